@@ -1,0 +1,13 @@
+package app.account
+
+class ItemDeleteJob(
+    private val owner: AccountViewModel,
+    private val type: String,
+    private val id: String,
+    private val requestId: String,
+) {
+    suspend operator fun invoke() {
+        // The returned value is not used, so no state is emitted here.
+        owner.profileRepository.deleteItem(type, id, requestId)
+    }
+}

@@ -1,0 +1,22 @@
+package app.account
+
+import android.net.Uri
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+class UriUploadJob(
+    private val owner: AccountViewModel,
+    private val uri: Uri,
+) {
+    suspend operator fun invoke() {
+        owner.preferences.upload(uri)
+            .onFailure { e -> e.message }
+            .onSuccess {
+                // Seeding runs in a separate coroutine on viewModelScope, so invoke returns
+                // without waiting for it.
+                owner.viewModelScope.launch {
+                    MyProjectDetailDtoCompanion(owner).seedFromServer()
+                }
+            }
+    }
+}

@@ -1,0 +1,15 @@
+package app.answers
+
+import app.icons.CommentCreateState
+
+/**
+ * Clear last comment error state
+ * @FlowState: removes error text
+ * @return nothing is returned, state is updated via flow
+ */
+internal suspend fun TicketViewModel.clearCommentErrorCoroutine() {
+    var flow = actionsFlow
+    var createState = flow.value as CommentCreateState
+    // The copy keeps every other field, and only requestError becomes empty.
+    flow.emit(createState.copy(requestError = ""))
+}

@@ -1,0 +1,10 @@
+package app.auth.dto;
+
+public final class RegistrationDtoCompanion {
+    /**
+     * Returns the shared singleton, not a new instance.
+     */
+    public final W8.a_2 serializer() {
+        return RegistrationDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.calendar;
+
+import base.Unit;
+import base.ValuePair;
+import channels.WriteBodyBlock;
+import collections.AppUtils;
+import content.OutgoingContent;
+import app.coroutines.CoroutineContext;
+import functions.Action;
+import functions.Callback1;
+import internal.KClass;
+import io.ktor.utils.io.M_2;
+import jobs.SharedScope;
+import task.entity.TaskSubtaskEntity;
+import types.TypeToken;
+
+/**
+ * Mode 0 calls value with role as a subtask. Mode 1 returns a one-element list pairing value and
+ * role. Other modes pass value and a WriteBodyBlock to M_2.x.
+ */
+public final class ActionDispatch implements Action {
+    // Selects which action runs and how value and role are read.
+    public final int mode;
+    public final Object value;
+    public final Object role;
+
+    public ActionDispatch(int i, Object obj, Object obj2) {
+        this.mode = i;
+        this.value = obj;
+        this.role = obj2;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.mode;
+        // value and role have no fixed type and each mode casts them, so a mode used with the
+        // wrong objects throws ClassCastException.
+        Object obj = value;
+        switch (i) {
+            case 0:
+            ((Callback1) obj).invoke((TaskSubtaskEntity) role);
+            return Unit.INSTANCE;
+
+            case 1:
+            return AppUtils.listOf(new ValuePair((TypeToken) obj, (KClass) role));
+
+            default:
+            SharedScope scope = SharedScope.INSTANCE;
+            WriteBodyBlock it = new WriteBodyBlock((OutgoingContent) role, null);
+            // The result is field a of what M_2.x returns.
+            return M_2.x(scope, (CoroutineContext) obj, it, 2).a;
+        }
+    }
+}

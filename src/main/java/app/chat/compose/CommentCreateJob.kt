@@ -1,0 +1,19 @@
+package app.chat.compose
+
+class CommentCreateJob(
+    private val owner: TaskDetailViewModel,
+    private val content: String,
+    private val attachments: List<Comment.Attachment>,
+) {
+    suspend operator fun invoke() {
+        // Makes the state visible and clears earlier error text before the request starts.
+        owner.commentCreateState.emit(owner.commentCreateState.value.copy(errorMessage = "", isVisible = true, isError = false))
+        owner.subtaskRepository.postComment(owner.taskId, content, attachments)
+            .onSuccess {
+                // On success the error becomes null rather than empty, and the state is hidden.
+                owner.commentCreateState.emit(owner.commentCreateState.value.copy(errorMessage = null, isVisible = false))
+                owner.observeTaskChanges()
+            }
+            .onFailure { e -> owner.commentCreateState.emit(owner.commentCreateState.value.copy(isError = false, errorMessage = e.message ?: "Comment create error")) }
+    }
+}

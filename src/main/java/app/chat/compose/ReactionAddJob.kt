@@ -1,0 +1,15 @@
+package app.chat.compose
+
+class ReactionAddJob(
+    private val owner: TaskDetailViewModel,
+    private val emoji: String,
+) {
+    suspend operator fun invoke() {
+        // The emoji is sent with the task id; a null failure message falls back to fixed text.
+        owner.sessionStore.fetchProjectStatus(owner.taskId, emoji)
+            .onFailure { e -> owner.reactionErrorReporter.emit(e.message ?: "Ошибка добавления реакции") }
+            .onSuccess {
+                owner.observeTaskChanges()
+            }
+    }
+}

@@ -1,0 +1,23 @@
+package app.chat.compose;
+
+import app.datastore.flow.SuspendTransform;
+
+public final class TaskSyncContinuation extends l8.c_2 {
+    public int label;
+    public Object result;
+    public final SuspendTransform machine;
+
+    public TaskSyncContinuation(SuspendTransform machine, j8.c_2 continuation) {
+        super(continuation);
+        this.machine = machine;
+    }
+
+    @Override
+    public final Object w(Object obj) {
+        this.result = obj;
+        // Sets the sign bit and keeps the low bits. Label 3 becomes -2147483645 before the machine
+        // is resumed.
+        this.label |= Integer.MIN_VALUE;
+        return this.machine.d(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.chat.compose
+
+import android.net.Uri
+
+internal class UriLoader(
+    private val host: TaskDetailViewModel,
+    private val uri: Uri,
+) {
+    suspend fun run() {
+        host.fileRepository.readUriStream(host.taskId, uri)
+            .onSuccess {
+                // The current task is refreshed first, then the parent's background run is
+                // started.
+                host.observeTaskChanges()
+                val parentId = host.parentId
+                // Skipped for a null or blank parentId; a parent failure does not undo the
+                // successful read.
+                if (!parentId.isNullOrBlank()) {
+                    host.taskRepository.runInBackground(parentId)
+                        .onFailure { e -> e.message }
+                }
+            }
+            .onFailure { e ->
+                e.message
+            }
+    }
+}

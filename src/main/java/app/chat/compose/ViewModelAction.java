@@ -1,0 +1,35 @@
+package app.chat.compose;
+
+/**
+ * Kind 0 starts a TaskDeleteJob instead of calling the view model directly. Every kind other than
+ * 0, 1 and 2 dismisses the dialog.
+ */
+public final class ViewModelAction implements u8.a_2 {
+    public final int kind;
+    public final TaskDetailViewModel viewModel;
+
+    public ViewModelAction(TaskDetailViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0: {
+                TaskDetailViewModel taskDetailViewModel = this.viewModel;
+                J8.E_2.w(androidx.lifecycle.Q_2.i(taskDetailViewModel), null, null, new TaskDeleteJob(taskDetailViewModel, null), 3);
+                return f8.z_2.a;
+            }
+            case 1:
+                this.viewModel.refresh();
+                return f8.z_2.a;
+            case 2:
+                this.viewModel.complete();
+                return f8.z_2.a;
+            default:
+                this.viewModel.dismissDialog();
+                return f8.z_2.a;
+        }
+    }
+}

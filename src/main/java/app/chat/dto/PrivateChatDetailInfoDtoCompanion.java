@@ -1,0 +1,10 @@
+package app.chat.dto;
+
+public final class PrivateChatDetailInfoDtoCompanion {
+    /**
+     * Returns the one shared serializer; no new instance is made per call.
+     */
+    public final W8.a_2 serializer() {
+        return PrivateChatDetailInfoDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.chat.ui;
+
+import app.model.category.MyProjectEntity;
+
+import android.content.Context;
+
+import f8.z_2;
+
+import u8.c_2;
+import u8.e;
+
+import v8.i_2;
+
+public final class ShowStringResourceAction implements c_2 {
+    public final Context context;
+
+    public final e presenter;
+    public final MyProjectEntity target;
+
+    public ShowStringResourceAction(e presenter, MyProjectEntity target, Context context) {
+        this.presenter = presenter;
+        this.target = target;
+        this.context = context;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        MyProjectEntity projectsPend = (MyProjectEntity) obj;
+        i_2.f(projectsPend, "it");
+
+        // The text is resolved through the stored context at call time. The presenter then
+        // receives it together with the stored target.
+        String string = this.context.getString(2131821020);
+        i_2.e(string, "getString(...)");
+
+        this.presenter.j(this.target, string);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,135 @@
+package app.chat.ui2;
+
+// kind selects the check or state change performed on stateHolder.
+public final class CreateChatValidator implements u8.a_2 {
+  public final int kind;
+  public final P.Y_2 stateHolder;
+
+  public CreateChatValidator(P.Y_2 mutableState, int kind) {
+    this.kind = kind;
+    this.stateHolder = mutableState;
+  }
+
+  @Override
+  public final Object b() {
+    switch (this.kind) {
+      case 0: {
+        String description = ((CreateChatState) this.stateHolder.getValue()).description;
+        // The description passes only when it is non-null, not caught by K0, and 6 to 255
+        // characters long: 5 fails, 255 passes.
+        return Boolean.valueOf((((description == null || D8.i_2.K0(description)) ? false : true) && ((CreateChatState) this.stateHolder.getValue()).description.length() > 5) && ((CreateChatState) this.stateHolder.getValue()).description.length() <= 255);
+      }
+      case 1:
+        this.stateHolder.setValue(Boolean.FALSE);
+        return f8.z_2.a;
+      case 2: {
+        String title = ((CreateChatState) this.stateHolder.getValue()).title;
+        // The title must be 3 to 20 characters: 2 fails, 20 passes, 21 fails.
+        return Boolean.valueOf((((title == null || D8.i_2.K0(title)) ? false : true) && ((CreateChatState) this.stateHolder.getValue()).title.length() > 2) && ((CreateChatState) this.stateHolder.getValue()).title.length() <= 20);
+      }
+      case 3: {
+        String description = ((CreateChatState) this.stateHolder.getValue()).description;
+        // Same rule as kind 0.
+        return Boolean.valueOf((((description == null || D8.i_2.K0(description)) ? false : true) && ((CreateChatState) this.stateHolder.getValue()).description.length() > 5) && ((CreateChatState) this.stateHolder.getValue()).description.length() <= 255);
+      }
+      case 4:
+        // Toggles need a non-null Boolean; a null value throws NullPointerException on unboxing.
+        this.stateHolder.setValue(!((Boolean) this.stateHolder.getValue()));
+        return f8.z_2.a;
+      case 5:
+        this.stateHolder.setValue(Boolean.FALSE);
+        return f8.z_2.a;
+      case 6:
+        this.stateHolder.setValue(!((Boolean) this.stateHolder.getValue()));
+        return f8.z_2.a;
+      case 7:
+        this.stateHolder.setValue(Boolean.FALSE);
+        return f8.z_2.a;
+      case 8: {
+        Boolean value = Boolean.FALSE;
+        this.stateHolder.setValue(value);
+        return f8.z_2.a;
+      }
+      case 9:
+        this.stateHolder.setValue(!((Boolean) this.stateHolder.getValue()));
+        return f8.z_2.a;
+      case 10:
+        this.stateHolder.setValue(Boolean.FALSE);
+        return f8.z_2.a;
+      case 11: {
+        Boolean value = Boolean.FALSE;
+        this.stateHolder.setValue(value);
+        return f8.z_2.a;
+      }
+      case 12:
+        this.stateHolder.setValue(!((Boolean) this.stateHolder.getValue()));
+        return f8.z_2.a;
+      case 13:
+        this.stateHolder.setValue(Boolean.FALSE);
+        return f8.z_2.a;
+      case 14:
+        // Kinds 14 and 15 clear the holder to null.
+        this.stateHolder.setValue(null);
+        return f8.z_2.a;
+      case 15:
+        this.stateHolder.setValue(null);
+        return f8.z_2.a;
+      case 16: {
+        String text = (String) this.stateHolder.getValue();
+        // Requires b1(text) to be longer than 1 character and the raw text shorter than 250; 250
+        // characters fails.
+        return Boolean.valueOf(D8.i_2.b1(text).toString().length() > 1 && ((String) this.stateHolder.getValue()).length() < 250);
+      }
+      case 17: {
+        String text = ((Q0.A_2) this.stateHolder.getValue()).a.l;
+        // Only the lower bound applies here, with no upper limit.
+        return Boolean.valueOf(D8.i_2.b1(text).toString().length() > 1);
+      }
+      case 18:
+        this.stateHolder.setValue(Boolean.FALSE);
+        return f8.z_2.a;
+      case 19:
+        this.stateHolder.setValue(!((Boolean) this.stateHolder.getValue()));
+        return f8.z_2.a;
+      case 20:
+        this.stateHolder.setValue(Boolean.FALSE);
+        return f8.z_2.a;
+      case 21:
+        this.stateHolder.setValue(Boolean.TRUE);
+        return f8.z_2.a;
+      case 22: {
+        U1.k entry = (U1.k) this.stateHolder.getValue();
+        U1.z_2 destination = entry != null ? entry.m : null;
+        // True only when the current entry's destination route equals "support/list"; a null entry
+        // or destination gives false.
+        return Boolean.valueOf(v8.i_2.a(destination != null ? destination.r : null, "support/list"));
+      }
+      case 23: {
+        Boolean value = Boolean.TRUE;
+        this.stateHolder.setValue(value);
+        return f8.z_2.a;
+      }
+      case 24:
+        this.stateHolder.setValue(!((Boolean) this.stateHolder.getValue()));
+        return f8.z_2.a;
+      case 25:
+        this.stateHolder.setValue(Boolean.FALSE);
+        return f8.z_2.a;
+      case 26:
+        this.stateHolder.setValue(Boolean.TRUE);
+        return f8.z_2.a;
+      case 27:
+        this.stateHolder.setValue(!((Boolean) this.stateHolder.getValue()));
+        return f8.z_2.a;
+      case 28:
+        this.stateHolder.setValue(Boolean.FALSE);
+        return f8.z_2.a;
+      default: {
+        Boolean value = Boolean.FALSE;
+        // Kinds above 28, or negative kinds, set FALSE.
+        this.stateHolder.setValue(value);
+        return f8.z_2.a;
+      }
+    }
+  }
+}

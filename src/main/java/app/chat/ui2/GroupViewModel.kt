@@ -1,0 +1,82 @@
+package app.chat.ui2
+
+import android.net.Uri
+import androidx.lifecycle.ViewModel
+import app.chat.GroupRepository
+import app.chat.ProfileSearchApi
+import app.chat.UserProfileSource
+import app.download.TicketAttachmentRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/**
+ * Each mutable flow is also exposed as a read-only StateFlow. The coroutines in this package write
+ * to the mutable ones directly.
+ */
+class GroupViewModel(
+    val repo: GroupRepository,
+    val dataSource: UserProfileSource,
+    attachments: TicketAttachmentRepository,
+    val sender: ProfileSearchApi,
+) : ViewModel() {
+    val stateFlow = MutableStateFlow(CreateChatState())
+    val state: StateFlow<CreateChatState> = stateFlow.asStateFlow()
+    val groupFlow =
+        MutableStateFlow(ParticipantsState("", emptyList(), emptyList<Invitee>()))
+    val group: StateFlow<ParticipantsState> = groupFlow.asStateFlow()
+
+    /**
+     * Invitee kinds other than AddedUser are a no-op here.
+     */
+    suspend fun deleteMember(groupId: String, item: Invitee) {
+        if (item is AddedUser) {
+            dataSource.fetchProfileWithRetry(groupId, item.user.id)
+        }
+    }
+
+    /**
+     * An item equal to one already added is ignored.
+     */
+    fun addItem(item: Invitee) {
+        val current = group.value.addedParticipants
+        if (!current.contains(item)) {
+            while (true) {
+                val value = groupFlow.value
+                val updated = groupFlow.compareAndSet(
+
+                    value,
+
+                    ParticipantsState(
+
+                        "",
+
+                        emptyList(),
+
+                        value.addedParticipants + item,
+
+                    ),
+                )
+                if (updated) {
+                    break
+                }
+            }
+        }
+    }
+
+    /**
+     * groupId receives the identifier returned by createChat. The avatar may be null and is passed
+     * to updateGroup unchanged.
+     */
+    suspend fun uploadAvatar(
+        groupId: String,
+        name: String,
+        description: String,
+        avatar: Uri?,
+    ) {
+        val result = repo.updateGroup(groupId, name, description, avatar)
+        if (result.isFailure) {
+            result.exceptionOrNull()?.message
+        }
+    }
+}

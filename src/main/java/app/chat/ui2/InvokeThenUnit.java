@@ -1,0 +1,119 @@
+package app.chat.ui2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Runs the wrapped action and returns Unit. The result of delegate.invoke() is discarded, and any
+ * exception it throws reaches the caller unchanged.
+ */
+public final class InvokeThenUnit implements Function0 {
+    public final int kind;
+    public final Function0 delegate;
+
+    /**
+     * Neither argument is checked. A null action only fails when invoke() runs, with a
+     * NullPointerException.
+     */
+    public InvokeThenUnit(int i, Function0 action) {
+        this.kind = i;
+        this.delegate = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every variant runs the delegate and returns Unit.
+        switch (this.kind) {
+            case 0:
+                this.delegate.invoke();
+                return Unit.INSTANCE;
+            case 1:
+                this.delegate.invoke();
+                return Unit.INSTANCE;
+            case 2:
+                this.delegate.invoke();
+                return Unit.INSTANCE;
+            case 3:
+                this.delegate.invoke();
+                return Unit.INSTANCE;
+            case 4:
+                this.delegate.invoke();
+                return Unit.INSTANCE;
+            case 5:
+                this.delegate.invoke();
+                return Unit.INSTANCE;
+            case 6:
+                this.delegate.invoke();
+                return Unit.INSTANCE;
+            case 7:
+                this.delegate.invoke();
+                return Unit.INSTANCE;
+            case 8:
+                this.delegate.invoke();
+                return Unit.INSTANCE;
+            case 9:
+                this.delegate.invoke();
+                return Unit.INSTANCE;
+            case 10:
+                this.delegate.invoke();
+                return Unit.INSTANCE;
+            case 11:
+                this.delegate.invoke();
+                return Unit.INSTANCE;
+            case 12:
+                this.delegate.invoke();
+                return Unit.INSTANCE;
+            case 13:
+                this.delegate.invoke();
+                return Unit.INSTANCE;
+            case 14:
+                this.delegate.invoke();
+                return Unit.INSTANCE;
+            case 15:
+                this.delegate.invoke();
+                return Unit.INSTANCE;
+            case 16:
+                this.delegate.invoke();
+                return Unit.INSTANCE;
+            case 17:
+                this.delegate.invoke();
+                return Unit.INSTANCE;
+            case 18:
+                this.delegate.invoke();
+                return Unit.INSTANCE;
+            case 19:
+                this.delegate.invoke();
+                return Unit.INSTANCE;
+            case 20:
+                this.delegate.invoke();
+                return Unit.INSTANCE;
+            case 21:
+                this.delegate.invoke();
+                return Unit.INSTANCE;
+            case 22:
+                this.delegate.invoke();
+                return Unit.INSTANCE;
+            case 23:
+                this.delegate.invoke();
+                return Unit.INSTANCE;
+            case 24:
+                this.delegate.invoke();
+                return Unit.INSTANCE;
+            case 25:
+                this.delegate.invoke();
+                return Unit.INSTANCE;
+            case 26:
+                this.delegate.invoke();
+                return Unit.INSTANCE;
+            case 27:
+                this.delegate.invoke();
+                return Unit.INSTANCE;
+            case 28:
+                this.delegate.invoke();
+                return Unit.INSTANCE;
+            default:
+                this.delegate.invoke();
+                return Unit.INSTANCE;
+        }
+    }
+}

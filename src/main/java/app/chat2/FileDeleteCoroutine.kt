@@ -1,0 +1,24 @@
+package app.chat2
+
+suspend fun ProjectViewModel.fileDeleteCoroutine(path: String) {
+    // Clear the error and show progress before calling the repository.
+    _actionState.emit(
+        _actionState.value.copy(isError = "", isInProgress = true, isSuccess = false)
+    )
+    var result = ticketAttachmentRepository.resolveFileName(projectId, path)
+    if (result.isSuccess) {
+        launchInitialLoad()
+        _actionState.emit(
+            _actionState.value.copy(isError = null, isInProgress = false)
+        )
+    }
+    result.onFailure {
+        // Uses fixed text when the failure carries no message.
+        _actionState.emit(
+            _actionState.value.copy(
+                isError = it.message ?: "File delete error",
+                isSuccess = false
+            )
+        )
+    }
+}

@@ -1,0 +1,23 @@
+package app.chat2
+
+import android.net.Uri
+import app.compose.util.UriFileUtils
+import app.state.ErrorEvent
+
+suspend fun ProjectViewModel.fileLoadCoroutine(uri: Uri) {
+    // The name is passed on without its extension.
+    val fileName = UriFileUtils.getFileNameWithoutExtension(getApplication(), uri)
+    var result = ticketAttachmentRepository.fetchTicket(projectId, fileName, uri)
+    result.onFailure {
+        it.message
+        // Failures are sent out as an error event rather than stored as state.
+        val errorEvent = ErrorEvent(
+            it.message ?: "Ошибка загрузки файла",
+            3
+        )
+        _errorEvents.emit(errorEvent)
+    }
+    if (result.isSuccess) {
+        launchInitialLoad()
+    }
+}

@@ -1,0 +1,46 @@
+package app.chat2
+
+suspend fun ProjectViewModel.joinRequestCoroutine(id: String) {
+    // The compareAndSet loop re-reads the state and retries if another writer changed it, so
+    // concurrent updates are not lost.
+    while (true) {
+        val prev = _joinRequestState.value
+        val next = prev.copy(
+            requestError = "",
+            isRequestInProgress = true,
+            isRequestSuccess = false
+        )
+        if (_joinRequestState.compareAndSet(prev, next)) {
+            break
+        }
+    }
+    val result = joinRepository.requestJoin(id)
+    // On success, progress is cleared and the error is set to null.
+    if (result.isSuccess) {
+        launchInitialLoad()
+        while (true) {
+            val prev = _joinRequestState.value
+            val next = prev.copy(
+                requestError = null,
+                isRequestInProgress = false
+            )
+            if (_joinRequestState.compareAndSet(prev, next)) {
+                break
+            }
+        }
+    }
+    // The message is computed once, outside the loop, so every retry reuses it.
+    result.onFailure { throwable ->
+        val message = throwable.message ?: "Join request error"
+        while (true) {
+            val prev = _joinRequestState.value
+            val next = prev.copy(
+                requestError = message,
+                isRequestSuccess = false
+            )
+            if (_joinRequestState.compareAndSet(prev, next)) {
+                break
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.chat2;
+
+import app.model.category.CategoryEntity;
+
+public final class NameSelectionAction implements u8.a_2 {
+    public final u8.c_2 callback;
+    public final CategoryEntity fileItem;
+    public final int index;
+
+    public NameSelectionAction(u8.c_2 onFileClick, CategoryEntity fileItem, int index) {
+        this.index = index;
+        this.callback = onFileClick;
+        this.fileItem = fileItem;
+    }
+
+    /**
+     * Every branch does the same thing: it passes fileItem.id to callback.l and returns f8.z_2.a.
+     * The index changes nothing observable, so any int behaves alike.
+     */
+    @Override
+    public final Object b() {
+        switch (index) {
+            case 0: {
+                String id = this.fileItem.id;
+                this.callback.l(id);
+                return f8.z_2.a;
+            }
+            case 1: {
+                String id = this.fileItem.id;
+                this.callback.l(id);
+                return f8.z_2.a;
+            }
+            case 2: {
+                String id = this.fileItem.id;
+                this.callback.l(id);
+                return f8.z_2.a;
+            }
+            default: {
+                String id = this.fileItem.id;
+                this.callback.l(id);
+                return f8.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.chat2
+
+import app.icons.SyncEntityType
+import app.model.category.MyProjectFileCommentEntity
+
+suspend fun ProjectViewModel.projectCommentSaveCoroutine(comment: MyProjectFileCommentEntity) {
+    // Syncs the comment as PROJECT_COMMENT, attributed to the current user.
+    syncRepository.syncItem(
+        comment.id,
+        comment.name,
+        comment.type,
+        SyncEntityType.PROJECT_COMMENT,
+        currentUserId
+    )
+}

@@ -1,0 +1,29 @@
+package app.chat2
+
+suspend fun ProjectViewModel.projectRestoreCoroutine() {
+    // The comment-remove state is reused to report restore progress.
+    _commentRemoveState.emit(
+        _commentRemoveState.value.copy(
+            requestError = "",
+            isRequestInProgress = true,
+            isRequestSuccess = false
+        )
+    )
+    var result = projectRestoreRepository.restoreProject(projectId)
+    if (result.isSuccess) {
+        launchInitialLoad()
+        // On success only the error is cleared; the other fields keep their values.
+        _commentRemoveState.emit(
+            _commentRemoveState.value.copy(requestError = null)
+        )
+    }
+    result.onFailure {
+        // Uses fixed text when the exception has no message.
+        _commentRemoveState.emit(
+            _commentRemoveState.value.copy(
+                requestError = it.message ?: "Project restore error",
+                isRequestSuccess = false
+            )
+        )
+    }
+}

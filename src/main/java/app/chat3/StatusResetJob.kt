@@ -1,0 +1,10 @@
+package app.chat3
+
+class StatusResetJob(
+    private val chat: ChatViewModel
+) {
+    suspend fun run() {
+        // Clears only requestError and keeps every other field of the selected-user state.
+        chat.getSelectedUserFlow().emit(chat.getSelectedUserFlow().value.copy(requestError = ""))
+    }
+}

@@ -1,0 +1,19 @@
+package app.coroutine
+
+import P.Y_2
+import androidx.compose.runtime.snapshotFlow
+import app.dates.DateRangeState
+import kotlinx.coroutines.CoroutineScope
+
+class RefreshSyncJob(
+    private val source: DateRangeState,
+    private val store: Y_2
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // snapshotFlow emits only when current() changes, and collect runs until cancelled.
+        snapshotFlow { source.current() }
+            .collect { questionnaire ->
+                source.update(questionnaire, store)
+            }
+    }
+}

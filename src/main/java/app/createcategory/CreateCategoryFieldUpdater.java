@@ -1,0 +1,56 @@
+package app.createcategory;
+
+import android.net.Uri;
+
+import M8.n0_2;
+
+import f8.z_2;
+
+import v8.i_2;
+
+/**
+ * kind 0 sets the category image from a Uri; any other kind sets the name from a String.
+ */
+public final class CreateCategoryFieldUpdater implements u8.c_2 {
+    public final int kind;
+    public final ProjectListViewModel viewModel;
+
+    public CreateCategoryFieldUpdater(ProjectListViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object l(Object input) {
+        switch (this.kind) {
+            case 0:
+                Uri uri = (Uri) input;
+                i_2.f(uri, "it");
+                ProjectListViewModel viewModel = this.viewModel;
+
+                // retry until the image update is applied atomically
+                n0_2 flow;
+                Object value;
+                do {
+                    flow = viewModel.stateFlow;
+                    value = flow.getValue();
+                } while (!flow.j(value, CreateCategoryState.copy((CreateCategoryState) value, uri, null, null, false, false, null, 62)));
+
+                return z_2.a;
+            default:
+                String text = (String) input;
+                i_2.f(text, "it");
+                ProjectListViewModel viewModelb = this.viewModel;
+
+                // retry until the name update is applied atomically
+                n0_2 flowb;
+                Object valueb;
+                do {
+                    flowb = viewModelb.stateFlow;
+                    valueb = flowb.getValue();
+                } while (!flowb.j(valueb, CreateCategoryState.copy((CreateCategoryState) valueb, null, text, null, false, false, null, 61)));
+
+                return z_2.a;
+        }
+    }
+}

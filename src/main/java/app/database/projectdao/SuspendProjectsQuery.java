@@ -1,0 +1,26 @@
+package app.database.projectdao;
+
+import app.common.AppHelpers;
+
+import java.util.List;
+
+public final class SuspendProjectsQuery extends l8.c_2 {
+
+    public Object result;
+    public MyProjectsRepository repository;
+    public List pending;
+    public int labelBits;
+
+    public SuspendProjectsQuery(j8.c_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object w(Object obj) {
+        this.result = obj;
+        // Stores the resumed value and sets the top bit of labelBits, then re-enters
+        // AppHelpers.uploadList with this object as its last argument.
+        this.labelBits |= Integer.MIN_VALUE;
+        return AppHelpers.uploadList(null, null, this);
+    }
+}

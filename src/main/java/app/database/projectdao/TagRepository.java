@@ -1,0 +1,22 @@
+package app.database.projectdao;
+
+import app.database.dao.RepositoryFlow;
+
+import app.time.DateTimeConverter;
+
+/**
+ * Holds the database and a RepositoryFlow built with selector 8 and this repository.
+ */
+public final class TagRepository {
+
+    public final d2.C_2 database;
+
+    public final RepositoryFlow repositoryFlow;
+
+    public final DateTimeConverter dateTimeConverter = new DateTimeConverter(8);
+
+    public TagRepository(d2.C_2 database) {
+        this.database = database;
+        this.repositoryFlow = new RepositoryFlow(8, this);
+    }
+}

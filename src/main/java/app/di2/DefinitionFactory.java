@@ -1,0 +1,344 @@
+package app.di2;
+
+import A.H_2;
+
+import C3.D_2;
+
+import J8.O_2;
+
+import P.c0_2;
+
+import X4.l_2;
+
+import android.content.Context;
+
+import app.download.TicketAttachmentRepository;
+import app.download.UploadManager;
+import app.auth.AuthRepository;
+import app.comments.CommentRepository;
+import app.common.Formatting;
+import app.state2.ConfigRepository;
+import app.tasks3.AssignmentDao;
+import app.tasks3.AttachmentDao;
+import app.tasks3.ItemDao;
+import app.tasks3.ProgressRepository;
+import app.tasks3.TaskDao;
+import app.database.files.RequestHolder;
+import app.tasks4.TaskRepository;
+import feature.toggle.CommentChatToggle;
+
+import com.task.tasktrackingsocial.App;
+import com.task.tasktrakingsocial.database.ProjectDatabase;
+import com.task.tasktrakingsocial.database.TaskDatabase;
+
+import d2.x_2;
+
+import app.util.m_2;
+import app.util.n_2;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.List;
+
+import v8.i_2;
+import v8.u_2;
+
+// One class for many two-argument definitions; kind picks the one that runs.
+public final class DefinitionFactory implements u8.e {
+
+    /**
+     * Cases 0 to 28 are explicit; every other value, including negatives, builds a TaskRepository.
+     */
+    public final int kind;
+
+    public DefinitionFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        // Only the serializer cases 21 and 22 use this module.
+        D_2 defaultModule = d9.a_2.a;
+        switch (kind) {
+            case 0: {
+                L9.a_2 scope = (L9.a_2) obj;
+                // Cases 0 and 2 to 9 each fetch ProjectDatabase under the "project_database"
+                // qualifier and return one of its DAOs; that qualifier must match the one the
+                // database is registered under.
+                return ((ProjectDatabase) scope.a(null,
+                        Formatting.namedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "project_database"),
+                        u_2.a(ProjectDatabase.class))).projectDao();
+            }
+            // Builds the project database itself; keep its options in step with case 12.
+            case 1: {
+                L9.a_2 scope = (L9.a_2) obj;
+                I9.a_2 parameters = (I9.a_2) obj2;
+                i_2.f(scope, "$this$single");
+                i_2.f(parameters, "it");
+                // Context is resolved by type alone, with no qualifier.
+                Context context = (Context) scope.a(null, null, u_2.a(Context.class));
+                DatabaseProvider factory = DatabaseProvider.projectProvider;
+                String databaseName = "project";
+                // A name that fails this check makes the definition throw IllegalArgumentException
+                // the first time it is resolved.
+                if (D8.i_2.K0(databaseName)) {
+                    throw new IllegalArgumentException("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
+                }
+                // The provider must match the class passed here, projectProvider for
+                // ProjectDatabase; a mismatched index gives a database of another type.
+                x_2 builder = new x_2(u_2.a(ProjectDatabase.class), databaseName, factory, context);
+                // The same four options are set in case 12, so both databases are built alike.
+                builder.o_3 = false;
+                builder.p = true;
+                builder.q = true;
+                builder.r = new p2.d_2();
+                Q8.e ioContext = O_2.a;
+                builder.b(Q8.d_2.n);
+                // The cast holds only while the class and provider above stay matched.
+                return (ProjectDatabase) builder.a();
+            }
+            case 2: {
+                L9.a_2 scope = (L9.a_2) obj;
+                return ((ProjectDatabase) scope.a(null,
+                        Formatting.namedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "project_database"),
+                        u_2.a(ProjectDatabase.class))).memberDao();
+            }
+            case 3: {
+                L9.a_2 scope = (L9.a_2) obj;
+                return ((ProjectDatabase) scope.a(null,
+                        Formatting.namedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "project_database"),
+                        u_2.a(ProjectDatabase.class))).statusDao();
+            }
+            case 4: {
+                L9.a_2 scope = (L9.a_2) obj;
+                return ((ProjectDatabase) scope.a(null,
+                        Formatting.namedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "project_database"),
+                        u_2.a(ProjectDatabase.class))).boardDao();
+            }
+            case 5: {
+                L9.a_2 scope = (L9.a_2) obj;
+                return ((ProjectDatabase) scope.a(null,
+                        Formatting.namedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "project_database"),
+                        u_2.a(ProjectDatabase.class))).columnDao();
+            }
+            case 6: {
+                L9.a_2 scope = (L9.a_2) obj;
+                return ((ProjectDatabase) scope.a(null,
+                        Formatting.namedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "project_database"),
+                        u_2.a(ProjectDatabase.class))).labelDao();
+            }
+            case 7: {
+                L9.a_2 scope = (L9.a_2) obj;
+                return ((ProjectDatabase) scope.a(null,
+                        Formatting.namedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "project_database"),
+                        u_2.a(ProjectDatabase.class))).sprintDao();
+            }
+            case 8: {
+                L9.a_2 scope = (L9.a_2) obj;
+                return ((ProjectDatabase) scope.a(null,
+                        Formatting.namedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "project_database"),
+                        u_2.a(ProjectDatabase.class))).invitationDao();
+            }
+            case 9: {
+                L9.a_2 scope = (L9.a_2) obj;
+                return ((ProjectDatabase) scope.a(null,
+                        Formatting.namedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "project_database"),
+                        u_2.a(ProjectDatabase.class))).activityDao();
+            }
+            // Cases 10, 11 and 13 to 20 fetch TaskDatabase under "task_database" and return one
+            // DAO each.
+            case 10: {
+                L9.a_2 scope = (L9.a_2) obj;
+                return ((TaskDatabase) scope.a(null,
+                        Formatting.namedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "task_database"),
+                        u_2.a(TaskDatabase.class))).taskDao();
+            }
+            case 11: {
+                L9.a_2 scope = (L9.a_2) obj;
+                return ((TaskDatabase) scope.a(null,
+                        Formatting.namedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "task_database"),
+                        u_2.a(TaskDatabase.class))).subtaskDao();
+            }
+            // Task database counterpart of case 1, using name "task" and taskProvider.
+            case 12: {
+                L9.a_2 scope = (L9.a_2) obj;
+                I9.a_2 parameters = (I9.a_2) obj2;
+                i_2.f(scope, "$this$single");
+                i_2.f(parameters, "it");
+                Context context = (Context) scope.a(null, null, u_2.a(Context.class));
+                DatabaseProvider factory = DatabaseProvider.taskProvider;
+                String databaseName = "task";
+                // Same empty-name guard as in case 1.
+                if (D8.i_2.K0(databaseName)) {
+                    throw new IllegalArgumentException("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
+                }
+                // taskProvider must stay paired with TaskDatabase.
+                x_2 builder = new x_2(u_2.a(TaskDatabase.class), databaseName, factory, context);
+                builder.o_3 = false;
+                builder.p = true;
+                builder.q = true;
+                builder.r = new p2.d_2();
+                Q8.e ioContext = O_2.a;
+                builder.b(Q8.d_2.n);
+                return (TaskDatabase) builder.a();
+            }
+            case 13: {
+                L9.a_2 scope = (L9.a_2) obj;
+                return ((TaskDatabase) scope.a(null,
+                        Formatting.namedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "task_database"),
+                        u_2.a(TaskDatabase.class))).commentDao();
+            }
+            case 14: {
+                L9.a_2 scope = (L9.a_2) obj;
+                return ((TaskDatabase) scope.a(null,
+                        Formatting.namedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "task_database"),
+                        u_2.a(TaskDatabase.class))).attachmentDao();
+            }
+            case 15: {
+                L9.a_2 scope = (L9.a_2) obj;
+                return ((TaskDatabase) scope.a(null,
+                        Formatting.namedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "task_database"),
+                        u_2.a(TaskDatabase.class))).checklistDao();
+            }
+            case 16: {
+                L9.a_2 scope = (L9.a_2) obj;
+                return ((TaskDatabase) scope.a(null,
+                        Formatting.namedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "task_database"),
+                        u_2.a(TaskDatabase.class))).reminderDao();
+            }
+            case 17: {
+                L9.a_2 scope = (L9.a_2) obj;
+                return ((TaskDatabase) scope.a(null,
+                        Formatting.namedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "task_database"),
+                        u_2.a(TaskDatabase.class))).tagDao();
+            }
+            case 18: {
+                L9.a_2 scope = (L9.a_2) obj;
+                return ((TaskDatabase) scope.a(null,
+                        Formatting.namedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "task_database"),
+                        u_2.a(TaskDatabase.class))).timeLogDao();
+            }
+            case 19: {
+                L9.a_2 scope = (L9.a_2) obj;
+                return ((TaskDatabase) scope.a(null,
+                        Formatting.namedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "task_database"),
+                        u_2.a(TaskDatabase.class))).assigneeDao();
+            }
+            case 20: {
+                L9.a_2 scope = (L9.a_2) obj;
+                return ((TaskDatabase) scope.a(null,
+                        Formatting.namedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "task_database"),
+                        u_2.a(TaskDatabase.class))).historyDao();
+            }
+            // Here the arguments are a class and its type arguments, not a scope and parameters.
+            case 21: {
+                B8.b_2 clazz = (B8.b_2) obj;
+                List types = (List) obj2;
+                i_2.f(clazz, "clazz");
+                i_2.f(types, "types");
+                // Argument serializers for types are resolved against defaultModule first, then
+                // used to build the serializer for clazz.
+                ArrayList argumentSerializers = x8.a_2.a0(defaultModule, types, true);
+                i_2.c(argumentSerializers);
+                return x8.a_2.R(clazz, argumentSerializers, new W8.g_2(0, types));
+            }
+            // Same lookup as case 21 but with variant 1 of W8.g_2 and a wrapped result.
+            case 22: {
+                B8.b_2 clazz = (B8.b_2) obj;
+                List types = (List) obj2;
+                i_2.f(clazz, "clazz");
+                i_2.f(types, "types");
+                ArrayList argumentSerializers = x8.a_2.a0(defaultModule, types, true);
+                i_2.c(argumentSerializers);
+                W8.a_2 serializer = x8.a_2.R(clazz, argumentSerializers, new W8.g_2(1, types));
+                // A null lookup stays null, while a found serializer is wrapped.
+                return serializer != null ? m9.d_2.E(serializer) : null;
+            }
+            // Saves calendar state as seven values in a fixed order; any restore must read the
+            // same indices.
+            case 23: {
+                Y.c_2 saverScope = (Y.c_2) obj;
+                Object[] values = new Object[7];
+                l_2 state = (l_2) obj2;
+                i_2.f(saverScope, "$this$listSaver");
+                i_2.f(state, "it");
+                // Index 0 comes from state.g(); indices 1 to 4 are read from state fields.
+                values[0] = state.g();
+                values[1] = (YearMonth) state.b.getValue();
+                values[2] = ((Z4.b_2) state.e.getValue()).l;
+                values[3] = (DayOfWeek) state.c.getValue();
+                values[4] = (Z4.e) state.d.getValue();
+                H_2 listState = state.f;
+                // Indices 5 and 6 come from the two values held by the list state.
+                values[5] = ((c0_2) listState.d.b).g();
+                values[6] = ((c0_2) listState.d.c).g();
+                // Reordering or adding entries changes the saved layout, so restore logic has to
+                // change with it.
+                return n_2.e0(values);
+            }
+            // Saves date range state as six values; the order is the saved layout.
+            case 24: {
+                Y.c_2 saverScope = (Y.c_2) obj;
+                Object[] values = new Object[6];
+                Y4.e state = (Y4.e) obj2;
+                i_2.f(saverScope, "$this$listSaver");
+                i_2.f(state, "it");
+                values[0] = (LocalDate) state.c.getValue();
+                values[1] = (LocalDate) state.d.getValue();
+                // Index 2 is the l field of the Z4.g_2 element that m_2.N0 picks from the current
+                // value's list.
+                values[2] = ((Z4.g_2) m_2.N0(((Z4.f_2) state.f.getValue()).l)).l;
+                values[3] = (DayOfWeek) state.e.getValue();
+                H_2 listState = state.j;
+                values[4] = ((c0_2) listState.d.b).g();
+                values[5] = ((c0_2) listState.d.c).g();
+                return n_2.e0(values);
+            }
+            // Both arguments are only checked; the result depends on neither.
+            case 25: {
+                L9.a_2 scope = (L9.a_2) obj;
+                I9.a_2 parameters = (I9.a_2) obj2;
+                int appMode = App.mode;
+                i_2.f(scope, "$this$single");
+                i_2.f(parameters, "it");
+                // Every resolution creates a new toggle.
+                return new CommentChatToggle();
+            }
+            // Cases 26 to 28 resolve v7.c_2 by type with no qualifier.
+            case 26: {
+                L9.a_2 scope = (L9.a_2) obj;
+                I9.a_2 parameters = (I9.a_2) obj2;
+                i_2.f(scope, "$this$single");
+                i_2.f(parameters, "it");
+                // Takes m8.a_2.k(scope) plus the v7.c_2 instance.
+                return new TicketAttachmentRepository(m8.a_2.k(scope), (v7.c_2) scope.a(null, null, u_2.a(v7.c_2.class)));
+            }
+            case 27: {
+                L9.a_2 scope = (L9.a_2) obj;
+                I9.a_2 parameters = (I9.a_2) obj2;
+                i_2.f(scope, "$this$single");
+                i_2.f(parameters, "it");
+                // Also needs a RequestHolder definition in the same scope.
+                return new UploadManager(m8.a_2.k(scope), (v7.c_2) scope.a(null, null, u_2.a(v7.c_2.class)), (RequestHolder) scope.a(null, null, u_2.a(RequestHolder.class)));
+            }
+            case 28: {
+                L9.a_2 scope = (L9.a_2) obj;
+                I9.a_2 parameters = (I9.a_2) obj2;
+                i_2.f(scope, "$this$single");
+                i_2.f(parameters, "it");
+                return new AuthRepository((v7.c_2) scope.a(null, null, u_2.a(v7.c_2.class)));
+            }
+            default: {
+                L9.a_2 scope = (L9.a_2) obj;
+                I9.a_2 parameters = (I9.a_2) obj2;
+                i_2.f(scope, "$this$single");
+                i_2.f(parameters, "it");
+                // Nine dependencies are resolved by type with no qualifier, and the constructor
+                // order must match TaskRepository's parameters.
+                return new TaskRepository((v7.c_2) scope.a(null, null, u_2.a(v7.c_2.class)), (TaskDao) scope.a(null, null, u_2.a(TaskDao.class)), (AssignmentDao) scope.a(null, null, u_2.a(AssignmentDao.class)), (ItemDao) scope.a(null, null, u_2.a(ItemDao.class)), (AttachmentDao) scope.a(null, null, u_2.a(AttachmentDao.class)), (ProgressRepository) scope.a(null, null, u_2.a(ProgressRepository.class)), (CommentRepository) scope.a(null, null, u_2.a(CommentRepository.class)), (CommentChatToggle) scope.a(null, null, u_2.a(CommentChatToggle.class)), (ConfigRepository) scope.a(null, null, u_2.a(ConfigRepository.class)));
+            }
+        }
+    }
+}

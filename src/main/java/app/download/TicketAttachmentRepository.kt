@@ -1,0 +1,87 @@
+package app.download
+
+import android.content.Context
+import android.net.Uri
+import app.common.apiError
+import app.common.getEncodedFileName
+import app.common.getMimeType
+import app.common.httpError
+import app.network.ApiResponse
+import app.upload.UploadFileToTicketResponseDto
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.isSuccess
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import multipart.FilePart
+import multipart.MultiPartFormContent
+import multipart.StreamPart
+import multipart.buildMultipartParts
+
+class TicketAttachmentRepository(
+    private val context: Context,
+    private val client: HttpClient
+) {
+
+    suspend fun uploadTicketFile(
+        ticketId: String,
+        fileName: String,
+        uri: Uri,
+    ): Result<Unit> = withContext(Dispatchers.IO) {
+        runCatching {
+            val multipartContent = buildStreamPart(fileName, uri)
+            val httpResponse: HttpResponse = client.post {
+                // A ticketId of 42 posts to ATTACHMENT_BASE followed by "42/file", with the id
+                // inserted unescaped.
+                url("${ATTACHMENT_BASE}$ticketId/file")
+                setBody(multipartContent)
+            }
+            // The body is read as ApiResponse before the status check, so error responses must
+            // decode too; a decode failure also ends as a failed Result.
+            val wrapper: ApiResponse<UploadFileToTicketResponseDto> = httpResponse.body()
+            val errors = wrapper.errors
+            // Success needs both a 2xx HTTP status and a "success" API status
+            if (!(httpResponse.status.isSuccess() && wrapper.status == "success")) {
+                // A 2xx response with a non-"success" status gives apiError; any non-2xx status
+                // gives httpError, whatever the body says.
+                if (httpResponse.status.isSuccess()) {
+                    throw apiError("API returned non-success status", errors)
+                }
+                throw httpError(httpResponse.status, errors)
+            }
+            Unit
+        }
+    }
+
+
+    // ──────────────────────────────────────────────────────────────────────────
+    // Internal builders
+    // ──────────────────────────────────────────────────────────────────────────
+    private fun buildBytesPart(uri: Uri, bytes: ByteArray): MultiPartFormContent {
+        val fn = context.getEncodedFileName(uri, null).orEmpty()
+        val mimeType = context.getMimeType(uri)
+        return MultiPartFormContent(buildMultipartParts {
+            add(FilePart(mimeType, fn) { bytes })
+        })
+    }
+
+    private fun buildStreamPart(fileName: String, uri: Uri): MultiPartFormContent {
+        val fn = context.getEncodedFileName(uri, null).orEmpty()
+        val mimeType = context.getMimeType(uri)
+        // If the resolver returns no stream, the !! throws here, and runCatching turns that into a
+        // failed Result before any request is sent.
+        val inputStream = context.contentResolver.openInputStream(uri)!!
+        return MultiPartFormContent(buildMultipartParts {
+            add(StreamPart(fileName, inputStream, mimeType, fn))
+        })
+    }
+
+    companion object {
+        const val ATTACHMENT_BASE: String =
+            "https://api.example/api/v1/support/ticket/"
+    }
+}

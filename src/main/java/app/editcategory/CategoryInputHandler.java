@@ -1,0 +1,38 @@
+package app.editcategory;
+
+import android.net.Uri;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CategoryInputHandler implements Function1 {
+    // 0 handles a picked image, any other value a changed title.
+    public final int kind;
+    public final EditorViewModel viewModel;
+
+    public CategoryInputHandler(EditorViewModel editorViewModel, int i) {
+        this.kind = i;
+        this.viewModel = editorViewModel;
+    }
+
+    /**
+     * The value is cast by kind, so passing a Uri to a title handler, or the reverse, throws
+     * ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 0:
+                Uri uri = (Uri) value;
+                Intrinsics.f(uri, "it");
+                this.viewModel.setImageUri(uri);
+                return Unit.INSTANCE;
+            default:
+                String str = (String) value;
+                Intrinsics.f(str, "it");
+                this.viewModel.setTitle(str);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package app.editcategory
+
+import android.net.Uri
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.room.CoroutinesRoom
+import app.category2.CategoryRepository2
+import app.chat2.ListFilterCoroutine
+import app.database.projectdao.CategoryRepository
+import app.db.query.DatabaseQuery
+import app.download.TicketAttachmentRepository
+import app.model.category.CategoryEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+
+/**
+ * Holds the edit form for the category identified by key, plus category lists for parent
+ * selection.
+ */
+class EditorViewModel(
+    val key: String,
+    val repository: CategoryRepository2,
+    categoryRepository: CategoryRepository,
+    val remoteSource: TicketAttachmentRepository,
+) : ViewModel() {
+
+    //<editor-fold desc="State">
+    val pageFlow: StateFlow<CategoryEntity?> = categoryRepository.getCategoryById(key).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+
+    /**
+     * Shared by titleFlow and categoriesFlow so the category query runs once;
+     * WhileSubscribed(5000) keeps it alive for five seconds after the last collector leaves.
+     */
+    private val categoriesState = categoryRepository.getCategories().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    /**
+     * Sorting runs on Dispatchers.Default, off the main thread; collectors see an empty list until
+     * the first emission.
+     */
+    val titleFlow: StateFlow<List<CategoryEntity>> = categoriesState.map { list ->
+        list.sortedBy { category -> category.name }
+    }.flowOn(Dispatchers.Default).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    // Re-queried whenever the "categories" table changes, then combined with all categories
+    val categoriesFlow: StateFlow<List<PageWithTitleFile>> = CoroutinesRoom.createFlow(
+        categoryRepository.database,
+        false,
+        arrayOf("categories"),
+        DatabaseQuery(key, categoryRepository, 8)
+    ).combine(
+        categoriesState,
+        ListFilterCoroutine(3, null, 2)
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    // Hold all fields in one state object
+    val stateFlow = MutableStateFlow(
+        EditCategoryState(
+            categoryImage = null,
+            name = "",
+            selectedCategoriesParentIds = emptyList(),
+            isRequestInProgress = false,
+            isRequestSuccess = false,
+            requestError = ""
+        )
+    )
+    /**
+     * Read-only view for the UI; all writes go through stateFlow.
+     */
+    val uiState: StateFlow<EditCategoryState> = stateFlow.asStateFlow()
+    //</editor-fold>
+
+    // Update individual fields
+    fun setImageUri(imageUri: Uri) {
+        // update applies the copy atomically, so concurrent field changes are not lost.
+        stateFlow.update { it.copy( categoryImage = imageUri ) }
+    }
+
+    fun setTitle(title: String) {
+        // Stored as typed; trimming happens only when saving.
+        stateFlow.update { it.copy(name = title) }
+    }
+
+    /**
+     * The key is passed as category, and the repository result is returned unchanged.
+     */
+    suspend fun uploadImage(
+        category: String,
+        imageUri: Uri?,
+    ): Result<String> {
+        return remoteSource.queryMimeType(category, imageUri)
+    }
+}

@@ -1,0 +1,12 @@
+package app.editcategory;
+
+import X.b_2;
+
+public abstract class OutlinedButtonComposables {
+    public static final b_2 outlinedButtonContent;
+
+    static {
+        // Wraps the single shared content instance once, at class load.
+        outlinedButtonContent = new b_2(208778763, OutlinedButtonContent.INSTANCE, false);
+    }
+}

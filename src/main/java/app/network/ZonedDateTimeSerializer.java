@@ -1,0 +1,54 @@
+package app.network;
+
+import a9.g0_2;
+
+import c9.v_2;
+
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+
+public final class ZonedDateTimeSerializer implements W8.a_2 {
+    public static final ZonedDateTimeSerializer instance = new ZonedDateTimeSerializer();
+    public static final DateTimeFormatter formatter = DateTimeFormatter.ISO_ZONED_DATE_TIME;
+    /**
+     * A value is carried as a single string in ISO_ZONED_DATE_TIME form.
+     */
+    public static final g0_2 descriptor = a.a_2.u("ZonedDateTime");
+
+    @Override
+    public final void c(v_2 encoder, Object value) {
+        ZonedDateTime self = (ZonedDateTime) value;
+        v8.i_2.f(encoder, "encoder");
+        v8.i_2.f(self, "value");
+
+        // always written in UTC
+        ZonedDateTime utc = self.withZoneSameInstant(ZoneId.of("UTC"));
+        // For example, an instant at 10:00+02:00 is written as 08:00Z with zone [UTC].
+        String formatted = utc.format(formatter);
+        v8.i_2.e(formatted, "format(...)");
+
+        encoder.t(formatted);
+    }
+
+    @Override
+    public final Object d(Z8.b_2 decoder) {
+        v8.i_2.f(decoder, "decoder");
+        String temporalAccessor = decoder.y();
+        // Text without an offset fails with DateTimeParseException.
+        ZonedDateTime zonedDateTime = ZonedDateTime.parse(temporalAccessor, formatter);
+
+        // read back in the device's zone
+        ZonedDateTime local = zonedDateTime.withZoneSameInstant(ZoneId.systemDefault());
+        v8.i_2.e(local, "withZoneSameInstant(...)");
+
+        // The instant round-trips, but the zone is now the device default, not the one that was
+        // sent.
+        return local;
+    }
+
+    @Override
+    public final Y8.g_2 e() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,13 @@
+package app.paging
+
+/**
+ * On failure totalCount keeps its previous value and the message is discarded.
+ */
+suspend fun retryLoadSuspend(state: PagingController) {
+    val result = state.ioContext(state.pageSize)
+    result.onSuccess { totalCount ->
+        state.totalCount = totalCount
+    }.onFailure { throwable ->
+        throwable.message
+    }
+}

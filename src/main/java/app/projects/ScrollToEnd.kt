@@ -1,0 +1,16 @@
+package app.projects
+
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.pager.PagerState
+
+/**
+ * Animates the pager to the second page.
+ */
+private class ScrollToEnd(
+    private val pagerState: PagerState,
+) {
+    suspend fun run() {
+        // Uses the same 350 ms tween as ScrollToStart.
+        pagerState.animateScrollToPage(1, animationSpec = tween(350))
+    }
+}

@@ -1,0 +1,16 @@
+package app.state2
+
+import androidx.datastore.preferences.core.edit
+
+import kotlinx.coroutines.CoroutineScope
+
+class FlagSetTrueJob(
+    private val owner: ConfigRepository
+) {
+    private suspend fun CoroutineScope.run() {
+        // The edit finishes before true is emitted, so collectors see true only after the reset
+        // block has been written.
+        owner.versions.edit(ResetFlagBlock(owner))
+        owner.flow.emit(true)
+    }
+}

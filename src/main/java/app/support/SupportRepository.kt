@@ -1,0 +1,55 @@
+package app.support
+
+import app.support.request.SupportTeamUserChangeRequest
+import io.ktor.client.HttpClient
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.withContext
+
+class SupportRepository(
+    val client: HttpClient
+) {
+
+    /**
+     * Only the read-only view below is exposed, and it stays null until a config is set.
+     */
+    private val _appConfig = MutableStateFlow<SupportResponse?>(null)
+    val appConfig = _appConfig.asStateFlow()
+
+    /**
+     * Network and file work runs on Dispatchers.IO whatever dispatcher the caller uses, and errors
+     * come back inside the Result.
+     */
+    suspend fun requestTicket(
+        priorityIds: String,
+        message: String
+    ): Result<SupportTicketResponseDto?> =
+        withContext(Dispatchers.IO) {
+
+            requestTicketBlock(this@SupportRepository, priorityIds, message)
+
+        }
+
+    suspend fun requestTicketList(
+        status: String,
+        page: String
+    ): Result<TicketListResponse?> =
+        withContext(Dispatchers.IO) {
+
+
+            requestTicketListBlock(this@SupportRepository, status, page)
+
+        }
+
+    suspend fun submitSupportUser(
+        userId: String, requestBody: SupportTeamUserChangeRequest?
+    ): Result<Unit> =
+        withContext(Dispatchers.IO) {
+
+
+            FetchSupportUser(this@SupportRepository, userId, requestBody)()
+
+        }
+
+}

@@ -1,0 +1,30 @@
+package app.tasks4;
+
+import f8.Result;
+
+import k8.CoroutineSingletons;
+
+import l8.ContinuationImpl;
+
+/**
+ * Resumption frame for TaskService.createTask.
+ */
+public final class DataSourceSaveContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final TaskService dataSource;
+    public DataSourceSaveContinuation(final TaskService dataSource, final ContinuationImpl continuation) {
+        this.dataSource = dataSource;
+        super(continuation);
+    }
+
+    @Override public Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks re-entry, so createTask reuses this frame and its saved state.
+        label |= Integer.MIN_VALUE;
+        final Object raw = dataSource.createTask(null, this);
+        // The suspension marker is returned unwrapped, and completed values are wrapped in Result.
+        if (raw == CoroutineSingletons.COROUTINE_SUSPENDED) return raw;
+        return new Result(raw);
+    }
+}

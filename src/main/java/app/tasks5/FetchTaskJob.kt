@@ -1,0 +1,13 @@
+package app.tasks5
+
+import kotlinx.coroutines.CoroutineScope
+
+class FetchTaskJob(
+    private val repository: TasksBaseViewModel,
+    private val sortOrder: String
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Only emits the id into taskId; nothing is loaded here.
+        this.repository.taskId.emit(this.sortOrder)
+    }
+}

@@ -1,0 +1,15 @@
+package app.tasks5
+
+import app.icons.CommentRemoveState
+import kotlinx.coroutines.CoroutineScope
+
+class ResetStateJob(
+    private val sortOrder: TasksBaseViewModel
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val stateFlow = this.sortOrder.uiState
+        val value = CommentRemoveState.create("", false, false)
+        // Replaces uiState with a new state rather than copying the current one.
+        stateFlow.emit(value)
+    }
+}

@@ -1,0 +1,118 @@
+package app.ui;
+
+/**
+ * Adapts a stored callback to a no-argument call that returns a fixed value. kind picks the
+ * branch, but only kind 0 behaves differently.
+ */
+public final class ActionInvoker implements u8.a_2 {
+    public final int kind;
+    public final u8.a_2 action;
+
+    public ActionInvoker(int kind, u8.a_2 action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    /**
+     * The action's own return value is dropped, and the fixed value is returned in every case.
+     */
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            // Kind 0 is the only branch that accepts a null action. In that case it does nothing
+            // and still returns normally.
+            case 0:
+                u8.a_2 action = this.action;
+                if (action != null) {
+                    action.b();
+                }
+                return f8.z_2.a;
+            // Kinds 1 through 27 and any other value call the action unchecked, so a null action
+            // throws NullPointerException here.
+            case 1:
+                this.action.b();
+                return f8.z_2.a;
+            case 2:
+                this.action.b();
+                return f8.z_2.a;
+            case 3:
+                this.action.b();
+                return f8.z_2.a;
+            case 4:
+                this.action.b();
+                return f8.z_2.a;
+            case 5:
+                this.action.b();
+                return f8.z_2.a;
+            case 6:
+                this.action.b();
+                return f8.z_2.a;
+            case 7:
+                this.action.b();
+                return f8.z_2.a;
+            case 8:
+                this.action.b();
+                return f8.z_2.a;
+            case 9:
+                this.action.b();
+                return f8.z_2.a;
+            case 10:
+                this.action.b();
+                return f8.z_2.a;
+            case 11:
+                this.action.b();
+                return f8.z_2.a;
+            case 12:
+                this.action.b();
+                return f8.z_2.a;
+            case 13:
+                this.action.b();
+                return f8.z_2.a;
+            case 14:
+                this.action.b();
+                return f8.z_2.a;
+            case 15:
+                this.action.b();
+                return f8.z_2.a;
+            case 16:
+                this.action.b();
+                return f8.z_2.a;
+            case 17:
+                this.action.b();
+                return f8.z_2.a;
+            case 18:
+                this.action.b();
+                return f8.z_2.a;
+            case 19:
+                this.action.b();
+                return f8.z_2.a;
+            case 20:
+                this.action.b();
+                return f8.z_2.a;
+            case 21:
+                this.action.b();
+                return f8.z_2.a;
+            case 22:
+                this.action.b();
+                return f8.z_2.a;
+            case 23:
+                this.action.b();
+                return f8.z_2.a;
+            case 24:
+                this.action.b();
+                return f8.z_2.a;
+            case 25:
+                this.action.b();
+                return f8.z_2.a;
+            case 26:
+                this.action.b();
+                return f8.z_2.a;
+            case 27:
+                this.action.b();
+                return f8.z_2.a;
+            default:
+                this.action.b();
+                return f8.z_2.a;
+        }
+    }
+}

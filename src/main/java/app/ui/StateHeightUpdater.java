@@ -1,0 +1,97 @@
+package app.ui;
+
+// Stores the measured width into an int state.
+public final class StateHeightUpdater implements u8.c_2 {
+    public final int variant;
+    public final P.c0_2 state;
+
+    /**
+     * Parameter order is state then variant.
+     */
+    public StateHeightUpdater(P.c0_2 state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        // Variants 0 through 22 and the default are identical, so callers can pass any value.
+        switch (variant) {
+            case 0:
+                // Stores the upper 32 bits of the packed long, cast to int, with no scaling. For
+                // example, 0x0000012C00000064 stores 300, and the lower half (100 here) is
+                // ignored. Each call overwrites the state with the latest measurement.
+                this.state.h((int) (((X0.j) obj).a >> 32));
+                return f8.z_2.a;
+            case 1:
+                this.state.h((int) (((X0.j) obj).a >> 32));
+                return f8.z_2.a;
+            case 2:
+                this.state.h((int) (((X0.j) obj).a >> 32));
+                return f8.z_2.a;
+            case 3:
+                this.state.h((int) (((X0.j) obj).a >> 32));
+                return f8.z_2.a;
+            case 4:
+                this.state.h((int) (((X0.j) obj).a >> 32));
+                return f8.z_2.a;
+            case 5:
+                this.state.h((int) (((X0.j) obj).a >> 32));
+                return f8.z_2.a;
+            case 6:
+                this.state.h((int) (((X0.j) obj).a >> 32));
+                return f8.z_2.a;
+            case 7:
+                this.state.h((int) (((X0.j) obj).a >> 32));
+                return f8.z_2.a;
+            case 8:
+                this.state.h((int) (((X0.j) obj).a >> 32));
+                return f8.z_2.a;
+            case 9:
+                this.state.h((int) (((X0.j) obj).a >> 32));
+                return f8.z_2.a;
+            case 10:
+                this.state.h((int) (((X0.j) obj).a >> 32));
+                return f8.z_2.a;
+            case 11:
+                this.state.h((int) (((X0.j) obj).a >> 32));
+                return f8.z_2.a;
+            case 12:
+                this.state.h((int) (((X0.j) obj).a >> 32));
+                return f8.z_2.a;
+            case 13:
+                this.state.h((int) (((X0.j) obj).a >> 32));
+                return f8.z_2.a;
+            case 14:
+                this.state.h((int) (((X0.j) obj).a >> 32));
+                return f8.z_2.a;
+            case 15:
+                this.state.h((int) (((X0.j) obj).a >> 32));
+                return f8.z_2.a;
+            case 16:
+                this.state.h((int) (((X0.j) obj).a >> 32));
+                return f8.z_2.a;
+            case 17:
+                this.state.h((int) (((X0.j) obj).a >> 32));
+                return f8.z_2.a;
+            case 18:
+                this.state.h((int) (((X0.j) obj).a >> 32));
+                return f8.z_2.a;
+            case 19:
+                this.state.h((int) (((X0.j) obj).a >> 32));
+                return f8.z_2.a;
+            case 20:
+                this.state.h((int) (((X0.j) obj).a >> 32));
+                return f8.z_2.a;
+            case 21:
+                this.state.h((int) (((X0.j) obj).a >> 32));
+                return f8.z_2.a;
+            case 22:
+                this.state.h((int) (((X0.j) obj).a >> 32));
+                return f8.z_2.a;
+            default:
+                this.state.h((int) (((X0.j) obj).a >> 32));
+                return f8.z_2.a;
+        }
+    }
+}

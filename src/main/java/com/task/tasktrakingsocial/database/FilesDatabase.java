@@ -1,0 +1,13 @@
+package com.task.tasktrakingsocial.database;
+
+import files.RequestHolder;
+
+import d2.C_2;
+
+/**
+ * Exposes one accessor, typed RequestHolder.
+ */
+public abstract class FilesDatabase extends C_2
+{
+    public abstract RequestHolder fileDao();
+}

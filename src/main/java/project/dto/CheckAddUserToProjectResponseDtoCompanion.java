@@ -1,0 +1,12 @@
+package project.dto;
+
+import kotlinx.serialization.KSerializer;
+
+public final class CheckAddUserToProjectResponseDtoCompanion {
+    /**
+     * Returns the shared serializer instance used to encode and decode this DTO.
+     */
+    public final KSerializer serializer() {
+        return CheckAddUserToProjectResponseDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package task.dto;
+
+public final class CommentsTaskInfoDtoCompanion {
+
+
+    /**
+     * Returns the single shared serializer, not a new instance.
+     */
+    public final W8.a_2 serializer() {
+        return CommentsTaskInfoDtoSerializer.INSTANCE;
+    }
+
+}

@@ -1,0 +1,11 @@
+package task.dto;
+
+public final class HistoryTaskDtoCompanion {
+
+    /**
+     * Returns the shared singleton rather than creating a serializer per call.
+     */
+    public final W8.a_2 serializer() {
+        return HistoryTaskDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package task.dto;
+
+public final class MyCommentFileDtoCompanion {
+
+    public final W8.a_2 serializer() {
+        return MyCommentFileDtoSerializer.INSTANCE;
+    }
+}
