@@ -17,12 +17,12 @@ def strip(text):
     text = re.sub(r"//[^\n]*", " ", text)
     return re.sub(r'"(?:\\.|[^"\\\n])*"', '""', text)
 
-def index():
+def index(top=SRC):
     files = {}
-    for root, _, names in os.walk(SRC):
+    for root, _, names in os.walk(top):
         for n in names:
             if n.endswith((".java", ".kt")):
-                path = os.path.relpath(os.path.join(root, n), SRC)
+                path = os.path.relpath(os.path.join(root, n), SRC) if top == SRC else os.path.join(root, n)
                 raw = open(os.path.join(root, n), encoding="utf-8", errors="replace").read()
                 text = strip(raw)
                 m = re.search(r"^\s*package\s+([\w.]+)", text, re.M)
@@ -95,6 +95,9 @@ def main():
             kept = [l for l in lines[lines.index(MARK) + 1:] if l.strip()]
     files = index()
     used_by = users(files)
+    # Files that stubs/ uses must stay in: the stand-ins are always built.
+    stubs = index("stubs")
+    pinned = {f for f, us in users({**files, **stubs}).items() if f in files and any(u in stubs for u in us)}
     out = set(kept)
     for k in kept:
         out |= used_by.get(k, set())
@@ -111,9 +114,12 @@ def main():
             break
         todo = list(bad)
         new = set()
+        stuck = sorted(bad & pinned)
+        if stuck:
+            sys.exit("files that stubs/ uses don't compile (mend them, or move the stand-in that uses them): " + ", ".join(stuck))
         while todo:
             f = todo.pop()
-            if f in out or f in new:
+            if f in out or f in new or f in pinned:
                 continue
             new.add(f)
             todo.extend(used_by.get(f, ()))

@@ -22,6 +22,8 @@ public final class Node {
     public Function0<?> onClick;
     /** An input's onValueChange (takes a String) or a toggle's onCheckedChange (takes a Boolean). */
     public Function1<Object, ?> onValueChange;
+    /** A dialog's, sheet's or menu's onDismissRequest: what `back` calls while it shows. */
+    public Function0<?> onDismiss;
     public Node parent;
     public final List<Node> children = new ArrayList<>();
 

@@ -90,6 +90,15 @@ public final class Tree {
         return null;
     }
 
+    /** The last dialog, sheet or menu on the screen that can be dismissed, or null. */
+    public static Node dismissable() {
+        Node found = null;
+        for (Node node : all()) {
+            if (node.onDismiss != null) found = node;
+        }
+        return found;
+    }
+
     /** All texts on the screen, in order. */
     public static List<String> texts() {
         List<String> out = new ArrayList<>();

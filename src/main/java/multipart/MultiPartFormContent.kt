@@ -2,7 +2,7 @@ package multipart
 
 import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
-import content.OutgoingContent
+import io.ktor.http.content.OutgoingContent
 import io.ktor.http.content.PartData
 import io.ktor.utils.io.ByteWriteChannel
 import io.ktor.utils.io.close

@@ -2,12 +2,13 @@ package app.account
 
 class AccountDeleteJob(
     private val owner: AccountViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { invoke() }
     suspend operator fun invoke() {
         // Either outcome clears isDeletingAccount; a null failure message falls back to fixed
         // text.
         owner.profileRepository.deleteAccount()
-            .onFailure { e -> owner.deleteAccountMutable.emit(owner.deleteAccountMutable.value.copy(deleteError = e.message ?: "Account delete error", isDeletingAccount = false)) }
-            .onSuccess { owner.deleteAccountMutable.emit(owner.deleteAccountMutable.value.copy(isDeletingAccount = false, deleteSuccess = Unit)) }
+            .onFailure { e -> owner.deleteAccountMutable.emit(owner.deleteAccountMutable.value.copy(deleteError = e.message ?: "Account delete error", pinSendSuccess = false)) }
+            .onSuccess { owner.deleteAccountMutable.emit(owner.deleteAccountMutable.value.copy(deleteError = "", pinSendSuccess = true)) }
     }
 }

@@ -1,16 +1,16 @@
 package app.account;
 
-import J8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import P.MutableState;
 
 import app.data.database.Profile;
 
-import f8.Unit;
+import kotlin.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import k8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import l8.SuspendLambda;
 
@@ -27,11 +27,11 @@ public final class AccountDetailsLoader extends SuspendLambda implements Functio
     public final MutableState phoneState;
 
     public AccountDetailsLoader(Profile accountDetails, MutableState nameState, MutableState emailState, MutableState phoneState, Continuation cont) {
+        super(2, cont);
         this.accountDetails = accountDetails;
         this.nameState = nameState;
         this.emailState = emailState;
         this.phoneState = phoneState;
-        super(2, cont);
     }
 
     @Override

@@ -80,8 +80,8 @@ public final class AccountScreenContent implements Function2 {
                         0L, 0L, 0L, 0L, 0L,
                         X.c_2.b(
                                 -878472929,
-                                new TaskScreen(viewModel, onBack, pagePadding, isLoggingOut,
-                                        showDeleteDialog, pinValue, profileData, editDialogState),
+                                new TaskScreen(viewModel, (functions.Action) onBack, (app.tasks.Disposable) pagePadding, (runtime.MutableValue) isLoggingOut,
+                                        (runtime.MutableValue) showDeleteDialog, (runtime.MutableValue) pinValue, (runtime.MutableValue) profileData, (runtime.MutableValue) editDialogState),
                                 composer),
                         composer, 24582, 131054);
             }

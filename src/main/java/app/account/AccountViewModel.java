@@ -27,7 +27,7 @@ public final class AccountViewModel extends androidx.lifecycle.a_2 {
     public final ProfileRepository profileRepository;
     public final NotificationsRepository pinRepository;
     public final PagingController pinCoordinator;
-    public final n0_2 deleteAccountMutable;
+    public final n0_2<DeleteAccountState> deleteAccountMutable;
     public final ConfigRepository sessionStore;
     public final V_2 badgeState;
     public final V_2 profileState;

@@ -93,7 +93,7 @@ public abstract class HomeScreenKt {
     public static o0.f_2 tertiaryIcon;
     public static o0.f_2 sortIcon;
 
-    public static final void showNotificationSheet(AccountViewModel viewModel, O5.g_2 profile, boolean visible,
+    public static final void showNotificationSheet(AccountViewModel viewModel, app.data.database.Profile profile, boolean visible,
             u8.a_2 onDismiss, P.p_2 composer, int changed) {
         v8.i_2.f(onDismiss, "onDismiss");
         composer.W(6176619);
@@ -164,8 +164,8 @@ public abstract class HomeScreenKt {
             }
             N1_2 snackbarHost = (N1_2) snackbarCached;
             composer.p(false);
-            Y_2 messageState = s0.c_2.Y(viewModel.sheetMessage, composer);
-            SheetMessage message = (SheetMessage) messageState.getValue();
+            Y_2 messageState = s0.c_2.Y(viewModel.deleteAccountState, composer);
+            DeleteAccountState message = (DeleteAccountState) messageState.getValue();
             composer.U(-1746271574);
             boolean messageChanged = composer.f(messageState) | composer.h(viewModel);
             Object messageEffect = composer.K();
@@ -197,7 +197,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void notificationItem(O5.f_2 notification, u8.c_2 onNotificationClick, P.p_2 composer,
+    public static final void notificationItem(app.data.database.NotificationEntity notification, u8.c_2 onNotificationClick, P.p_2 composer,
             int changed) {
         v8.i_2.f(notification, "notification");
         v8.i_2.f(onNotificationClick, "onNotificationClick");
@@ -228,6 +228,15 @@ public abstract class HomeScreenKt {
         if (scope != null) {
             scope.d = new E5.r_2(changed, 23, notification, onNotificationClick);
         }
+    }
+
+    /**
+     * The profile screen under the name the navigation graph calls it by; the callbacks are handed on to homeScreen.
+     */
+    public static final void MainScreen(F_2 navController, AccountViewModel viewModel, kotlin.jvm.functions.Function0 onLogout,
+            kotlin.jvm.functions.Function1 onNotificationClick, kotlin.jvm.functions.Function0 onSupportClick, P.p_2 composer,
+            int changed) {
+        homeScreen(navController, viewModel, onLogout::invoke, onNotificationClick::invoke, onSupportClick::invoke, composer, changed);
     }
 
     public static final void homeScreen(F_2 navController, AccountViewModel viewModel, u8.a_2 onLogout,
@@ -277,9 +286,9 @@ public abstract class HomeScreenKt {
                 flags = dirty & ~0x70;
             }
             composer.q();
-            T0_2 profileState = s0.c_2.Y(screenViewModel.profile, composer);
-            Y_2 screenState = s0.c_2.Y(screenViewModel.screenState, composer);
-            Y_2 notificationsState = s0.c_2.Y(screenViewModel.notifications, composer);
+            T0_2 profileState = s0.c_2.Y(screenViewModel.profileState, composer);
+            Y_2 screenState = s0.c_2.Y(screenViewModel.badgeState, composer);
+            Y_2 notificationsState = s0.c_2.Y(screenViewModel.notificationsState, composer);
             composer.U(5004770);
             boolean navChanged = composer.h(navController);
             Object backCached = composer.K();
@@ -383,7 +392,7 @@ public abstract class HomeScreenKt {
             Y_2 sheetVisible = (Y_2) sheetCached;
             composer.p(false);
             boolean showSheet = (Boolean) sheetVisible.getValue();
-            O5.g_2 profile = (O5.g_2) profileState.getValue();
+            app.data.database.Profile profile = (app.data.database.Profile) profileState.getValue();
             composer.U(5004770);
             Object dismissCached = composer.K();
             if (dismissCached == empty) {
@@ -512,12 +521,12 @@ public abstract class HomeScreenKt {
                     X.c_2.b(1028528550, new A5.v_2(8, launcher, profileState), composer), composer, 1769478, 24);
             z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
             composer.U(1458693959);
-            O5.g_2 currentProfile = (O5.g_2) profileState.getValue();
+            app.data.database.Profile currentProfile = (app.data.database.Profile) profileState.getValue();
             // The support button shows only when a profile is loaded, its a() is null and g is
             // false. A null profile shows nothing.
-            if ((currentProfile != null ? currentProfile.a() : null) == null) {
-                O5.g_2 latestProfile = (O5.g_2) profileState.getValue();
-                if (latestProfile != null && !latestProfile.g) {
+            if ((currentProfile != null ? currentProfile.getRole() : null) == null) {
+                app.data.database.Profile latestProfile = (app.data.database.Profile) profileState.getValue();
+                if (latestProfile != null && !latestProfile.isRootAdmin) {
                     b0.o_2 boxModifier = androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.layout.a_2.k(
                                     androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), padding, 0.0F, 2),

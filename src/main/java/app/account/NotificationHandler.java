@@ -32,13 +32,13 @@ public final class NotificationHandler implements u8.c_2 {
                 AccountViewModel controller = this.controller;
                 // The job is launched before the delegate runs, so it has started even if the
                 // delegate throws.
-                E_2.w(Q_2.i(controller), null, null, new NotificationCreateJob(controller, notification, null), 3);
+                E_2.w(Q_2.i(controller), null, null, new NotificationCreateJob(controller, notification), 3);
                 this.delegate.l(notification);
                 return f8.z_2.a;
             default:
                 v8.i_2.f(notification, "notification");
                 AccountViewModel controller2 = this.controller;
-                E_2.w(Q_2.i(controller2), null, null, new NotificationCreateJob(controller2, notification, null), 3);
+                E_2.w(Q_2.i(controller2), null, null, new NotificationCreateJob(controller2, notification), 3);
                 this.delegate.l(notification);
                 return f8.z_2.a;
         }

@@ -56,7 +56,7 @@ public final class NotificationListItem implements u8.g_2 {
                     }
                     u8.c_2 onClick = (u8.c_2) remembered;
                     composer.p(false);
-                    HomeScreenKt.NotificationItem(notification, onClick, composer, 8);
+                    HomeScreenKt.notificationItem(notification, onClick, composer, 8);
                 }
                 return f8.z_2.a;
             default:
@@ -78,7 +78,7 @@ public final class NotificationListItem implements u8.g_2 {
                     }
                     u8.c_2 onClick2 = (u8.c_2) remembered2;
                     composer.p(false);
-                    HomeScreenKt.NotificationItem(notification2, onClick2, composer, 8);
+                    HomeScreenKt.notificationItem(notification2, onClick2, composer, 8);
                 }
                 return f8.z_2.a;
         }

@@ -1,14 +1,14 @@
 package app.account;
 
-import J8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import P.MutableState;
 
-import f8.Unit;
+import kotlin.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import k8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import l8.SuspendLambda;
 
@@ -22,9 +22,9 @@ public final class PinSuccessReset extends SuspendLambda implements Function2 {
     public final MutableState pinState;
 
     public PinSuccessReset(MutableState pinState, MutableState pinSendSuccessState, Continuation cont) {
+        super(2, cont);
         this.pinState = pinState;
         this.pinSendSuccessState = pinSendSuccessState;
-        super(2, cont);
     }
 
     @Override

@@ -2,10 +2,10 @@ package app.account
 
 class SyncRetryJob(
     private val owner: AccountViewModel,
-    private val attempt: Int,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Int) -> Result<Int> {
     /**
      * Fetches notifications from offset zero, using attempt as the limit.
      */
-    suspend operator fun invoke() = owner.pinRepository.fetchNotifications(limit = attempt, offset = 0)
+    override suspend operator fun invoke(attempt: Int) = owner.pinRepository.fetchNotifications(limit = attempt, page = 0)
 }

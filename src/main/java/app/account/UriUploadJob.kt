@@ -7,7 +7,8 @@ import kotlinx.coroutines.launch
 class UriUploadJob(
     private val owner: AccountViewModel,
     private val uri: Uri,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { invoke() }
     suspend operator fun invoke() {
         owner.preferences.upload(uri)
             .onFailure { e -> e.message }

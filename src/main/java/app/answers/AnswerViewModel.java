@@ -41,14 +41,14 @@ public final class AnswerViewModel extends ViewModel {
         this.filterState = new M8.V_2(filterFlow);
         this.answersFlow = repository.requestFlow;
         this.statusFlow = repository.responseFlow;
-        this.pagerFlow = new PagingController(androidx.lifecycle.Q_2.i(this), new TicketCountLoader(this, null), new PageIndexLoader(this, null));
+        this.pagerFlow = new PagingController(androidx.lifecycle.Q_2.i(this), new TicketCountLoader(this), new PageIndexLoader(this));
 
         QuestionSearch answerSearch = new QuestionSearch(5, null, 0);
         // The array order must match QuestionSearch.invoke: ticket list, query, descending flag,
         // filter. Any other order fails the casts.
         M8.g_2[] answerFlows = {answersFlow, queryFlow, submittingState, filterState};
         M8.P_2 answerCombined = new M8.P_2(answerFlows, answerSearch);
-        Q8.e ioDispatcher = J8.O_2.a;
+        var ioDispatcher = J8.O_2.a;
         this.answerStates = M8.a0_2.s(M8.a0_2.p(answerCombined, ioDispatcher), androidx.lifecycle.Q_2.i(this), d0_2.a(5000L, 2), null);
 
         // Same inputs as above but run through variant 1, which filters by status before it sorts.
@@ -60,5 +60,56 @@ public final class AnswerViewModel extends ViewModel {
         M8.a0_2.s(new FlowCollectorWrapper(sharedFlow, 1), androidx.lifecycle.Q_2.i(this), d0_2.a(5000L, 2), null);
 
         this.errorStates = M8.a0_2.s(new FlowCollectorWrapper(sharedFlow, 2), androidx.lifecycle.Q_2.i(this), d0_2.a(5000L, 2), null);
+    }
+
+    public final TicketRepository2 getRepository() {
+        return repository;
+    }
+
+    /** The title search text. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<String> getQueryFlow() {
+        return queryFlow;
+    }
+
+    /** The status filter (a UiEvent). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<UiEvent> getFilterFlow() {
+        return filterFlow;
+    }
+
+    public final kotlinx.coroutines.flow.StateFlow<UiEvent> getFilterState() {
+        return filterState;
+    }
+
+    /** True while the newest tickets come first. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> getSubmittingFlow() {
+        return submittingFlow;
+    }
+
+    /** The loaded tickets (a TicketList, null before the first load). */
+    public final kotlinx.coroutines.flow.StateFlow<app.support2.TicketList> getAnswersFlow() {
+        return answersFlow;
+    }
+
+    public final PagingController getPagerFlow() {
+        return pagerFlow;
+    }
+
+    /** The paged list: this view model, whose items are the loaded tickets. */
+    public final AnswerViewModel getPager() {
+        return this;
+    }
+
+    public final kotlinx.coroutines.flow.StateFlow<app.support2.TicketList> getItems() {
+        return answersFlow;
+    }
+
+    /** Loads the next page once the list is scrolled near the given position. */
+    public final PagingController getPageLoader() {
+        return pagerFlow;
+    }
+
+    /** Reloads the list from its first page. */
+    public final void refreshAnswers() {
+        pagerFlow.restart();
     }
 }

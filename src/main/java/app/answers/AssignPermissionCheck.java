@@ -31,7 +31,7 @@ public final class AssignPermissionCheck extends l8.j implements u8.f_2 {
     @Override
     public final Object w(Object obj) {
         boolean permitted;
-        k8.a_2 coroutineSuspended = k8.a_2.COROUTINE_SUSPENDED;
+        var coroutineSuspended = k8.a_2.COROUTINE_SUSPENDED;
         x8.a_2.d0(obj);
         Profile user = this.L$0;
         TicketDetail ticket = this.L$1;

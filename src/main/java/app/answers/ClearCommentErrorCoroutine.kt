@@ -13,3 +13,8 @@ internal suspend fun TicketViewModel.clearCommentErrorCoroutine() {
     // The copy keeps every other field, and only requestError becomes empty.
     flow.emit(createState.copy(requestError = ""))
 }
+
+/** Launches [clearCommentErrorCoroutine] for the ticket screen. */
+class ClearCommentErrorCoroutine(private val viewModel: TicketViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.clearCommentErrorCoroutine()
+}

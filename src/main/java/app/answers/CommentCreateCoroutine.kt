@@ -13,7 +13,7 @@ internal suspend fun TicketViewModel.commentCreateCoroutine(commentText: String,
     // Resets the first three fields by position before the request, so a stale error or success
     // does not carry over.
     inProgress.emit((inProgress.value as CommentCreateState).copy("", true, false))
-    val apiRequest = ticketRepository.postComment(ticketId, commentText, tags)
+    val apiRequest = userSource.postComment(ticketId, commentText, tags)
 
     if (apiRequest.isFailure) {
         val error = apiRequest.exceptionOrNull()?.message
@@ -23,4 +23,15 @@ internal suspend fun TicketViewModel.commentCreateCoroutine(commentText: String,
     }
 
     inProgress.emit((inProgress.value as CommentCreateState).copy(isCreateSuccess = true))
+}
+
+/** Launches [commentCreateCoroutine] for the ticket screen's send button. */
+class CommentCreateCoroutine(
+    private val viewModel: TicketViewModel,
+    private val commentText: String,
+    private val files: List<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) =
+        viewModel.commentCreateCoroutine(commentText, files.map { it.toString() })
 }

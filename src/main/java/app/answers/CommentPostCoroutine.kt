@@ -13,7 +13,7 @@ internal suspend fun TicketViewModel.commentPostCoroutine(author: String, commen
     // does not linger.
     val actionRequest = answerState.copy("", true, false)
     flow.emit(actionRequest)
-    val apiRequest = ticketRepository.sendTicket(author, ticketId, commentText, tags)
+    val apiRequest = userSource.sendTicket(author, ticketId, commentText, tags)
 
     if (apiRequest.isFailure) {
         val error = apiRequest.exceptionOrNull()?.message

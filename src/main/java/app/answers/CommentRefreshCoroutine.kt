@@ -15,3 +15,11 @@ internal suspend fun TicketViewModel.commentRefreshCoroutine() {
         val error = refresh.exceptionOrNull()?.message
     }
 }
+
+/** Launches [commentRefreshCoroutine] for the ticket screen. */
+class CommentRefreshCoroutine(
+    private val viewModel: TicketViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.commentRefreshCoroutine()
+}

@@ -1,7 +1,7 @@
 package app.answers;
 
 import app.datastore.flow.SuspendTransform;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import l8.ContinuationImpl;
 
 /**

@@ -27,7 +27,7 @@ public final class DialogActions implements Function0 {
                 // already null when TicketEventCollector starts.
                 state.setValue(null);
                 TicketViewModel viewModel = this.viewModel;
-                J8.E_2.w(Q_2.i(viewModel), null, null, new TicketEventCollector(viewModel, null), 3);
+                J8.E_2.w(Q_2.i(viewModel), null, null, new TicketEventCollector(viewModel), 3);
                 return Unit.INSTANCE;
             case 1:
                 String status = (String) state.getValue();
@@ -35,13 +35,13 @@ public final class DialogActions implements Function0 {
                 // has cleared state throws.
                 Intrinsics.checkNotNull(status);
                 TicketViewModel viewModel2 = this.viewModel;
-                J8.E_2.w(Q_2.i(viewModel2), null, null, new TicketStatusUpdater(viewModel2, status, null), 3);
+                J8.E_2.w(Q_2.i(viewModel2), null, null, new TicketStatusUpdater(viewModel2, status), 3);
                 return Unit.INSTANCE;
             default:
                 String status2 = (String) state.getValue();
                 Intrinsics.checkNotNull(status2);
                 TicketViewModel viewModel3 = this.viewModel;
-                J8.E_2.w(Q_2.i(viewModel3), null, null, new TicketStatusUpdater(viewModel3, status2, null), 3);
+                J8.E_2.w(Q_2.i(viewModel3), null, null, new TicketStatusUpdater(viewModel3, status2), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -35,7 +35,7 @@ public final class PickerCallbacks implements Function1 {
                     Intrinsics.checkNotNullParameter(uri, "fileUri");
                     // The upload is launched through J8.E_2.w and not awaited, so this returns
                     // before it finishes.
-                    J8.E_2.w(androidx.lifecycle.Q_2.i(viewModel), null, null, new TicketAttachmentUploader(viewModel, uri, null), 3);
+                    J8.E_2.w(androidx.lifecycle.Q_2.i(viewModel), null, null, new TicketAttachmentUploader(viewModel, uri), 3);
                 }
 
                 return Unit.INSTANCE;
@@ -43,7 +43,7 @@ public final class PickerCallbacks implements Function1 {
                 TicketDetailFileComment file = (TicketDetailFileComment) param;
                 Intrinsics.checkNotNullParameter(file, "it");
                 TicketViewModel viewModel = this.viewModel;
-                J8.E_2.w(androidx.lifecycle.Q_2.i(viewModel), null, null, new TicketCommentSubmitter(viewModel, file, null), 3);
+                J8.E_2.w(androidx.lifecycle.Q_2.i(viewModel), null, null, new TicketCommentSubmitter(viewModel, file), 3);
 
                 return Unit.INSTANCE;
         }

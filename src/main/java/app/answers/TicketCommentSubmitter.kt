@@ -6,7 +6,8 @@ import app.support2.TicketDetailFileComment
 class TicketCommentSubmitter(
     private val repository: TicketViewModel,
     private val request: TicketDetailFileComment
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { submit() }
     suspend fun submit() {
         // Queues the file as a ticket-comment upload, passing the file name as its URI string.
         repository.getTicketStore().enqueue(

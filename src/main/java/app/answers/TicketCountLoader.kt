@@ -4,7 +4,8 @@ import app.support2.TicketList
 
 class TicketCountLoader(
     private val viewModel: AnswerViewModel
-) {
+) : suspend (Int) -> Result<Int?> {
+    override suspend fun invoke(p1: Int) = load()
     suspend fun load(): Result<Int?> {
         // A blank query becomes null, so no search text is sent.
         val query =

@@ -16,8 +16,8 @@ class TicketFlowCollector(
         snapshotFlow { flow.layoutInfo }
             .collect(
                 SuspendDispatcher(
-                    viewModel = viewModel,
-                    state = state
+                    12, viewModel,
+                    state
                 )
             )
     }

@@ -55,7 +55,7 @@ public final class TicketStateCheck extends l8.j implements u8.f_2 {
         Object applyLabel = null;
         switch (this.label) {
             case 0: {
-                k8.a_2 coroutineSuspended = k8.a_2.COROUTINE_SUSPENDED;
+                var coroutineSuspended = k8.a_2.COROUTINE_SUSPENDED;
                 x8.a_2.d0(obj);
                 Profile profile = this.L$0;
                 TicketDetail ticketDetail = this.L$1;
@@ -64,7 +64,7 @@ public final class TicketStateCheck extends l8.j implements u8.f_2 {
                 return profile == null || ticketDetail == null || ticketDetail.parseStatus() != TicketStatus.NEW || !v8.i_2.a(profile.id, ticketDetail.sendUserId) ? false : allowed;
             }
             case 1: {
-                k8.a_2 coroutineSuspended = k8.a_2.COROUTINE_SUSPENDED;
+                var coroutineSuspended = k8.a_2.COROUTINE_SUSPENDED;
                 x8.a_2.d0(obj);
                 Profile profile2 = this.L$0;
                 TicketDetail ticketDetail2 = this.L$1;
@@ -75,7 +75,7 @@ public final class TicketStateCheck extends l8.j implements u8.f_2 {
                         || (ticketDetail2 != null ? ticketDetail2.parseStatus() : applyLabel) == TicketStatus.DONE ? false : allowed;
             }
             default: {
-                k8.a_2 coroutineSuspended = k8.a_2.COROUTINE_SUSPENDED;
+                var coroutineSuspended = k8.a_2.COROUTINE_SUSPENDED;
                 x8.a_2.d0(obj);
                 Profile user = this.L$0;
                 TicketDetail ticket = this.L$1;

@@ -6,22 +6,23 @@ import app.support.request.StatusActionRequest
 class TicketStatusUpdater(
     private val repository: TicketViewModel,
     private val status: String
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { update() }
     suspend fun update() {
         // Typing is cleared before the request, so it stays cleared even if the request fails.
         repository.getActionsFlow().emit(
-            CommentCreateState.create(isTyping = false)
+            CommentCreateState.create("", true, false)
         )
         val initialStatus = TicketStatus.NEW
         // Maps the selected status to the action the server expects
         val messages =
             if (status in setOf("assign", "inwork")) {
-                StatusActionRequest(action = "getInWork", message = null)
+                StatusActionRequest("getInWork", null)
             } else if (status == "done") {
-                StatusActionRequest(action = "close", message = null)
+                StatusActionRequest("close", null)
             } else {
                 // Any other status, including an empty one, sends an empty action.
-                StatusActionRequest(action = "", message = null)
+                StatusActionRequest("", null)
             }
 
         // Success clears any earlier error; failure stores the exception message, or a fixed text

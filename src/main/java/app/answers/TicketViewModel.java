@@ -47,7 +47,7 @@ public final class TicketViewModel extends AuthViewModel {
         // detail.
         this.sourceFlow = ticketRepository.ticketDetailFlow;
         ChainedFlowCollector chainedFlowCollector = new ChainedFlowCollector(this.sourceFlow, 1);
-        Q8.e ioDispatcher = J8.O_2.a;
+        var ioDispatcher = J8.O_2.a;
         // Starts as null until the first detail arrives; the same 5000L, 2 arguments are used for
         // every flow.
         this.ticketFlow = M8.a0_2.s(M8.a0_2.p(chainedFlowCollector, ioDispatcher), androidx.lifecycle.Q_2.i(this), d0_2.a(5000L, 2), null);
@@ -78,7 +78,64 @@ public final class TicketViewModel extends AuthViewModel {
         this.actionsState = new M8.V_2(this.actionsFlow);
         this.rolesFlow = M8.a0_2.c(new AnswerToCommentState());
         this.rolesState = new M8.V_2(this.rolesFlow);
+        this.actionsStateFlow = M8.a0_2.c(new app.attachments.ActionState("", false, false));
+        this.actionStates = new M8.V_2(this.actionsStateFlow);
+        this.uploadStatus = M8.a0_2.c(Boolean.FALSE);
         // Launched last, after every field it could read through this has been assigned.
         J8.E_2.w(androidx.lifecycle.Q_2.i(this), null, null, new CommentRefreshCoroutine(this, null), 3);
+    }
+
+    /** The state of deleting a file (ActionState) and its read-only view. */
+    public final n0_2 actionsStateFlow;
+    public final M8.V_2 actionStates;
+    /** True while an attachment of this ticket downloads. */
+    public final n0_2 uploadStatus;
+
+    public final String getTicketId() {
+        return ticketId;
+    }
+
+    public final TicketAttachmentRepository getTicketSource() {
+        return ticketSource;
+    }
+
+    public final TicketRepository getTicketRepository() {
+        return ticketRepository;
+    }
+
+    /** The repository that loads the ticket (and clears it before a reload). */
+    public final TicketRepository getTicketLoader() {
+        return ticketRepository;
+    }
+
+    public final UploadManager getTicketStore() {
+        return ticketStore;
+    }
+
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> getUploadStatus() {
+        return uploadStatus;
+    }
+
+    public final kotlinx.coroutines.flow.MutableStateFlow<CommentCreateState> getActionsFlow() {
+        return actionsFlow;
+    }
+
+    public final kotlinx.coroutines.flow.MutableStateFlow<AnswerToCommentState> getRolesFlow() {
+        return rolesFlow;
+    }
+
+    /** Loads the ticket again, clearing the shown one first. */
+    public final void refresh() {
+        J8.E_2.w(androidx.lifecycle.Q_2.i(this), null, null, new CommentRefreshCoroutine(this, null), 3);
+    }
+
+    /** Hides the last comment or status error. */
+    public final void dismiss() {
+        J8.E_2.w(androidx.lifecycle.Q_2.i(this), null, null, new ClearCommentErrorCoroutine(this), 3);
+    }
+
+    /** Loads the ticket again after a failed load. */
+    public final void retry() {
+        refresh();
     }
 }

@@ -22,6 +22,7 @@ class AuthRepository(
 
     /* ===================== LOGIN ===================== */
 
+    @JvmName("login")
     suspend fun login(
         login: String,
         pin: String
@@ -37,8 +38,8 @@ class AuthRepository(
                     // A blank or non-numeric pin is sent as 0 rather than rejected here.
                     setBody(
                         LoginRequest(
-                            pin = pin.trim().toIntOrNull() ?: 0,
-                            login = login.trim(),
+                            pin.trim().toIntOrNull() ?: 0,
+                            login.trim(),
                         )
                     )
                 }
@@ -57,7 +58,7 @@ class AuthRepository(
                         )
                     } else {
                         throw IconHelpers.httpError(
-                            code = response.status,
+                            status = response.status,
                             errors = raw.errors
                         )
                     }
@@ -77,6 +78,7 @@ class AuthRepository(
 
     /* ===================== REGISTER ===================== */
 
+    @JvmName("register")
     suspend fun register(
         request: RegistrationRequest
     ): Result<RegistrationDto> =
@@ -88,11 +90,11 @@ class AuthRepository(
                     // Only these four fields are trimmed; the rest of the request is sent as
                     // given.
                     setBody(
-                        request.copy(
-                            userName = request.userName.trim(),
-                            userSurname = request.userSurname.trim(),
-                            userEmail = request.userEmail.trim(),
-                            UserLastName = request.UserLastName.trim(),
+                        RegistrationRequest(
+                            request.userLastName?.trim(),
+                            request.userEmail.trim(),
+                            request.userName.trim(),
+                            request.userSurname.trim(),
                         )
                     )
                 }
@@ -107,7 +109,7 @@ class AuthRepository(
                         )
                     } else {
                         throw IconHelpers.httpError(
-                            code = response.status,
+                            status = response.status,
                             errors = raw.errors
                         )
                     }
@@ -118,6 +120,7 @@ class AuthRepository(
             }
         }
 
+    @JvmName("sendPin")
     suspend fun sendPin(
         login: String
     ): Result<AuthDto> =
@@ -131,8 +134,8 @@ class AuthRepository(
 
                     setBody(
                         LoginRequest(
-                            pin = null,
-                            login = login.trim(),
+                            null,
+                            login.trim(),
                         )
                     )
                 }
@@ -147,7 +150,7 @@ class AuthRepository(
                         )
                     } else {
                         throw IconHelpers.httpError(
-                            code = response.status,
+                            status = response.status,
                             errors = raw.errors
                         )
                     }

@@ -1,7 +1,7 @@
 package app.auth;
 
 import f8.Result;
-import k8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import l8.ContinuationImpl;
 
 /**
@@ -27,6 +27,6 @@ public final class ChainCContinuation extends ContinuationImpl {
         // The suspension marker passes up unchanged; any other return value is wrapped in a
         // Result.
         if (r == CoroutineSingletons.COROUTINE_SUSPENDED) return r;
-        return new Result(r);
+        return Result.box(r);
     }
 }

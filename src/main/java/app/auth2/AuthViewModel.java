@@ -20,11 +20,11 @@ public final class AuthViewModel extends W_2 {
 
     public final AuthRepository signUpArgs;
 
-    public final n0_2 emailFlow = a0_2.c(new SignUpSignInState(511));
+    public final n0_2<SignUpSignInState> emailFlow = a0_2.c(new SignUpSignInState(511));
 
     public final V_2 emailState = new V_2(this.emailFlow);
 
-    public final n0_2 pinFlow = a0_2.c((Object) 0);
+    public final n0_2<Integer> pinFlow = a0_2.c((Object) 0);
 
     public final V_2 pinState = new V_2(this.pinFlow);
 
@@ -64,5 +64,12 @@ public final class AuthViewModel extends W_2 {
         v8.i_2.f(email, "email");
         // The request runs in the view model's scope.
         J8.E_2.w(Q_2.i(this), null, null, new SignInSuspend(this, email, null), 3);
+    }
+
+    /**
+     * After a successful sign-up the PIN is requested for the new account's email.
+     */
+    public final void onRegistered(String email) {
+        sendCode(email);
     }
 }

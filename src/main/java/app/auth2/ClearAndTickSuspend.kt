@@ -13,3 +13,8 @@ private suspend fun AuthViewModel.clearAndTick(timer: C.e) {
     }
     timer.g(0)
 }
+
+class ClearAndTickSuspend(private val owner: AuthViewModel, private val timer: C.e, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = owner.clearAndTick(timer)
+}

@@ -1,9 +1,7 @@
 package app.auth2;
 
-import com.google.android.gms.internal.measurement.v1_2;
-
 /**
- * Holds the input parameters and passes them unchanged to v1_2.d on every invocation, together
+ * Holds the input parameters and passes them unchanged to AuthPages.PinPage on every invocation, together
  * with the current composer.
  */
 public final class ContinueAction implements u8.e {
@@ -32,7 +30,7 @@ public final class ContinueAction implements u8.e {
         ((Integer) object2).getClass();
         // The flags value handed on is always computed from 1, whatever integer arrives.
         int i = P.d_2.Y(1);
-        v1_2.d(this.label, this.hint, this.flags, this.showInputTitle, this.onChange, this.onSuccess, this.onError, composer, i);
+        app.signin.AuthPages.PinPage(this.label, this.hint, this.flags, this.showInputTitle, this.onChange, this.onSuccess, this.onError, composer, i);
         return f8.z_2.a;
     }
 }

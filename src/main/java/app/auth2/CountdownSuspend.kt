@@ -19,3 +19,8 @@ suspend fun AuthViewModel.countdown(scope: CoroutineScope) {
         delay(1000L)
     }
 }
+
+class CountdownSuspend(private val owner: AuthViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = owner.countdown(p1)
+}

@@ -32,7 +32,7 @@ public final class DismissCoroutine extends l8.j implements u8.e {
     @Override
     public final Object w(Object object) {
 
-        k8.a_2 suspended = k8.a_2.COROUTINE_SUSPENDED;
+        var suspended = k8.a_2.COROUTINE_SUSPENDED;
         x8.a_2.d0(object);
         g0.g_2.a(this.session);
         c1_2 disposable = this.callback;

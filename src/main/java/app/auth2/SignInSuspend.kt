@@ -33,3 +33,8 @@ private suspend fun AuthViewModel.signIn(email: String) {
             )
         }
 }
+
+class SignInSuspend(private val owner: AuthViewModel, private val email: String, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = owner.signIn(email)
+}

@@ -11,8 +11,8 @@ private suspend fun AuthViewModel.signInWithPassword(email: String, password: St
         )
     )
     signUpArgs.login(
-        email = email,
-        pass = password
+        login = email,
+        pin = password
     ).also { result ->
         if (result.isSuccess) {
             // getOrThrow cannot throw here because isSuccess was just checked.
@@ -39,4 +39,13 @@ private suspend fun AuthViewModel.signInWithPassword(email: String, password: St
             )
         )
     }
+}
+
+class SignInWithPasswordSuspend(
+    private val owner: AuthViewModel,
+    private val email: String,
+    private val password: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = owner.signInWithPassword(email, password)
 }

@@ -22,7 +22,7 @@ private suspend fun AuthViewModel.signUp(formParam: RegistrationRequest) {
             )
             // Called only after the success state is emitted; a failure skips it and sets
             // emailError.
-            onRegistered(formParam.email)
+            onRegistered(formParam.userEmail)
         }
     }.exceptionOrNull()?.let { exc ->
         emailFlow.emit(
@@ -33,4 +33,9 @@ private suspend fun AuthViewModel.signUp(formParam: RegistrationRequest) {
             )
         )
     }
+}
+
+class SignUpSuspend(private val owner: AuthViewModel, private val form: RegistrationRequest, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = owner.signUp(form)
 }

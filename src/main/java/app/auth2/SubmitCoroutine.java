@@ -38,7 +38,7 @@ public final class SubmitCoroutine extends l8.j implements u8.e {
     @Override
     public final Object w(Object object) {
 
-        k8.a_2 suspended = k8.a_2.COROUTINE_SUSPENDED;
+        var suspended = k8.a_2.COROUTINE_SUSPENDED;
         x8.a_2.d0(object);
         // Both fields are cleared first, so a message from an earlier state does not survive when
         // the new state has none.

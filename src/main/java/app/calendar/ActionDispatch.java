@@ -4,11 +4,11 @@ import base.Unit;
 import base.ValuePair;
 import channels.WriteBodyBlock;
 import collections.AppUtils;
-import content.OutgoingContent;
-import app.coroutines.CoroutineContext;
+import io.ktor.http.content.OutgoingContent;
+import kotlin.coroutines.CoroutineContext;
 import functions.Action;
 import functions.Callback1;
-import internal.KClass;
+import kotlin.reflect.KClass;
 import io.ktor.utils.io.M_2;
 import jobs.SharedScope;
 import task.entity.TaskSubtaskEntity;
@@ -42,10 +42,10 @@ public final class ActionDispatch implements Action {
             return Unit.INSTANCE;
 
             case 1:
-            return AppUtils.listOf(new ValuePair((TypeToken) obj, (KClass) role));
+            return AppUtils.listOf(new kotlin.Pair((TypeToken) obj, (KClass) role));
 
             default:
-            SharedScope scope = SharedScope.INSTANCE;
+            var scope = SharedScope.INSTANCE;
             WriteBodyBlock it = new WriteBodyBlock((OutgoingContent) role, null);
             // The result is field a of what M_2.x returns.
             return M_2.x(scope, (CoroutineContext) obj, it, 2).a;

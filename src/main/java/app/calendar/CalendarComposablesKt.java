@@ -37,7 +37,7 @@ import app.auth2.DelegatingAction;
 import app.network.dto.DialogLambda;
 import app.tasks5.MyTaskFilterState;
 import app.tasks5.TasksBaseViewModel;
-import app.tasks5.TaskFilter;
+import app.tasks5.ComposerKey;
 import app.chat.compose.BooleanStateAction;
 import app.chat.compose.TaskDetailUi;
 import app.common.MyProjectFileCommentDto2;
@@ -224,7 +224,7 @@ public abstract class CalendarComposablesKt {
      * Dropdown for choosing a TaskFilter. Expansion is controlled by the caller through expanded
      * and onDismissRequest.
      */
-    public static final void FilterDialog(final boolean expanded, final Function0 onDismissRequest, final TaskFilter currentFilter, final Function1 onFilterSelect, P.p_2 composer, final int changed) {
+    public static final void FilterDialog(final boolean expanded, final Function0 onDismissRequest, final ComposerKey currentFilter, final Function1 onFilterSelect, P.p_2 composer, final int changed) {
         Intrinsics.f(onDismissRequest, "onDismissRequest");
         Intrinsics.f(currentFilter, "currentFilter");
         Intrinsics.f(onFilterSelect, "onFilterSelect");
@@ -257,7 +257,7 @@ public abstract class CalendarComposablesKt {
     /**
      * One calendar day cell. fontWeight has no null check, but ordinal() below needs it non-null.
      */
-    public static final void DateCell(final LocalDate date, final boolean selected, final FontWeight fontWeight, final Function1 onDateClick, P.p_2 composer, final int changed) {
+    public static final void DateCell(final LocalDate date, final boolean selected, final app.weekcalendar.DayPosition fontWeight, final Function1 onDateClick, P.p_2 composer, final int changed) {
         composer.W(-843254360);
         int dirty = changed | (composer.h(date) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.d(fontWeight.ordinal()) ? 256 : 128) | (composer.h(onDateClick) ? 2048 : 1024);
         if ((dirty & 1171) == 1170 && composer.B()) {
@@ -294,6 +294,15 @@ public abstract class CalendarComposablesKt {
      * Main calendar screen. Week strip, filter and month buttons, optional search field, and
      * either the task list or an empty message.
      */
+    /** CalendarScreen under the name its restart lambda (DatePickerScreen) calls. */
+    public static final void CalendarScaffold(TasksBaseViewModel viewModel, LocalDate fromDate, boolean compact, u8.a_2 onFilterClick,
+            u8.a_2 onMonthClick, u8.c_2 onTaskClick, u8.c_2 onTaskLongClick, u8.a_2 onFooterClick, boolean showSearch, String query,
+            u8.c_2 onQueryChange, P.p_2 composer, int changed, int defaults) {
+        CalendarScreen(viewModel, fromDate, compact, onFilterClick::invoke, onMonthClick::invoke, onTaskClick::invoke,
+                onTaskLongClick == null ? null : onTaskLongClick::invoke, onFooterClick == null ? null : onFooterClick::invoke,
+                showSearch, query, onQueryChange == null ? null : onQueryChange::invoke, composer, changed, defaults);
+    }
+
     public static final void CalendarScreen(final TasksBaseViewModel viewModel, final LocalDate fromDate, final boolean compact, final Function0 onFilterClick, final Function0 onMonthClick, final Function1 onTaskClick, Function1 onTaskLongClick, Function0 onFooterClick, boolean showSearch, String query, Function1 onQueryChange, P.p_2 composer, final int changed, final int defaults) {
         LocalDate initialDate = fromDate;
         S_2 emptyKey = P.l_2.a;
@@ -366,11 +375,11 @@ public abstract class CalendarComposablesKt {
             }
             str = queryDefault != 0 ? "" : str;
             Function1 onQueryChange3 = queryChangeDefault != 0 ? null : onQueryChange2;
-            Y_2 selectedDateState = s0.c_2.Y(viewModel.selectedDate, composer);
-            Y_2 tasksState = s0.c_2.Y(viewModel.tasks, composer);
+            Y_2 selectedDateState = s0.c_2.Y(viewModel.dateFlow, composer);
+            Y_2 tasksState = s0.c_2.Y(viewModel.tasksFlow, composer);
             T0_2 filterState = s0.c_2.Y(viewModel.filterState, composer);
-            Y_2 currentFilterState = s0.c_2.Y(viewModel.currentFilter, composer);
-            Y_2 messageState = s0.c_2.Y(viewModel.message, composer);
+            Y_2 currentFilterState = s0.c_2.Y(viewModel.sortFlow, composer);
+            Y_2 messageState = s0.c_2.Y(viewModel.removeFlow, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             MessageHost messageHost = (MessageHost) composer.k(MessageHostKt.LocalMessageHost);
             Object scopeHolder = composer.K();
@@ -463,7 +472,7 @@ public abstract class CalendarComposablesKt {
             boolean z6 = composer.f(result) | composer.f(mutableStateM);
             Object objK8 = composer.K();
             if (z6 || objK8 == emptyKey) {
-                objK8 = new RefreshSyncJob(result, mutableStateM, null);
+                objK8 = new RefreshSyncJob(result, mutableStateM);
                 composer.e0(objK8);
             }
             Function2 syncEffect = (Function2) objK8;
@@ -701,7 +710,7 @@ public abstract class CalendarComposablesKt {
             }
             Function0 action3 = (Function0) objK18;
             composer.p(false);
-            TaskFilter selectedFilter = (TaskFilter) selectedFilterState.getValue();
+            ComposerKey selectedFilter = (ComposerKey) selectedFilterState.getValue();
             composer.U(-1633490746);
             boolean viewModelChanged3 = composer.h(viewModel);
             Object objK19 = composer.K();

@@ -3,13 +3,13 @@ package app.calendar;
 import app.tasks5.TasksBaseViewModel;
 import base.Unit;
 import continuations.SuspendLambda;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import days.DayItem;
 import days.DayType;
 import days.WeekStartState;
 import functions.Function2;
 import intrinsics.CoroutineSuspended;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import validation.HttpValidators;
 
 import java.util.Iterator;
@@ -44,7 +44,7 @@ public final class MonthDateSelector extends SuspendLambda implements Function2 
     // Selects the first month date of the first week that contains one.
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspended coroutineSuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+        var coroutineSuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
         HttpValidators.throwOnFailure(obj);
         // First pass: obj ends as the first week holding a MonthDate day, or null when no week has
         // one.

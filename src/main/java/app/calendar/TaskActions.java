@@ -1,10 +1,10 @@
 package app.calendar;
 
 import androidx.lifecycle.Q_2;
-import app.tasks.ComposerKey;
+import app.tasks5.ComposerKey;
 import app.tasks5.TaskDeleteJob;
 import app.tasks5.TasksBaseViewModel;
-import base.Unit;
+import kotlin.Unit;
 import composition.MutableState;
 import functions.Callback1;
 import internal.Intrinsics;
@@ -42,7 +42,7 @@ public final class TaskActions implements Callback1 {
             // Mode 0 sets the state to null before the delete starts.
             this.pickerVisible.setValue(null);
             // The deletion runs in a launched TaskDeleteJob, so invoke returns before it finishes.
-            CoroutineBuilders.launch(Q_2.i((TasksBaseViewModel) obj), null, null, new TaskDeleteJob((TasksBaseViewModel) obj, it, null), 3);
+            CoroutineBuilders.launch(Q_2.i((TasksBaseViewModel) obj), null, null, new TaskDeleteJob((TasksBaseViewModel) obj, it), 3);
             return unit;
 
             case 1:

@@ -38,6 +38,11 @@ public final class ValidatedField {
         return ((Boolean) this.isValid.getValue()).booleanValue();
     }
 
+    /** validate() under the name the form checks read. */
+    public final boolean getValidated() {
+        return validate();
+    }
+
     public final boolean validate() {
         return ((Boolean) this.validated.getValue()).booleanValue();
     }

@@ -294,7 +294,7 @@ public abstract class CategoryUi {
          Object enabledValue = composer.rememberedValue();
          ComposerEmpty empty = ComposerConstants.empty;
          if (enabledValue == empty) {
-            enabledValue = ComposerUtils.derivedStateOf(new BooleanStateAction(uiState, 20));
+            enabledValue = ComposerUtils.derivedStateOf(new BooleanStateAction((P.Y_2) uiState, 20));
             composer.updateRememberedValue(enabledValue);
          }
          StateHolder enabledState = (StateHolder) enabledValue;
@@ -377,7 +377,7 @@ public abstract class CategoryUi {
             composer.startReplaceGroup(5004770);
             Object closeValue = composer.rememberedValue();
             if (closeValue == empty) {
-               closeValue = new BooleanStateAction(showDialog, 21);
+               closeValue = new BooleanStateAction((P.Y_2) showDialog, 21);
                composer.updateRememberedValue(closeValue);
             }
             Action closeDialog = (Action) closeValue;
@@ -531,7 +531,7 @@ public abstract class CategoryUi {
          }
          Object openValue = Formatting.endGroupAndRemember(composer, false, 5004770);
          if (openValue == empty) {
-            openValue = new BooleanStateAction(showDialog, 22);
+            openValue = new BooleanStateAction((P.Y_2) showDialog, 22);
             composer.updateRememberedValue(openValue);
          }
          Action openDialog = (Action) openValue;
@@ -1033,5 +1033,19 @@ public abstract class CategoryUi {
       String parentId = dto.parentId;
       ZonedDateTime createdAt = dto.createdAt;
       return new CategoryEntity(id, name, coverPath, isLeaf, parentId, treePath, createdAt, updatedAt, deletedAt);
+   }
+
+   /**
+    * Destination "project/category/edit/{categoryId}": the category editor of viewModel; onBackClick
+    * leaves it.
+    */
+   public static final void showEditCategory(u8.a_2 onBackClick, EditorViewModel viewModel, P.p_2 composer, int changed) {
+      Action onBack = new Action() {
+         @Override
+         public Object run() {
+            return onBackClick.b();
+         }
+      };
+      CategoryListScreen(onBack, viewModel, (Composer) (Object) composer, changed);
    }
 }

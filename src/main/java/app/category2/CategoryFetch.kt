@@ -18,7 +18,7 @@ class CategoryFetch(
     suspend operator fun invoke(): Result<Unit> {
         val request = HttpRequestBuilder().apply {
             url("https://api.example/api/v1/category/$categoryId")
-            method = HttpMethod.e
+            method = HttpMethod.Delete
             contentType(ContentType.Application.Json)
         }
 

@@ -33,12 +33,12 @@ class CategoryIdFetch(
                     setBody<Any>(
                         if (ids.isEmpty()) {
                             UpsertRootCategoryRequest(
-                                name = categoryId,
+                                categoryId,
                             )
                         } else {
                             UpsertCategoryRequest(
-                                name = categoryId,
-                                ids = ids
+                                categoryId,
+                                ids
                             )
                         }
                     )

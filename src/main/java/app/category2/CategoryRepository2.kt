@@ -37,11 +37,11 @@ class CategoryRepository2(
                     // keywords go with the name.
                     setBody(
                         if (seoKeywords.isEmpty()) {
-                            UpsertRootCategoryRequest(categoryName = categoryName)
+                            UpsertRootCategoryRequest(categoryName)
                         } else {
                             UpsertCategoryRequest(
-                                categoryName = categoryName,
-                                seoKeywords = seoKeywords
+                                categoryName,
+                                seoKeywords
                             )
                         }
                     )

@@ -11,21 +11,41 @@ import app.compose.util.IconHelpers
 import app.ui.kit.UiHelpers
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
+import app.navigation2.NavGraphLambda
+import io.ktor.client.request.forms.FormBuilder
 import io.ktor.client.request.forms.MultiPartFormDataContent
 import io.ktor.client.request.forms.formData
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import java.io.File
 
-internal class ChatRepository(
-    private val context: Context,
-    private val client: HttpClient,
-    private val localStore: NotificationDao,
-    private val remoteStore: PrivateChatDao,
-    private val sessionStore: ProfileDao,
-    private val preferences: GroupChatDao,
+class ChatRepository(
+    val context: Context,
+    val client: HttpClient,
+    val localStore: NotificationDao,
+    val remoteStore: PrivateChatDao,
+    val sessionStore: ProfileDao,
+    val preferences: GroupChatDao,
 ) {
+    // The users_in_chat DAO that keeps each chat's companion.
+    val memberStore get() = preferences
+
+    /** Loads page [page] of [limit] messages of the chat with [companionId] and stores it; the result is the total count. */
+    suspend fun fetchPrivateChannelListPage(page: Int, limit: Int, companionId: String?) =
+        PrivateMessagesPageFetcher(this, limit, page, companionId!!).fetch()
+
+    /** Loads the newest [limit] messages of the chat with [companionId] and its companion, and stores them. */
+    suspend fun fetchChannelSyncResult(limit: Int, companionId: String?) = PrivateMessagesSyncFetcher(this, limit, companionId!!).fetch()
+
+    /** The first page of the chat with [chatId], as the message list's refresh loads it. */
+    suspend fun fetchItem(limit: Int, chatId: String): Result<Any> = fetchChannelMessages(limit, chatId).map { it ?: 0 }
+
+    private fun FormBuilder.buildPrivateMessageFormData(toUserId: String, message: String, files: List<File>) {
+        NavGraphLambda(toUserId, message, this@ChatRepository, files, 3).invoke(this)
+    }
+
     suspend fun fetchChatPreviews(page: Int, pageSize: Int, lastSyncAt: String?) =
         withContext(Dispatchers.IO) {
             fetchPrivateChannelListPage(page, pageSize, lastSyncAt)
@@ -47,7 +67,7 @@ internal class ChatRepository(
             // Attachments are saved before the request is built, so a save failure aborts before
             // anything is posted.
             val savedAttachments =
-                SelectedFile.saveFilesSuspend(context, attachmentFiles)
+                saveFilesSuspend(context, attachmentFiles)
 
             val formData =
                 MultiPartFormDataContent(

@@ -7,30 +7,30 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ChatRequester(
-    private val client: HttpClient,
-    private val repository: ChatDao,
-    private val store: GroupChatStore
+    val client: HttpClient,
+    val repository: ChatDao,
+    val store: GroupChatStore
 ) {
 
     /**
      * Each call switches to Dispatchers.IO, so the loader's blocking work stays off the caller's
      * thread; the caller suspends until the loader returns.
      */
-    suspend fun fetchGroup(id: Int, key: String): Result<List<ChatModel?>> =
+    suspend fun fetchGroup(id: Int, key: String): Result<Int> =
         withContext(Dispatchers.IO) {
-            GroupChatSearchLoader(id, key)
+            GroupChatSearchLoader(this@ChatRequester, id, key)()
         }
 
     suspend fun fetchUser(cursor: Int, key: String): Result<Any?> = withContext(Dispatchers.IO){
-        PrivateChatSearchLoader(cursor, key)
+        PrivateChatSearchLoader(this@ChatRequester, cursor, key)()
     }
 
     suspend fun updateMessage(cursor: Int, limit: Int, key: String) = withContext(Dispatchers.IO) {
-        GroupChatPageLoader(cursor, limit, key)
+        GroupChatPageLoader(this@ChatRequester, limit, cursor, key)()
     }
 
     suspend fun deleteMessage(cursor: Int, limit: Int, key: String) = withContext(Dispatchers.IO) {
-        PrivateChatPageLoader(cursor, limit, key)
+        PrivateChatPageLoader(this@ChatRequester, limit, cursor, key)()
     }
 
 }

@@ -43,7 +43,7 @@ class GroupAvatarUploader(
 
         val resp = app.client.request {
             url("https://api.example/api/v1/profile/group_chat/$groupId")
-            method = HttpMethod.d
+            method = HttpMethod.Put
             setBody(content)
         }
         ResponseUtils.fetchResponse(resp).getOrThrow()

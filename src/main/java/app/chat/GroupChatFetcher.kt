@@ -24,8 +24,8 @@ class GroupChatFetcher(
         val apiResponse = runCatching {
             val response = client.request {
                 url("https://api.example/api/v1/profile/group_chat")
-                method = HttpMethod.c
-                contentType(N7.d_2.a)
+                method = HttpMethod.Post
+                contentType(io.ktor.http.ContentType.Application.Json)
                 setBody(request)
             }
 

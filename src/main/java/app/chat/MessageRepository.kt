@@ -23,13 +23,13 @@ class MessageRepository(
     userDao: ChatDraftDao,
     profileDao: ChatMessageDao,
 ) {
-    private val context: Context
-    private val httpClient: HttpClient
-    private val sessionStore: AppContainer
-    private val messageDao: GroupMessageDaoImpl
-    private val conversationDao: GroupMessageFileDaoImpl
-    private val userDao: ChatDraftDao
-    private val profileDao: ChatMessageDao
+    val context: Context
+    val httpClient: HttpClient
+    val sessionStore: AppContainer
+    val messageDao: GroupMessageDaoImpl
+    val conversationDao: GroupMessageFileDaoImpl
+    val userDao: ChatDraftDao
+    val profileDao: ChatMessageDao
 
     init {
         this.context = context

@@ -78,7 +78,7 @@ class PrivateMessagesPageFetcher(
 
                 val fileEntities = dtos.flatMap { messageDto ->
                     messageDto.files.map {
-                        AppUtils.toFileEntity(it, anotherUserId, messageDto.direction)
+                        AppUtils.toFileEntity(it, anotherUserId, messageDto.id)
                     }
                 }
                 owner.remoteStore.upsert(fileEntities)

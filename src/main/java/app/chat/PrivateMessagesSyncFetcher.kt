@@ -90,7 +90,7 @@ class PrivateMessagesSyncFetcher(
                 // Map files associated with each message.
                 val fileEntities = dtos.flatMap { messageDto ->
                     messageDto.files.map {
-                        AppUtils.toFileEntity(it, anotherUserId, messageDto.direction)
+                        AppUtils.toFileEntity(it, anotherUserId, messageDto.id)
                     }
                 }
                 owner.remoteStore.upsert(fileEntities)

@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import user.UserProfile
 
-internal class ProfileSearchApi(private val client: HttpClient) {
+class ProfileSearchApi(private val client: HttpClient) {
     suspend fun searchProfileByEmail(email: String): Result<UserProfile> =
         withContext(Dispatchers.IO) {
             runCatching {

@@ -44,7 +44,7 @@ class RemoteRepository(private val client: HttpClient) {
 
             // A failure from toUnitResult is rethrown so runCatching records it; any success
             // yields Unit.
-            response.toUnitResult().exceptionOrNull()?.let { throw it }
+            response.toUnitResult().getOrThrow()
         }
     }
 
@@ -62,7 +62,7 @@ class RemoteRepository(private val client: HttpClient) {
                 contentType(ContentType.Application.Json)
             }
 
-            response.toUnitResult().exceptionOrNull()?.let { throw it }
+            response.toUnitResult().getOrThrow()
         }
     }
 
@@ -96,10 +96,10 @@ class RemoteRepository(private val client: HttpClient) {
             // failed Result. Each DTO maps field for field to BlockUser.
             data.map { dto ->
                 BlockUser(
-                    avatarPath = dto.avatarPath,
-                    blockUserFio = dto.blockUserFio,
-                    blockUserId = dto.blockUserId,
-                    createdAt = dto.createdAt
+                    dto.avatarPath,
+                    dto.blockUserFio,
+                    dto.blockUserId,
+                    dto.createdAt
                 )
             }
         }

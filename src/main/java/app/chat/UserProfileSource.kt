@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class UserProfileSource(
-    private val httpClient: HttpClient
+    val httpClient: HttpClient
 ) {
 
     suspend fun fetchProfileOnce(

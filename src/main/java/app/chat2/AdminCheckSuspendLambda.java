@@ -4,8 +4,8 @@ import app.data.database.Profile;
 import app.model.category.MyProjectDetailEntity;
 import app.model.category.UserRole;
 import f8.Unit;
-import app.coroutines.Continuation;
-import k8.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import l8.SuspendLambda;
 import u8.Function3;
 

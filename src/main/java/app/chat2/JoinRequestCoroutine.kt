@@ -14,7 +14,7 @@ suspend fun ProjectViewModel.joinRequestCoroutine(id: String) {
             break
         }
     }
-    val result = joinRepository.requestJoin(id)
+    val result = projectRepository.sendJoinRequest(id)
     // On success, progress is cleared and the error is set to null.
     if (result.isSuccess) {
         launchInitialLoad()

@@ -61,7 +61,7 @@ public final class ListFilterCoroutine extends l8.j implements u8.f_2 {
     public final Object w(Object result) {
         switch (operationKind) {
             case 0: {
-                k8.a_2 suspended = k8.a_2.COROUTINE_SUSPENDED;
+                var suspended = k8.a_2.COROUTINE_SUSPENDED;
                 x8.a_2.d0(result);
                 List items = this.leftItems;
                 Iterable keys = this.rightItems;
@@ -97,7 +97,7 @@ public final class ListFilterCoroutine extends l8.j implements u8.f_2 {
                 return out;
             }
             case 1: {
-                k8.a_2 suspended = k8.a_2.COROUTINE_SUSPENDED;
+                var suspended = k8.a_2.COROUTINE_SUSPENDED;
                 x8.a_2.d0(result);
                 List items = this.leftItems;
                 Iterable keys = this.rightItems;
@@ -130,7 +130,7 @@ public final class ListFilterCoroutine extends l8.j implements u8.f_2 {
                 return out;
             }
             default: {
-                k8.a_2 suspended = k8.a_2.COROUTINE_SUSPENDED;
+                var suspended = k8.a_2.COROUTINE_SUSPENDED;
                 x8.a_2.d0(result);
                 List items = this.leftItems;
                 List keys = this.rightItems;

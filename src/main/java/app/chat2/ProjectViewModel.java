@@ -34,7 +34,7 @@ import transform.FlowTransformFunction;
  * Holds the project screen's flows. All of them are keyed by projectId from the navigation args
  * and bound to this view model's scope.
  */
-public final class ProjectViewModel extends AuthViewModel {
+public class ProjectViewModel extends AuthViewModel {
     public final ProjectDetailArgs projectArgs;
     public final Application application;
     public final ProjectSyncRepository syncRepository;
@@ -65,6 +65,17 @@ public final class ProjectViewModel extends AuthViewModel {
     public final M8.Z_2 eventsFlow;
     public final M8.U_2 events;
     public final n0_2 joinRequestImpl;
+    // The names the Kotlin jobs of this screen use: the join request and the delete/restore
+    // states, the file action state, the one-off events and the repository that restores.
+    public final n0_2<JoinRequestState> _joinRequestState;
+    public final n0_2<CommentRemoveState> _commentRemoveState;
+    public final n0_2<FileActionState> _actionState = M8.a0_2.c(new FileActionState(null, false, false));
+    public final M8.V_2 actionState = new M8.V_2(_actionState);
+    public final M8.V_2 joinRequestState;
+    public final M8.Z_2<Object> eventChannel;
+    public final M8.Z_2<Object> _errorEvents;
+    public final ProjectApi projectRestoreRepository;
+    public final app.navigation3.CategoryStore categoryStore;
 
     public ProjectViewModel(ProjectDetailArgs projectArgs, Application application, ProjectSyncRepository syncRepository,
             ProjectFetcher projectFetcher, app.database.projectdao.ProjectSyncRepository projectSyncRepository,
@@ -73,10 +84,10 @@ public final class ProjectViewModel extends AuthViewModel {
             UploadManager uploadManager, TicketAttachmentRepository ticketAttachmentRepository,
             ReactionRepository reactionRepository, ProjectRepository projectRepository,
             NavigationController navigation, ConfigRepository settingsRepository) {
-        // Checked before the super call, so a null projectArgs fails before projectArgs.projectId
-        // is read below.
-        Intrinsics.checkNotNullParameter(projectArgs, "projectArgs");
         super(application);
+        // Checked right after the super call, so a null projectArgs fails before
+        // projectArgs.projectId is read below.
+        Intrinsics.checkNotNullParameter(projectArgs, "projectArgs");
         this.projectArgs = projectArgs;
         this.application = application;
         this.syncRepository = syncRepository;
@@ -162,9 +173,32 @@ public final class ProjectViewModel extends AuthViewModel {
         // The join request starts with an empty error and both flags false. No wrapper field is
         // built for it here.
         joinRequestImpl = M8.a0_2.c(new JoinRequestState("", false, false));
+        _joinRequestState = joinRequestImpl;
+        joinRequestState = new M8.V_2(joinRequestImpl);
+        _commentRemoveState = deleteStateImpl;
+        eventChannel = eventsFlow;
+        _errorEvents = eventsFlow;
+        projectRestoreRepository = projectApi;
+        // The app's one navigation state also holds the category the project list is asked to show.
+        categoryStore = (app.navigation3.CategoryStore) navigation;
         // Called last because the coroutine receives this, and every field above is assigned by
         // then.
         launchInitialLoad();
+    }
+
+    /** Loads the project again (pull to refresh). */
+    public final void onRefresh() {
+        launchInitialLoad();
+    }
+
+    /** Loads the project again after a failed load. */
+    public final void onRetry() {
+        launchInitialLoad();
+    }
+
+    /** Hides the outcome of the last delete or restore. */
+    public final void onDismiss() {
+        _commentRemoveState.setValue(new CommentRemoveState());
     }
 
     /**

@@ -2,7 +2,7 @@ package app.chat2;
 
 import base.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
@@ -11,7 +11,7 @@ import messages.ResourceProvider;
 import runtime.MutableState;
 
 import scope.CoroutineBuilders;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import snapshot.SnapshotList;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import base.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Action;
 import functions.Function2;
@@ -14,7 +14,7 @@ import messages.ResourceProvider;
 import runtime.MutableState;
 
 import scope.CoroutineBuilders;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.icons.CommentRemoveState;
 

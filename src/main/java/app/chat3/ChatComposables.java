@@ -24,7 +24,7 @@ import u8.Function3;
 
 import x5.ChatColors;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import v8.Intrinsics;
 

@@ -65,7 +65,28 @@ public final class ChatViewModel extends AuthViewModel {
         this.selectedUserState = new V_2(this.selectedUserFlow);
         // `this` is handed to both loaders while the constructor is still running. Every field
         // above is already set, but nothing after this line is.
-        this.fileController = new PagingController(Q_2.i(this), new CountLoadJob(this, null), new PagingLoader(2, this, null));
+        this.fileController = new PagingController(Q_2.i(this), new CountLoadJob(this), new PagingLoader(2, this, null));
         J8.E_2.w(Q_2.i(this), null, null, new CoverRepository(this, null), 3);
+    }
+
+    public final ChatRepository getChatRepository() {
+        return chatRepository;
+    }
+
+    public final String getChatId() {
+        return chatId;
+    }
+
+    public final PagingController getFileController() {
+        return fileController;
+    }
+
+    public final UploadManager getSessionStore() {
+        return sessionStore;
+    }
+
+    /** The state of the message send: in progress, error, success. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<CommentCreateState> getSelectedUserFlow() {
+        return selectedUserFlow;
     }
 }

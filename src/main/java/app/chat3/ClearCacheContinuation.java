@@ -1,12 +1,12 @@
 package app.chat3;
 
-import J8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import f8.Unit;
+import kotlin.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import k8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import l8.SuspendLambda;
 

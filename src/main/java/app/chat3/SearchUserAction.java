@@ -68,7 +68,7 @@ public final class SearchUserAction implements Function0 {
                 ViewModelOwner viewModelOwner = (ViewModelOwner) this.flagHolder3;
                 // The job starts with an empty string on the owner's own scope, after the callback
                 // has returned.
-                J8.E_2.w(Q_2.i(viewModelOwner), null, null, new CancelJob(viewModelOwner, "", null), 3);
+                J8.E_2.w(Q_2.i(viewModelOwner), null, null, new CancelJob(viewModelOwner, ""), 3);
                 return Unit.INSTANCE;
             }
             default: {

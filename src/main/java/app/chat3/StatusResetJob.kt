@@ -1,5 +1,7 @@
 package app.chat3
 
+import app.chat.ui2.copy
+
 class StatusResetJob(
     private val chat: ChatViewModel
 ) {

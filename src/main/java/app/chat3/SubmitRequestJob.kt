@@ -1,14 +1,16 @@
 package app.chat3
 
-import app.icons.MessageType
+import app.download.downloadFile
 import app.model.chat.ChatRequest
 
 class SubmitRequestJob(
     private val chat: ChatViewModel,
     private val request: ChatRequest
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { run() }
     suspend fun run() {
-        // Always sent as a private message from the current user.
-        chat.getSessionStore().sendMessage(request.text, request.chatId, request.attachments, MessageType.PRIVATE_MESSAGE, chat.getCurrentUser())
+        // The tapped file is fetched into the app's files.
+        val file = request as messaging.PrivateMessageFileEntity
+        chat.getSessionStore().downloadFile(file.id, file.name, file.type, chat.getSessionStore().store)
     }
 }

@@ -8,10 +8,10 @@ import app.project.api.ProjectApi;
 import cache.DefaultCache;
 
 import app.category2.CategoryIdResolver;
-import category.CategoryRepository;
+import app.category2.CategoryRepository;
 import app.category2.CategoryRepository2;
 
-import client.HttpClient;
+import io.ktor.client.HttpClient;
 import client.HttpClientConfig;
 
 import com.google.android.gms.internal.measurement.Builders;
@@ -20,7 +20,7 @@ import com.task.tasktrakingsocial.database.ProfileDatabase;
 import com.task.tasktrakingsocial.database.ProjectDatabase;
 import com.task.tasktrakingsocial.database.TaskDatabase;
 
-import comment.CommentRepository;
+import app.comment.CommentRepository;
 
 import app.state2.ConfigRepository;
 
@@ -28,7 +28,7 @@ import app.data.database.AppContainer;
 
 import context.CoroutineContextElement;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.JobKey;
 
 import createproject.CreateProjectViewModel;
@@ -54,7 +54,7 @@ import app.editcategory.EditorViewModel;
 
 import ext.KClassExt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import handlers.CompletionAction;
@@ -91,8 +91,8 @@ import preferences.PreferenceKeys;
 
 import app.profile.ProfileRepository;
 
-import project.ProjectRepository;
-import project.ProjectSyncRepository;
+import app.project.ProjectRepository;
+import app.project.ProjectSyncRepository;
 
 import projectdetail.ProjectDetailViewModel;
 
@@ -247,9 +247,9 @@ public final class DefinitionFactory implements Function2 {
                 OkHttpEngine engine = new OkHttpEngine(okHttpConfig);
                 // The engine is created here and handed to the client. Its release is tied to the
                 // client's job below.
-                HttpClient client = new HttpClient(engine, httpClientConfig);
-                JobKey jobKey = JobKey.INSTANCE;
-                CoroutineContextElement job = client.coroutineContext.get(jobKey);
+                HttpClient client = new HttpClient(engine.real, httpClientConfig.real);
+                var jobKey = JobKey.INSTANCE;
+                var job = client.getCoroutineContext().get(jobKey);
                 // The client's coroutine context must hold a Job. Without one this throws before
                 // the completion hook is attached, and the client is never returned.
                 Intrinsics.checkNotNull(job);
@@ -297,7 +297,7 @@ public final class DefinitionFactory implements Function2 {
                 ParametersHolder parametersHolder16 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope16, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder16, "it");
-                return new CategoryRepository((HttpClient) scope16.get(null, null, Reflection.getOrCreateKotlinClass(HttpClient.class)), (CategoryDao) scope16.get(null, null, Reflection.getOrCreateKotlinClass(CategoryDao.class)));
+                return new CategoryRepository((HttpClient) scope16.get(null, null, Reflection.getOrCreateKotlinClass(HttpClient.class)), (CategoryDao) scope16.get(null, null, Reflection.getOrCreateKotlinClass(app.database.projectdao.CategoryRepository.class)));
             case 16:
                 Scope scope17 = (Scope) obj;
                 ParametersHolder parametersHolder17 = (ParametersHolder) obj2;
@@ -317,7 +317,7 @@ public final class DefinitionFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder19, "it");
                 // Cases 0, 10, 11, 12, 25, 27 and the default all resolve this repository. All
                 // nine dependencies must therefore be resolvable before any of those can be built.
-                return new ProjectSyncRepository((HttpClient) scope19.get(null, null, Reflection.getOrCreateKotlinClass(HttpClient.class)), (ProjectDetailsRepository) scope19.get(null, null, Reflection.getOrCreateKotlinClass(ProjectDetailsRepository.class)), (ProjectUsersRepository) scope19.get(null, null, Reflection.getOrCreateKotlinClass(ProjectUsersRepository.class)), (CommentDao) scope19.get(null, null, Reflection.getOrCreateKotlinClass(CommentDao.class)), (ProjectSyncDao) scope19.get(null, null, Reflection.getOrCreateKotlinClass(ProjectSyncDao.class)), (FileRepository) scope19.get(null, null, Reflection.getOrCreateKotlinClass(FileRepository.class)), (CommentRepository) scope19.get(null, null, Reflection.getOrCreateKotlinClass(CommentRepository.class)), (ConfigRepository) scope19.get(null, null, Reflection.getOrCreateKotlinClass(ConfigRepository.class)), (CommentChatToggle) scope19.get(null, null, Reflection.getOrCreateKotlinClass(CommentChatToggle.class)));
+                return new ProjectSyncRepository((HttpClient) scope19.get(null, null, Reflection.getOrCreateKotlinClass(HttpClient.class)), (ProjectDetailsRepository) scope19.get(null, null, Reflection.getOrCreateKotlinClass(ProjectDetailsRepository.class)), (ProjectUsersRepository) scope19.get(null, null, Reflection.getOrCreateKotlinClass(ProjectUsersRepository.class)), (CommentDao) scope19.get(null, null, Reflection.getOrCreateKotlinClass(app.database.projectdao.CommentRepository.class)), (ProjectSyncDao) scope19.get(null, null, Reflection.getOrCreateKotlinClass(app.database.projectdao.ProjectSyncRepository.class)), (FileRepository) scope19.get(null, null, Reflection.getOrCreateKotlinClass(FileRepository.class)), (CommentRepository) scope19.get(null, null, Reflection.getOrCreateKotlinClass(CommentRepository.class)), (ConfigRepository) scope19.get(null, null, Reflection.getOrCreateKotlinClass(ConfigRepository.class)), (CommentChatToggle) scope19.get(null, null, Reflection.getOrCreateKotlinClass(CommentChatToggle.class)));
             case 19:
                 Scope scope20 = (Scope) obj;
                 ParametersHolder parametersHolder20 = (ParametersHolder) obj2;
@@ -344,7 +344,7 @@ public final class DefinitionFactory implements Function2 {
                 ParametersHolder parametersHolder23 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope23, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder23, "it");
-                return new HistoryRepository((HttpClient) scope23.get(null, null, Reflection.getOrCreateKotlinClass(HttpClient.class)), (CommentDao) scope23.get(null, null, Reflection.getOrCreateKotlinClass(CommentDao.class)), (ConfigRepository) scope23.get(null, null, Reflection.getOrCreateKotlinClass(ConfigRepository.class)));
+                return new HistoryRepository((HttpClient) scope23.get(null, null, Reflection.getOrCreateKotlinClass(HttpClient.class)), (CommentDao) scope23.get(null, null, Reflection.getOrCreateKotlinClass(app.database.projectdao.CommentRepository.class)), (ConfigRepository) scope23.get(null, null, Reflection.getOrCreateKotlinClass(ConfigRepository.class)));
             case 23:
                 Scope scope24 = (Scope) obj;
                 ParametersHolder parametersHolder24 = (ParametersHolder) obj2;
@@ -360,13 +360,13 @@ public final class DefinitionFactory implements Function2 {
                 }
                 // The String parameter comes first, followed by three dependencies resolved by
                 // class.
-                return new EditorViewModel((String) value, (CategoryRepository2) scope24.get(null, null, Reflection.getOrCreateKotlinClass(CategoryRepository2.class)), (CategoryDao) scope24.get(null, null, Reflection.getOrCreateKotlinClass(CategoryDao.class)), (FileDownloader) scope24.get(null, null, Reflection.getOrCreateKotlinClass(FileDownloader.class)));
+                return new EditorViewModel((String) value, (CategoryRepository2) scope24.get(null, null, Reflection.getOrCreateKotlinClass(CategoryRepository2.class)), (CategoryDao) scope24.get(null, null, Reflection.getOrCreateKotlinClass(app.database.projectdao.CategoryRepository.class)), (FileDownloader) scope24.get(null, null, Reflection.getOrCreateKotlinClass(FileDownloader.class)));
             case 24:
                 Scope scope25 = (Scope) obj;
                 ParametersHolder parametersHolder25 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope25, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder25, "it");
-                return new ProjectListViewModel((ConfigRepository) scope25.get(null, null, Reflection.getOrCreateKotlinClass(ConfigRepository.class)), (PreferenceKeys) scope25.get(null, null, Reflection.getOrCreateKotlinClass(PreferenceKeys.class)), (ProjectRepository) scope25.get(null, null, Reflection.getOrCreateKotlinClass(ProjectRepository.class)), (CategoryRepository) scope25.get(null, null, Reflection.getOrCreateKotlinClass(CategoryRepository.class)), (CategoryDao) scope25.get(null, null, Reflection.getOrCreateKotlinClass(CategoryDao.class)), (NavigationState) scope25.get(null, null, Reflection.getOrCreateKotlinClass(NavigationState.class)), (ProfileRepository) scope25.get(null, null, Reflection.getOrCreateKotlinClass(ProfileRepository.class)));
+                return new ProjectListViewModel((ConfigRepository) scope25.get(null, null, Reflection.getOrCreateKotlinClass(ConfigRepository.class)), (PreferenceKeys) scope25.get(null, null, Reflection.getOrCreateKotlinClass(PreferenceKeys.class)), (ProjectRepository) scope25.get(null, null, Reflection.getOrCreateKotlinClass(ProjectRepository.class)), (CategoryRepository) scope25.get(null, null, Reflection.getOrCreateKotlinClass(CategoryRepository.class)), (CategoryDao) scope25.get(null, null, Reflection.getOrCreateKotlinClass(app.database.projectdao.CategoryRepository.class)), (NavigationState) scope25.get(null, null, Reflection.getOrCreateKotlinClass(NavigationState.class)), (ProfileRepository) scope25.get(null, null, Reflection.getOrCreateKotlinClass(ProfileRepository.class)));
             case 25:
                 Scope scope26 = (Scope) obj;
                 ParametersHolder parametersHolder26 = (ParametersHolder) obj2;
@@ -378,7 +378,7 @@ public final class DefinitionFactory implements Function2 {
                 ProjectDetailArgs projectDetailArgs = (ProjectDetailArgs) parametersHolder26.values.get(0);
                 // The Application comes from the scope's Android setup, not from a class lookup.
                 Application application = AndroidScopeExt.androidApplication(scope26);
-                return new ProjectDetailViewModel(projectDetailArgs, application, (ProjectSyncRepository) scope26.get(null, null, Reflection.getOrCreateKotlinClass(ProjectSyncRepository.class)), (ProjectJoinService) scope26.get(null, null, Reflection.getOrCreateKotlinClass(ProjectJoinService.class)), (ProjectSyncDao) scope26.get(null, null, Reflection.getOrCreateKotlinClass(ProjectSyncDao.class)), (CommentFilesLoader) scope26.get(null, null, Reflection.getOrCreateKotlinClass(CommentFilesLoader.class)), (FileRepository) scope26.get(null, null, Reflection.getOrCreateKotlinClass(FileRepository.class)), (CommentRepository) scope26.get(null, null, Reflection.getOrCreateKotlinClass(CommentRepository.class)), (ProjectApi) scope26.get(null, null, Reflection.getOrCreateKotlinClass(ProjectApi.class)), (AppContainer) scope26.get(null, null, Reflection.getOrCreateKotlinClass(AppContainer.class)), (CategoryDao) scope26.get(null, null, Reflection.getOrCreateKotlinClass(CategoryDao.class)), (UploadManager) scope26.get(null, null, Reflection.getOrCreateKotlinClass(UploadManager.class)), (FileDownloader) scope26.get(null, null, Reflection.getOrCreateKotlinClass(FileDownloader.class)), (ReactionRepository) scope26.get(null, null, Reflection.getOrCreateKotlinClass(ReactionRepository.class)), (ProjectRepository) scope26.get(null, null, Reflection.getOrCreateKotlinClass(ProjectRepository.class)), (NavigationState) scope26.get(null, null, Reflection.getOrCreateKotlinClass(NavigationState.class)), (ConfigRepository) scope26.get(null, null, Reflection.getOrCreateKotlinClass(ConfigRepository.class)));
+                return new ProjectDetailViewModel(projectDetailArgs, application, (ProjectSyncRepository) scope26.get(null, null, Reflection.getOrCreateKotlinClass(ProjectSyncRepository.class)), (ProjectJoinService) scope26.get(null, null, Reflection.getOrCreateKotlinClass(ProjectJoinService.class)), (ProjectSyncDao) scope26.get(null, null, Reflection.getOrCreateKotlinClass(app.database.projectdao.ProjectSyncRepository.class)), (CommentFilesLoader) scope26.get(null, null, Reflection.getOrCreateKotlinClass(CommentFilesLoader.class)), (FileRepository) scope26.get(null, null, Reflection.getOrCreateKotlinClass(FileRepository.class)), (CommentRepository) scope26.get(null, null, Reflection.getOrCreateKotlinClass(CommentRepository.class)), (ProjectApi) scope26.get(null, null, Reflection.getOrCreateKotlinClass(ProjectApi.class)), (AppContainer) scope26.get(null, null, Reflection.getOrCreateKotlinClass(AppContainer.class)), (CategoryDao) scope26.get(null, null, Reflection.getOrCreateKotlinClass(app.database.projectdao.CategoryRepository.class)), (UploadManager) scope26.get(null, null, Reflection.getOrCreateKotlinClass(UploadManager.class)), (FileDownloader) scope26.get(null, null, Reflection.getOrCreateKotlinClass(FileDownloader.class)), (ReactionRepository) scope26.get(null, null, Reflection.getOrCreateKotlinClass(ReactionRepository.class)), (ProjectRepository) scope26.get(null, null, Reflection.getOrCreateKotlinClass(ProjectRepository.class)), (NavigationState) scope26.get(null, null, Reflection.getOrCreateKotlinClass(NavigationState.class)), (ConfigRepository) scope26.get(null, null, Reflection.getOrCreateKotlinClass(ConfigRepository.class)));
             case 26:
                 Scope scope27 = (Scope) obj;
                 ParametersHolder parametersHolder27 = (ParametersHolder) obj2;
@@ -415,7 +415,7 @@ public final class DefinitionFactory implements Function2 {
                     String message4 = "No value found for type '" + KClassExt.getFullName(Reflection.getOrCreateKotlinClass(String.class)) + "'";
                     throw new MissingParameterException(message4, 2);
                 }
-                return new CreateProjectViewModel((String) value4, (ProjectRemoteRepository) scope29.get(null, null, Reflection.getOrCreateKotlinClass(ProjectRemoteRepository.class)), (CategoryDao) scope29.get(null, null, Reflection.getOrCreateKotlinClass(CategoryDao.class)), (FileDownloader) scope29.get(null, null, Reflection.getOrCreateKotlinClass(FileDownloader.class)), (ProjectSummaryRepository) scope29.get(null, null, Reflection.getOrCreateKotlinClass(ProjectSummaryRepository.class)), (ProfileSearchApi) scope29.get(null, null, Reflection.getOrCreateKotlinClass(ProfileSearchApi.class)));
+                return new CreateProjectViewModel((String) value4, (ProjectRemoteRepository) scope29.get(null, null, Reflection.getOrCreateKotlinClass(ProjectRemoteRepository.class)), (CategoryDao) scope29.get(null, null, Reflection.getOrCreateKotlinClass(app.database.projectdao.CategoryRepository.class)), (FileDownloader) scope29.get(null, null, Reflection.getOrCreateKotlinClass(FileDownloader.class)), (ProjectSummaryRepository) scope29.get(null, null, Reflection.getOrCreateKotlinClass(ProjectSummaryRepository.class)), (ProfileSearchApi) scope29.get(null, null, Reflection.getOrCreateKotlinClass(ProfileSearchApi.class)));
             default:
                 Scope scope30 = (Scope) obj;
                 ParametersHolder parametersHolder30 = (ParametersHolder) obj2;

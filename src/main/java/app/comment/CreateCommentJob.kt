@@ -11,6 +11,7 @@ import app.ui.kit.UiHelpers
 import app.ui3.AbstractDecoder
 
 import io.ktor.client.call.body
+import io.ktor.client.request.forms.FormBuilder
 import io.ktor.client.request.forms.MultiPartFormDataContent
 import io.ktor.client.request.forms.formData
 import io.ktor.client.request.post
@@ -32,7 +33,7 @@ class CreateCommentJob(
      * Any failure, including saving files or a rejected status, comes back as a failed Result
      * instead of propagating.
      */
-    private suspend fun CoroutineScope.run() = runCatching {
+    suspend fun CoroutineScope.run() = runCatching {
         val comment = text
         val project = projectId
 
@@ -46,7 +47,7 @@ class CreateCommentJob(
                     comment,
                     owner,
                     savedFiles, 20
-                )
+                ) as FormBuilder.() -> Unit
             )
         )
 

@@ -20,13 +20,13 @@ class FetchCommentJob(
     /**
      * Failures from the request or from fetchResponse both end up as a failed Result.
      */
-    private suspend fun CoroutineScope.run() = runCatching {
+    suspend fun CoroutineScope.run() = runCatching {
 
         val response: HttpResponse = owner.client.request {
             url(
                 "https://api.service.example/api/v1/project/$projectId/comment/$commentId"
             )
-            method = HttpMethod.e
+            method = HttpMethod.Delete
             contentType(d_2.a)
         }
 

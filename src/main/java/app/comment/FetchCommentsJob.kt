@@ -23,7 +23,7 @@ class FetchCommentsJob(
     private val owner: CommentRepository,
     private val projectId: String
 ) {
-    private suspend fun CoroutineScope.run() : Result<MyProjectCommentInfoDto> {
+    suspend fun CoroutineScope.run() : Result<MyProjectCommentInfoDto> {
         return runCatching {
             val response: HttpResponse = owner.client.get {
 

@@ -108,7 +108,7 @@ class CommentRepository(
                 }
                 // Rethrows the inner failure so the outer runCatching reports it; a success yields
                 // Unit.
-                fetchData.getOrThrow()
+                fetchData.getOrThrow().let { }
             }
         }
     }
@@ -172,7 +172,7 @@ class CommentRepository(
     }
 
     suspend fun saveComments(taskId: String, comments: CommentsTaskInfoDto) {
-        val commentEntities = comments.comments.map { comment ->
+        val commentEntities = comments.commentsList.map { comment ->
             TaskCommentEntity(
                 id = comment.id,
                 message = comment.message,
@@ -185,25 +185,25 @@ class CommentRepository(
                 createUserId = comment.createUserId,
                 createUserFio = comment.createUserFio,
                 createUserAvatarPath = comment.createUserAvatarPath,
-                files = comment.files.size,
+                filesCount = comment.files.size,
                 taskId = taskId
             )
         }
 
         // Each file is tagged with the id of the comment it belongs to
-        val allFiles = comments.comments.flatMap { comment ->
+        val allFiles = comments.commentsList.flatMap { comment ->
             comment.files.map { value ->
                 MyCommentFileDto(
-                    size = value.size,
-                    comment_id = comment.id,
-                    create_user_fio = value.create_user_fio,
-                    create_user_id = value.create_user_id,
-                    id = value.id,
-                    name = value.name,
-                    type = value.type,
-                    created_at = value.created_at,
-                    deleted_at = value.deleted_at,
-                    updated_at = value.updated_at,
+                    value.size,
+                    comment.id,
+                    value.createUserFio,
+                    value.createUserId,
+                    value.itemId,
+                    value.name,
+                    value.type,
+                    value.createdAt,
+                    value.deletedAt,
+                    value.updatedAt,
                 )
             }
         }
@@ -212,16 +212,16 @@ class CommentRepository(
         // whole save.
         val fileEntities = allFiles.map { value ->
             TaskFileCommentEntity(
-                id = value.id,
-                commentId = value.comment_id.orEmpty(),
+                id = value.itemId,
+                commentId = value.commentId.orEmpty(),
                 taskId = taskId,
-                fileName = value.name,
-                fileSize = value.size,
-                fileType = value.type,
-                createdAt = value.created_at,
-                deletedAt = value.deleted_at,
-                createUserId = value.create_user_id,
-                createUserFio = value.create_user_fio
+                name = value.name,
+                size = value.size,
+                type = value.type,
+                createdAt = value.createdAt,
+                deletedAt = value.deletedAt,
+                createUserId = value.createUserId,
+                createUserFio = value.createUserFio
             )
         }
 

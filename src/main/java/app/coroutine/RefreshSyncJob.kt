@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 class RefreshSyncJob(
     private val source: DateRangeState,
     private val store: Y_2
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // snapshotFlow emits only when current() changes, and collect runs until cancelled.
         snapshotFlow { source.current() }
             .collect { questionnaire ->

@@ -43,7 +43,7 @@ public final class CreateCategoryResultHandler extends j implements u8.e {
         // Builds a fresh instance through u and runs it at once; the scope is unused, and w's
         // return value is dropped.
         CreateCategoryResultHandler handler = (CreateCategoryResultHandler) this.u((j8.c_2) completion, scope);
-        z_2 unit = z_2.a;
+        var unit = z_2.a;
         handler.w(unit);
         return unit;
     }
@@ -59,7 +59,7 @@ public final class CreateCategoryResultHandler extends j implements u8.e {
 
     @Override
     public final Object w(Object result) {
-        k8.a_2 suspended = k8.a_2.COROUTINE_SUSPENDED;
+        var suspended = k8.a_2.COROUTINE_SUSPENDED;
         x8.a_2.d0(result);
         T0_2 state = this.stateFlow;
 

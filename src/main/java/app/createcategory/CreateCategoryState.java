@@ -52,6 +52,11 @@ public final class CreateCategoryState {
         return new CreateCategoryState(newCategoryImage, newName, newSelectedCategoriesParentIds, newIsRequestInProgress, newIsRequestSuccess, newRequestError);
     }
 
+    /** The same copy under the name the screen's actions call. */
+    public static CreateCategoryState copy$default(CreateCategoryState state, Uri categoryImage, String name, ArrayList selectedCategoriesParentIds, boolean isRequestInProgress, boolean isRequestSuccess, String requestError, int mask) {
+        return copy(state, categoryImage, name, selectedCategoriesParentIds, isRequestInProgress, isRequestSuccess, requestError, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) return true;

@@ -38,7 +38,7 @@ internal class CreateProjectFlow(
                 launch { CreateProjectJob(viewModel, projectId, item).invoke() }
             }
             // Participants are read once here; items added later get no role.
-            val roleJobs = viewModel.itemsState.value.addedParticipants.map { item ->
+            val roleJobs = (viewModel.itemsState.value.addedParticipants as List<InviteItem>).map { item ->
                 launch { RefreshUserJob(viewModel, projectId, item).invoke() }
             }
             imageJob?.join()

@@ -35,7 +35,7 @@ public final class ExpandTaskMenuItems implements u8.f_2 {
         j0_2 buttonScope = (j0_2) obj;
         p_2 composer = (p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        f8.z_2 unit = f8.z_2.a;
+        var unit = f8.z_2.a;
         switch (this.kind) {
             case 0:
                 v8.i_2.f(buttonScope, "$this$DropdownMenuItem");

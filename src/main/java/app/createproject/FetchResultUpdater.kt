@@ -5,7 +5,9 @@ import kotlinx.coroutines.flow.update
 internal class FetchResultUpdater(
     private val viewModel: ProjectViewModel,
     private val query: String
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { invoke() }
 
     suspend operator fun invoke() {
         val suggestions = mutableListOf<InviteItem>()

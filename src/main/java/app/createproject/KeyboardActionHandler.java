@@ -20,7 +20,7 @@ public final class KeyboardActionHandler implements u8.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        f8.z_2 unit = f8.z_2.a;
+        var unit = f8.z_2.a;
         switch (this.kind) {
             case 0:
                 d0_2 keyboardActionScope = (d0_2) obj;

@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.chat.ProfileSearchApi
 import app.database.projectdao.CategoryRepository
+import app.database.projectdao.getCategories
+import app.database.projectdao.getCategoryById
 import app.download.TicketAttachmentRepository
 import app.project2.ProjectRepository
 import app.role.RoleRepository
@@ -16,13 +18,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 
-data class ParticipantsState(
-    val searchQuery: String,
-    val participantsSuggestionList: List<InviteItem>,
-    val addedParticipants: List<InviteItem>,
-)
-
-class ProjectViewModel(
+open class ProjectViewModel(
     categoryId: String,
     val api: ProjectRepository,
     categoryApi: CategoryRepository,
@@ -35,18 +31,20 @@ class ProjectViewModel(
      * Emits an empty list until categories arrive and keeps the upstream alive 5 s after the last
      * collector leaves, so a quick configuration change does not restart it.
      */
-    val userState = categoryApi.getCategories()
+    @JvmField val userState = categoryApi.getCategories()
         .flowOn(Dispatchers.IO)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
     /**
      * Null until the category for categoryId has loaded.
      */
-    val projectState = categoryApi.getCategoryById(categoryId)
+    @JvmField val projectState = categoryApi.getCategoryById(categoryId)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
-    val formStateFlow = MutableStateFlow(CreateProjectState(null, "", "", false, false, false, ""))
-    val formState = formStateFlow.asStateFlow()
-    val itemsFlow = MutableStateFlow(ParticipantsState("", emptyList(), emptyList()))
-    val itemsState = itemsFlow.asStateFlow()
+    // The screens write the form through formState and read it through uiState
+    @JvmField val formStateFlow = M8.a0_2.c(CreateProjectState(null, "", "", false, false, false, "")) as M8.n0_2<CreateProjectState>
+    @JvmField val formState = formStateFlow
+    @JvmField val uiState = M8.V_2(formStateFlow)
+    @JvmField val itemsFlow = M8.a0_2.c(ParticipantsState("", emptyList<InviteItem>(), emptyList<InviteItem>())) as M8.n0_2<ParticipantsState>
+    @JvmField val itemsState = itemsFlow
 
     fun addSelection(item: InviteItem) {
         // Relies on InviteItem equality, so re-adding an existing item is ignored and the query
@@ -54,7 +52,7 @@ class ProjectViewModel(
         if (itemsState.value.addedParticipants.contains(item)) return
         // Adding a participant clears the search query and the suggestions.
         itemsFlow.update {
-            ParticipantsState("", emptyList(), it.addedParticipants.plus(item))
+            ParticipantsState("", emptyList<InviteItem>(), it.addedParticipants.plus(item))
         }
     }
 

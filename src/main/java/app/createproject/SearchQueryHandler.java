@@ -25,7 +25,7 @@ public final class SearchQueryHandler implements u8.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        f8.z_2 unit = f8.z_2.a;
+        var unit = f8.z_2.a;
         switch (this.kind) {
             case 0:
                 Q0.A_2 textFieldValue = (Q0.A_2) obj;
@@ -60,7 +60,7 @@ public final class SearchQueryHandler implements u8.c_2 {
                 // holding it. A non-email query sets suggestions to g8.u_2.l, and mask 5 replaces
                 // only that field.
                 if (HomeScreenKt.isValidEmail(string)) {
-                    J8.E_2.w(Q_2.i(projectViewModel2), null, null, new FetchResultUpdater(projectViewModel2, string, null), 3);
+                    J8.E_2.w(Q_2.i(projectViewModel2), null, null, new FetchResultUpdater(projectViewModel2, string), 3);
                 } else {
                     n0_2 stateFlow3;
                     Object value3;

@@ -1,6 +1,6 @@
 package app.createtask;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.time.ZonedDateTime;
 import java.util.Locale;
@@ -11,7 +11,7 @@ import app.calendar.ValidatedField;
 import app.icons.DateFormatUtils;
 import task.entity.TaskDetailEntity;
 
-import J8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import l8.SuspendLambda;
 
@@ -23,7 +23,7 @@ import u8.Function2;
 
 import v8.Intrinsics;
 
-import f8.Unit;
+import kotlin.Unit;
 
 /**
  * Copies the begin and end date and time of a loaded task into the four form fields.
@@ -62,7 +62,7 @@ public final class DateInitCoroutine extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspended coroutineSuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+        var coroutineSuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
         HttpValidators.throwOnFailure(obj);
         TaskDetailEntity taskDetailEntity = (TaskDetailEntity) this.taskDetailFlow.getValue();
         // A null detail leaves every field untouched.

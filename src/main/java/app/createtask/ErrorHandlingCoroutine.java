@@ -1,7 +1,7 @@
 package app.createtask;
 
 import app.R;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import s5.ResourceProvider;
 
@@ -10,7 +10,7 @@ import android.content.Context;
 import P.MutableState;
 
 import J8.CoroutineBuilders;
-import J8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import l8.SuspendLambda;
 
@@ -20,7 +20,7 @@ import x8.HttpValidators;
 
 import androidx.lifecycle.ViewModelKt;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import u8.Function0;
 import u8.Function2;
@@ -68,7 +68,7 @@ public final class ErrorHandlingCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspended coroutineSuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+        var coroutineSuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure result.
         HttpValidators.throwOnFailure(obj);
         MutableState state = this.stateFlow;

@@ -1,5 +1,6 @@
 package app.createtask;
 
+import app.R;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -124,7 +125,7 @@ public final class ExposedDropdownContent implements Callback3 {
                     // The dismiss callback is created once, with no key. It keeps the visibleState
                     // object from the first composition even if a different one is passed later.
                     if (rememberedValue3 == Composer.Companion.getEmpty()) {
-                        rememberedValue3 = new StateSetterAction(mutableState, 20);
+                        rememberedValue3 = new StateSetterAction((P.MutableState) mutableState, 20);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     Action onDismiss = (Action) rememberedValue3;
@@ -152,7 +153,7 @@ public final class ExposedDropdownContent implements Callback3 {
                 if (rememberedValue4 == Composer.Companion.getEmpty()) {
                     // Remembered once with no key, so it stays bound to the first expandedState
                     // object.
-                    rememberedValue4 = new StateSetterLambda(mutableState5, 19);
+                    rememberedValue4 = new StateSetterLambda((P.MutableState) mutableState5, 19);
                     composer2.updateRememberedValue(rememberedValue4);
                 }
                 Callback1 onVisibleChange = (Callback1) rememberedValue4;

@@ -1,8 +1,8 @@
 package app.createtask;
 
 import app.calendar.ValidatedField;
-import app.coroutines.Continuation;
-import app.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutineSuspended;
 import app.coroutines.SuspendLambda;
 import app.callbacks.Function2;
@@ -52,7 +52,7 @@ public final class InitialDatesEffect extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspended coroutineSuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+        var coroutineSuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
         HttpValidators.throwOnFailure(obj);
         // Runs only while createdField is empty, so text already there is never overwritten. If it
         // has text, all four fields are left alone.

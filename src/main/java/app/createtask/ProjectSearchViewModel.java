@@ -13,13 +13,13 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.database.projectdao.MyProjectsRepository;
+import app.database.projectdao.ProjectUsersRepository;
 import app.flow2.CombineFlows;
 import app.flow2.FlowMerge;
 import app.flow2.MutableStateFlowImpl;
 import app.flow2.ReadonlyStateFlow;
 import app.flow2.SharingStarted;
 import app.flow2.StateFlowFactory;
-import app.tasks4.SettingsRepository;
 import app.tasks4.TaskService;
 
 import f2.SettingsFlow;
@@ -37,24 +37,26 @@ public final class ProjectSearchViewModel extends ViewModel {
     public final MyProjectsRepository myProjectsRepository;
     public final TaskSource taskSource;
     public final TaskService taskService;
-    public final MutableStateFlowImpl createState;
+    public final ProjectUsersRepository projectUsersRepository;
+    public final MutableStateFlowImpl<CreateMyTaskState> createState;
     public final ReadonlyStateFlow createStateFlow;
-    public final MutableStateFlowImpl selectedItem;
+    public final MutableStateFlowImpl<app.model.category.MyProjectEntity> selectedItem;
     public final ReadonlyStateFlow selectedItemFlow;
     public final LocalDateTime now;
-    public final MutableStateFlowImpl queryText;
+    public final MutableStateFlowImpl<String> queryText;
     public final ReadonlyStateFlow sourceResults;
     public final ReadonlyStateFlow selectionResults;
     public final ReadonlyStateFlow searchResults;
 
-    public ProjectSearchViewModel(String projectId, MyProjectsRepository myProjectsRepository, TaskSource taskSource,
-            TaskService taskService, SettingsRepository settingsRepository) {
+    public ProjectSearchViewModel(String projectId, TaskService taskService, TaskSource taskSource,
+            ProjectUsersRepository projectUsersRepository, MyProjectsRepository myProjectsRepository) {
         super();
         Intrinsics.checkNotNullParameter(projectId, "projectId");
         this.projectId = projectId;
         this.myProjectsRepository = myProjectsRepository;
         this.taskSource = taskSource;
         this.taskService = taskService;
+        this.projectUsersRepository = projectUsersRepository;
         // Starts from the default state: empty error, not in progress, not succeeded.
         createState = StateFlowFactory.mutableStateFlow(new CreateMyTaskState());
         createStateFlow = new ReadonlyStateFlow(createState);
@@ -67,7 +69,7 @@ public final class ProjectSearchViewModel extends ViewModel {
         now = time;
         // Starts as the empty string, so the first combined search sees an empty query.
         queryText = StateFlowFactory.mutableStateFlow("");
-        SettingsFlow settingsFlow = settingsRepository.settingsFlow();
+        var settingsFlow = myProjectsRepository.observeMyProjects();
         FilterByNameJob filterByNameJob = new FilterByNameJob(this, null);
         int concurrency = FlowMerge.DEFAULT_CONCURRENCY;
         // transformLatest cancels the running name filter whenever settings emit again.

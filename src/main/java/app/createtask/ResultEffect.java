@@ -1,5 +1,6 @@
 package app.createtask;
 
+import app.R;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -7,9 +8,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.callbacks.Action;
 import app.callbacks.Function2;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutineSuspended;
 import app.coroutines.SuspendLambda;
 import app.db.query.StringUtils;
@@ -57,7 +58,7 @@ public final class ResultEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspended coroutineSuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+        var coroutineSuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
         // Rethrows when the incoming result is a failure, before any state is read.
         HttpValidators.throwOnFailure(obj);
         EmailValidators messenger = this.messenger;

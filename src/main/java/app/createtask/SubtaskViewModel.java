@@ -7,7 +7,7 @@ import app.coroutines.CoroutineBuilders;
 import app.coroutines.IoDispatchers;
 import app.database.projectdao.ProjectUsersRepository;
 import app.flow2.CombinedFlow;
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow2.ReadonlyStateFlow;
 import app.flow2.SharingStarted;
 import app.flow2.StateFlowFactory;
@@ -29,14 +29,14 @@ public final class SubtaskViewModel extends ViewModel {
     public final ReadonlyStateFlow projectFlow;
     public final String projectId;
     public final ReadonlyStateFlow queryFlow;
-    public final MutableStateFlow queryState;
+    public final MutableStateFlow<CreateMyTaskState> queryState;
     public final ReadonlyStateFlow resultFlow;
     public final String parentTaskId;
     public final TaskService repository;
     public final Storage storage;
     public final ReadonlyStateFlow tasksFlow;
     public final TaskRepository taskService;
-    public final MutableStateFlow searchTextState;
+    public final MutableStateFlow<String> searchTextState;
 
     public SubtaskViewModel(String projectId, String parentTaskId, TaskService repository, Storage storage, TaskRepository service, ProjectUsersRepository repo, TaskDao dao) {
         Intrinsics.checkNotNullParameter(projectId, "projectId");
@@ -61,7 +61,7 @@ public final class SubtaskViewModel extends ViewModel {
         this.tasksFlow = StateFlowFactory.stateIn(AbstractDecoder.createTableFlow(dao.database, false, strArr, taskQueryFunction), ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(5000L, 2), null);
         // Shared eagerly, so project users load at construction even with no subscriber.
         // resultFlow is built on top of it.
-        this.projectFlow = StateFlowFactory.stateIn(repo.getProjectUsers(projectId), ViewModelKt.getViewModelScope(this), SharingStarted.EAGERLY, null);
+        this.projectFlow = StateFlowFactory.stateIn(repo.observeProjectUsers(projectId), ViewModelKt.getViewModelScope(this), SharingStarted.EAGERLY, null);
         ProjectSearchContinuation searchContinuation = new ProjectSearchContinuation(3, null, 3);
         // Recomputed when either the project users or the search text change. The combining runs
         // on the IO dispatcher, and the value is null before the first result.
@@ -69,5 +69,11 @@ public final class SubtaskViewModel extends ViewModel {
         // Starts RunTaskJob once, at construction, in the view model scope, so it ends when that
         // scope is cancelled.
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new RunTaskJob(this, null), 3);
+    }
+
+    /** The assignee search text typed into the form. */
+    public final void search(String query) {
+        Intrinsics.checkNotNullParameter(query, "query");
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new EmitDirectJob(this, query, null), 3);
     }
 }

@@ -59,28 +59,28 @@ public final class ServiceDefinitions implements u8.e {
                 v8.i_2.f(params, "it");
                 // Kinds 0 to 3 each build their object with new, so reuse depends on the single
                 // definition they are registered under.
-                return new SupportRepository((v7.c_2) scope.a(null, null, v8.u_2.a(v7.c_2.class)), (TicketRepository2) scope.a(null, null, v8.u_2.a(TicketRepository2.class)));
+                return new SupportRepository((io.ktor.client.HttpClient) scope.a(null, null, v8.u_2.a(io.ktor.client.HttpClient.class)));
             }
             case 1: {
                 L9.a_2 scope = (L9.a_2) obj;
                 I9.a_2 params = (I9.a_2) obj2;
                 v8.i_2.f(scope, "$this$single");
                 v8.i_2.f(params, "it");
-                return new TicketRepository((v7.c_2) scope.a(null, null, v8.u_2.a(v7.c_2.class)), (TicketRepository2) scope.a(null, null, v8.u_2.a(TicketRepository2.class)));
+                return new TicketRepository((io.ktor.client.HttpClient) scope.a(null, null, v8.u_2.a(io.ktor.client.HttpClient.class)), (TicketRepository2) scope.a(null, null, v8.u_2.a(TicketRepository2.class)));
             }
             case 2: {
                 L9.a_2 scope = (L9.a_2) obj;
                 I9.a_2 params = (I9.a_2) obj2;
                 v8.i_2.f(scope, "$this$single");
                 v8.i_2.f(params, "it");
-                return new TicketService(m8.a_2.k(scope), (v7.c_2) scope.a(null, null, v8.u_2.a(v7.c_2.class)), (TicketRepository) scope.a(null, null, v8.u_2.a(TicketRepository.class)));
+                return new TicketService(m8.a_2.k(scope), (io.ktor.client.HttpClient) scope.a(null, null, v8.u_2.a(io.ktor.client.HttpClient.class)), (TicketRepository) scope.a(null, null, v8.u_2.a(TicketRepository.class)));
             }
             case 3: {
                 L9.a_2 scope = (L9.a_2) obj;
                 I9.a_2 params = (I9.a_2) obj2;
                 v8.i_2.f(scope, "$this$single");
                 v8.i_2.f(params, "it");
-                return new TicketCreator((v7.c_2) scope.a(null, null, v8.u_2.a(v7.c_2.class)));
+                return new TicketCreator((io.ktor.client.HttpClient) scope.a(null, null, v8.u_2.a(io.ktor.client.HttpClient.class)));
             }
             case 4: {
                 L9.a_2 scope = (L9.a_2) obj;
@@ -143,15 +143,15 @@ public final class ServiceDefinitions implements u8.e {
                 // The database is looked up with the "chat_database" qualifier from
                 // checkedQualifier. Every chat DAO case uses the same qualifier and differs only
                 // in the DAO returned.
-                return ((ChatDatabase) scope.a(null, Formatting.checkedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "chat_database"), v8.u_2.a(ChatDatabase.class))).chatDao();
+                return ((ChatDatabase) scope.a(null, Formatting.checkedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "chat_database"), v8.u_2.a(ChatDatabase.class))).groupMessageDao();
             }
             case 12: {
                 L9.a_2 scope = (L9.a_2) obj;
-                return ((ChatDatabase) scope.a(null, Formatting.checkedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "chat_database"), v8.u_2.a(ChatDatabase.class))).messageDao();
+                return ((ChatDatabase) scope.a(null, Formatting.checkedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "chat_database"), v8.u_2.a(ChatDatabase.class))).groupMessageFileDao();
             }
             case 13: {
                 L9.a_2 scope = (L9.a_2) obj;
-                return ((ChatDatabase) scope.a(null, Formatting.checkedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "chat_database"), v8.u_2.a(ChatDatabase.class))).memberDao();
+                return ((ChatDatabase) scope.a(null, Formatting.checkedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "chat_database"), v8.u_2.a(ChatDatabase.class))).chatMessageDao();
             }
             case 14: {
                 L9.a_2 scope = (L9.a_2) obj;
@@ -165,7 +165,7 @@ public final class ServiceDefinitions implements u8.e {
                 if (D8.i_2.K0("chat")) {
                     throw new IllegalArgumentException("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
                 }
-                v8.e databaseClass = v8.u_2.a(ChatDatabase.class);
+                var databaseClass = v8.u_2.a(ChatDatabase.class);
                 // Room keeps the database under this name. Renaming it opens a different, empty
                 // database instead of the existing data.
                 d2.x_2 roomDatabaseBuilder = new d2.x_2(databaseClass, "chat", databaseProvider, context);
@@ -173,7 +173,7 @@ public final class ServiceDefinitions implements u8.e {
                 roomDatabaseBuilder.p = true;
                 roomDatabaseBuilder.q = true;
                 roomDatabaseBuilder.r = new p2.d_2();
-                Q8.e coroutineContextElement = J8.O_2.a;
+                var coroutineContextElement = J8.O_2.a;
                 // Set on the builder before a(), like the flags above.
                 roomDatabaseBuilder.b(Q8.d_2.n);
                 // Built inside a single definition, so the builder runs once per container rather
@@ -182,31 +182,31 @@ public final class ServiceDefinitions implements u8.e {
             }
             case 15: {
                 L9.a_2 scope = (L9.a_2) obj;
-                return ((ChatDatabase) scope.a(null, Formatting.checkedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "chat_database"), v8.u_2.a(ChatDatabase.class))).attachmentDao();
+                return ((ChatDatabase) scope.a(null, Formatting.checkedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "chat_database"), v8.u_2.a(ChatDatabase.class))).chatDraftDao();
             }
             case 16: {
                 L9.a_2 scope = (L9.a_2) obj;
-                return ((ChatDatabase) scope.a(null, Formatting.checkedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "chat_database"), v8.u_2.a(ChatDatabase.class))).draftDao();
+                return ((ChatDatabase) scope.a(null, Formatting.checkedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "chat_database"), v8.u_2.a(ChatDatabase.class))).chatDao();
             }
             case 17: {
                 L9.a_2 scope = (L9.a_2) obj;
-                return ((ChatDatabase) scope.a(null, Formatting.checkedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "chat_database"), v8.u_2.a(ChatDatabase.class))).reactionDao();
+                return ((ChatDatabase) scope.a(null, Formatting.checkedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "chat_database"), v8.u_2.a(ChatDatabase.class))).notificationDao();
             }
             case 18: {
                 L9.a_2 scope = (L9.a_2) obj;
-                return ((ChatDatabase) scope.a(null, Formatting.checkedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "chat_database"), v8.u_2.a(ChatDatabase.class))).readStateDao();
+                return ((ChatDatabase) scope.a(null, Formatting.checkedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "chat_database"), v8.u_2.a(ChatDatabase.class))).privateChatDao();
             }
             case 19: {
                 L9.a_2 scope = (L9.a_2) obj;
-                return ((ChatDatabase) scope.a(null, Formatting.checkedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "chat_database"), v8.u_2.a(ChatDatabase.class))).pinDao();
+                return ((ChatDatabase) scope.a(null, Formatting.checkedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "chat_database"), v8.u_2.a(ChatDatabase.class))).profileDao();
             }
             case 20: {
                 L9.a_2 scope = (L9.a_2) obj;
-                return ((ChatDatabase) scope.a(null, Formatting.checkedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "chat_database"), v8.u_2.a(ChatDatabase.class))).userDao();
+                return ((ChatDatabase) scope.a(null, Formatting.checkedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "chat_database"), v8.u_2.a(ChatDatabase.class))).groupChatDao();
             }
             case 21: {
                 L9.a_2 scope = (L9.a_2) obj;
-                return ((ChatDatabase) scope.a(null, Formatting.checkedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "chat_database"), v8.u_2.a(ChatDatabase.class))).syncDao();
+                return ((ChatDatabase) scope.a(null, Formatting.checkedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "chat_database"), v8.u_2.a(ChatDatabase.class))).groupChatStore();
             }
             case 22: {
                 L9.a_2 scope = (L9.a_2) obj;
@@ -219,7 +219,7 @@ public final class ServiceDefinitions implements u8.e {
                 if (D8.i_2.K0("files")) {
                     throw new IllegalArgumentException("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
                 }
-                v8.e databaseClass = v8.u_2.a(FilesDatabase.class);
+                var databaseClass = v8.u_2.a(FilesDatabase.class);
                 // The file name "files" and the lookup qualifier "file_database" in case 23 are
                 // separate strings; changing one does not change the other.
                 d2.x_2 roomDatabaseBuilder = new d2.x_2(databaseClass, "files", databaseProvider, context);
@@ -227,7 +227,7 @@ public final class ServiceDefinitions implements u8.e {
                 roomDatabaseBuilder.p = true;
                 roomDatabaseBuilder.q = true;
                 roomDatabaseBuilder.r = new p2.d_2();
-                Q8.e coroutineContextElement = J8.O_2.a;
+                var coroutineContextElement = J8.O_2.a;
                 roomDatabaseBuilder.b(Q8.d_2.n);
                 return (FilesDatabase) roomDatabaseBuilder.a();
             }
@@ -246,7 +246,7 @@ public final class ServiceDefinitions implements u8.e {
                 if (D8.i_2.K0("profile")) {
                     throw new IllegalArgumentException("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
                 }
-                v8.e databaseClass = v8.u_2.a(ProfileDatabase.class);
+                var databaseClass = v8.u_2.a(ProfileDatabase.class);
                 // The file name "profile" differs from the "profile_database" qualifier used by
                 // cases 25 and 26.
                 d2.x_2 roomDatabaseBuilder = new d2.x_2(databaseClass, "profile", databaseProvider, context);
@@ -254,7 +254,7 @@ public final class ServiceDefinitions implements u8.e {
                 roomDatabaseBuilder.p = true;
                 roomDatabaseBuilder.q = true;
                 roomDatabaseBuilder.r = new p2.d_2();
-                Q8.e coroutineContextElement = J8.O_2.a;
+                var coroutineContextElement = J8.O_2.a;
                 roomDatabaseBuilder.b(Q8.d_2.n);
                 return (ProfileDatabase) roomDatabaseBuilder.a();
             }
@@ -270,17 +270,17 @@ public final class ServiceDefinitions implements u8.e {
                 L9.a_2 scope = (L9.a_2) obj;
                 // Cases 27, 28 and the default share the "project_database" qualifier and differ
                 // only in the DAO returned.
-                return ((ProjectDatabase) scope.a(null, Formatting.checkedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "project_database"), v8.u_2.a(ProjectDatabase.class))).projectDao();
+                return ((ProjectDatabase) scope.a(null, Formatting.checkedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "project_database"), v8.u_2.a(ProjectDatabase.class))).projectCommentDao();
             }
             case 28: {
                 L9.a_2 scope = (L9.a_2) obj;
-                return ((ProjectDatabase) scope.a(null, Formatting.checkedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "project_database"), v8.u_2.a(ProjectDatabase.class))).taskDao();
+                return ((ProjectDatabase) scope.a(null, Formatting.checkedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "project_database"), v8.u_2.a(ProjectDatabase.class))).projectUsersRepository();
             }
             // Reached for kind 29 and every larger or negative kind, all of which return
             // myTaskDao.
             default: {
                 L9.a_2 scope = (L9.a_2) obj;
-                return ((ProjectDatabase) scope.a(null, Formatting.checkedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "project_database"), v8.u_2.a(ProjectDatabase.class))).myTaskDao();
+                return ((ProjectDatabase) scope.a(null, Formatting.checkedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "project_database"), v8.u_2.a(ProjectDatabase.class))).taskDetailsRepository();
             }
         }
     }

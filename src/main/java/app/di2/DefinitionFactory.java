@@ -69,7 +69,7 @@ public final class DefinitionFactory implements u8.e {
                 // database is registered under.
                 return ((ProjectDatabase) scope.a(null,
                         Formatting.namedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "project_database"),
-                        u_2.a(ProjectDatabase.class))).projectDao();
+                        u_2.a(ProjectDatabase.class))).commentFilesLoader();
             }
             // Builds the project database itself; keep its options in step with case 12.
             case 1: {
@@ -94,7 +94,7 @@ public final class DefinitionFactory implements u8.e {
                 builder.p = true;
                 builder.q = true;
                 builder.r = new p2.d_2();
-                Q8.e ioContext = O_2.a;
+                var ioContext = O_2.a;
                 builder.b(Q8.d_2.n);
                 // The cast holds only while the class and provider above stay matched.
                 return (ProjectDatabase) builder.a();
@@ -103,49 +103,49 @@ public final class DefinitionFactory implements u8.e {
                 L9.a_2 scope = (L9.a_2) obj;
                 return ((ProjectDatabase) scope.a(null,
                         Formatting.namedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "project_database"),
-                        u_2.a(ProjectDatabase.class))).memberDao();
+                        u_2.a(ProjectDatabase.class))).projectLinkDao();
             }
             case 3: {
                 L9.a_2 scope = (L9.a_2) obj;
                 return ((ProjectDatabase) scope.a(null,
                         Formatting.namedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "project_database"),
-                        u_2.a(ProjectDatabase.class))).statusDao();
+                        u_2.a(ProjectDatabase.class))).tagRepository();
             }
             case 4: {
                 L9.a_2 scope = (L9.a_2) obj;
                 return ((ProjectDatabase) scope.a(null,
                         Formatting.namedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "project_database"),
-                        u_2.a(ProjectDatabase.class))).boardDao();
+                        u_2.a(ProjectDatabase.class))).categoryRepository();
             }
             case 5: {
                 L9.a_2 scope = (L9.a_2) obj;
                 return ((ProjectDatabase) scope.a(null,
                         Formatting.namedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "project_database"),
-                        u_2.a(ProjectDatabase.class))).columnDao();
+                        u_2.a(ProjectDatabase.class))).myProjectsRepository();
             }
             case 6: {
                 L9.a_2 scope = (L9.a_2) obj;
                 return ((ProjectDatabase) scope.a(null,
                         Formatting.namedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "project_database"),
-                        u_2.a(ProjectDatabase.class))).labelDao();
+                        u_2.a(ProjectDatabase.class))).projectDetailsRepository();
             }
             case 7: {
                 L9.a_2 scope = (L9.a_2) obj;
                 return ((ProjectDatabase) scope.a(null,
                         Formatting.namedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "project_database"),
-                        u_2.a(ProjectDatabase.class))).sprintDao();
+                        u_2.a(ProjectDatabase.class))).projectSyncRepository();
             }
             case 8: {
                 L9.a_2 scope = (L9.a_2) obj;
                 return ((ProjectDatabase) scope.a(null,
                         Formatting.namedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "project_database"),
-                        u_2.a(ProjectDatabase.class))).invitationDao();
+                        u_2.a(ProjectDatabase.class))).commentRepository();
             }
             case 9: {
                 L9.a_2 scope = (L9.a_2) obj;
                 return ((ProjectDatabase) scope.a(null,
                         Formatting.namedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "project_database"),
-                        u_2.a(ProjectDatabase.class))).activityDao();
+                        u_2.a(ProjectDatabase.class))).fileRepository();
             }
             // Cases 10, 11 and 13 to 20 fetch TaskDatabase under "task_database" and return one
             // DAO each.
@@ -153,13 +153,13 @@ public final class DefinitionFactory implements u8.e {
                 L9.a_2 scope = (L9.a_2) obj;
                 return ((TaskDatabase) scope.a(null,
                         Formatting.namedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "task_database"),
-                        u_2.a(TaskDatabase.class))).taskDao();
+                        u_2.a(TaskDatabase.class))).taskHistoryDao();
             }
             case 11: {
                 L9.a_2 scope = (L9.a_2) obj;
                 return ((TaskDatabase) scope.a(null,
                         Formatting.namedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "task_database"),
-                        u_2.a(TaskDatabase.class))).subtaskDao();
+                        u_2.a(TaskDatabase.class))).itemDao();
             }
             // Task database counterpart of case 1, using name "task" and taskProvider.
             case 12: {
@@ -180,7 +180,7 @@ public final class DefinitionFactory implements u8.e {
                 builder.p = true;
                 builder.q = true;
                 builder.r = new p2.d_2();
-                Q8.e ioContext = O_2.a;
+                var ioContext = O_2.a;
                 builder.b(Q8.d_2.n);
                 return (TaskDatabase) builder.a();
             }
@@ -188,49 +188,49 @@ public final class DefinitionFactory implements u8.e {
                 L9.a_2 scope = (L9.a_2) obj;
                 return ((TaskDatabase) scope.a(null,
                         Formatting.namedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "task_database"),
-                        u_2.a(TaskDatabase.class))).commentDao();
+                        u_2.a(TaskDatabase.class))).taskReminderDao();
             }
             case 14: {
                 L9.a_2 scope = (L9.a_2) obj;
                 return ((TaskDatabase) scope.a(null,
                         Formatting.namedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "task_database"),
-                        u_2.a(TaskDatabase.class))).attachmentDao();
+                        u_2.a(TaskDatabase.class))).taskDao();
             }
             case 15: {
                 L9.a_2 scope = (L9.a_2) obj;
                 return ((TaskDatabase) scope.a(null,
                         Formatting.namedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "task_database"),
-                        u_2.a(TaskDatabase.class))).checklistDao();
+                        u_2.a(TaskDatabase.class))).progressRepository();
             }
             case 16: {
                 L9.a_2 scope = (L9.a_2) obj;
                 return ((TaskDatabase) scope.a(null,
                         Formatting.namedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "task_database"),
-                        u_2.a(TaskDatabase.class))).reminderDao();
+                        u_2.a(TaskDatabase.class))).taskAssigneeDao();
             }
             case 17: {
                 L9.a_2 scope = (L9.a_2) obj;
                 return ((TaskDatabase) scope.a(null,
                         Formatting.namedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "task_database"),
-                        u_2.a(TaskDatabase.class))).tagDao();
+                        u_2.a(TaskDatabase.class))).attachmentDao();
             }
             case 18: {
                 L9.a_2 scope = (L9.a_2) obj;
                 return ((TaskDatabase) scope.a(null,
                         Formatting.namedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "task_database"),
-                        u_2.a(TaskDatabase.class))).timeLogDao();
+                        u_2.a(TaskDatabase.class))).assignmentDao();
             }
             case 19: {
                 L9.a_2 scope = (L9.a_2) obj;
                 return ((TaskDatabase) scope.a(null,
                         Formatting.namedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "task_database"),
-                        u_2.a(TaskDatabase.class))).assigneeDao();
+                        u_2.a(TaskDatabase.class))).taskStageDao();
             }
             case 20: {
                 L9.a_2 scope = (L9.a_2) obj;
                 return ((TaskDatabase) scope.a(null,
                         Formatting.namedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "task_database"),
-                        u_2.a(TaskDatabase.class))).historyDao();
+                        u_2.a(TaskDatabase.class))).taskAttachmentDao();
             }
             // Here the arguments are a class and its type arguments, not a scope and parameters.
             case 21: {
@@ -313,7 +313,7 @@ public final class DefinitionFactory implements u8.e {
                 i_2.f(scope, "$this$single");
                 i_2.f(parameters, "it");
                 // Takes m8.a_2.k(scope) plus the v7.c_2 instance.
-                return new TicketAttachmentRepository(m8.a_2.k(scope), (v7.c_2) scope.a(null, null, u_2.a(v7.c_2.class)));
+                return new TicketAttachmentRepository(m8.a_2.k(scope), (io.ktor.client.HttpClient) scope.a(null, null, u_2.a(io.ktor.client.HttpClient.class)));
             }
             case 27: {
                 L9.a_2 scope = (L9.a_2) obj;
@@ -321,14 +321,14 @@ public final class DefinitionFactory implements u8.e {
                 i_2.f(scope, "$this$single");
                 i_2.f(parameters, "it");
                 // Also needs a RequestHolder definition in the same scope.
-                return new UploadManager(m8.a_2.k(scope), (v7.c_2) scope.a(null, null, u_2.a(v7.c_2.class)), (RequestHolder) scope.a(null, null, u_2.a(RequestHolder.class)));
+                return new UploadManager(m8.a_2.k(scope), (io.ktor.client.HttpClient) scope.a(null, null, u_2.a(io.ktor.client.HttpClient.class)), (RequestHolder) scope.a(null, null, u_2.a(RequestHolder.class)));
             }
             case 28: {
                 L9.a_2 scope = (L9.a_2) obj;
                 I9.a_2 parameters = (I9.a_2) obj2;
                 i_2.f(scope, "$this$single");
                 i_2.f(parameters, "it");
-                return new AuthRepository((v7.c_2) scope.a(null, null, u_2.a(v7.c_2.class)));
+                return new AuthRepository((io.ktor.client.HttpClient) scope.a(null, null, u_2.a(io.ktor.client.HttpClient.class)));
             }
             default: {
                 L9.a_2 scope = (L9.a_2) obj;
@@ -337,7 +337,7 @@ public final class DefinitionFactory implements u8.e {
                 i_2.f(parameters, "it");
                 // Nine dependencies are resolved by type with no qualifier, and the constructor
                 // order must match TaskRepository's parameters.
-                return new TaskRepository((v7.c_2) scope.a(null, null, u_2.a(v7.c_2.class)), (TaskDao) scope.a(null, null, u_2.a(TaskDao.class)), (AssignmentDao) scope.a(null, null, u_2.a(AssignmentDao.class)), (ItemDao) scope.a(null, null, u_2.a(ItemDao.class)), (AttachmentDao) scope.a(null, null, u_2.a(AttachmentDao.class)), (ProgressRepository) scope.a(null, null, u_2.a(ProgressRepository.class)), (CommentRepository) scope.a(null, null, u_2.a(CommentRepository.class)), (CommentChatToggle) scope.a(null, null, u_2.a(CommentChatToggle.class)), (ConfigRepository) scope.a(null, null, u_2.a(ConfigRepository.class)));
+                return new TaskRepository((io.ktor.client.HttpClient) scope.a(null, null, u_2.a(io.ktor.client.HttpClient.class)), (TaskDao) scope.a(null, null, u_2.a(TaskDao.class)), (AssignmentDao) scope.a(null, null, u_2.a(AssignmentDao.class)), (ItemDao) scope.a(null, null, u_2.a(ItemDao.class)), (AttachmentDao) scope.a(null, null, u_2.a(AttachmentDao.class)), (ProgressRepository) scope.a(null, null, u_2.a(ProgressRepository.class)), (CommentRepository) scope.a(null, null, u_2.a(CommentRepository.class)), (CommentChatToggle) scope.a(null, null, u_2.a(CommentChatToggle.class)), (ConfigRepository) scope.a(null, null, u_2.a(ConfigRepository.class)));
             }
         }
     }

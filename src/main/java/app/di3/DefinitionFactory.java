@@ -3,7 +3,7 @@ package app.di3;
 import app.comments.CommentMapper;
 import app.comments.CommentRepository;
 import app.coroutines.CombinedContext;
-import app.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.coroutines.CoroutineElement;
 import app.coroutines.ContinuationInterceptor;
 import app.coroutines.EmptyCoroutineContext;
@@ -49,6 +49,7 @@ import app.util.AppUtils;
 import app.util.ListUtils;
 
 import app.config.ConfigHolder;
+import app.project.ProjectSyncRepository;
 import app.inject.error.ResolutionException;
 import app.inject.parameter.ParametersHolder;
 import app.inject.scope.ScopeDsl;
@@ -61,10 +62,10 @@ import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function2;
 
-import app.http.HttpClient;
+import io.ktor.client.HttpClient;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import v8.Reflection;
 
 // Definition and saver lambdas merged into one class; classId selects the body.
 public final class DefinitionFactory implements Function2 {
@@ -162,7 +163,7 @@ public final class DefinitionFactory implements Function2 {
                     Intrinsics.checkNotNullParameter(params3, "params");
                     // Injected parameters are read by position. Index 0 and index 1 must both be
                     // supplied, in this order, or values.get throws.
-                    yield new TaskDetailViewModel((String) params3.values.get(0), (String) params3.values.get(1), EntryScreensKt.resolveApplication($this$viewModel3), (AppContainer) $this$viewModel3.get(null, null, Reflection.getOrCreateKotlinClass(AppContainer.class)), (TaskAttachmentDao) $this$viewModel3.get(null, null, Reflection.getOrCreateKotlinClass(TaskAttachmentDao.class)), (TaskRepository) $this$viewModel3.get(null, null, Reflection.getOrCreateKotlinClass(TaskRepository.class)), (ConfigHolder) $this$viewModel3.get(null, null, Reflection.getOrCreateKotlinClass(ConfigHolder.class)), (ItemDao) $this$viewModel3.get(null, null, Reflection.getOrCreateKotlinClass(ItemDao.class)), (ProgressRepository) $this$viewModel3.get(null, null, Reflection.getOrCreateKotlinClass(ProgressRepository.class)), (TicketAttachmentRepository) $this$viewModel3.get(null, null, Reflection.getOrCreateKotlinClass(TicketAttachmentRepository.class)), (UploadManager) $this$viewModel3.get(null, null, Reflection.getOrCreateKotlinClass(UploadManager.class)), (CommentRepository) $this$viewModel3.get(null, null, Reflection.getOrCreateKotlinClass(CommentRepository.class)), (CommentMapper) $this$viewModel3.get(null, null, Reflection.getOrCreateKotlinClass(CommentMapper.class)), (AssignmentDao) $this$viewModel3.get(null, null, Reflection.getOrCreateKotlinClass(AssignmentDao.class)), (TaskRepository3) $this$viewModel3.get(null, null, Reflection.getOrCreateKotlinClass(TaskRepository3.class)), (ReactionRepository) $this$viewModel3.get(null, null, Reflection.getOrCreateKotlinClass(ReactionRepository.class)), (ProjectDetailsRepository) $this$viewModel3.get(null, null, Reflection.getOrCreateKotlinClass(ProjectDetailsRepository.class)), (ConfigRepository) $this$viewModel3.get(null, null, Reflection.getOrCreateKotlinClass(ConfigRepository.class)));
+                    yield new TaskDetailViewModel((String) params3.values.get(0), (String) params3.values.get(1), EntryScreensKt.resolveApplication($this$viewModel3), (AppContainer) $this$viewModel3.get(null, null, Reflection.getOrCreateKotlinClass(AppContainer.class)), (TaskAttachmentDao) $this$viewModel3.get(null, null, Reflection.getOrCreateKotlinClass(TaskAttachmentDao.class)), (TaskRepository) $this$viewModel3.get(null, null, Reflection.getOrCreateKotlinClass(TaskRepository.class)), new ConfigHolder((ProjectSyncRepository) $this$viewModel3.get(null, null, Reflection.getOrCreateKotlinClass(ProjectSyncRepository.class))), (ItemDao) $this$viewModel3.get(null, null, Reflection.getOrCreateKotlinClass(ItemDao.class)), (ProgressRepository) $this$viewModel3.get(null, null, Reflection.getOrCreateKotlinClass(ProgressRepository.class)), (TicketAttachmentRepository) $this$viewModel3.get(null, null, Reflection.getOrCreateKotlinClass(TicketAttachmentRepository.class)), (UploadManager) $this$viewModel3.get(null, null, Reflection.getOrCreateKotlinClass(UploadManager.class)), (CommentRepository) $this$viewModel3.get(null, null, Reflection.getOrCreateKotlinClass(CommentRepository.class)), (CommentMapper) $this$viewModel3.get(null, null, Reflection.getOrCreateKotlinClass(CommentMapper.class)), (AssignmentDao) $this$viewModel3.get(null, null, Reflection.getOrCreateKotlinClass(AssignmentDao.class)), (TaskRepository3) $this$viewModel3.get(null, null, Reflection.getOrCreateKotlinClass(TaskRepository3.class)), (ReactionRepository) $this$viewModel3.get(null, null, Reflection.getOrCreateKotlinClass(ReactionRepository.class)), (ProjectDetailsRepository) $this$viewModel3.get(null, null, Reflection.getOrCreateKotlinClass(ProjectDetailsRepository.class)), (ConfigRepository) $this$viewModel3.get(null, null, Reflection.getOrCreateKotlinClass(ConfigRepository.class)));
                 }
                 case 9 -> {
                     ScopeDsl $this$viewModel4 = (ScopeDsl) p0;
@@ -177,7 +178,7 @@ public final class DefinitionFactory implements Function2 {
                     Intrinsics.checkNotNullParameter($this$viewModel5, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(params5, "params");
                     // Only the first injected parameter is read, and it must be present.
-                    yield new ProjectSearchViewModel((String) params5.values.get(0), (TaskService) $this$viewModel5.get(null, null, Reflection.getOrCreateKotlinClass(TaskService.class)), (ConfigHolder) $this$viewModel5.get(null, null, Reflection.getOrCreateKotlinClass(ConfigHolder.class)), (ProjectUsersRepository) $this$viewModel5.get(null, null, Reflection.getOrCreateKotlinClass(ProjectUsersRepository.class)), (MyProjectsRepository) $this$viewModel5.get(null, null, Reflection.getOrCreateKotlinClass(MyProjectsRepository.class)));
+                    yield new ProjectSearchViewModel((String) params5.values.get(0), (TaskService) $this$viewModel5.get(null, null, Reflection.getOrCreateKotlinClass(TaskService.class)), new ConfigHolder((ProjectSyncRepository) $this$viewModel5.get(null, null, Reflection.getOrCreateKotlinClass(ProjectSyncRepository.class))), (ProjectUsersRepository) $this$viewModel5.get(null, null, Reflection.getOrCreateKotlinClass(ProjectUsersRepository.class)), (MyProjectsRepository) $this$viewModel5.get(null, null, Reflection.getOrCreateKotlinClass(MyProjectsRepository.class)));
                 }
                 case 11 -> {
                     ScopeDsl $this$viewModel6 = (ScopeDsl) p0;
@@ -186,7 +187,7 @@ public final class DefinitionFactory implements Function2 {
                     Intrinsics.checkNotNullParameter(params6, "params");
                     // Same two positional parameters as above. Passing them in the wrong order
                     // swaps them silently.
-                    yield new SubtaskViewModel((String) params6.values.get(0), (String) params6.values.get(1), (TaskService) $this$viewModel6.get(null, null, Reflection.getOrCreateKotlinClass(TaskService.class)), (ConfigHolder) $this$viewModel6.get(null, null, Reflection.getOrCreateKotlinClass(ConfigHolder.class)), (TaskRepository) $this$viewModel6.get(null, null, Reflection.getOrCreateKotlinClass(TaskRepository.class)), (ProjectUsersRepository) $this$viewModel6.get(null, null, Reflection.getOrCreateKotlinClass(ProjectUsersRepository.class)), (TaskDao) $this$viewModel6.get(null, null, Reflection.getOrCreateKotlinClass(TaskDao.class)));
+                    yield new SubtaskViewModel((String) params6.values.get(0), (String) params6.values.get(1), (TaskService) $this$viewModel6.get(null, null, Reflection.getOrCreateKotlinClass(TaskService.class)), new ConfigHolder((ProjectSyncRepository) $this$viewModel6.get(null, null, Reflection.getOrCreateKotlinClass(ProjectSyncRepository.class))), (TaskRepository) $this$viewModel6.get(null, null, Reflection.getOrCreateKotlinClass(TaskRepository.class)), (ProjectUsersRepository) $this$viewModel6.get(null, null, Reflection.getOrCreateKotlinClass(ProjectUsersRepository.class)), (TaskDao) $this$viewModel6.get(null, null, Reflection.getOrCreateKotlinClass(TaskDao.class)));
                 }
                 case 12 -> {
                     ScopeDsl $this$viewModel7 = (ScopeDsl) p0;
@@ -194,7 +195,7 @@ public final class DefinitionFactory implements Function2 {
                     Intrinsics.checkNotNullParameter($this$viewModel7, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(params7, "params");
                     // Same two positional parameters, read by index, so their order matters.
-                    yield new EditTaskViewModel((String) params7.values.get(0), (String) params7.values.get(1), (TaskRepository3) $this$viewModel7.get(null, null, Reflection.getOrCreateKotlinClass(TaskRepository3.class)), (TaskRepository) $this$viewModel7.get(null, null, Reflection.getOrCreateKotlinClass(TaskRepository.class)), (ConfigHolder) $this$viewModel7.get(null, null, Reflection.getOrCreateKotlinClass(ConfigHolder.class)), (ProjectUsersRepository) $this$viewModel7.get(null, null, Reflection.getOrCreateKotlinClass(ProjectUsersRepository.class)));
+                    yield new EditTaskViewModel((String) params7.values.get(0), (String) params7.values.get(1), (TaskRepository3) $this$viewModel7.get(null, null, Reflection.getOrCreateKotlinClass(TaskRepository3.class)), (TaskRepository) $this$viewModel7.get(null, null, Reflection.getOrCreateKotlinClass(TaskRepository.class)), new ConfigHolder((ProjectSyncRepository) $this$viewModel7.get(null, null, Reflection.getOrCreateKotlinClass(ProjectSyncRepository.class))), (ProjectUsersRepository) $this$viewModel7.get(null, null, Reflection.getOrCreateKotlinClass(ProjectUsersRepository.class)));
                 }
                 case 13 -> {
                     ScopeDsl $this$single7 = (ScopeDsl) p0;
@@ -215,7 +216,7 @@ public final class DefinitionFactory implements Function2 {
                     ParametersHolder it9 = (ParametersHolder) p1;
                     Intrinsics.checkNotNullParameter($this$viewModel8, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(it9, "it");
-                    yield new AccountViewModel(EntryScreensKt.resolveApplication($this$viewModel8), (ProfileRepository) $this$viewModel8.get(null, null, Reflection.getOrCreateKotlinClass(ProfileRepository.class)), (UploadManager) $this$viewModel8.get(null, null, Reflection.getOrCreateKotlinClass(UploadManager.class)), (NotificationsRepository) $this$viewModel8.get(null, null, Reflection.getOrCreateKotlinClass(NotificationsRepository.class)), (ConfigRepository) $this$viewModel8.get(null, null, Reflection.getOrCreateKotlinClass(ConfigRepository.class)), (DatabaseHolder) $this$viewModel8.get(null, null, Reflection.getOrCreateKotlinClass(DatabaseHolder.class)));
+                    yield new AccountViewModel(EntryScreensKt.resolveApplication($this$viewModel8), (ProfileRepository) $this$viewModel8.get(null, null, Reflection.getOrCreateKotlinClass(ProfileRepository.class)), (TicketAttachmentRepository) $this$viewModel8.get(null, null, Reflection.getOrCreateKotlinClass(TicketAttachmentRepository.class)), (NotificationsRepository) $this$viewModel8.get(null, null, Reflection.getOrCreateKotlinClass(NotificationsRepository.class)), (ConfigRepository) $this$viewModel8.get(null, null, Reflection.getOrCreateKotlinClass(ConfigRepository.class)), (DatabaseHolder) $this$viewModel8.get(null, null, Reflection.getOrCreateKotlinClass(DatabaseHolder.class)));
                 }
                 case 16 -> {
                     String acc = (String) p0;

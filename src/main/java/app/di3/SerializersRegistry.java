@@ -1,6 +1,6 @@
 package app.di3;
 
-import modules.ModuleDefinitions;
+import app.inject.module.ModuleDefinitions;
 
 public abstract class SerializersRegistry {
     public static final ModuleDefinitions serializersModule;

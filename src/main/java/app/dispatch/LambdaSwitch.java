@@ -10,9 +10,9 @@ import B5.PlainClient;
 import C3.DateTimeConverter;
 import C3.G0_2;
 
-import D6.DerivedRegistry;
+import app.registry.DerivedRegistry;
 
-import J5.FilterChoices;
+import app.options.FilterChoices;
 
 import J8.E_2;
 import J8.Q_2;
@@ -20,30 +20,30 @@ import J8.k0_2;
 import J8.w0_2;
 import J8.x0;
 
-import L5.ChatListViewModel;
+import app.chat.settings.ChatListViewModel;
 import L5.ChatSearchTask;
 
-import P5.CategoryTypeConverter;
+import app.database.converters.CategoryTypeConverter;
 
-import S5.CategoryRepository;
+import app.database.projectdao.CategoryRepository;
 
-import T5.TaskAssigneeDao;
+import app.tasks3.TaskAssigneeDao;
 
-import T6.AppModule;
+import app.di.AppModule;
 
-import U5.DefinitionFactory;
+import app.di2.DefinitionFactory;
 import U5.DefinitionsModule;
 
 import V6.SearchTask;
-import V6.SearchViewModel;
+import app.network.dto.SearchViewModel;
 
-import X5.CategoryEntity;
-import X5.TreePath;
+import app.model.category.CategoryEntity;
+import app.model.category.TreePath;
 
-import Y5.TaskEntity;
+import task.entity.TaskEntity;
 
-import Z6.AnswerViewModel;
-import Z6.TicketDetailLoader;
+import app.answers.AnswerViewModel;
+import app.answers.TicketDetailLoader;
 
 import a9.c0_2;
 import a9.n0_2;
@@ -59,7 +59,7 @@ import d2.w_2;
 
 import app.registry.FeatureRegistry;
 
-import g5.CoreModule;
+import app.di3.CoreModule;
 
 import app.di3.SerializersRegistry;
 
@@ -136,7 +136,7 @@ public final class LambdaSwitch implements Function1 {
             }
             case 2: {
                 D7.c_2 config = (D7.c_2) obj;
-                v8.e jsonClass = v8.u_2.a(b9.d_2.class);
+                var jsonClass = v8.u_2.a(b9.d_2.class);
                 b9.d_2 json = (b9.d_2) ((L9.a_2) captured).a(null, null, jsonClass);
                 int converterInit = T7.c_2.a;
                 N7.g_2 contentType = N7.d_2.a;
@@ -346,8 +346,8 @@ public final class LambdaSwitch implements Function1 {
 
                 // The value descriptor's serial name embeds the base class name, giving
                 // "kotlinx.serialization.Polymorphic<Name>".
-                v8.e baseClass = (v8.e) ((W8.d_2) captured).a;
-                Y8.g_2 valueDescriptor = a.a_2.N("kotlinx.serialization.Polymorphic<" + baseClass.c() + ">",
+                var baseClass = (kotlin.reflect.KClass) ((W8.d_2) captured).a;
+                Y8.g_2 valueDescriptor = a.a_2.N("kotlinx.serialization.Polymorphic<" + baseClass.getSimpleName() + ">",
                         Y8.j.c,
                         new Y8.g_2[0]);
                 Y8.a_2.a(builder, "value", valueDescriptor);
@@ -460,7 +460,7 @@ public final class LambdaSwitch implements Function1 {
                 int appFlagsAgain = App.DEFAULT_FLAGS;
                 DefinitionFactory factory = new DefinitionFactory(25);
                 D9.b_2 singletonKind = D9.b_2.Singleton;
-                v8.e toggleClass = v8.u_2.a(CommentChatToggle.class);
+                var toggleClass = v8.u_2.a(CommentChatToggle.class);
                 J9.a_2 rootQualifier = K9.a_2.c;
                 // CommentChatToggle is declared as a singleton under the root qualifier with no
                 // secondary types.
@@ -475,7 +475,7 @@ public final class LambdaSwitch implements Function1 {
                 H9.a_2 definitions = DefinitionsModule.definitions;
                 H9.a_2 apiClient = ApiClient.client;
                 H9.a_2 appModules = AppModules.module;
-                H9.a_2 locatorModule = ServiceLocator.module;
+                H9.a_2 locatorModule = ServiceLocator.sharedCache;
                 H9.a_2 featureRegistry = FeatureRegistry.registry;
                 H9.a_2 filterChoices = FilterChoices.choices;
                 // The modules are passed in this array order as a single list.
@@ -552,7 +552,7 @@ public final class LambdaSwitch implements Function1 {
             case 27: {
                 MyTaskFilterState filter = (MyTaskFilterState) obj;
                 CalendarViewModel viewModel = (CalendarViewModel) captured;
-                ProjectSyncJob projectSyncJob = new ProjectSyncJob(viewModel, filter, null);
+                ProjectSyncJob projectSyncJob = new ProjectSyncJob(viewModel, filter);
                 E_2.w(androidx.lifecycle.Q_2.i(viewModel), null, null, projectSyncJob, 3);
                 return unit;
             }
@@ -561,7 +561,7 @@ public final class LambdaSwitch implements Function1 {
                 // A null uri does nothing, and only a non-null uri starts an upload job.
                 if(uri != null) {
                     AccountViewModel accountViewModel = (AccountViewModel) captured;
-                    UriUploadJob uriUploadJob = new UriUploadJob(accountViewModel, uri, null);
+                    UriUploadJob uriUploadJob = new UriUploadJob(accountViewModel, uri);
                     E_2.w(androidx.lifecycle.Q_2.i(accountViewModel), null, null, uriUploadJob, 3);
                     return unit;
                 }

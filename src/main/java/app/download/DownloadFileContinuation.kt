@@ -1,7 +1,7 @@
 package app.download
 
 import app.database.files.FileEntity
-import app.database.files.RequestHolder
+import app.icons.UploadTarget
 import app.http.ApiException
 import app.network.readErrorResult
 import io.ktor.client.request.get
@@ -16,7 +16,7 @@ internal suspend fun UploadManager.downloadFile(
     fileId: String,
     fileName: String,
     icon: String,
-    request: RequestHolder
+    request: UploadTarget
 ): Result<String?> = runCatching {
     // Skip when the same file is already being downloaded
     if (pending.contains(fileId)) return@runCatching null

@@ -3,7 +3,7 @@ package app.download
 import android.net.Uri
 import app.database.files.FileEntity
 import app.icons.ImageIcon
-import app.database.files.RequestHolder
+import app.icons.UploadTarget
 import app.icons.parseIcon
 import app.state.ShareState
 import coil.imageLoader
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.update
 import java.io.File
 
 internal suspend fun UploadManager.shareImage(
-    icon: String, request: RequestHolder, fileId: String, state: MutableStateFlow<ShareState>, fileName: String
+    icon: String, request: UploadTarget, fileId: String, state: MutableStateFlow<ShareState>, fileName: String
 ) {
     if (parseIcon(icon) is ImageIcon) {
         val encFileObj = Uri.encode(request.fileObject)

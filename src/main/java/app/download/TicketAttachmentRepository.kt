@@ -22,10 +22,49 @@ import multipart.MultiPartFormContent
 import multipart.StreamPart
 import multipart.buildMultipartParts
 
-class TicketAttachmentRepository(
-    private val context: Context,
-    private val client: HttpClient
+open class TicketAttachmentRepository(
+    val context: Context,
+    val client: HttpClient
 ) {
+
+    /** Makes the picked image the account's avatar (a square thumbnail of it). */
+    suspend fun upload(uri: Uri): Result<Unit> = withContext(Dispatchers.IO) { avatarUpload(uri, this@TicketAttachmentRepository) }
+
+    /** Makes the picked image the cover of the project [projectId]. */
+    suspend fun readUriBytes(projectId: String, uri: Uri): Result<Unit> =
+        withContext(Dispatchers.IO) { uploadProjectCover(uri, projectId) }
+
+    /** Adds the file [uri] to the project [projectId] under [fileName]. */
+    suspend fun fetchTicket(projectId: String, fileName: String, uri: Uri): Result<Unit> =
+        withContext(Dispatchers.IO) { uploadProjectFile(uri, fileName, projectId) }
+
+    /** Makes the picked image the cover of the category [categoryId]; gives the category id. */
+    suspend fun queryMimeType(categoryId: String, uri: Uri?): Result<String> = withContext(Dispatchers.IO) {
+        if (uri == null) Result.failure(IllegalArgumentException("No image picked"))
+        else categoryCoverUpload(this@TicketAttachmentRepository, uri, categoryId).map { categoryId }
+    }
+
+    /** Removes the file [fileId] from the project [projectId]. */
+    suspend fun resolveFileName(projectId: String, fileId: String): Result<Unit> =
+        withContext(Dispatchers.IO) { projectFileRequest(this@TicketAttachmentRepository, projectId, fileId) }
+
+    /** Adds the file [uri] to the ticket [ticketId]; [auth] is the name it was picked under (sent as fileName). */
+    suspend fun attachFile(ticketId: String, auth: String, uri: Uri): Result<Unit> = uploadTicketFile(ticketId, auth, uri)
+
+    /** Removes the file [fileId] from the ticket [ticketId]. */
+    suspend fun submitAction(ticketId: String, fileId: String): Result<Unit> =
+        withContext(Dispatchers.IO) { ticketFileRequest(this@TicketAttachmentRepository, ticketId, fileId) }
+
+    /** Adds the file [uri] to the task [taskId] under [fileName]. */
+    suspend fun uploadAttachment(taskId: String, fileName: String, uri: Uri): Result<Unit> =
+        withContext(Dispatchers.IO) { uploadTaskFile(uri, fileName, taskId) }
+
+    /** Makes the picked image the cover of the task [taskId]. */
+    suspend fun readUriStream(taskId: String, uri: Uri): Result<Unit> = withContext(Dispatchers.IO) { uploadTaskCover(uri, taskId) }
+
+    /** Removes the file [fileId] from the task [taskId]. */
+    suspend fun deleteFile(taskId: String, fileId: String): Result<Unit> =
+        withContext(Dispatchers.IO) { taskFileRequest(this@TicketAttachmentRepository, taskId, fileId) }
 
     suspend fun uploadTicketFile(
         ticketId: String,
@@ -61,7 +100,7 @@ class TicketAttachmentRepository(
     // ──────────────────────────────────────────────────────────────────────────
     // Internal builders
     // ──────────────────────────────────────────────────────────────────────────
-    private fun buildBytesPart(uri: Uri, bytes: ByteArray): MultiPartFormContent {
+    fun buildBytesPart(uri: Uri, bytes: ByteArray): MultiPartFormContent {
         val fn = context.getEncodedFileName(uri, null).orEmpty()
         val mimeType = context.getMimeType(uri)
         return MultiPartFormContent(buildMultipartParts {
@@ -69,7 +108,7 @@ class TicketAttachmentRepository(
         })
     }
 
-    private fun buildStreamPart(fileName: String, uri: Uri): MultiPartFormContent {
+    fun buildStreamPart(fileName: String, uri: Uri): MultiPartFormContent {
         val fn = context.getEncodedFileName(uri, null).orEmpty()
         val mimeType = context.getMimeType(uri)
         // If the resolver returns no stream, the !! throws here, and runCatching turns that into a

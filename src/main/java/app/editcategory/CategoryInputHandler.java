@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import v8.Intrinsics;
 
 public final class CategoryInputHandler implements Function1 {
     // 0 handles a picked image, any other value a changed title.

@@ -9,7 +9,7 @@ import helpers.HashUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import v8.Intrinsics;
 
 /**
  * Immutable editor state; equality and hash cover all six fields.

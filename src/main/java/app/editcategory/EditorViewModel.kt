@@ -7,6 +7,8 @@ import androidx.room.CoroutinesRoom
 import app.category2.CategoryRepository2
 import app.chat2.ListFilterCoroutine
 import app.database.projectdao.CategoryRepository
+import app.database.projectdao.getCategories
+import app.database.projectdao.getCategoryById
 import app.db.query.DatabaseQuery
 import app.download.TicketAttachmentRepository
 import app.model.category.CategoryEntity
@@ -33,7 +35,7 @@ class EditorViewModel(
 ) : ViewModel() {
 
     //<editor-fold desc="State">
-    val pageFlow: StateFlow<CategoryEntity?> = categoryRepository.getCategoryById(key).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+    @JvmField val pageFlow: M8.V_2<CategoryEntity?> = M8.V_2(categoryRepository.getCategoryById(key).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null))
 
     /**
      * Shared by titleFlow and categoriesFlow so the category query runs once;
@@ -44,36 +46,36 @@ class EditorViewModel(
      * Sorting runs on Dispatchers.Default, off the main thread; collectors see an empty list until
      * the first emission.
      */
-    val titleFlow: StateFlow<List<CategoryEntity>> = categoriesState.map { list ->
+    @JvmField val titleFlow: StateFlow<List<CategoryEntity>> = categoriesState.map { list ->
         list.sortedBy { category -> category.name }
     }.flowOn(Dispatchers.Default).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     // Re-queried whenever the "categories" table changes, then combined with all categories
-    val categoriesFlow: StateFlow<List<PageWithTitleFile>> = CoroutinesRoom.createFlow(
+    @JvmField val categoriesFlow: M8.V_2<List<CategoryEntity>> = M8.V_2(CoroutinesRoom.createFlow(
         categoryRepository.database,
         false,
         arrayOf("categories"),
         DatabaseQuery(key, categoryRepository, 8)
     ).combine(
         categoriesState,
-        ListFilterCoroutine(3, null, 2)
-    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+        ListFilterCoroutine(3, null, 2) as suspend (Any?, List<CategoryEntity>) -> List<CategoryEntity>
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList()))
 
     // Hold all fields in one state object
-    val stateFlow = MutableStateFlow(
+    @JvmField val stateFlow = M8.a0_2.c(
         EditCategoryState(
-            categoryImage = null,
-            name = "",
-            selectedCategoriesParentIds = emptyList(),
-            isRequestInProgress = false,
-            isRequestSuccess = false,
-            requestError = ""
+            null,
+            "",
+            emptyList<String>(),
+            false,
+            false,
+            ""
         )
-    )
+    ) as M8.n0_2<EditCategoryState>
     /**
      * Read-only view for the UI; all writes go through stateFlow.
      */
-    val uiState: StateFlow<EditCategoryState> = stateFlow.asStateFlow()
+    @JvmField val uiState: M8.V_2<EditCategoryState> = M8.V_2(stateFlow)
     //</editor-fold>
 
     // Update individual fields

@@ -4,7 +4,7 @@ import P.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import v8.Intrinsics;
 
 import material.MaterialButtons;
 

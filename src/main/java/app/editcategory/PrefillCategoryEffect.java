@@ -13,8 +13,8 @@ import http.HttpValidators;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import l8.SuspendLambda;
+import u8.Function2;
 
 import snapshots.SnapshotList;
 

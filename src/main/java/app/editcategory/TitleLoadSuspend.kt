@@ -6,5 +6,5 @@ package app.editcategory
 suspend fun titleLoadSuspend(viewModel: EditorViewModel, state: EditCategoryState): Result<Unit> {
     val name = state.name.trim().toString()
     val parentIds = state.selectedCategoriesParentIds
-    return viewModel.repository.loadCategory(viewModel.key, name, parentIds)
+    return viewModel.repository.loadCategory(viewModel.key, name, parentIds as List<String>).map { }
 }

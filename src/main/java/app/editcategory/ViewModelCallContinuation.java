@@ -1,6 +1,6 @@
 package app.editcategory;
 
-import kotlin.Result;
+import f8.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -28,6 +28,6 @@ public final class ViewModelCallContinuation extends ContinuationImpl {
         if (uploadImage == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return uploadImage;
         }
-        return new Result(uploadImage);
+        return Result.box(uploadImage);
     }
 }

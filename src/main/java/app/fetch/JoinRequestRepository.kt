@@ -16,7 +16,7 @@ import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import network.ApiResponse
+import app.network.ApiResponse
 
 class JoinRequestRepository(
     private val httpClient: HttpClient,
@@ -49,13 +49,13 @@ class JoinRequestRepository(
 
             val requestEntities = responseResult.getOrNull()?.data?.map { join_request_dto ->
                 PublicProjectParticipantEntity(
-                    id = join_request_dto.id,
-                    projectId = projectId,
-                    createdAt = join_request_dto.createdAt,
-                    sendUserLastName = join_request_dto.sendUserLastName,
-                    sendUserId = join_request_dto.sendUserId,
-                    sendUserName = join_request_dto.sendUserName,
-                    sendUserSurname = join_request_dto.sendUserSurname
+                    join_request_dto.id,
+                    projectId,
+                    join_request_dto.createdAt,
+                    join_request_dto.sendUserId,
+                    join_request_dto.sendUserLastName,
+                    join_request_dto.sendUserName,
+                    join_request_dto.sendUserSurname
                 )
             }
 

@@ -18,7 +18,7 @@ import app.storage.FileEntity;
 
 import f8.z_2;
 
-import app.coroutines.c_2;
+import j8.c_2;
 
 import java.io.File;
 
@@ -57,7 +57,7 @@ public final class FileOpenCoroutine extends j implements e {
         // Builds a fresh instance bound to the completion and runs it at once with the unit
         // result.
         FileOpenCoroutine fileOpenCoroutine = (FileOpenCoroutine) u((c_2) obj2, (B_2) obj);
-        z_2 unit = z_2.a;
+        var unit = z_2.a;
         fileOpenCoroutine.w(unit);
         return unit;
     }
@@ -69,7 +69,7 @@ public final class FileOpenCoroutine extends j implements e {
     }
     @Override
     public final Object w(Object result) {
-        k8.a_2 coroutineSuspended = k8.a_2.COROUTINE_SUSPENDED;
+        var coroutineSuspended = k8.a_2.COROUTINE_SUSPENDED;
         x8.a_2.d0(result);
         // The states are checked in order, so showNotice wins over hasError; when both are false
         // and file is null, nothing is done.

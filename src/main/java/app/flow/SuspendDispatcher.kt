@@ -24,6 +24,7 @@ import app.category.ui.CategoryViewModel
 import app.chat3.ChatViewModel
 import app.chat.ui2.CreateChatViewModel
 import app.chat.ui2.EditGroupChatViewModel
+import app.chat.ui2.copy
 import app.date.DateRangeState
 import app.date.model.DateSelection
 import app.model.category.CategoryEntity
@@ -123,8 +124,8 @@ class SuspendDispatcher(
                 // when the pager holds nothing yet.
                 if (items != null && index >= items.size - 5) {
                     val viewModel = first as CreateChatViewModel
-                    val loaded = viewModel.pager.items.value
-                    viewModel.pageLoader.load(loaded?.size ?: 0)
+                    val loaded = viewModel.groupMessageStats.value as List<*>?
+                    viewModel.createChatRequest.prefetchIfNeeded(loaded?.size ?: 0)
                 }
             }
             5 -> {
@@ -149,8 +150,8 @@ class SuspendDispatcher(
                 val items = (second as MutableState<List<*>?>).value
                 if (items != null && index >= items.size - 5) {
                     val viewModel = first as ChatViewModel
-                    val loaded = viewModel.pager.items.value
-                    viewModel.pageLoader.load(loaded?.size ?: 0)
+                    val loaded = viewModel.messagesState.value as List<*>?
+                    viewModel.fileController.prefetchIfNeeded(loaded?.size ?: 0)
                 }
             }
             9 -> {

@@ -1,6 +1,6 @@
 package app.history
 
-import app.database.projectdao.CommentRepository
+import app.database.projectdao.ProjectHistoryRepository as CommentRepository
 import app.errors.apiError
 import app.errors.httpError
 import app.mapper.toProjectRecord
@@ -18,11 +18,12 @@ import io.ktor.http.contentType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import project.dto.MyProjectHistoryInfoDto
+import project.dto.MyProjectHistoryItemDto
 
 /** Loads remote history pages and caches them into Room. */
-internal class HistoryRepository(
+class HistoryRepository(
     private val session: HttpClient,
-    private val store: CommentRepository,
+    @JvmField val store: CommentRepository,
     private val settings: ConfigRepository
 ) {
     /* Loads the first page and replaces the cached history of the project. */
@@ -73,7 +74,7 @@ internal class HistoryRepository(
                 store.replaceHistory(
                     projectId,
                     entries.map { record ->
-                        record.toProjectRecord(projectId)
+                        (record as MyProjectHistoryItemDto).toProjectRecord(projectId)
                     }
                 )
             }
@@ -125,7 +126,7 @@ internal class HistoryRepository(
             info?.historyList?.let { entries ->
                 store.insertHistory(
                     entries.map { record ->
-                        record.toProjectRecord(projectId)
+                        (record as MyProjectHistoryItemDto).toProjectRecord(projectId)
                     }
                 )
             }

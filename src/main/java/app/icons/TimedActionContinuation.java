@@ -1,7 +1,7 @@
 package app.icons;
 
 import app.compose.util.ComposeUtils;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import l8.ContinuationImpl;
 
 public final class TimedActionContinuation extends ContinuationImpl {

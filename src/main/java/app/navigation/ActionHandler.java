@@ -177,7 +177,7 @@ public final class ActionHandler implements Function1 {
 				// When no fetch is started, the second field is replaced instead; mask 5 (binary
 				// 101) keeps the first and third fields.
 				if (QueryRules.isSearchable(query)) {
-					J8.E_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new FetchListCoroutine(viewModel, query, null), 3);
+					J8.E_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new FetchListCoroutine(viewModel, query), 3);
 				} else {
 					do {
 						value = flow.getValue();
@@ -195,7 +195,7 @@ public final class ActionHandler implements Function1 {
 			}
 			case 10: {
 				String query = (String) object; ChatSearchViewModel viewModel = (ChatSearchViewModel) first;
-				J8.E_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new CancelJob(viewModel, query, null), 3);
+				J8.E_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new CancelJob(viewModel, query), 3);
 				((MutableState) second).setValue(!D8.i_2.K0(D8.i_2.b1(query).toString()));
 				return Unit.INSTANCE;
 			}

@@ -46,7 +46,7 @@ public final class ContentLambda implements u8.e {
 
     @Override
     public final Object j(Object composerArg, Object changed) {
-        z_2 unit = z_2.a;
+        var unit = z_2.a;
         Object label = this.label;
         Object host = this.repository;
         Y_2 listState = this.listState;

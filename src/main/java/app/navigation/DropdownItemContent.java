@@ -40,7 +40,7 @@ import functions.Callback3;
 
 import internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import style.IntLambda;
 

@@ -31,7 +31,7 @@ public final class NavComposableLambda implements u8.e {
                 if ((flags & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    S0_2.a(screenState.getIcon(), null, null, 0L, composer, 48, 12);
+                    S0_2.a(screenState.icon(), null, null, 0L, composer, 48, 12);
                 }
                 return f8.z_2.a;
             }
@@ -41,7 +41,7 @@ public final class NavComposableLambda implements u8.e {
                 if ((flags & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    String titleText = u4.b_2.N(screenState.titleRes, composer);
+                    String titleText = u4.b_2.N(screenState.code, composer);
                     long fontSize = r3.a_2.K(10);
                     N2_2.b(titleText, b0.l_2.b, 0L, fontSize, null, 0L, null, 0L, 2, false, 2, 2, null, null, composer, 3120, 27696, 104436);
                 }
@@ -53,7 +53,7 @@ public final class NavComposableLambda implements u8.e {
                 if ((flags & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    S0_2.a(screenState.getIcon(), null, null, 0L, composer, 48, 12);
+                    S0_2.a(screenState.icon(), null, null, 0L, composer, 48, 12);
                 }
                 return f8.z_2.a;
             }
@@ -63,7 +63,7 @@ public final class NavComposableLambda implements u8.e {
                 if ((flags & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    String titleText = u4.b_2.N(screenState.titleRes, composer);
+                    String titleText = u4.b_2.N(screenState.code, composer);
                     long fontSize = r3.a_2.K(10);
                     N2_2.b(titleText, b0.l_2.b, 0L, fontSize, null, 0L, null, 0L, 2, false, 2, 2, null, null, composer, 3120, 27696, 104436);
                 }

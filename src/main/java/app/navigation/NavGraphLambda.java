@@ -55,7 +55,7 @@ public final class NavGraphLambda implements u8.c_2 {
      */
     @Override
     public final Object l(Object arg) {
-        f8.z_2 unit = f8.z_2.a;
+        var unit = f8.z_2.a;
         F_2 navController = this.navController;
         switch (tag) {
             // Options body: d is taken from the q of U1.g_2.a(navController.i()), and f, b and c

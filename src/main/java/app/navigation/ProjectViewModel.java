@@ -18,7 +18,7 @@ public final class ProjectViewModel extends W_2 {
      * Both tasks below are started at construction and bound to the scope from Q_2.i(this):
      * collecting dataFlow and running ProjectInitLambda.
      */
-    public ProjectViewModel(v7.c_2 httpClient, AppContainer httpClientProvider, ProfileRepository projectRepository) {
+    public ProjectViewModel(io.ktor.client.HttpClient httpClient, AppContainer httpClientProvider, ProfileRepository projectRepository) {
         this.repository = projectRepository;
         a0_2.s(httpClientProvider.dataFlow(), Q_2.i(this), d0_2.a, null);
         E_2.w(Q_2.i(this), null, null, new ProjectInitLambda(this, null), 3);

@@ -11,7 +11,7 @@ import java.util.Iterator;
 /**
  * Maps the current destination to one navigation section held in selectedSection.
  */
-public final class RouteSectionSelector {
+public final class RouteSectionSelector implements NavController.OnDestinationChangedListener {
 	public final MutableState selectedSection;
 
 	public RouteSectionSelector(MutableState selectedSection) {

@@ -27,7 +27,7 @@ import app.chat.ui2.CreateChatViewModel;
 import app.chat.ui2.GroupChatViewModel;
 import app.chat.ui2.ParticipantsViewModel;
 
-import app.chat2.ProjectViewModel;
+import app.createproject.ProjectViewModel;
 
 import app.chat3.ChatViewModel;
 
@@ -1010,7 +1010,7 @@ public final class ComposableDestinations implements u8.g_2 {
                     G0_2 extras = a.a_2.a0(currentViewModelStoreOwner);
                     L9.a_2 currentScope = y9.a_2.b(composer);
                     composer.V(-924953623);
-                    ViewModel viewModel = v1_2.R(u_2.a(TaskInfoViewModel.class), currentViewModelStoreOwner.getViewModelStore(), extras, currentScope, parameters);
+                    ViewModel viewModel = v1_2.R(u_2.a(app.flow3.TaskHistoryViewModel.class), currentViewModelStoreOwner.getViewModelStore(), extras, currentScope, parameters);
                     composer.p(false);
                     composer.p(false);
                     TaskInfoViewModel taskInfoViewModel = (TaskInfoViewModel) viewModel;
@@ -1604,7 +1604,7 @@ public final class ComposableDestinations implements u8.g_2 {
                     G0_2 extras = a.a_2.a0(currentViewModelStoreOwner);
                     L9.a_2 currentScope = y9.a_2.b(composer);
                     composer.V(-924953623);
-                    ViewModel viewModel = v1_2.R(u_2.a(TaskInfoViewModel.class), currentViewModelStoreOwner.getViewModelStore(), extras, currentScope, parameters);
+                    ViewModel viewModel = v1_2.R(u_2.a(app.flow3.TaskHistoryViewModel.class), currentViewModelStoreOwner.getViewModelStore(), extras, currentScope, parameters);
                     composer.p(false);
                     composer.p(false);
                     TaskInfoViewModel taskInfoViewModel = (TaskInfoViewModel) viewModel;

@@ -34,8 +34,8 @@ import app.compose.MutableValueHolder;
 import app.compose.runtime.ComposableLambda;
 
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineContext;
-import app.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.db.query.StringUtils;
 
@@ -185,7 +185,7 @@ public final class NavGraphLambda implements Callback1 {
                 UiSupport.addTextItem(navGraphBuilder, "category/emptyCategory", null, composableLambda3, 6);
                 return Unit.INSTANCE;
             case 2:
-                MultipartBuilder formData = (MultipartBuilder) invokeParam1;
+                MultipartBuilder formData = new MultipartBuilder(invokeParam1);
                 MultipartBuilder.addField(formData, "toGroupChatId", (String) label);
                 // The message is trimmed before sending, so "  hi " goes out as "hi". The group
                 // chat id is sent unchanged.
@@ -198,7 +198,7 @@ public final class NavGraphLambda implements Callback1 {
                 AbstractDecoder.addFileParts(binding, ((MessageRepository) target).context, filesList, "filesMessage");
                 return Unit.INSTANCE;
             case 3:
-                MultipartBuilder formData2 = (MultipartBuilder) invokeParam1;
+                MultipartBuilder formData2 = new MultipartBuilder(invokeParam1);
                 MultipartBuilder.addField(formData2, "to_user_id", (String) label);
                 String trim = StringUtils.trim((String) extra).toString();
                 MultipartBuilder.addField(formData2, "message", trim);
@@ -236,7 +236,7 @@ public final class NavGraphLambda implements Callback1 {
                 lazyListScope2.items(nation, itemKeyLambda, listIndexAccessor1, new ComposableLambda(-632812321, itemContent2, true));
                 return Unit.INSTANCE;
             case 6:
-                MultipartBuilder multipartBuilder = (MultipartBuilder) invokeParam1;
+                MultipartBuilder multipartBuilder = new MultipartBuilder(invokeParam1);
                 // The ticket reply text is trimmed. answerTo is sent unchanged.
                 MultipartBuilder.addField(multipartBuilder, "message", StringUtils.trim((String) label).toString());
                 MultipartBuilder.addField(multipartBuilder, "answerTo", (String) extra);
@@ -260,7 +260,7 @@ public final class NavGraphLambda implements Callback1 {
                 CalendarLayout.build(lazyListScope3, i21, functionReferenceAdapter, calendarDayContent, contentLambda, composableLambda5, functionReferenceAdapter2);
                 return Unit.INSTANCE;
             case 8:
-                MultipartBuilder formData3 = (MultipartBuilder) invokeParam1;
+                MultipartBuilder formData3 = new MultipartBuilder(invokeParam1);
                 Intrinsics.checkNotNullParameter(formData3, "$this$formData");
                 String filename = (String) label;
                 // The fileName field is sent only when a name was given, and it is trimmed first.

@@ -16,8 +16,8 @@ public final class ApiResponse<T> {
      */
     public static final c0_2 descriptor;
     public final String status;
-    public final Object data;
-    public final List errors;
+    public final T data;
+    public final List<ApiError> errors;
 
     static {
         c0_2 desc = new c0_2("com.task.tasktrackingsocial.common.network.ApiResponse", null, 3);
@@ -39,7 +39,7 @@ public final class ApiResponse<T> {
             throw null;
         }
         this.status = status;
-        this.data = data;
+        this.data = (T) data;
         this.errors = errors;
     }
 

@@ -24,7 +24,7 @@ public final class SuspendStateMachine extends l8.c_2 {
         if (serializable == k8.a_2.COROUTINE_SUSPENDED) {
             return serializable;
         } else {
-            return new m_2(serializable);
+            return m_2.box(serializable);
         }
     }
 

@@ -10,6 +10,7 @@ import java.time.format.DateTimeFormatter;
 
 public final class ZonedDateTimeSerializer implements W8.a_2 {
     public static final ZonedDateTimeSerializer instance = new ZonedDateTimeSerializer();
+    public static final ZonedDateTimeSerializer INSTANCE = instance;
     public static final DateTimeFormatter formatter = DateTimeFormatter.ISO_ZONED_DATE_TIME;
     /**
      * A value is carried as a single string in ISO_ZONED_DATE_TIME form.

@@ -13,8 +13,8 @@ import viewmodel.ViewModelScope;
 public final class PagingController {
     public final int pageSize;
     public final ViewModelScope scope;
-    public final SuspendLambda ioContext;
-    public final SuspendLambda mainContext;
+    public final Function2 ioContext;
+    public final Function3 mainContext;
     public w0_2 refreshJob;
     public w0_2 loadJob;
     public int attempts;
@@ -22,8 +22,8 @@ public final class PagingController {
 
     public PagingController(ViewModelScope viewModelScope, Function2 ioBlock, Function3 mainBlock) {
         this.scope = viewModelScope;
-        this.ioContext = (SuspendLambda) ioBlock;
-        this.mainContext = (SuspendLambda) mainBlock;
+        this.ioContext = ioBlock;
+        this.mainContext = mainBlock;
         // Fixed at 100; it also sets the ceiling on load attempts below.
         this.pageSize = 100;
         this.totalCount = 0;
@@ -42,6 +42,21 @@ public final class PagingController {
             }
             this.loadJob = E_2.w(this.scope, null, null, new RetryIncrementSuspend(this, null), 3);
         }
+    }
+
+    /** Loads the next page when more than [loaded] items exist (as prefetchIfNeeded). */
+    public final void load(int loaded) {
+        prefetchIfNeeded(loaded);
+    }
+
+    /** Reloads from the first page (as restart). */
+    public final void refresh() {
+        restart();
+    }
+
+    /** Reloads from the first page after the query or filter changed (as restart). */
+    public final void invalidate() {
+        restart();
     }
 
     /**

@@ -5,7 +5,7 @@ package app.paging
  */
 suspend fun retryIncrementSuspend(state: PagingController) {
     state.attempts++
-    val result = state.mainContext(state.pageSize, state.attempts)
+    val result = (state.mainContext as suspend (Int, Int) -> Result<Int?>)(state.pageSize, state.attempts)
     result.onSuccess { totalCount ->
         state.totalCount = totalCount
     }.onFailure { throwable ->

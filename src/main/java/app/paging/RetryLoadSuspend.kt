@@ -4,7 +4,7 @@ package app.paging
  * On failure totalCount keeps its previous value and the message is discarded.
  */
 suspend fun retryLoadSuspend(state: PagingController) {
-    val result = state.ioContext(state.pageSize)
+    val result = (state.ioContext as suspend (Int) -> Result<Int?>)(state.pageSize)
     result.onSuccess { totalCount ->
         state.totalCount = totalCount
     }.onFailure { throwable ->

@@ -59,17 +59,17 @@ class NotificationsRepository(
 
             // Cache the page in the local database
             AppUtils.runOnDatabase(
-                database.db,
-                ActionHandler(database, list.map { dto ->
+                database.database,
+                ActionHandler(11, database, list.map { dto ->
                     NotificationEntity(
-                        id = dto.id,
-                        createdAt = dto.createdAt,
-                        message = dto.message,
-                        notificationId = dto.notificationId,
-                        objectId = dto.notificationObject.objectId,
-                        objectType = dto.notificationObject.objectType,
-                        title = dto.title,
-                        isRead = false,
+                        dto.id,
+                        dto.createdAt,
+                        dto.message,
+                        dto.notificationId,
+                        dto.notificationObject.objectId,
+                        dto.notificationObject.objectType,
+                        dto.title,
+                        false,
                     )
                 }),
                 false,

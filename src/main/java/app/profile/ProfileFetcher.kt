@@ -23,7 +23,7 @@ class ProfileFetcher(
     return runCatching {
       val builder = HttpRequestBuilder()
       builder.url("https://backend.example/api/v1/profile")
-      builder.method = HttpMethod.e
+      builder.method = HttpMethod.Delete
       builder.contentType(ContentType.Application.Json)
       // A profileId that is not an integer is sent as 0.
       builder.setBody(ConfirmDeletePin(profileId.toIntOrNull() ?: 0))

@@ -1,6 +1,9 @@
 package app.profile
 
+import app.compose.util.apiError
+import app.compose.util.httpError
 import app.data.database.AppContainer
+import app.data.database.Profile
 import app.network.ApiResponse
 import app.profile.dto.ProfileUpdateResponseDto
 import app.profile.request.ProfileUpdateRequest
@@ -19,10 +22,10 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
 
 class ProfileRepository(
-    private val client: HttpClient,
-    private val preferences: AppContainer,
+    val client: HttpClient,
+    val preferences: AppContainer,
 ) {
-    private val storage: SettingsFlow = preferences.b()
+    @JvmField val storage: SettingsFlow<Profile?> = preferences.b()
 
     /**
      * The Result carries no data, so callers learn only success or the failure cause.
@@ -65,9 +68,9 @@ class ProfileRepository(
                         // string.
                         setBody(
                             ProfileUpdateRequest(
-                                location = location.trim(),
-                                nickname = nickname.trim(),
-                                nameColor = bio.trim(),
+                                location.trim(),
+                                nickname.trim(),
+                                bio.trim(),
                             ),
                         )
                     }
@@ -126,4 +129,11 @@ class ProfileRepository(
             }
         }
     }
+
+    /** Asks the server to mail the PIN that confirms deleting the account (the PATCH of fetchSettings). */
+    suspend fun deleteAccount(): Result<Unit> = fetchSettings()
+
+    /** Saves the edited name, surname and last name, then stores the profile as the server now has it. */
+    suspend fun deleteItem(name: String, surname: String, lastName: String): Result<Unit> =
+        updateProfile(name, surname, lastName).mapCatching { ProfileSyncer(this).sync().getOrThrow() }
 }

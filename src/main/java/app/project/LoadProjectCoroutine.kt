@@ -2,7 +2,7 @@ package app.project
 
 import app.network.apiError
 import app.network.httpError
-import com.task.tasktrackingsocial.common.network.ApiResponse
+import app.network.ApiResponse
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
@@ -21,11 +21,11 @@ suspend fun CoroutineScope.loadProject(
     projectId: String
 ): Result<Unit> {
     // The comment info is loaded alongside the project request.
-    val commentInfo = async { repository.commentChatToggle.getCommentInfo(projectId) }
+    val commentInfo = async { repository.comments.getCommentInfo(projectId) }
     return runCatching {
         val project = runCatching {
             // A null or false connectivity value selects the public endpoint.
-            val url = if (repository.connectivityObserver.isConnected.value == true) {
+            val url = if (repository.loginState.isLoggedIn.value == true) {
                 "https://api.service.example/api/v1/project/$projectId"
             } else {
                 "https://api.service.example/api/v1/public/project/$projectId"
@@ -36,7 +36,7 @@ suspend fun CoroutineScope.loadProject(
                     method = HttpMethod.Get
                     contentType(ContentType.Application.Json)
                 },
-                client = repository.client
+                client = repository.http
             ).execute()
             val body = response.body<ApiResponse<MyProjectDetailDto>>()
             val errors = body.errors
@@ -60,7 +60,7 @@ suspend fun CoroutineScope.loadProject(
             // saved.
             val info = commentInfo.await().getOrThrow()
             if (info != null) {
-                repository.commentChatToggle.saveCommentInfo(projectId, info)
+                repository.comments.saveCommentInfo(projectId, info)
             }
         }
         project.getOrThrow()

@@ -12,6 +12,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import project.dto.MyProjectDto
 import project.dto.MyProjectResponseDto
 
 class ProjectRepository(
@@ -19,6 +20,9 @@ class ProjectRepository(
     private val config: MyProjectsRepository,
     private val preferences: ConfigRepository
 ) {
+    /** The my_projects table this repository stores into. */
+    val dao: MyProjectsRepository get() = config
+
     suspend fun fetchProjects(
         searchName: String,
         onlyDeleted: Boolean,
@@ -53,8 +57,8 @@ class ProjectRepository(
 
             // With no data in the response, nothing is saved and the stored lists keep their
             // previous contents.
-            val projects = apiResponse.data?.projects ?: return@runCatching
-            val app = projects.map { c -> c.toDetails(c.visibility != "private", !c.joinRequestStatus.isNullOrBlank()) }
+            val projects = (apiResponse.data?.projectsList ?: return@runCatching) as List<MyProjectDto>
+            val app = projects.map { c -> c.toDetails(c.accessibility != "private", c.sendJoinRequestAt != null) }
             // false becomes null, so only deleted-project listings carry a flag when saved.
             val deletedFlag: Boolean? = onlyDeleted.takeIf { it } // true / null
 

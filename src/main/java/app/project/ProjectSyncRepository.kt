@@ -27,11 +27,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import app.reactions.ReactionDto
 import project.dto.MyProjectDetailDto
+import project.dto.MyProjectFileDto
+import project.dto.MyProjectHistoryItemDto
+import project.dto.MyProjectUserDto
+import project.dto.ProjectsCategoryDto
 
 class ProjectSyncRepository(
     private val scope: HttpClient,
-    private val client: ProjectDetailsRepository,
+    @JvmField val client: ProjectDetailsRepository,
     private val projectStore: ProjectUsersRepository,
     private val configStore: ProjectHistoryRepository,
     private val networkClient: ProjectFilesRepository,
@@ -84,92 +89,108 @@ class ProjectSyncRepository(
                 val project = apiResponse.data
                 // When data is null nothing is written, and the refresh still reports success.
                 if (project != null) {
-                    // coroutineScope returns only after all four launched writes finish. If one
-                    // fails, the others are cancelled and the refresh fails.
-                    coroutineScope {
-                        // The counts come from the response summaries (comments, users, history),
-                        // but the file count is the size of the files list. A non-null privacy
-                        // value becomes true.
-                        val entity = MyProjectDetailEntity(
-                            project.id,
-                            project.projectTitle,
-                            project.status,
-                            project.createdAt,
-                            project.projectAutoCreatedDate,
-                            project.updatedAt,
-                            project.projectImage,
-                            project.priority,
-                            CategoryIds(project.categories?.map { it.id } ?: emptyList()),
-                            project.comments.count,
-                            project.projectUser.count,
-                            project.files.size,
-                            project.privacy != null,
-                            0,
-                            project.history.count,
-                            project.remarks
-                        )
-
-                        // The project row is written before any child write starts.
-                        client.insert(entity)
-
-                        launch {
-                            val files = project.files.map { file ->
-                                MyProjectFileEntity(
-                                    file.id,
-                                    file.name,
-                                    file.url,
-                                    file.type,
-                                    file.extension,
-                                    file.uploadedBy,
-                                    file.description,
-                                    file.createdAt,
-                                    file.updatedAt,
-                                    file.uploadedAt
-                                )
-                            }
-                            networkClient.replaceFiles(id, files)
-                        }
-
-                        launch {
-                            val userIds = project.projectUser.users.map { user ->
-                                MyProjectUserEntity(
-                                    projectId = project.id,
-                                    userId = user.userId,
-                                    name = user.name,
-                                    imageUrl = user.imageUrl,
-                                    subName = user.subName,
-                                    address = user.address,
-                                    addedByAdmin = user.addedByAdmin,
-                                    memberRole = user.memberRole,
-                                    status = user.status
-                                )
-                            }
-                            projectStore.replaceUsers(id, userIds)
-                        }
-
-                        launch {
-                            // isPlusReacted is true only for the reaction type equal to
-                            // project.myReaction. If myReaction is null, no entry is marked.
-                            reactionStore.replaceReactions(id, project.reactions.entries.map { (type, ids) ->
-                                MyProjectReactionEntity(
-                                    type = type,
-                                    ids = ids.ids,
-                                    usersCount = ids.usersCount,
-                                    label = ids.label,
-                                    projectId = id,
-                                    isPlusReacted = type == project.myReaction
-                                )
-                            })
-                        }
-
-                        launch {
-                            val historyEntities = project.history.list.map { it.toEntity(project.id) }
-                            configStore.replaceHistory(id, historyEntities)
-                        }
-                    }
+                    saveProject(id, project)
                 }
             }.getOrThrow()
             Unit
+        }
+    }
+
+    /** The login state that picks the private or the public project paths. */
+    val loginState get() = userRepository.authState
+
+    /** The backend client. */
+    val http: HttpClient get() = scope
+
+    /** The project comments, loaded with the project. */
+    val comments: CommentRepository get() = taskStore
+
+    /**
+     * Stores the project [project] (id [id]) with its files, members, reactions and history.
+     */
+    suspend fun saveProject(id: String, project: MyProjectDetailDto) {
+        // coroutineScope returns only after all four launched writes finish. If one
+        // fails, the others are cancelled and the refresh fails.
+        coroutineScope {
+            // The counts come from the response summaries (comments, users, history),
+            // but the file count is the size of the files list. A non-null privacy
+            // value becomes true.
+            val entity = MyProjectDetailEntity(
+                project.id,
+                project.name,
+                project.description,
+                project.createdAt,
+                project.updatedAt,
+                project.deletedAt,
+                project.accessibility,
+                project.coverPath,
+                CategoryIds((project.categories as List<ProjectsCategoryDto>?)?.map { it.id } ?: emptyList<String>()),
+                project.tasksInfo.totalCount,
+                project.usersInfo.totalCount,
+                project.files.size,
+                project.sendJoinRequestAt != null,
+                0,
+                project.historyInfo.totalCount,
+                project.userRole
+            )
+
+            // The project row is written before any child write starts.
+            client.insert(entity)
+
+            launch {
+                val files = (project.files as List<MyProjectFileDto>).map { file ->
+                    MyProjectFileEntity(
+                        file.size,
+                        file.id,
+                        id,
+                        file.name,
+                        file.type,
+                        file.createUserId,
+                        file.createUserFio,
+                        file.createdAt,
+                        file.updatedAt,
+                        file.deletedAt
+                    )
+                }
+                networkClient.replaceFiles(id, files)
+            }
+
+            launch {
+                val userIds = (project.usersInfo.usersList as List<MyProjectUserDto>).map { user ->
+                    MyProjectUserEntity(
+                        user.userId,
+                        project.id,
+                        user.email,
+                        user.name,
+                        user.surname,
+                        user.lastName,
+                        user.projectUserId,
+                        user.projectUserRole,
+                        user.avatarPath
+                    )
+                }
+                projectStore.replaceUsers(id, userIds)
+            }
+
+            launch {
+                // isSelected is true only for the reaction equal to the user's own
+                // (setUserReaction). If the user set none, no entry is marked.
+                reactionStore.replaceReactions(id, (project.reactions as Map<String, ReactionDto>).entries.map { (type, ids) ->
+                    MyProjectReactionEntity(
+                        id + ":" + type,
+                        id,
+                        ids.code,
+                        ids.count,
+                        ids.name,
+                        type == project.setUserReaction
+                    )
+                })
+            }
+
+            launch {
+                val historyEntities = (project.historyInfo.historyList as List<MyProjectHistoryItemDto>).map { it.toEntity(project.id) }
+                configStore.replaceHistory(id, historyEntities)
+            }
         }
     }
 

@@ -5,7 +5,7 @@ import io.ktor.client.HttpClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ProjectRepository(val httpClient: HttpClient) {
+open class ProjectRepository(val httpClient: HttpClient) {
     /**
      * Runs on the IO dispatcher; errors return as a failed Result instead of being thrown.
      */

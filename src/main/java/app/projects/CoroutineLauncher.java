@@ -38,7 +38,7 @@ public final class CoroutineLauncher implements u8.a_2 {
                 // Each coroutine is built from the pager state alone, with null as the second
                 // argument. Every launch passes the same scope, two nulls and 3, so the branches
                 // differ only in the class they build.
-                ScrollToStart scrollCoroutine = new ScrollToStart(pagerState, null);
+                ScrollToStart scrollCoroutine = new ScrollToStart(pagerState);
                 J8.E_2.w(
                         scope,
                         null,
@@ -50,7 +50,7 @@ public final class CoroutineLauncher implements u8.a_2 {
                 // not kept.
                 return f8.z_2.a;
             case 1:
-                ScrollToEnd scrollCoroutine_2 = new ScrollToEnd(pagerState, null);
+                ScrollToEnd scrollCoroutine_2 = new ScrollToEnd(pagerState);
                 J8.E_2.w(
                         scope,
                         null,
@@ -120,7 +120,7 @@ public final class CoroutineLauncher implements u8.a_2 {
                 );
                 return f8.z_2.a;
             case 8:
-                InitialPageLoader loaderCoroutine_4 = new InitialPageLoader(pagerState, null);
+                InitialPageLoader loaderCoroutine_4 = new InitialPageLoader(pagerState);
                 J8.E_2.w(
                         scope,
                         null,
@@ -130,7 +130,7 @@ public final class CoroutineLauncher implements u8.a_2 {
                 );
                 return f8.z_2.a;
             case 9:
-                NextPageLoader loaderCoroutine_2 = new NextPageLoader(pagerState, null);
+                NextPageLoader loaderCoroutine_2 = new NextPageLoader(pagerState);
                 J8.E_2.w(
                         scope,
                         null,

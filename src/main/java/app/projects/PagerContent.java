@@ -13,7 +13,6 @@ import android.content.Context;
 
 import com.google.android.gms.internal.measurement.X1_2;
 import com.google.android.gms.internal.measurement.v1_2;
-import com.google.android.gms.internal.measurement.x1_2;
 
 import java.util.List;
 
@@ -310,8 +309,8 @@ public final class PagerContent implements u8.g_2 {
                             // only in the tags passed to InputChangeAction, LaunchAction and
                             // RefreshEmailAction: 2, 1 and 1 here, against 1, 0 and 0 there.
                             composerP_3.U(2086483571);
-                            boolean soEnabled_2 = ((app.auth2.SignUpSignInState) switchState_3.getValue()).enabled;
-                            String soToken_2 = ((app.auth2.SignUpSignInState) switchState_3.getValue()).token;
+                            boolean soEnabled_2 = ((app.auth2.SignUpSignInState) switchState_3.getValue()).signInInProgress;
+                            String soToken_2 = ((app.auth2.SignUpSignInState) switchState_3.getValue()).email;
                             int soChildCount_2 = ((Number) childCount_3.getValue()).intValue();
                             String soErrorText_2 = (String) snackbarErrorState_3.getValue();
                             composerP_3.U(-1633490746);
@@ -348,7 +347,7 @@ public final class PagerContent implements u8.g_2 {
                             u8.a_2 soOnTryAgain_20 =
                                     (u8.a_2) rememberedTryAgain;
                             composerP_3.p(false);
-                            v1_2.d(
+                            app.signin.AuthPages.PinPage(
                                     soToken_2,
                                     soErrorText_2,
                                     soChildCount_2,
@@ -386,7 +385,7 @@ public final class PagerContent implements u8.g_2 {
                                     throw new E7.e();
                                 }
                                 composerP_3.U(2085450403);
-                                boolean pageEnabled_2 = ((app.auth2.SignUpSignInState) switchState_3.getValue()).pageEnabled;
+                                boolean pageEnabled_2 = ((app.auth2.SignUpSignInState) switchState_3.getValue()).signUpInProgress;
                                 composerP_3.U(-1633490746);
                                 boolean skipInvalid = composerP_3.h(
                                         coroutineScope) | composerP_3.f(pagerState_3);
@@ -413,7 +412,7 @@ public final class PagerContent implements u8.g_2 {
                                 }
                                 u8.e pageOnTokenChange_2 = (u8.e) rememberedHandler;
                                 composerP_3.p(false);
-                                x1_2.l(
+                                app.signin.AuthPages.SignUpPage(
                                         pageEnabled_2,
                                         pageOnSkip_2,
                                         pageOnTokenChange_2,
@@ -423,8 +422,8 @@ public final class PagerContent implements u8.g_2 {
                                 composerP_3.p(false);
                             } else {
                                 composerP_3.U(2084423094);
-                                boolean soEnabled_22 = ((app.auth2.SignUpSignInState) switchState_3.getValue()).enabled;
-                                String soToken_22 = ((app.auth2.SignUpSignInState) switchState_3.getValue()).token;
+                                boolean soEnabled_22 = ((app.auth2.SignUpSignInState) switchState_3.getValue()).signInInProgress;
+                                String soToken_22 = ((app.auth2.SignUpSignInState) switchState_3.getValue()).email;
                                 int soChildCount_22 = ((Number) childCount_3.getValue()).intValue();
                                 String soErrorText_22 = (String) snackbarErrorState_3.getValue();
                                 composerP_3.U(-1633490746);
@@ -459,7 +458,7 @@ public final class PagerContent implements u8.g_2 {
                                 u8.a_2 soOnTryAgain_2 =
                                         (u8.a_2) rememberedTryAgain;
                                 composerP_3.p(false);
-                                v1_2.d(
+                                app.signin.AuthPages.PinPage(
                                         soToken_22,
                                         soErrorText_22,
                                         soChildCount_22,
@@ -482,7 +481,7 @@ public final class PagerContent implements u8.g_2 {
                 } else {
                     composerP_3.U(1591216717);
                     String astTitle_2 = (String) titleState.getValue();
-                    boolean astEnabled_2 = ((app.auth2.SignUpSignInState) switchState_3.getValue()).enabled;
+                    boolean astEnabled_2 = ((app.auth2.SignUpSignInState) switchState_3.getValue()).signInInProgress;
                     // loadingState serves as the form flag on this page. It is read for the
                     // loading argument and handed to both callbacks below, so both check it.
                     P.Y_2 formEnabledState = loadingState;

@@ -5,6 +5,9 @@ import androidx.lifecycle.viewModelScope
 import app.category2.CategoryRepository
 import app.database.projectdao.CategoryRepositoryStorage
 import app.database.projectdao.MyProjectsQuery
+import app.model.category.CategoryEntity
+import app.model.category.MyProjectEntity
+import kotlinx.coroutines.flow.Flow
 import app.list.SearchUiState
 import app.navigation.Navigator
 import app.preferences.PreferenceKeys
@@ -36,7 +39,7 @@ class ProjectListViewModel(
     categoryStorage: CategoryRepositoryStorage,
     navigator: Navigator,
     profileRepository: ProfileRepository,
-) : ViewModel() {
+) : ViewModel(), TasksInfoDto {
     val query = MutableStateFlow("")
     val refreshing = MutableStateFlow(false)
     val refreshingState = refreshing.asStateFlow()
@@ -50,14 +53,14 @@ class ProjectListViewModel(
     val category = MutableStateFlow("")
     val categoryState = category.asStateFlow()
 
-    val online = M8.K_2(config.onlineFlow, 0)
+    val online = M8.K_2<Boolean>(config.onlineFlow, 0)
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
-    val progress = profileRepository.profile
+    val progress = profileRepository.storage
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), null)
 
     // Observes the "my_projects" table
-    val projects = repository.dao.let { dao ->
-        s0.c_2.c0(dao.database, false, arrayOf("my_projects"), MyProjectsQuery(dao, 0))
+    val storedProjects = repository.dao.let { dao ->
+        s0.c_2.c0(dao.database, false, arrayOf("my_projects"), MyProjectsQuery(dao, 0)) as Flow<List<MyProjectEntity>>
     }
     val projectTree = preferences.changes
         .transformLatest { emit(it) }
@@ -68,20 +71,26 @@ class ProjectListViewModel(
      * The value stays null until all five sources emit, which is why summary and results handle a
      * null state.
      */
-    val uiState = combine(projects, query, sortModeState, filtersState, refreshingState) { items, text, order, filter, loading ->
+    val uiState = combine(storedProjects, query, sortModeState, filtersState, refreshingState) { items, text, order, filter, loading ->
         SearchUiState(items, text, order, filter, loading)
     }.flowOn(J8.O_2.a).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), null)
     val summary = uiState
         .mapLatest { state -> state?.summary }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), null)
-    val results = M8.K_2(combine(uiState, category) { state, selected -> state?.itemsIn(selected) }, 0)
+    val results = M8.K_2<List<MyProjectEntity>>(combine(uiState, category) { state, selected -> state?.itemsIn(selected) }, 0)
         .flowOn(J8.O_2.a)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
+
+    // The names the screens read: the order, the filter and the projects of the chosen category
+    @JvmField val categoryData = sortModeState
+    @JvmField val filterState = filtersState
+    @JvmField val projects = results
+
     /**
      * Shared eagerly so categories.value is filled for the leaf check in search, even with no UI
      * collector.
      */
-    val categories = categoryStorage.observeCategories()
+    val categories = (categoryStorage.observeCategories() as Flow<List<CategoryEntity>>)
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     val navigatorNavigationState = navigator.state
@@ -107,7 +116,7 @@ class ProjectListViewModel(
      * Reads query and category at call time, not when the call was scheduled.
      */
     suspend fun refresh(): Result<Unit> =
-        search(query.value, category.value, refreshingState.value)
+        search(query.value, category.value, filtersState.value.primaryActive)
 
     /**
      * Null, blank and "-1" skip this check. Any other id must match a loaded category whose isLeaf

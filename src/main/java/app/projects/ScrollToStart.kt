@@ -8,7 +8,8 @@ import androidx.compose.foundation.pager.PagerState
  */
 private class ScrollToStart(
     private val pagerState: PagerState,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { run() }
     suspend fun run() {
         // Uses the same 350 ms tween as ScrollToEnd.
         pagerState.animateScrollToPage(0, animationSpec = tween(350))

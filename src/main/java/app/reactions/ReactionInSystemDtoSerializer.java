@@ -1,6 +1,6 @@
 package app.reactions;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import a9.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 

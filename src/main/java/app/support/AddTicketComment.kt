@@ -88,7 +88,7 @@ class AddTicketComment(
         result.onSuccess { apiResponse ->
             if (apiResponse.data != null) {
                 // If this reload throws, the call reports failure although the comment was posted.
-                owner.ticketRepository.fetchTicket(ticketId)
+                owner.repository.fetchTicket(ticketId)
             }
         }
 

@@ -20,8 +20,8 @@ internal class CreateTicketCoroutine(
      */
     suspend operator fun invoke(): Result<String> = runCatching {
         val request = CreateTicketRequest(
-            title = title.trim(),
-            message = description.trim()
+            description.trim(),
+            title.trim()
         )
 
         val response: HttpResponse = creator.client.post("https://support-api.example/api/v1/support/ticket") {

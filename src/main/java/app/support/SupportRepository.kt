@@ -17,6 +17,18 @@ class SupportRepository(
     private val _appConfig = MutableStateFlow<SupportResponse?>(null)
     val appConfig = _appConfig.asStateFlow()
 
+    /** The support team as last loaded (a page fetch publishes here). */
+    internal val users get() = _appConfig
+
+    @JvmField
+    val sharedFlow = M8.V_2(_appConfig)
+
+    /** Loads the support team (the first page, as large as the server allows). */
+    suspend fun loadConfig(): Result<SupportResponse?> = requestTicketList("100", "0")
+
+    /** Changes the role of the support user [userId], or approves (restores) or locks (deletes) them. */
+    suspend fun updateUser(userId: String, request: SupportTeamUserChangeRequest?): Result<Unit> = submitSupportUser(userId, request)
+
     /**
      * Network and file work runs on Dispatchers.IO whatever dispatcher the caller uses, and errors
      * come back inside the Result.

@@ -4,7 +4,7 @@ import io.ktor.client.HttpClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class TicketCreator(val client: HttpClient, store: TicketStore) {
+class TicketCreator(val client: HttpClient) {
     /**
      * Runs on the IO dispatcher. Any failure comes back in the Result.
      */

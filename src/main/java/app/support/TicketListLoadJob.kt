@@ -4,11 +4,11 @@ import app.collections.trie.Trie
 import app.support2.TicketList
 import com.google.android.gms.internal.measurement.v1_2
 
-suspend fun TicketListRepository.ticketListLoadJob(page: Int, firstArg: String, secondArg: String) = runCatching {
+suspend fun TicketListRepository.ticketListLoadJob(page: Int, firstArg: String?, secondArg: String?) = runCatching {
 
     val incoming = fetchTicketPage(
         page = page,
-        endpoint = firstArg,
+        searchTitle = firstArg,
         status = secondArg
     ).getOrThrow().let { response -> response.data?.let { v1_2.S(it) } }
     // Read before emitting so the fetched page is merged onto the current list.
@@ -21,8 +21,8 @@ suspend fun TicketListRepository.ticketListLoadJob(page: Int, firstArg: String, 
     // totalTickets is taken from the earlier list, not from the fetched page.
     requestChannel.emit(existing?.let {
         TicketList(
-            ticketsList = combinedTrieNode,
-            totalTickets = it.totalTickets
+            combinedTrieNode,
+            it.totalCount
         )
     })
 }

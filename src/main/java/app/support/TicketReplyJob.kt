@@ -9,7 +9,7 @@ suspend fun TicketListRepository.ticketReplyJob(firstArg: String, secondArg: Str
     requestChannel.emit(
         fetchTicketPage(
             page = 0,
-            endpoint = firstArg,
+            searchTitle = firstArg,
             status = secondArg
         ).getOrThrow().let { response -> response.data?.let { v1_2.S(it) } }
     )

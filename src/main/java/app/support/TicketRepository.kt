@@ -17,12 +17,19 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
 
 class TicketRepository(
-    private val client: HttpClient,
+    val client: HttpClient,
     ticketListRepository: TicketListRepository
 ) {
 
     val ticketState = MutableStateFlow<TicketDto?>(null)
     val ticket: StateFlow<TicketDto?> = ticketState.asStateFlow()
+
+    /** The loaded ticket, as the fetch publishes it and the ticket screen clears it. */
+    internal val _state get() = ticketState
+    val ticketFlow get() = ticketState
+
+    @JvmField
+    val ticketDetailFlow = M8.V_2<TicketDto?>(ticketState)
 
     suspend fun fetchTicket(ticketId: String) = withContext(Dispatchers.IO) {
         ticketRepositoryFetchTicketCoroutine(this@TicketRepository, ticketId)
@@ -48,6 +55,7 @@ class TicketRepository(
 
             // Reload the ticket once the update was accepted
             fetchTicket(ticketId)
+            Unit
         }
     }
 }

@@ -36,6 +36,18 @@ class TicketRepository2(
     private val _ticketListLoadState = MutableStateFlow<TicketListLoadState?>(null)
     val ticketListLoadState: StateFlow<TicketListLoadState?> = _ticketListLoadState.asStateFlow()
 
+    /** The list the list jobs fill and page (every ticket for the support team, else the user's own). */
+    internal val requestChannel get() = _tickets
+
+    /** The user's own tickets (filled by ticketStatusJob). */
+    internal val responseChannel = MutableStateFlow<TicketList?>(null)
+
+    @JvmField
+    val requestFlow = M8.V_2<TicketList?>(_tickets)
+
+    @JvmField
+    val responseFlow = M8.V_2<TicketList?>(responseChannel)
+
     suspend fun fetchTicketPage(
         page: Int,
         searchTitle: String?,
@@ -126,7 +138,7 @@ class TicketRepository2(
             return coroutineScope { searchTickets(search, status) }
         }
         // No session: clear the list before refreshing
-        _tickets.emit(TicketList(emptyList(), 0))
+        _tickets.emit(TicketList(app.collections.trie.Trie.EMPTY, 0))
         return refreshTickets()
     }
 

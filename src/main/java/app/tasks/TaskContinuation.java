@@ -142,7 +142,7 @@ public final class TaskContinuation implements M8.h_2 {
                 }
                 // The flag job runs on every value, whether signed in or not.
                 ConfigRepository configRepository = mainViewModel.configRepository;
-                J8.E_2.w(configRepository.scope, null, null, new FlagSetFalseJob(configRepository, null), 3);
+                J8.E_2.w(configRepository.scope, null, null, new FlagSetFalseJob(configRepository), 3);
                 return f8.z_2.a;
             }
             case 9:

@@ -207,7 +207,7 @@ public final class DropdownContent implements Function3 {
                         boolean changed3 = composer2.f(callback1);
                         Object rememberedValue7 = composer2.K();
                         if (changed3 || rememberedValue7 == composerEmpty2) {
-                            rememberedValue7 = new ConstantLambda(6, this.onEvent);
+                            rememberedValue7 = new ConstantLambda(6, this.onEvent::invoke);
                             composer2.e0(rememberedValue7);
                         }
                         Function0 action2 = (Function0) rememberedValue7;

@@ -23,6 +23,6 @@ public final class RepoCallContinuation extends l8.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object outcome = repository.fetchResult(null, this);
         // A COROUTINE_SUSPENDED outcome is returned as is. Any other outcome is wrapped in f8.m_2.
-        return outcome == k8.a_2.COROUTINE_SUSPENDED ? outcome : new f8.m_2(outcome);
+        return outcome == k8.a_2.COROUTINE_SUSPENDED ? outcome : f8.m_2.box(outcome);
     }
 }

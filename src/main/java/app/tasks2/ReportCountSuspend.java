@@ -35,11 +35,11 @@ public final class ReportCountSuspend extends l8.j implements u8.e {
     @Override
     public final Object w(Object result) {
 
-        k8.a_2 suspended = k8.a_2.COROUTINE_SUSPENDED;
+        var suspended = k8.a_2.COROUTINE_SUSPENDED;
         x8.a_2.d0(result);
         TaskListViewModel taskListViewModel = owner;
         // Reads the tasks value once per run. An empty list passes 0 to pager.b.
-        taskListViewModel.pager.b(((List) ((n0_2) taskListViewModel.tasks.l).getValue()).size());
+        taskListViewModel.pager.prefetchIfNeeded(((List) taskListViewModel.tasks.getValue()).size());
         return f8.z_2.a;
     }
 }

@@ -3,8 +3,8 @@ package app.tasks2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import l8.SuspendLambda;
+import u8.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenEffectCoroutine extends SuspendLambda implements Function2 {

@@ -85,7 +85,7 @@ public final class ScreenStateContent implements Function3 {
                 boolean changed = composer.f(callback1);
                 Object rememberedValue2 = composer.K();
                 if (changed || rememberedValue2 == composerEmpty) {
-                    rememberedValue2 = new ConstantLambda(4, this.onEvent);
+                    rememberedValue2 = new ConstantLambda(4, this.onEvent::invoke);
                     composer.e0(rememberedValue2);
                 }
                 Function0 action2 = (Function0) rememberedValue2;
@@ -126,7 +126,7 @@ public final class ScreenStateContent implements Function3 {
                 boolean changed2 = composer.f(callback1);
                 Object rememberedValue4 = composer.K();
                 if (changed2 || rememberedValue4 == composerEmpty) {
-                    rememberedValue4 = new ConstantLambda(5, this.onEvent);
+                    rememberedValue4 = new ConstantLambda(5, this.onEvent::invoke);
                     composer.e0(rememberedValue4);
                 }
                 Function0 action4 = (Function0) rememberedValue4;

@@ -45,7 +45,7 @@ public final class SortTasksSuspend extends l8.j implements u8.f_2 {
     @Override
     public final Object w(Object result) {
 
-        k8.a_2 suspended = k8.a_2.COROUTINE_SUSPENDED;
+        var suspended = k8.a_2.COROUTINE_SUSPENDED;
         x8.a_2.d0(result);
         List list = this.tasks;
         ComposerKey composerKey = this.sortOrder;

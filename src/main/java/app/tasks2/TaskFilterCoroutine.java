@@ -67,7 +67,7 @@ public final class TaskFilterCoroutine extends l8.j implements u8.i_2 {
     @Override
     public final Object w(Object result) {
 
-        k8.a_2 suspended = k8.a_2.COROUTINE_SUSPENDED;
+        var suspended = k8.a_2.COROUTINE_SUSPENDED;
         x8.a_2.d0(result);
         List list = this.tasks;
         MyTaskFilterState myTaskFilterState = this.filter;

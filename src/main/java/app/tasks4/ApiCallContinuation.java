@@ -2,7 +2,7 @@ package app.tasks4;
 
 import f8.Result;
 
-import k8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import l8.ContinuationImpl;
 
@@ -25,6 +25,6 @@ public final class ApiCallContinuation extends ContinuationImpl {
         final Object raw = api.runInBackground(null, this);
         // The suspension marker passes through, and a finished value is wrapped in Result.
         if (raw == CoroutineSingletons.COROUTINE_SUSPENDED) return raw;
-        return new Result(raw);
+        return Result.box(raw);
     }
 }

@@ -20,7 +20,7 @@ internal class AssignmentSync(
             TaskSubtaskEntity(
                 it.id,
                 it.name,
-                it.status,
+                it.coverPath,
                 it.createdAt,
                 it.updatedAt,
                 it.beginAt,

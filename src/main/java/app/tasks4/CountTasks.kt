@@ -19,9 +19,9 @@ suspend fun TaskApiClient.countTasks(
     val remote = firstPage.getOrThrow().data ?: return Result.success(null)
     // Any failure while storing becomes a failure Result.
     return runCatching {
-        val entities = remote.tasks.map { it.toEntity() }
-        taskDao.insertAll(entities)
+        val entities = remote.tasksList.map { it.toEntity() }
+        serializer.insertAll(entities)
         // An empty first page gives null instead of the reported total.
-        remote.takeIf { it.tasks.isNotEmpty() }?.total
+        remote.takeIf { it.tasksList.isNotEmpty() }?.totalCount
     }
 }

@@ -2,7 +2,7 @@ package app.tasks4;
 
 import f8.Result;
 
-import k8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import l8.ContinuationImpl;
 
@@ -25,6 +25,6 @@ public final class DataSourceSaveContinuation extends ContinuationImpl {
         final Object raw = dataSource.createTask(null, this);
         // The suspension marker is returned unwrapped, and completed values are wrapped in Result.
         if (raw == CoroutineSingletons.COROUTINE_SUSPENDED) return raw;
-        return new Result(raw);
+        return Result.box(raw);
     }
 }

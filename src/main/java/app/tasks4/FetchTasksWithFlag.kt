@@ -1,19 +1,18 @@
 package app.tasks4
 
-import app.network.ApiResponse
-import task.dto.TaskDtoInfo
+import task.dto.TaskDto
 
 suspend fun TaskApiClient.fetchTasksWithFlag(
     pageSize: String,
     sort: String,
     order: Int
-): Result<ApiResponse<TaskDtoInfo>> {
+): Result<List<TaskDto>> {
     // Only flag differs from fetchTasksWithoutFlag.
     val response = fetchTaskSummaries(
-        limit = pageSize,
-        offset = sort,
-        includeCompletionValues = order,
-        flag = true,
+        pageSize,
+        sort,
+        order,
+        true,
         null
     )
     return response

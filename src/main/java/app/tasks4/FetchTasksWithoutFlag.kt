@@ -1,16 +1,15 @@
 package app.tasks4
 
-import app.network.ApiResponse
-import task.dto.TaskDtoInfo
+import task.dto.TaskDto
 
 suspend fun TaskApiClient.fetchTasksWithoutFlag(limit: String, offset: String, filter: Int):
-        Result<ApiResponse<TaskDtoInfo>> {
+        Result<List<TaskDto>> {
     // Only flag differs from fetchTasksWithFlag.
     val response = fetchTaskSummaries(
-        limit = limit,
-        offset = offset,
-        includeCompletionValues = filter,
-        flag = false,
+        limit,
+        offset,
+        filter,
+        false,
         null
     )
     return response

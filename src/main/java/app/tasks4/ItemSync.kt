@@ -18,14 +18,14 @@ internal class ItemSync(
         // task.
         val files = state.files.map {
             TaskFileEntity(
-                it.id,
-                it.name,
-                it.size,
-                it.path,
+                it.fileId,
+                it.fileName,
+                it.fileSize,
+                it.type,
                 it.createdAt,
-                it.updatedAt,
-                it.extension,
-                it.mimeType,
+                it.deletedAt,
+                it.createUserId,
+                it.createUserFio,
                 taskId
             )
         }

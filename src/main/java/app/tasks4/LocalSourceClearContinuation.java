@@ -2,7 +2,7 @@ package app.tasks4;
 
 import f8.Result;
 
-import k8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import l8.ContinuationImpl;
 
@@ -26,6 +26,6 @@ public final class LocalSourceClearContinuation extends ContinuationImpl {
         final Object raw = localSource.submitTask(null, null, this);
         // The suspension marker is returned as is, and a completed value is wrapped in Result.
         if (raw == CoroutineSingletons.COROUTINE_SUSPENDED) return raw;
-        return new Result(raw);
+        return Result.box(raw);
     }
 }

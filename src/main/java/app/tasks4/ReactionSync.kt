@@ -18,10 +18,10 @@ internal class ReactionSync(
             RawTaskRecord(
                 key,
                 taskId,
-                value.emoji,
+                value.code,
                 value.count,
-                value.imagePath,
-                state.myReactionId == key
+                value.name,
+                state.setUserReaction == key
             )
         }
 

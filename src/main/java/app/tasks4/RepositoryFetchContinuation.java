@@ -4,7 +4,7 @@ import K7.c_2;
 
 import f8.Result;
 
-import k8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import l8.ContinuationImpl;
 
@@ -33,6 +33,6 @@ public final class RepositoryFetchContinuation extends ContinuationImpl {
         // The suspension marker must pass through unwrapped; only a finished value is wrapped in
         // Result.
         if (raw == CoroutineSingletons.COROUTINE_SUSPENDED) return raw;
-        return new Result(raw);
+        return Result.box(raw);
     }
 }

@@ -1,13 +1,13 @@
 package app.tasks4;
 
-import J8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import J8.E_2;
 
 import f8.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import k8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import l8.SuspendLambda;
 
@@ -75,7 +75,7 @@ public final class RepositoryLaunchLambda extends SuspendLambda implements Funct
         return E_2.e(
                 (CoroutineScope) scope, null,
                 new TasksApiRequest(repository, forceRefresh, email, password, token, attempt,
-                        limit, null
+                        limit
                 ), 3
         );
     }

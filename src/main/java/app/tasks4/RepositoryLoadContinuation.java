@@ -2,7 +2,7 @@ package app.tasks4;
 
 import f8.Result;
 
-import k8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import l8.ContinuationImpl;
 
@@ -25,6 +25,6 @@ public final class RepositoryLoadContinuation extends ContinuationImpl {
         final Object raw = this$0.fetchTaskSummaries(null, null, 0, false, null, this);
         // The suspension marker is returned as is, and a completed value is wrapped in Result.
         if (raw == CoroutineSingletons.COROUTINE_SUSPENDED) return raw;
-        return new Result(raw);
+        return Result.box(raw);
     }
 }

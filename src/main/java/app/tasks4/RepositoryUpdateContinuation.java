@@ -2,7 +2,7 @@ package app.tasks4;
 
 import f8.Result;
 
-import k8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import l8.ContinuationImpl;
 
@@ -28,6 +28,6 @@ public final class RepositoryUpdateContinuation extends ContinuationImpl {
         );
         // The suspension marker is returned unwrapped, and completed values are wrapped in Result.
         if (raw == CoroutineSingletons.COROUTINE_SUSPENDED) return raw;
-        return new Result(raw);
+        return Result.box(raw);
     }
 }

@@ -7,7 +7,7 @@ import app.tasks3.TaskAssigneeDao
 import app.tasks5.MyTaskFilterState
 import app.tasks5.TaskFilter
 import app.tasks5.TaskSort
-import app.view.attach.HttpRequestExecutor
+import io.ktor.client.statement.HttpStatement as HttpRequestExecutor
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
@@ -18,8 +18,11 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import task.dto.TaskDto
 import task.dto.TaskDtoInfo
+import task.entity.TaskEntity
 
 /**
  * Builds and sends task list requests; each public call returns a Result, so failures are values
@@ -44,9 +47,9 @@ class TaskApiClient(
 
     suspend fun fetchTasksByProject(
         pageSize: Int,
-        projectId: String,
-        token: String,
-    ): Result<ApiResponse<TaskDtoInfo>> = withContext(Dispatchers.IO) { fetchTasksByProjectRequest(pageSize, projectId, token) }
+        startDate: String,
+        endDate: String,
+    ): Result<List<TaskEntity>> = withContext(Dispatchers.IO) { fetchTasksByProjectRequest(pageSize, startDate, endDate) }
 
     suspend fun searchTasksInProject(
         projectId: String,
@@ -59,10 +62,10 @@ class TaskApiClient(
 
     suspend fun fetchTaskLabels(
         projectId: String,
-        accessToken: String,
-        query: String,
+        from: String,
+        to: String,
         pageSize: Int,
-    ): Result<LabelsResponse> = withContext(Dispatchers.IO) { fetchTaskLabelsRequest(projectId, accessToken, query, pageSize) }
+    ): Result<Unit> = withContext(Dispatchers.IO) { fetchTaskLabelsRequest(projectId, from, to, pageSize) }
 
     /**
      * The page number is zero-based. With limit 20 and page 3, the request asks for offset 60, and
@@ -167,24 +170,58 @@ class TaskApiClient(
      * dispatcher.
      */
     suspend fun fetchTaskSummaries(
-        searchQuery: String,
-        projectId: String,
-        pageSize: Int,
-        enabled: Boolean,
-        sortField: String,
-    ): Result<TaskListResponse> = coroutineScope { fetchTaskSummariesRequest(searchQuery, projectId, pageSize, enabled, sortField) }
+        fromDate: String,
+        toDate: String,
+        pageLimit: Int,
+        useBeginAtWindow: Boolean,
+        projectId: String? = null,
+    ): Result<List<TaskDto>> = coroutineScope { fetchTaskSummariesRequest(fromDate, toDate, pageLimit, useBeginAtWindow, projectId) }
+
+    /** Replaces the stored tasks of the project by its first [limit] tasks; the result is the server's total. */
+    suspend fun loadTaskList(projectId: String, limit: Int = 100, filter: MyTaskFilterState = MyTaskFilterState()): Result<Int?> =
+        TaskCountLoader(this, "", filter, TaskSort.PRIORITY, TaskFilter.ALL_TASK, limit, projectId)()
+
+    /** Stores page [page] of the project's tasks; the result is the server's total, or null past the end. */
+    suspend fun pageInfo(projectId: String, limit: Int, page: Int, filter: MyTaskFilterState = MyTaskFilterState()): Result<Int?> = runCatching {
+        val info = getTasks(limit, page, filter, TaskSort.PRIORITY, TaskFilter.ALL_TASK, null, projectId).getOrThrow().data
+            ?: return@runCatching null
+        serializer.insertAll(info.tasksList.map { it.toEntity() })
+        info.totalCount.takeIf { info.tasksList.isNotEmpty() }
+    }
 }
 
-private fun searchTasksRequest(searchQuery: String?, selectedProject: MyTaskFilterState, sortType: TaskSort, taskFilter: TaskFilter, pageSize: Int): Result<ApiResponse<TaskDtoInfo>> = throw NotImplementedError()
+private suspend fun TaskApiClient.searchTasksRequest(searchQuery: String?, selectedProject: MyTaskFilterState, sortType: TaskSort, taskFilter: TaskFilter, pageSize: Int): Result<ApiResponse<TaskDtoInfo>> =
+    getTasks(pageSize, 0, selectedProject, sortType, taskFilter, searchQuery, null)
 
-private fun fetchTasksByProjectRequest(pageSize: Int, projectId: String, token: String): Result<ApiResponse<TaskDtoInfo>> = throw NotImplementedError()
+/** Stores my tasks that begin or end between the two days and returns those assigned to me. */
+private suspend fun TaskApiClient.fetchTasksByProjectRequest(pageSize: Int, startDate: String, endDate: String): Result<List<TaskEntity>> =
+    coroutineScope { TaskSyncJob(this@fetchTasksByProjectRequest, startDate, endDate, pageSize)(this) }.mapCatching {
+        val profileId = tokenStore.currentProfile()?.id ?: return@mapCatching emptyList()
+        serializer.observeAssignedTo(profileId).first()
+    }
 
-private fun searchTasksInProjectRequest(projectId: String, searchQuery: String?, selectedProject: MyTaskFilterState, sortType: TaskSort, taskFilter: TaskFilter, pageSize: Int): Result<ApiResponse<TaskDtoInfo>> = throw NotImplementedError()
+private suspend fun TaskApiClient.searchTasksInProjectRequest(projectId: String, searchQuery: String?, selectedProject: MyTaskFilterState, sortType: TaskSort, taskFilter: TaskFilter, pageSize: Int): Result<ApiResponse<TaskDtoInfo>> =
+    getTasks(pageSize, 0, selectedProject, sortType, taskFilter, searchQuery, projectId)
 
-private fun fetchTaskLabelsRequest(projectId: String, accessToken: String, query: String, pageSize: Int): Result<LabelsResponse> = throw NotImplementedError()
+/** Replaces the stored tasks of the project by those that begin or end between the two days. */
+private suspend fun TaskApiClient.fetchTaskLabelsRequest(projectId: String, from: String, to: String, pageSize: Int): Result<Unit> =
+    coroutineScope { TaskSyncWithProject(pageSize, this@fetchTaskLabelsRequest, projectId, from, to)(this) }
 
-private fun countTasksRequest(searchQuery: String, selectedProject: MyTaskFilterState, sortType: TaskSort, taskFilter: TaskFilter, pageSize: Int, offsetCount: Int): Result<ApiResponse<TaskDtoInfo>> = throw NotImplementedError()
+private suspend fun TaskApiClient.countTasksRequest(searchQuery: String, selectedProject: MyTaskFilterState, sortType: TaskSort, taskFilter: TaskFilter, pageSize: Int, offsetCount: Int): Result<ApiResponse<TaskDtoInfo>> =
+    getTasks(pageSize, offsetCount, selectedProject, sortType, taskFilter, searchQuery, null)
 
-private fun fetchTaskPageRequest(pageSize: Int, pageNumber: Int, selectedProject: MyTaskFilterState, sortType: TaskSort, taskFilter: TaskFilter, searchQuery: String?, projectId: String?): Result<ApiResponse<TaskDtoInfo>> = throw NotImplementedError()
+private suspend fun TaskApiClient.fetchTaskPageRequest(pageSize: Int, pageNumber: Int, selectedProject: MyTaskFilterState, sortType: TaskSort, taskFilter: TaskFilter, searchQuery: String?, projectId: String?): Result<ApiResponse<TaskDtoInfo>> =
+    getTasks(pageSize, pageNumber, selectedProject, sortType, taskFilter, searchQuery, projectId)
 
-private fun fetchTaskSummariesRequest(searchQuery: String, projectId: String, pageSize: Int, enabled: Boolean, sortField: String): Result<TaskListResponse> = throw NotImplementedError()
+/** Reads every page of the date window, [pageLimit] tasks at a time. */
+private suspend fun TaskApiClient.fetchTaskSummariesRequest(fromDate: String, toDate: String, pageLimit: Int, useBeginAtWindow: Boolean, projectId: String?): Result<List<TaskDto>> = runCatching {
+    val tasks = ArrayList<TaskDto>()
+    var page = 0
+    while (true) {
+        val info = TasksApiRequest(this, useBeginAtWindow, fromDate, toDate, projectId, pageLimit, page)().getOrThrow().data ?: break
+        tasks.addAll(info.tasksList)
+        page++
+        if (info.tasksList.isEmpty() || tasks.size >= info.totalCount) break
+    }
+    tasks
+}

@@ -29,11 +29,11 @@ internal class TaskCountLoader(
 
         // A storage error here becomes a failed Result rather than being thrown.
         return runCatching {
-            val updateEntry = page.taskList.map { it.toTaskDetails() }
+            val updateEntry = page.tasksList.map { it.toTaskDetails() }
             repository.serializer.replaceTasks(projectId, updateEntry)
             // An empty page still replaces the project's tasks, but reports null instead of
             // totalCount.
-            if (page.taskList.isEmpty()) null else page.totalCount
+            if (page.tasksList.isEmpty()) null else page.totalCount
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.tasks4
 
 import app.network.ApiResponse
-import app.view.attach.HttpRequestExecutor
+import io.ktor.client.statement.HttpStatement as HttpRequestExecutor
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
@@ -54,7 +54,7 @@ class TaskDetailFetchJob(
             // Comments are saved only after the task sync finishes, and only if the detail fetch
             // returned data.
             if (task != null) {
-                coroutineScope { (TaskSync(task, owner, null, taskId)).run() }
+                coroutineScope { (TaskSync(task, this, owner, taskId)).run() }
                 val result = deferred.await().getOrNull()
                 // A failed or empty comment fetch is ignored and does not fail the job.
                 if (result != null) {

@@ -25,7 +25,7 @@ internal class TaskHistoryFetcher(
             val httpClient = repo.client
 
             // A null login state counts as logged out and uses the public endpoint.
-            val url = if (repo.settings.isLoggedIn.value == true) {
+            val url = if (repo.parser.authState.isLoggedIn.value == true) {
                 "https://api.tasks.example/api/v1/task/$taskId/history"
             } else {
                 "https://api.tasks.example/api/v1/public/task/$taskId/history"
@@ -59,7 +59,7 @@ internal class TaskHistoryFetcher(
             // Missing data is a success with null, and nothing is stored.
             val body = model.data ?: return@runCatching null
 
-            val dao = repo.attachmentDao
+            val dao = repo.settings
             val history = body.historyList
 
             val items = ArrayList<HistoryTaskEntity>()

@@ -11,7 +11,6 @@ import feature.toggle.CommentChatToggle
 import io.ktor.client.HttpClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import task.dto.TaskDetailDto
 
 class TaskRepository(
     val httpClient: HttpClient,
@@ -20,7 +19,7 @@ class TaskRepository(
     val itemDao: ItemDao,
     val attachmentDao: AttachmentDao,
     val reactionDao: ProgressRepository,
-    val session: CommentRepository,
+    val commentRepository: CommentRepository,
     val settings: CommentChatToggle,
     val networkMonitor: ConfigRepository
 ) {
@@ -29,14 +28,19 @@ class TaskRepository(
      * Switches to Dispatchers.IO for the fetch job; the caller suspends until the job returns its
      * Result.
      */
-    suspend fun runInBackground(taskId: String): Result<TaskDetailDto> {
+    suspend fun runInBackground(taskId: String): Result<Unit> {
         return withContext(Dispatchers.IO) {
             TaskDetailFetchJob(
                 this@TaskRepository,
                 taskId
-            ).run()
+            ).run(this)
         }
     }
+
+    /** Loads [taskId] again, as runInBackground does. */
+    suspend fun refreshTask(taskId: String): Result<Unit> = runInBackground(taskId)
+
+    suspend fun refresh(taskId: String): Result<Unit> = runInBackground(taskId)
 
     /**
      * Delegates to taskDao, so readers see whatever the sync classes last stored for this id.

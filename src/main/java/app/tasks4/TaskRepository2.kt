@@ -2,6 +2,7 @@ package app.tasks4
 
 import androidx.room.withTransaction
 import app.compose.util.IconHelpers
+import app.ui.kit.toTaskModel
 import app.network.ApiResponse
 import app.state2.ConfigRepository
 import app.tasks3.AttachmentDao
@@ -17,9 +18,9 @@ import kotlinx.coroutines.withContext
 import task.dto.HistoryTaskInfoDto
 
 class TaskRepository2(
-    private val client: HttpClient,
-    private val settings: AttachmentDao,
-    private val parser: ConfigRepository,
+    internal val client: HttpClient,
+    internal val settings: AttachmentDao,
+    internal val parser: ConfigRepository,
 ) {
 
     /**
@@ -54,15 +55,15 @@ class TaskRepository2(
 
                         if (!response.status.isSuccess()) {
                             throw IconHelpers.httpError(
-                                statusCode = response.status,
-                                apiErrors = body.errors
+                                status = response.status,
+                                errors = body.errors
                             )
                         }
 
                         if (body.status != "success") {
                             throw IconHelpers.apiError(
                                 message = "API returned non-success status",
-                                apiErrors = body.errors
+                                errors = body.errors
                             )
                         }
 
@@ -109,15 +110,15 @@ class TaskRepository2(
 
                         if (!response.status.isSuccess()) {
                             throw IconHelpers.httpError(
-                                statusCode = response.status,
-                                apiErrors = body.errors
+                                status = response.status,
+                                errors = body.errors
                             )
                         }
 
                         if (body.status != "success") {
                             throw IconHelpers.apiError(
                                 message = "API returned non-success status",
-                                apiErrors = body.errors
+                                errors = body.errors
                             )
                         }
 

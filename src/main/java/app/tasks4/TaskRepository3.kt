@@ -4,6 +4,8 @@ import app.compose.util.IconHelpers
 import app.network.ApiResponse
 import app.task.request.ChangeToCompletionValueRequest
 import app.task.request.EditTaskRequest
+import app.tasks.data.TaskReactionRepository
+import app.tasks.repository.TaskStore
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.request
@@ -20,7 +22,7 @@ import task.dto.CompletedValueDto
  * Every call runs on Dispatchers.IO and reports failures through the returned Result instead of
  * throwing.
  */
-class TaskRepository3(val client: HttpClient) {
+class TaskRepository3(val client: HttpClient) : TaskReactionRepository, TaskStore {
 
     suspend fun fetchTask(id: String): Result<Unit> = withContext(Dispatchers.IO) {
         runCatching {
@@ -33,7 +35,7 @@ class TaskRepository3(val client: HttpClient) {
         }
     }
 
-    suspend fun submitTask(id: String, body: EditTaskRequest): Result<Unit> = withContext(Dispatchers.IO) {
+    override suspend fun submitTask(id: String, body: EditTaskRequest): Result<Unit> = withContext(Dispatchers.IO) {
         runCatching {
             val response = client.request("https://api.tasks.example/api/v1/task/$id") {
                 method = HttpMethod.Patch
@@ -67,12 +69,17 @@ class TaskRepository3(val client: HttpClient) {
                 else if (response.status.isSuccess()) {
                     throw IconHelpers.apiError(
                         message = "API returned non-success status",
-                        errorCode = body.errors
+                        errors = body.errors
                     )
                 } else {
                     throw IconHelpers.httpError(response.status, body.errors)
                 }
-            }.getOrThrow()
+            }.getOrThrow().let { }
         }
     }
+
+    override suspend fun deleteTask(id: String): Result<Unit> = fetchTask(id)
+
+    override suspend fun changeCompletion(id: String, request: ChangeToCompletionValueRequest?): Result<Unit> =
+        fetchCompletedValue(id, request)
 }

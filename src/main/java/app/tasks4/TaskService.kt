@@ -41,15 +41,15 @@ class TaskService(
 
             if (!response.status.isSuccess()) {
                 throw IconHelpers.httpError(
-                    statusCode = response.status,
-                    apiErrors = body.errors
+                    status = response.status,
+                    errors = body.errors
                 )
             }
 
             if (body.status != "success") {
                 throw IconHelpers.apiError(
                     message = "API returned non-success status",
-                    apiErrors = body.errors
+                    errors = body.errors
                 )
             }
         }
@@ -74,15 +74,15 @@ class TaskService(
 
             if (!response.status.isSuccess()) {
                 throw IconHelpers.httpError(
-                    statusCode = response.status,
-                    apiErrors = body.errors
+                    status = response.status,
+                    errors = body.errors
                 )
             }
 
             if (body.status != "success") {
                 throw IconHelpers.apiError(
                     message = "API returned non-success status",
-                    apiErrors = body.errors
+                    errors = body.errors
                 )
             }
         }

@@ -41,7 +41,7 @@ internal class TaskSyncJob(
         val uniqueById = taskSummaries.distinctBy { it.id }
 
         // A missing profile or profile id ends the job as a success with nothing stored.
-        val profile = repository.tokenStore.getProfile() ?: return@runCatching
+        val profile = repository.tokenStore.currentProfile() ?: return@runCatching
 
         val profileId = profile.id ?: return@runCatching
         repository.serializer.replaceTaskAssignees(

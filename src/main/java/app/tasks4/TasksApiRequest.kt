@@ -6,6 +6,7 @@ import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
+import io.ktor.http.isSuccess
 import task.dto.TaskDtoInfo
 
 internal class TasksApiRequest(
@@ -16,7 +17,8 @@ internal class TasksApiRequest(
     private val projectId: String?,
     private val pageSize: Int,
     private val pageIndex: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Result<ApiResponse<TaskDtoInfo>> {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke(): Result<ApiResponse<TaskDtoInfo>> = runCatching {
         val response = repository.httpClient.get("https://api.tasks.example/api/v1/tasks") {
             contentType(ContentType.Application.Json)
@@ -46,9 +48,9 @@ internal class TasksApiRequest(
         /**
          * A successful HTTP status can still carry a non-success status in the body.
          */
-        if (response.status.isSuccessful() && apiResponse.requestStatus == "success") {
+        if (response.status.isSuccess() && apiResponse.status == "success") {
             apiResponse
-        } else if (response.status.isSuccessful()) {
+        } else if (response.status.isSuccess()) {
             throw apiError("API returned non-success status", apiResponse.errors)
         } else {
             throw httpError(response.status, apiResponse.errors)

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import java.time.LocalDate
+import task.entity.TaskEntity
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class CalendarViewModel(
@@ -32,15 +33,15 @@ class CalendarViewModel(
 
     init {
         appContainer.observeChanges()
-            .mapLatest { loadTasksForDay(selectedDate.first()).getOrDefault(emptyList()) }
+            .mapLatest { loadTasksForDay(dateFlow.first()).getOrDefault(emptyList()) }
             .flowOn(Dispatchers.IO)
-            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList<Task>())
-            .onEach { value -> tasks.emit(value) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList<TaskEntity>())
+            .onEach { value -> tasksState.emit(value) }
             .launchIn(viewModelScope)
     }
 
 
-    override suspend fun loadTasksForDay(date: LocalDate): Result<List<Task>> {
+    override suspend fun loadTasksForDay(date: LocalDate): Result<List<TaskEntity>> {
         // Determine start and end dates: current month plus previous and next month
         val startDate = date.minusMonths(1).withDayOfMonth(1)
         val endDate = date.plusMonths(1)
@@ -49,7 +50,7 @@ class CalendarViewModel(
         val endStr = endDate.format(dateFormatter)
         // Query tasks for the whole time span
         return repository3.fetchTasksByProject(
-            projectId = 250,
+            pageSize = 250,
             startDate = startStr,
             endDate = endStr
         )
@@ -58,7 +59,7 @@ class CalendarViewModel(
     override fun refresh() {
         viewModelScope.launch {
             // first() reads the current selection once instead of following later changes.
-            val date = selectedDate.first()
+            val date = dateFlow.first()
             loadTasksForDay(date)
                 .onFailure {
                     it.message
@@ -74,17 +75,21 @@ class CalendarViewModel(
     override fun setSelectedDate(date: LocalDate) {
         viewModelScope.launch {
             // The window is built around the current selection, not around date.
-            val central = selectedDate.first()
+            val central = dateFlow.first()
             val startDate = central.minusMonths(1).withDayOfMonth(1)
             val endDate = central.plusMonths(1)
                 .withDayOfMonth(central.plusMonths(1).lengthOfMonth())
             // Boundary days count as inside because isBefore and isAfter are strict, so they emit
             // nothing.
             if (date.isBefore(startDate) || date.isAfter(endDate)) {
-                refreshPolicy.emit(date)
+                sharedState.emit(date)
             }
         }
     }
 
-
+    /** A day picked in the calendar: it becomes the selected date, and tasks are loaded when it lies outside the window. */
+    fun selectDate(date: LocalDate) {
+        onDateClicked(date)
+        setSelectedDate(date)
+    }
 }

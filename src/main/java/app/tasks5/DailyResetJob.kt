@@ -6,11 +6,11 @@ import java.time.LocalDate
 
 class DailyResetJob(
     private val sortOrder: TasksBaseViewModel
-) {
-    suspend operator fun invoke(jobScope: CoroutineScope) {
-        this.sortOrder.currentDate.emit(LocalDate.now())
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend operator fun invoke(jobScope: CoroutineScope) {
+        this.sortOrder.dateState.emit(LocalDate.now())
         // collectLatest cancels an unfinished load once a newer date arrives.
-        this.sortOrder.dateChanges.collectLatest { localDate ->
+        this.sortOrder.sharedCollector.collectLatest { localDate ->
             RefreshIfStaleJob(this.sortOrder)(localDate)
         }
     }

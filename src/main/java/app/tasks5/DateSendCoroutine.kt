@@ -8,11 +8,12 @@ import java.time.LocalDate
 internal class DateSendCoroutine(
     private val viewModel: TasksBaseViewModel,
     private val date: LocalDate,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { run() }
     /**
      * Suspends for as long as emit on selectedDateState suspends.
      */
     suspend fun run() {
-        viewModel.selectedDateState.emit(date)
+        viewModel.dateState.emit(date)
     }
 }

@@ -19,7 +19,7 @@ class DebouncedSearchJob(
             .debounce(300L)
             .distinctUntilChanged()
             .collect { value ->
-                viewModel.onSearchQueryChanged(value)
+                viewModel.onSearchQueryChanged(value as String)
             }
     }
 }

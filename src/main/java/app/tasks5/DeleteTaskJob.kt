@@ -5,10 +5,10 @@ import kotlinx.coroutines.CoroutineScope
 class DeleteTaskJob(
     private val sortOrder: TasksViewModel,
     private val page: String
-) {
-    suspend operator fun invoke(page: CoroutineScope) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend operator fun invoke(page: CoroutineScope) {
         // this.page is the String field, not the scope parameter; it is set before refresh.
         this.sortOrder.searchState.emit(this.page)
-        this.sortOrder.loader.refresh()
+        this.sortOrder.loader.restart()
     }
 }

@@ -36,7 +36,7 @@ public final class FilterTasksCoroutine extends l8.j implements u8.h_2 {
     @Override
     public final Object w(Object obj) {
         LocalDate endDate;
-        k8.a_2 coroutineSuspended = k8.a_2.COROUTINE_SUSPENDED;
+        var coroutineSuspended = k8.a_2.COROUTINE_SUSPENDED;
         x8.a_2.d0(obj);
         List list = this.tasks;
         LocalDate selectedDate = this.date;

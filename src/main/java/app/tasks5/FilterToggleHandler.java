@@ -25,7 +25,7 @@ public final class FilterToggleHandler implements u8.c_2 {
                 // selects MY_TASK; true becoming false selects ALL_TASK.
                 TasksInfoDto tasksInfoDto = ((Boolean) mutableState.getValue()).booleanValue() ? TasksInfoDto.MY_TASK : TasksInfoDto.ALL_TASK;
                 TasksViewModel tasksViewModel = this.viewModel;
-                J8.E_2.w(androidx.lifecycle.Q_2.i(tasksViewModel), null, null, new UpdateStatusJob(tasksViewModel, tasksInfoDto, null), 3);
+                J8.E_2.w(androidx.lifecycle.Q_2.i(tasksViewModel), null, null, new UpdateStatusJob(tasksViewModel, tasksInfoDto), 3);
                 return f8.z_2.a;
             default:
                 ComposerKey composerKey = (ComposerKey) obj;
@@ -33,7 +33,7 @@ public final class FilterToggleHandler implements u8.c_2 {
                 TasksViewModel tasksViewModel2 = this.viewModel;
                 // The job is launched before the toggle flips, so it is queued while the old
                 // toggle value is still set.
-                J8.E_2.w(androidx.lifecycle.Q_2.i(tasksViewModel2), null, null, new UpdateProjectJob(tasksViewModel2, composerKey, null), 3);
+                J8.E_2.w(androidx.lifecycle.Q_2.i(tasksViewModel2), null, null, new UpdateProjectJob(tasksViewModel2, composerKey), 3);
                 Y_2 mutableState2 = this.toggleState;
                 mutableState2.setValue(!((Boolean) mutableState2.getValue()).booleanValue());
                 return f8.z_2.a;

@@ -26,7 +26,7 @@ public final class ObserveCountCoroutine extends l8.j implements u8.e {
 
     @Override
     public final Object w(Object obj) {
-        k8.a_2 coroutineSuspended = k8.a_2.COROUTINE_SUSPENDED;
+        var coroutineSuspended = k8.a_2.COROUTINE_SUSPENDED;
         x8.a_2.d0(obj);
         TasksViewModel tasksViewModel = this.viewModel;
         // Passes a one-time snapshot of the current task count so the loader can decide whether to

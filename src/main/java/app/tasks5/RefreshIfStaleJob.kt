@@ -8,7 +8,7 @@ class RefreshIfStaleJob(
     suspend operator fun invoke(context: LocalDate) {
         // Today's date is skipped; any other date, past or future, triggers loadForDate.
         if (context != LocalDate.now()) {
-            this.sortOrder.loadForDate(context)
+            this.sortOrder.loadTasksForDay(context)
         }
     }
 }

@@ -7,7 +7,7 @@ class ResetStateJob(
     private val sortOrder: TasksBaseViewModel
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        val stateFlow = this.sortOrder.uiState
+        val stateFlow = this.sortOrder.removeState
         val value = CommentRemoveState.create("", false, false)
         // Replaces uiState with a new state rather than copying the current one.
         stateFlow.emit(value)

@@ -20,12 +20,12 @@ public final class TaskFilterHandler implements u8.c_2 {
                 v8.i_2.f(str, "query");
                 // The work runs in a launched job, so this handler returns before the work
                 // finishes.
-                J8.E_2.w(androidx.lifecycle.Q_2.i(this.viewModel), null, null, new DeleteTaskJob(this.viewModel, str, null), 3);
+                J8.E_2.w(androidx.lifecycle.Q_2.i(this.viewModel), null, null, new DeleteTaskJob(this.viewModel, str), 3);
                 return f8.z_2.a;
             default:
                 MyTaskFilterState myTaskFilterState = (MyTaskFilterState) obj;
                 v8.i_2.f(myTaskFilterState, "filter");
-                J8.E_2.w(androidx.lifecycle.Q_2.i(this.viewModel), null, null, new ClearCacheJob(this.viewModel, myTaskFilterState, null), 3);
+                J8.E_2.w(androidx.lifecycle.Q_2.i(this.viewModel), null, null, new ClearCacheJob(this.viewModel, myTaskFilterState), 3);
                 return f8.z_2.a;
         }
     }

@@ -2,7 +2,7 @@ package app.tasks5
 
 import app.data.database.Profile
 import app.database.projectdao.ProjectsQueryCallable
-import app.query.AllTasksQuery
+import app.dispatch.LambdaSwitch as AllTasksQuery
 import app.tasks3.TaskQueryFunction
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.emitAll
 class TaskListFlowTransform(
     private val kind: Int,
     private val viewModel: TasksViewModel
-) {
-    suspend operator fun invoke(q: FlowCollector<Any?>, context: Any?) {
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    override suspend operator fun invoke(q: FlowCollector<Any?>, context: Any?) {
         if (this.kind == 0) {
             // These casts throw ClassCastException unless context is a Pair of Profile and
             // TasksInfoDto.
@@ -25,7 +25,7 @@ class TaskListFlowTransform(
             // Only ordinals 0 and 1 are handled; any other throws NoWhenBranchMatchedException.
             val l = when (second.ordinal) {
                 0 -> {
-                    val c = this.viewModel.taskDao
+                    val c = this.viewModel.settings
                     val g = first.id
                     val ss = arrayOf("my_tasks")
                     // Ordinal 0 limits the query to this profile's id; ordinal 1 uses
@@ -34,7 +34,7 @@ class TaskListFlowTransform(
                     s0.c_2.c0(c.database, false, ss, y)
                 }
                 1 -> {
-                    val c = this.viewModel.taskDao
+                    val c = this.viewModel.settings
                     val ss = arrayOf("my_tasks")
                     val b = AllTasksQuery(11, c)
                     s0.c_2.c0(c.database, false, ss, b)
@@ -48,9 +48,9 @@ class TaskListFlowTransform(
             // Every kind other than 0 takes this branch and expects a bare TasksInfoDto.
             val p = context as TasksInfoDto
             val l = when (p.ordinal) {
-                0 -> this.viewModel.projectDao.observeProjects()
+                0 -> this.viewModel.dates.observeMyProjects()
                 1 -> {
-                    val d = this.viewModel.projectDao
+                    val d = this.viewModel.dates
                     val ss = arrayOf("my_projects")
                     val n = ProjectsQueryCallable(d, 0)
                     s0.c_2.c0(d.database, false, ss, n)

@@ -9,7 +9,7 @@ import app.ui.ScreenActionFunction;
 import androidx.lifecycle.W_2;
 
 import base.AnyFunction;
-import base.Unit;
+import kotlin.Unit;
 
 import app.shared.AppUtils;
 

@@ -23,6 +23,6 @@ public final class TaskViewModelContinuation extends ContinuationImpl {
         Object objLoadTasksForDay = viewModel.loadTasksForDay(null, this);
         // The suspended marker passes through unchanged, and any finished value is wrapped in
         // Result.
-        return objLoadTasksForDay == CoroutineSuspended.COROUTINE_SUSPENDED ? objLoadTasksForDay : new Result(objLoadTasksForDay);
+        return objLoadTasksForDay == CoroutineSuspended.COROUTINE_SUSPENDED ? objLoadTasksForDay : Result.box(objLoadTasksForDay);
     }
 }

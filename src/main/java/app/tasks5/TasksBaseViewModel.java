@@ -20,18 +20,18 @@ import app.icons.CommentRemoveState;
 
 public abstract class TasksBaseViewModel extends W_2 {
     public final TaskRepository3 repository;
-    public final Z_2 sharedState;
-    public final U_2 sharedCollector;
-    public final n0_2 dateState;
-    public final V_2 dateFlow;
-    public final n0_2 filterState;
-    public final V_2 filterFlow;
-    public final n0_2 sortState;
-    public final V_2 sortFlow;
-    public final n0_2 removeState;
-    public final V_2 removeFlow;
-    public final n0_2 searchState;
-    public final n0_2 tasksState;
+    public final Z_2<LocalDate> sharedState;
+    public final U_2<LocalDate> sharedCollector;
+    public final n0_2<LocalDate> dateState;
+    public final V_2<LocalDate> dateFlow;
+    public final n0_2<MyTaskFilterState> filterState;
+    public final V_2<MyTaskFilterState> filterFlow;
+    public final n0_2<ComposerKey> sortState;
+    public final V_2<ComposerKey> sortFlow;
+    public final n0_2<CommentRemoveState> removeState;
+    public final V_2<CommentRemoveState> removeFlow;
+    public final n0_2<String> searchState;
+    public final n0_2<java.util.List> tasksState;
     public final V_2 projectsFlow;
     public final V_2 tasksFlow;
     public final V_2 dayLabelFlow;
@@ -52,7 +52,7 @@ public abstract class TasksBaseViewModel extends W_2 {
         this.removeState = a0_2.c(new CommentRemoveState());
         this.removeFlow = new V_2(this.removeState);
         this.searchState = a0_2.c("");
-        g8.u_2 emptyList = g8.u_2.l;
+        var emptyList = g8.u_2.l;
         // Tasks start empty, so downstream filters work on an empty list before the first load.
         this.tasksState = a0_2.c(emptyList);
         V_2 tasksInputFlow = new V_2(this.tasksState);
@@ -106,10 +106,10 @@ public abstract class TasksBaseViewModel extends W_2 {
         this.dateFormatter = formatter;
 
         // Launched last, so the job starts only after every field has been assigned.
-        J8.E_2.w(androidx.lifecycle.Q_2.i(this), null, null, new DailyResetJob(this, null), 3);
+        J8.E_2.w(androidx.lifecycle.Q_2.i(this), null, null, new DailyResetJob(this), 3);
     }
 
-    public abstract Object loadTasksForDay(LocalDate localDate, l8.c_2 continuation);
+    public abstract Object loadTasksForDay(LocalDate localDate, kotlin.coroutines.Continuation continuation);
 
     public abstract void refresh();
 
@@ -118,7 +118,7 @@ public abstract class TasksBaseViewModel extends W_2 {
      */
     public void search(String query) {
         v8.i_2.f(query, "query");
-        J8.E_2.w(androidx.lifecycle.Q_2.i(this), null, null, new FetchTaskJob(this, query, null), 3);
+        J8.E_2.w(androidx.lifecycle.Q_2.i(this), null, null, new FetchTaskJob(this, query), 3);
     }
 
     public abstract void setSelectedDate(LocalDate localDate);
@@ -128,7 +128,7 @@ public abstract class TasksBaseViewModel extends W_2 {
      */
     public final void onDateClicked(LocalDate localDate) {
         v8.i_2.f(localDate, "clicked");
-        J8.E_2.w(androidx.lifecycle.Q_2.i(this), null, null, new DateSendCoroutine(this, localDate, null), 3);
+        J8.E_2.w(androidx.lifecycle.Q_2.i(this), null, null, new DateSendCoroutine(this, localDate), 3);
     }
 
     /**
@@ -136,6 +136,6 @@ public abstract class TasksBaseViewModel extends W_2 {
      */
     public void onSortChanged(ComposerKey composerKey) {
         v8.i_2.f(composerKey, "newSort");
-        J8.E_2.w(androidx.lifecycle.Q_2.i(this), null, null, new ItemSendCoroutine(this, composerKey, null), 3);
+        J8.E_2.w(androidx.lifecycle.Q_2.i(this), null, null, new ItemSendCoroutine(this, composerKey), 3);
     }
 }

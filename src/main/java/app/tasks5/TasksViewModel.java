@@ -22,13 +22,13 @@ public final class TasksViewModel extends W_2 {
     public final TaskAssigneeDao settings;
     public final MyProjectsRepository dates;
 
-    public final n0_2 filterState;
-    public final V_2 filterFlow;
-    public final n0_2 sortState;
-    public final V_2 sortFlow;
+    public final n0_2<MyTaskFilterState> filterState;
+    public final V_2<MyTaskFilterState> filterFlow;
+    public final n0_2<ComposerKey> sortState;
+    public final V_2<ComposerKey> sortFlow;
 
-    public final n0_2 taskTypeState;
-    public final n0_2 searchState;
+    public final n0_2<TasksInfoDto> taskTypeState;
+    public final n0_2<String> searchState;
 
     public final PagingController loader;
     public final V_2 tasksFlow;
@@ -56,12 +56,12 @@ public final class TasksViewModel extends W_2 {
         M8.K_2 settingsFlowSource = new M8.K_2(settingsFlow, 0);
 
         // The loader is built before the flows that read from it.
-        this.loader = new PagingController(androidx.lifecycle.Q_2.i(this), new SubmitTaskJob(this, null), new TaskPageLoader(4, this, null));
+        this.loader = new PagingController(androidx.lifecycle.Q_2.i(this), new SubmitTaskJob(this), new TaskPageLoader(4, this, null));
 
         ResultFilter resultFilter = new ResultFilter(3, null, 5);
-        N8.n_2 taskListFlow = a0_2.t(
+        var taskListFlow = a0_2.t(
             new M8.Q_2(taskTypeFlow, settingsFlowSource, resultFilter),
-            new TaskListFlowTransform(null, this, 0)
+            new TaskListFlowTransform(0, this)
         );
         // Shared in the view model's scope, with g8.u_2.l shown until the first list arrives.
         this.tasksFlow = a0_2.s(
@@ -74,7 +74,7 @@ public final class TasksViewModel extends W_2 {
         // The day flow starts as null until the task type produces its first value.
         this.dayFlow = a0_2.s(
             a0_2.p(
-                a0_2.t(taskTypeFlow, new TaskListFlowTransform(null, this, 1)),
+                a0_2.t(taskTypeFlow, new TaskListFlowTransform(1, this)),
                 Q8.d_2.n
             ),
             androidx.lifecycle.Q_2.i(this),
@@ -108,5 +108,16 @@ public final class TasksViewModel extends W_2 {
             d0_2.a(5000L, 2),
             g8.u_2.l
         );
+    }
+
+    /** A new search text: it becomes the query and the first page is loaded again. */
+    public final void onSearchQueryChanged(String query) {
+        J8.E_2.w(androidx.lifecycle.Q_2.i(this), null, null, new DeleteTaskJob(this, query), 3);
+    }
+
+    /** The list shows [position] first: the next page is loaded when the server has more; the state tells whether the list is scrolled. */
+    public final void onItemChanged(int position, P.Y_2 scrolledState) {
+        this.loader.prefetchIfNeeded(position);
+        scrolledState.setValue(position > 0);
     }
 }

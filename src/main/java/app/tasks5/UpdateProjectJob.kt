@@ -5,10 +5,10 @@ import kotlinx.coroutines.CoroutineScope
 class UpdateProjectJob(
     private val viewModel: TasksViewModel,
     private val sortOrder: ComposerKey
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Emit comes before refresh, so a reload reading sortOrder.value sees the new key.
-        this.viewModel.sortOrder.emit(this.sortOrder)
-        this.viewModel.loader.refresh()
+        this.viewModel.sortState.emit(this.sortOrder)
+        this.viewModel.loader.restart()
     }
 }

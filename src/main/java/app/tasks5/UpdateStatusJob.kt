@@ -5,10 +5,10 @@ import kotlinx.coroutines.CoroutineScope
 class UpdateStatusJob(
     private val viewModel: TasksViewModel,
     private val sortOrder: TasksInfoDto
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Emit comes before refresh, so a reload reading filterState.value sees the new filter.
-        this.viewModel.filterState.emit(this.sortOrder)
-        this.viewModel.loader.refresh()
+        this.viewModel.taskTypeState.emit(this.sortOrder)
+        this.viewModel.loader.restart()
     }
 }

@@ -12,7 +12,7 @@ public abstract class DefaultFonts {
     public static final K8.d_2 defaultFont;
 
     static {
-        Q8.e dispatcher = O_2.a;
+        var dispatcher = O_2.a;
         defaultFont = m_2.a;
     }
 }

@@ -18,7 +18,6 @@ import app.chat.compose.TaskDetailViewModel;
 import app.createproject.AddedUserItem;
 import app.createproject.CreateProjectViewModel;
 import app.createproject.EmailInviteItem;
-import app.createproject.ProjectParticipantsState;
 import app.members.ui.ProjectLoadCoroutine;
 import app.members.ui.ProjectViewModel;
 import app.model.category.CategoryEntity;
@@ -120,7 +119,7 @@ public final class ActionTask implements u8.a_2 {
             case 1:
                 ((P.Y_2) this.state).setValue(Boolean.FALSE);
                 // The search query is added as an email invite after the dialog flag is cleared.
-                String email = ((ProjectParticipantsState) ((P.Y_2) this.source).getValue()).participantsSearchQuery;
+                String email = ((app.createproject.ParticipantsState) ((P.Y_2) this.source).getValue()).participantsSearchQuery;
                 CreateProjectViewModel createProjectViewModel = (CreateProjectViewModel) this.target;
                 v8.i_2.f(email, "email");
                 createProjectViewModel.addSelection(new EmailInviteItem(email));
@@ -184,7 +183,7 @@ public final class ActionTask implements u8.a_2 {
                         title = "";
                     }
                     ChatInfo chatInfo = new ChatInfo(D8.i_2.b1(title).toString(), D8.i_2.b1(chatState.description != null ? chatState.description : "").toString());
-                    J8.E_2.w(androidx.lifecycle.Q_2.i(groupViewModel), null, null, new LoadChatsCoroutine(groupViewModel, chatInfo, chatState, null), 3);
+                    J8.E_2.w(androidx.lifecycle.Q_2.i(groupViewModel), null, null, new LoadChatsCoroutine(groupViewModel, chatInfo, chatState), 3);
                 }
                 return f8.z_2.a;
             case 6:
@@ -216,7 +215,7 @@ public final class ActionTask implements u8.a_2 {
                 // keyboard is dismissed.
                 if (((Boolean) ((T0_2) this.state).getValue()).booleanValue()) {
                     ParticipantsViewModel participantsViewModel = (ParticipantsViewModel) this.source;
-                    J8.E_2.w(androidx.lifecycle.Q_2.i(participantsViewModel), null, null, new EditGroupCoroutine(participantsViewModel, (CreateChatState) ((M8.n0_2) participantsViewModel.readOnlyState.l).getValue(), null), 3);
+                    J8.E_2.w(androidx.lifecycle.Q_2.i(participantsViewModel), null, null, new EditGroupCoroutine(participantsViewModel, (CreateChatState) ((M8.n0_2) participantsViewModel.readOnlyState.l).getValue()), 3);
                 }
                 return f8.z_2.a;
             case 10:
@@ -230,7 +229,7 @@ public final class ActionTask implements u8.a_2 {
                 J8.E_2.w(androidx.lifecycle.Q_2.i(projectListViewModel), null, null, new SettingsCoroutine(projectListViewModel, resetFilter, null), 3);
                 return f8.z_2.a;
             case 11:
-                ((P.Y_2) this.state).setValue((f8.j) this.target);
+                ((P.Y_2) this.state).setValue((kotlin.Pair) this.target);
                 Boolean pickerClosed = Boolean.FALSE;
                 ((P.Y_2) this.source).setValue(pickerClosed);
                 return f8.z_2.a;
@@ -239,7 +238,7 @@ public final class ActionTask implements u8.a_2 {
                 ConfigRepository configRepository = accountViewModel.sessionStore;
                 // This job runs in the repository's own scope, not the view model's, and is
                 // started before the dialog closes and the source callback runs.
-                J8.E_2.w(configRepository.scope, null, null, new FlagSetTrueJob(configRepository, null), 3);
+                J8.E_2.w(configRepository.scope, null, null, new FlagSetTrueJob(configRepository), 3);
                 ((P.Y_2) this.state).setValue(Boolean.FALSE);
                 ((u8.a_2) this.source).b();
                 return f8.z_2.a;
@@ -281,7 +280,7 @@ public final class ActionTask implements u8.a_2 {
                 if (slider.isActive()) {
                     slider.activeState.setValue(Boolean.FALSE);
                     slider.currentValue.h(0.0f);
-                    J8.E_2.w(slider.scope, null, null, new AnimationLoop(slider, 0.0f, null), 3);
+                    J8.E_2.w(slider.scope, null, null, new AnimationLoop(slider, 0.0f), 3);
                 }
                 slider.lowerBound.h(((v8.q_2) this.source).l);
                 float upperValue = ((v8.q_2) this.state).l;
@@ -290,7 +289,7 @@ public final class ActionTask implements u8.a_2 {
                 if (slider.upperBound.g() != upperValue) {
                     slider.upperBound.h(upperValue);
                     if (slider.isActive()) {
-                        J8.E_2.w(slider.scope, null, null, new AnimationLoop(slider, upperValue, null), 3);
+                        J8.E_2.w(slider.scope, null, null, new AnimationLoop(slider, upperValue), 3);
                     }
                 }
 

@@ -108,7 +108,7 @@ public final class ComposableThunk implements u8.e {
 
 
                 U1.F_2 routeNav = (U1.F_2) this.argument1;
-                app.account.A_2 userStatus = (app.account.A_2) this.argument2;
+                app.account.AccountViewModel userStatus = (app.account.AccountViewModel) this.argument2;
                 u8.a_2 openTerms = (u8.a_2) this.argument3;
                 u8.c_2 startChat = (u8.c_2) this.argument4;
                 u8.a_2 openSignUp = (u8.a_2) this.argument5;

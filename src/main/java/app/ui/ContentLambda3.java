@@ -30,7 +30,7 @@ public final class ContentLambda3 implements u8.e {
     @Override
     public final Object j(Object first, Object second) {
         b0.l_2 modifierCompanion = b0.l_2.b;
-        f8.z_2 unit = f8.z_2.a;
+        var unit = f8.z_2.a;
         Object payload = this.payload;
         switch (kind) {
             case 0: {

@@ -10,7 +10,7 @@ import P.ValueState;
 import X.ComposableLambdas;
 import b0.Modifier;
 import b0.Modifier2;
-import f8.Pair;
+import kotlin.Pair;
 import app.util.MapUtils;
 import app.graphics.SolidColorBrush;
 import s.ColorAnimations;

@@ -37,7 +37,7 @@ public final class FileInfoRow implements u8.e {
     @Override
     public final Object j(Object obj, Object obj2) {
         P.p_2 composer;
-        f8.z_2 unit = f8.z_2.a;
+        var unit = f8.z_2.a;
         Object obj3 = this.third;
         Object obj4 = this.second;
         P.S_2 emptySlot = P.l_2.a;

@@ -32,7 +32,7 @@ public final class FileMetadataLoader extends l8.j implements u8.e {
     @Override
     public final Object w(Object obj) {
         String displayName;
-        k8.a_2 coroutineSuspended = k8.a_2.COROUTINE_SUSPENDED;
+        var coroutineSuspended = k8.a_2.COROUTINE_SUSPENDED;
         x8.a_2.d0(obj);
         Cursor query = this.context.getContentResolver().query(this.uri, null, null, null, null);
         SelectedFileState selectedFileState = null;

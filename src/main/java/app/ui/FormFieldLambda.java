@@ -3,8 +3,8 @@ package app.ui;
 import java.time.LocalDate;
 import java.util.List;
 
-import app.tasks5.TaskFilter;
-import app.calendar.DateCellStyle;
+import app.tasks5.ComposerKey;
+import app.weekcalendar.DayPosition;
 import app.calendar.CalendarComposablesKt;
 
 /**
@@ -39,13 +39,13 @@ public final class FormFieldLambda implements u8.e {
                 return f8.z_2.a;
             case 1:
                 ((Integer) obj2).intValue();
-                CalendarComposablesKt.DateCell((LocalDate) this.value, this.flag, (DateCellStyle) this.extra, this.onChange, (P.p_2) obj, P.d_2.Y(1));
+                CalendarComposablesKt.DateCell((LocalDate) this.value, this.flag, (DayPosition) this.extra, this.onChange, (P.p_2) obj, P.d_2.Y(1));
                 return f8.z_2.a;
             default:
                 ((Integer) obj2).intValue();
                 // FilterDialog takes flag and the action before the filter, unlike the order in
                 // the other branches.
-                CalendarComposablesKt.FilterDialog(this.flag, (u8.a_2) this.extra, (TaskFilter) this.value, this.onChange, (P.p_2) obj, P.d_2.Y(49));
+                CalendarComposablesKt.FilterDialog(this.flag, (u8.a_2) this.extra, (ComposerKey) this.value, this.onChange, (P.p_2) obj, P.d_2.Y(49));
                 return f8.z_2.a;
         }
     }
@@ -53,7 +53,7 @@ public final class FormFieldLambda implements u8.e {
     /**
      * Constructors come after j, but each one sets all five fields.
      */
-    public FormFieldLambda(boolean z2, u8.a_2 action, TaskFilter filter, u8.c_2 onChange, int i) {
+    public FormFieldLambda(boolean z2, u8.a_2 action, ComposerKey filter, u8.c_2 onChange, int i) {
         this.kind = 2;
         this.flag = z2;
         this.extra = action;
@@ -61,7 +61,7 @@ public final class FormFieldLambda implements u8.e {
         this.onChange = onChange;
     }
 
-    public FormFieldLambda(LocalDate localDate, boolean z2, DateCellStyle style, u8.c_2 onChange, int i) {
+    public FormFieldLambda(LocalDate localDate, boolean z2, DayPosition style, u8.c_2 onChange, int i) {
         this.kind = 1;
         this.value = localDate;
         this.flag = z2;

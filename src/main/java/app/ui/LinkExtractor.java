@@ -27,7 +27,7 @@ public final class LinkExtractor extends l8.j implements u8.e {
 
     @Override
     public final Object w(Object o) {
-        k8.a_2 suspended = k8.a_2.COROUTINE_SUSPENDED;
+        var suspended = k8.a_2.COROUTINE_SUSPENDED;
         x8.a_2.d0(o);
         Pattern linkPattern = app.icons.L_2.a;
 

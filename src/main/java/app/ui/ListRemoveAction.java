@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.model.category.CategoryEntity;
 import app.model.category.MyProjectDetailEntity;
-import app.model.category.QueryValue;
+import app.model.category.CategoryIds;
 
 /**
  * Kind 0 and the default are identical: they remove the currently selected file from the list.
@@ -30,7 +30,7 @@ public final class ListRemoveAction implements u8.a_2 {
                 return f8.z_2.a;
             case 1:
                 MyProjectDetailEntity type2 = (MyProjectDetailEntity) this.state.getValue();
-                QueryValue projects;
+                CategoryIds projects;
                 Object original2;
                 // Falls back to the empty default when nothing is saved yet
                 if (type2 == null || (projects = type2.parentIds) == null || (original2 = projects.ids) == null) {

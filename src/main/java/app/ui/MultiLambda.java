@@ -87,7 +87,7 @@ public final class MultiLambda implements u8.c_2 {
 	public final Object l(Object param) {
 		try {
 			WeekView weekView = WeekView.INSTANCE;
-			f8.z_2 unit = f8.z_2.a;
+			var unit = f8.z_2.a;
 			Object
 				secondValue = this.second,
 				firstValue = this.first,
@@ -257,7 +257,7 @@ public final class MultiLambda implements u8.c_2 {
 					return unit;
 				}
 				case 12: {
-					J7.a_2 form = (J7.a_2)param;
+					J7.a_2 form = new J7.a_2(param);
 					J7.a_2.a(form, "message", D8.i_2.b1((String)thirdValue).toString());
 					FormParts.addFileParts(form, ((TicketService)firstValue).context, (List)secondValue, "files[]");
 					return unit;
@@ -315,7 +315,7 @@ public final class MultiLambda implements u8.c_2 {
 					return result;
 				}
 				case 14: {
-					J7.a_2 form = (J7.a_2)param;
+					J7.a_2 form = new J7.a_2(param);
 					v8.i_2.f(form, "$this$formData");
 					N7.n_2 headerValues = N7.o_2.a;
 					N7.p_2 headers = new N7.p_2(0);
@@ -343,7 +343,7 @@ public final class MultiLambda implements u8.c_2 {
 					return unit;
 				}
 				case 16: {
-					J7.a_2 form = (J7.a_2)param;
+					J7.a_2 form = new J7.a_2(param);
 					J7.a_2.a(form, "message", D8.i_2.b1((String)thirdValue).toString());
 					FormParts.addFileParts(form, ((UploadService)firstValue).context, (List)secondValue, "files[]");
 					return unit;
@@ -392,10 +392,10 @@ public final class MultiLambda implements u8.c_2 {
 					// ErrorReporter, and any other launches ReactionAddJob.
 					if(alreadySelected) {
 						v8.i_2.f(reactionId, "reactionId");
-						J8.E_2.w(androidx.lifecycle.Q_2.i(viewModel), null, null, new ErrorReporter(viewModel, reactionId, null), 3);
+						J8.E_2.w(androidx.lifecycle.Q_2.i(viewModel), null, null, new ErrorReporter(viewModel, reactionId), 3);
 					} else {
 						v8.i_2.f(reactionId, "reactionId");
-						J8.E_2.w(androidx.lifecycle.Q_2.i(viewModel), null, null, new ReactionAddJob(viewModel, reactionId, null), 3);
+						J8.E_2.w(androidx.lifecycle.Q_2.i(viewModel), null, null, new ReactionAddJob(viewModel, reactionId), 3);
 					}
 					
 					Boolean hidden = Boolean.FALSE;
@@ -403,9 +403,9 @@ public final class MultiLambda implements u8.c_2 {
 					return unit;
 				}
 				case 20: {
-					J7.a_2 form = (J7.a_2)param;
+					J7.a_2 form = new J7.a_2(param);
 					J7.a_2.a(form, "message", D8.i_2.b1((String)thirdValue).toString());
-					FormParts.addFileParts(form, ((CommentRepository)firstValue).context, (List)secondValue, "files[]");
+					FormParts.addFileParts(form, ((app.comment.CommentRepository)firstValue).context, (List)secondValue, "files[]");
 					return unit;
 				}
 				case 21: {

@@ -32,7 +32,6 @@ import app.projects.ProjectListViewModel;
 import app.projects.ProjectsFilterState;
 import app.projects.SettingsCoroutine;
 import app.snapshot.SnapshotList;
-import app.state.SnapshotValue;
 import app.store.StoreBugException;
 import app.tasks.Disposable;
 import app.tasks.DisposableHandle;
@@ -99,7 +98,7 @@ public final class ScreenActionFunction implements Action {
                if (annotatedText.text.length() > 1) {
                   Function2 onSubmit = (Function2) this.third;
                   if (onSubmit != null) {
-                     SnapshotValue snapshotValue = ((SnapshotList) this.fourth).getSnapshot().value;
+                     java.util.List snapshotValue = ((SnapshotList) this.fourth).getSnapshot().value;
                      onSubmit.invoke(annotatedText.text, snapshotValue);
                   }
                }
@@ -204,7 +203,7 @@ public final class ScreenActionFunction implements Action {
             String userId = user.id;
             Intrinsics.checkNotNullParameter(userId, "userId");
             Intrinsics.checkNotNullParameter(userRole, "userRole");
-            CoroutineBuilders.launch(Q_2.i(viewModel), null, null, new AddUserAction(viewModel, userId, userRole, null), 3);
+            CoroutineBuilders.launch(Q_2.i(viewModel), null, null, new AddUserAction(viewModel, userId, userRole), 3);
             return Unit.INSTANCE;
          }
          case 8: {
@@ -244,7 +243,7 @@ public final class ScreenActionFunction implements Action {
             // If the secret-code option is off, the account is deleted directly. If it is on, the
             // entered pin is sent instead and must not be null.
             if (!useSecretCode) {
-               CoroutineBuilders.launch(Q_2.i(viewModel), null, null, new AccountDeleteJob(viewModel, null), 3);
+               CoroutineBuilders.launch(Q_2.i(viewModel), null, null, new AccountDeleteJob(viewModel), 3);
             } else {
                String pin = (String) ((MutableState) this.fourth).getValue();
                Intrinsics.checkNotNullParameter(pin, "pin");

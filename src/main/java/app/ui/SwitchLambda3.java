@@ -37,7 +37,7 @@ public final class SwitchLambda3 implements u8.e {
     public final Object j(Object thresholdMetric, Object observedMetric) {
         int figureRatio = 0;
         // Kinds that only cause side effects all return this shared f8.z_2.a.
-        f8.z_2 interfaceMethodInvoker = f8.z_2.a;
+        var interfaceMethodInvoker = f8.z_2.a;
         Object inequalityOperand = this.receiver;
         switch (this.kind) {
             case 0:
@@ -111,7 +111,7 @@ public final class SwitchLambda3 implements u8.e {
                 int index = D8.i_2.J0(text, (char[]) inequalityOperand, startIndex, false);
                 // A match is one char from the array, so the pair's second value is always 1. Null
                 // means there is no delimiter at or after startIndex.
-                return ((index >= 0) ? new f8.j(Integer.valueOf(index), Integer.valueOf(1)) : null);
+                return ((index >= 0) ? new kotlin.Pair(Integer.valueOf(index), Integer.valueOf(1)) : null);
             case 2:
                 String location = (String) thresholdMetric;
                 List bookmark = (List) observedMetric;
@@ -137,7 +137,7 @@ public final class SwitchLambda3 implements u8.e {
                 v8.i_2.f((Object) anchorRef, "message");
                 v8.i_2.f((Object) opSequence, "files");
                 ChatViewModel inferOpt = (ChatViewModel) inequalityOperand;
-                J8.E_2.w(androidx.lifecycle.Q_2.i(inferOpt), null, null, new SendMessageJob(inferOpt, anchorRef, opSequence, null), 3);
+                J8.E_2.w(androidx.lifecycle.Q_2.i(inferOpt), null, null, new SendMessageJob(inferOpt, anchorRef, opSequence), 3);
                 return interfaceMethodInvoker;
             case 5:
                 String deadline = (String) thresholdMetric;
@@ -150,7 +150,7 @@ public final class SwitchLambda3 implements u8.e {
                 // Counts context elements; a Job must be the collector's own Job or a child of it
                 figureRatio = (Integer) thresholdMetric;
                 j8.f_2 config = (j8.f_2) observedMetric;
-                j8.g_2 setting = config.getKey();
+                var setting = config.getKey();
                 // collectElement is the collector's own element under the same key, or null when
                 // its context has none.
                 j8.f_2 collectElement = ((N8.A_2)inequalityOperand).p.l(setting);
@@ -212,7 +212,7 @@ public final class SwitchLambda3 implements u8.e {
                 v8.i_2.f((Object) styleUri, "message");
                 v8.i_2.f((Object) metaList, "files");
                 TaskDetailViewModel inferRef = (TaskDetailViewModel) inequalityOperand;
-                J8.E_2.w(androidx.lifecycle.Q_2.i(inferRef), null, null, new app.chat.compose.CommentCreateJob(inferRef, styleUri, metaList, null), 3);
+                J8.E_2.w(androidx.lifecycle.Q_2.i(inferRef), null, null, new app.chat.compose.CommentCreateJob(inferRef, styleUri, metaList), 3);
                 return interfaceMethodInvoker;
             case 10:
                 float specOpt = ((Float) thresholdMetric).floatValue();

@@ -36,7 +36,7 @@ public final class MyProjectDetailDto {
         // There are seventeen slots, one per constructor property after seen1. Only slots 3
         // (files), 8 (reactions) and 10 (categories) are filled; the rest stay null.
         childSerializers = new f8.g_2[17];
-        f8.h_2 mode = f8.h_2.PUBLICATION;
+        var mode = f8.h_2.PUBLICATION;
         childSerializers[3] = u4.b_2.A(mode, new o2.c_2(9));
         childSerializers[8] = u4.b_2.A(mode, new o2.c_2(10));
         childSerializers[10] = u4.b_2.A(mode, new o2.c_2(11));

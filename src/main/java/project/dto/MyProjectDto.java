@@ -29,7 +29,7 @@ public final class MyProjectDto {
         // These twelve slots match the descriptor. Only slot 4 (categoriesIds) is filled, and the
         // serializer reads only that slot.
         childSerializers = new f8.g_2[12];
-        f8.h_2 lazyThreadSafetyMode = f8.h_2.PUBLICATION;
+        var lazyThreadSafetyMode = f8.h_2.PUBLICATION;
         childSerializers[4] = u4.b_2.A(lazyThreadSafetyMode, new o2.c_2(12));
     }
 

@@ -39,7 +39,7 @@ public final class CommentTaskDto {
 
     public final String createUserAvatarPath;
 
-    public final List files;
+    public final List<MyCommentFileDto> files;
 
     // Deserialization constructor: the bits of flags mark the elements that were read;
     // optional elements that were absent get their defaults

@@ -13,7 +13,7 @@ public final class CommentsTaskInfoDto {
     public static final f8.g_2[] childSerializers = {u4.b_2.A(f8.h_2.PUBLICATION, new CommentTaskDtoFilesSerializerLazy(29)), null};
     public static final CommentsTaskInfoDtoCompanion Companion = new CommentsTaskInfoDtoCompanion();
 
-    public final List commentsList;
+    public final List<CommentTaskDto> commentsList;
 
     public final int totalCount;
 

@@ -8,7 +8,7 @@ import java.util.List;
 @W8.e
 public final class HistoryTaskInfoDto {
 
-    public final List historyList;
+    public final List<HistoryTaskDto> historyList;
 
     public final int totalCount;
 

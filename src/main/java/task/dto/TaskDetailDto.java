@@ -23,7 +23,7 @@ public final class TaskDetailDto {
 
     public static final TaskDetailDtoCompanion Companion = new TaskDetailDtoCompanion();
     // Lazily built serializers of the collection properties; null where the property needs none
-    public static final Lazy[] $childSerializers = {
+    public static final Lazy[] childSerializers = {
             null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null,
@@ -60,11 +60,11 @@ public final class TaskDetailDto {
     public final Float toCompletionValue;
     public final String toCompletionUnit;
     public final CommentsTaskInfoDto comments;
-    public final List files;
+    public final List<FileTaskDto> files;
     public final HistoryTaskInfoDto history;
-    public final List subtasks;
-    public final Map reactions;
-    public final List parentTasksList;
+    public final List<SubtaskTaskDto> subtasks;
+    public final Map<String, app.reactions.ReactionDto> reactions;
+    public final List<TaskDto> parentTasksList;
 
     /**
      * Deserialization constructor. Bit i of seenMask is set when element i was present. The

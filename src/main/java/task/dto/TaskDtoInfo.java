@@ -12,7 +12,7 @@ public final class TaskDtoInfo {
     public static final f8.g_2[] childSerializers = {u4.b_2.A(f8.h_2.PUBLICATION, new DtoSerializerLazy(5)), null};
     public static final TaskDtoInfoCompanion Companion = new TaskDtoInfoCompanion();
 
-    public final List tasksList;
+    public final List<TaskDto> tasksList;
 
     public final int totalCount;
 

@@ -22,6 +22,6 @@ public final class ProjectContinuation extends l8.c_2 {
         // callers can tell the two apart.
         return outcome == k8.a_2.COROUTINE_SUSPENDED
                 ? outcome
-                : new m_2(outcome);
+                : m_2.box(outcome);
     }
 }

@@ -1,6 +1,6 @@
 package app.auth.viewmodel;
 
-import J8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import J8.E_2;
 
 import M8.V_2;
@@ -33,7 +33,7 @@ public class AuthViewModel extends androidx.lifecycle.a_2 {
     public final V_2 registrationStateFlow;
 
     public AuthViewModel(final Application application) {
-        super();
+        super(application);
         Intrinsics.f(application, "application");
 
         // Starts with both flags false, an empty message and no payload.

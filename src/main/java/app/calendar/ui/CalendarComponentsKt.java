@@ -35,6 +35,7 @@ import P.w_2;
 import X0.m_2;
 
 import android.content.Context;
+import task.entity.TaskDetailEntity;
 import android.icu.text.BreakIterator;
 import android.view.View;
 
@@ -320,6 +321,11 @@ public abstract class CalendarComponentsKt {
      * priority fields, start and end date-time rows, schedule, list section, then submit. Each
      * block is separated by 12-unit spacers.
      */
+    /** The edit-task screen (mainScreen) under the name the edit routes call. */
+    public static final void showEditTask(u8.a_2 onBackClick, EditTaskViewModel viewModel, p_2 composer, int changed) {
+        mainScreen(onBackClick, viewModel, composer, changed);
+    }
+
     public static final void mainScreen(u8.a_2 onBackClick, FormViewModel viewModel, p_2 composer, int changed) {
         v8.i_2.f(onBackClick, "onBackClick");
         composer.W(-324921939);
@@ -454,7 +460,7 @@ public abstract class CalendarComponentsKt {
             // The form value read here is the key for the sync effect below, which is rebuilt
             // whenever any listed holder or the locale differs.
             Y_2 formState = s0.c_2.Y(viewModel.formState, composer);
-            Y5.b_2 form = (Y5.b_2) formState.getValue();
+            TaskDetailEntity form = (TaskDetailEntity) formState.getValue();
             composer.U(-1224400529);
             boolean formInputsChanged = composer.f(formState) | composer.f(titleText) | composer.f(descriptionText)
                     | composer.f(startDate) | composer.h(locale) | composer.f(startTime) | composer.f(endDate)
@@ -468,7 +474,7 @@ public abstract class CalendarComponentsKt {
             u8.e formSync = (u8.e) cachedFormSync;
             composer.p(false);
             P.d_2.f(composer, form, formSync);
-            Y5.b_2 currentForm = (Y5.b_2) formState.getValue();
+            TaskDetailEntity currentForm = (TaskDetailEntity) formState.getValue();
             List items = (List) itemsState.getValue();
             composer.U(-1224400529);
             // The list sync is keyed on the items holder, the form holder and viewModel.
@@ -618,12 +624,12 @@ public abstract class CalendarComponentsKt {
             N2_2.b(title, androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 0L, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
             float sectionSpacing = 12;
-            Y5.b_2 shownForm = (Y5.b_2) Q0.j.i(baseModifier, sectionSpacing, composer, formState);
+            TaskDetailEntity shownForm = (TaskDetailEntity) Q0.j.i(baseModifier, sectionSpacing, composer, formState);
             String formText;
             // The card for shownForm.f and its trailing spacer appear only when that text is
             // non-null.
             if (shownForm != null) {
-                formText = shownForm.f;
+                formText = shownForm.projectName;
             } else {
                 formText = null;
             }
@@ -635,11 +641,11 @@ public abstract class CalendarComponentsKt {
                 z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, sectionSpacing));
             }
             composer.p(false);
-            Y5.b_2 initialForm = (Y5.b_2) initialFormState.getValue();
+            TaskDetailEntity initialForm = (TaskDetailEntity) initialFormState.getValue();
             String initialText;
             // This is the same rule for initialForm.b: no card and no spacer when it is null.
             if (initialForm != null) {
-                initialText = initialForm.b;
+                initialText = initialForm.name;
             } else {
                 initialText = null;
             }
@@ -1111,7 +1117,7 @@ public abstract class CalendarComponentsKt {
     /**
      * The onFilterClick wrapper is created once while the slot is empty and reused after that.
      */
-    public static final void calendarScreen(j7.k viewModel, u8.a_2 onFilterClick, u8.a_2 onWeekClick,
+    public static final void calendarScreen(app.tasks5.TasksBaseViewModel viewModel, u8.a_2 onFilterClick, u8.a_2 onWeekClick,
             u8.c_2 onDayClick, u8.a_2 onAddClick, p_2 composer, int changed, int defaults) {
         S_2 empty = P.l_2.a;
         v8.i_2.f(onFilterClick, "onFilterClick");
@@ -1141,8 +1147,8 @@ public abstract class CalendarComponentsKt {
                 // hides the add button further down.
                 addClick = null;
             }
-            Y_2 selectionState = s0.c_2.Y(viewModel.q, composer);
-            T0_2 filterState = s0.c_2.Y(viewModel.h, composer);
+            Y_2 selectionState = s0.c_2.Y(viewModel.dateFlow, composer);
+            T0_2 filterState = s0.c_2.Y(viewModel.filterFlow, composer);
             composer.U(1849434622);
             Object cachedCurrentMonth = composer.K();
             if (cachedCurrentMonth == empty) {
@@ -1357,7 +1363,7 @@ public abstract class CalendarComponentsKt {
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE
                     ? Float.MAX_VALUE : 1.0F, true);
-            int filterCount = ((j7.p_2) filterState.getValue()).a();
+            int filterCount = ((app.tasks5.MyTaskFilterState) filterState.getValue()).countActiveFilters();
             composer.U(5004770);
             Object cachedFilterClick = composer.K();
             if (cachedFilterClick == empty) {

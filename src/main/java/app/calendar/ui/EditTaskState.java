@@ -6,12 +6,13 @@ import m.D_2;
  * Immutable result of the edit request. The view model starts it with empty error text and both
  * flags false.
  */
-public final class EditTaskState {
+public final class EditTaskState extends FormUiState {
     public final boolean isRequestInProgress;
     public final boolean isRequestSuccess;
     public final String requestError;
 
     public EditTaskState(String requestError, boolean isRequestInProgress, boolean isRequestSuccess) {
+        super(isRequestInProgress);
         v8.i_2.f(requestError, "requestError");
         this.isRequestInProgress = isRequestInProgress;
         this.isRequestSuccess = isRequestSuccess;

@@ -19,16 +19,16 @@ import M8.n0_2;
  * Holds the edit request state plus flows for the task, its project, the selected project and the
  * member search.
  */
-public final class EditTaskViewModel extends W_2 {
+public final class EditTaskViewModel extends FormViewModel {
     public final String projectId;
     public final String taskId;
     public final TaskStore taskStore;
     public final TaskRepository taskRepository;
     public final Analytics analytics;
     public final ProjectUsersRepository projectUsersRepository;
-    public final n0_2 _uiState;
+    public final n0_2<EditTaskState> _uiState;
     public final V_2 uiState;
-    public final n0_2 queryFlow;
+    public final n0_2<String> queryFlow;
     public final V_2 taskFlow;
     public final V_2 projectFlow;
     public final V_2 selectedProjectFlow;
@@ -55,6 +55,12 @@ public final class EditTaskViewModel extends W_2 {
         ProjectSearchContinuation projectSearchContinuation = new ProjectSearchContinuation(3, null, 5);
         // combinedUiState joins the selected project with the current search query.
         this.combinedUiState = a0_2.s(a0_2.p(new M8.Q_2(this.selectedProjectFlow, this.queryFlow, projectSearchContinuation), O_2.a), androidx.lifecycle.Q_2.i(this), d0_2.a(5000L, 2), null);
+        this.formState = this.taskFlow;
+        this.initialForm = this.projectFlow;
+        this.items = this.selectedProjectFlow;
+        this.suggestions = this.combinedUiState;
+        this.selectedItems = new V_2(this.queryFlow);
+        super.uiState = this.uiState;
         // Initial loading starts as soon as the view model is constructed.
         E_2.w(androidx.lifecycle.Q_2.i(this), null, null, new InitializeCoroutine(this, null), 3);
     }

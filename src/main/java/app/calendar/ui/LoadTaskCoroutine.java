@@ -54,7 +54,7 @@ public final class LoadTaskCoroutine extends l8.j implements u8.e {
 
     @Override
     public final Object w(Object obj) {
-        k8.a_2 coroutineSuspended = k8.a_2.COROUTINE_SUSPENDED;
+        var coroutineSuspended = k8.a_2.COROUTINE_SUSPENDED;
         x8.a_2.d0(obj);
         // Does nothing until the task has loaded.
         TaskDetailEntity taskDetailEntity = (TaskDetailEntity) this.$uiState.getValue();

@@ -41,7 +41,7 @@ public final class ResultHandlerCoroutine extends l8.j implements u8.e {
 
     @Override
     public final Object w(Object result) {
-        k8.a_2 coroutineSuspended = k8.a_2.COROUTINE_SUSPENDED;
+        var coroutineSuspended = k8.a_2.COROUTINE_SUSPENDED;
         x8.a_2.d0(result);
         T0_2 stateHolder = this.$stateFlow;
         boolean isErrorBlank = D8.i_2.K0(((EditTaskState) stateHolder.getValue()).requestError);

@@ -39,7 +39,7 @@ public final class SelectProjectCoroutine extends l8.j implements u8.e {
 
     @Override
     public final Object w(Object result) {
-        k8.a_2 coroutineSuspended = k8.a_2.COROUTINE_SUSPENDED;
+        var coroutineSuspended = k8.a_2.COROUTINE_SUSPENDED;
         x8.a_2.d0(result);
         // When the member list has not loaded yet, the selected user is left unchanged.
         List list = (List) this.$projectState.getValue();
@@ -51,7 +51,7 @@ public final class SelectProjectCoroutine extends l8.j implements u8.e {
                     break;
                 }
                 result = it.next();
-                String userId = ((MyProjectUserEntity) result).id;
+                String userId = ((MyProjectUserEntity) result).userId;
                 TaskDetailEntity taskDetailEntity = (TaskDetailEntity) this.$uiState.getValue();
                 String assignTo;
                 // A missing task or assignTo compares against empty text, so only a member whose
@@ -70,7 +70,7 @@ public final class SelectProjectCoroutine extends l8.j implements u8.e {
             MyProjectUserEntity myProjectUserEntity2 = (MyProjectUserEntity) this.$userState.getValue();
             if (myProjectUserEntity2 != null) {
                 // The query is first and last name joined by one space, e.g. "Ann Lee".
-                this.$viewModel.search(myProjectUserEntity2.firstName + " " + myProjectUserEntity2.lastName);
+                this.$viewModel.search(myProjectUserEntity2.name + " " + myProjectUserEntity2.surname);
             }
         }
         return z_2.a;

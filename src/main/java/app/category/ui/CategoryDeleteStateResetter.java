@@ -1,11 +1,11 @@
 package app.category.ui;
 
-import J8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import M8.n0_2;
 import P.Y_2;
 import app.resources.ResourceProvider;
 import f8.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import l8.SuspendLambda;
 import u8.Function2;
 

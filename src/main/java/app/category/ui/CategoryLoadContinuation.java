@@ -1,7 +1,7 @@
 package app.category.ui;
 
 import app.flow.SuspendDispatcher;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import l8.ContinuationImpl;
 
 /**

@@ -1,11 +1,11 @@
 package app.category.ui;
 
-import J8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.Q_2;
 import app.projects.LoadParentCategory;
 import app.projects.ProjectListViewModel;
 import f8.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import l8.SuspendLambda;
 import u8.Function2;
 import v8.Intrinsics;

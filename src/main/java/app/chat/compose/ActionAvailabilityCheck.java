@@ -29,7 +29,7 @@ public final class ActionAvailabilityCheck extends l8.j implements u8.g_2 {
         Object availability = null;
         switch (this.mode) {
             case 0:
-                k8.a_2 coroutineSuspended = k8.a_2.COROUTINE_SUSPENDED;
+                var coroutineSuspended = k8.a_2.COROUTINE_SUSPENDED;
                 x8.a_2.d0(result);
                 TaskDetailEntity taskDetailEntity = (TaskDetailEntity) this.task;
                 Profile profile = (Profile) this.permission;
@@ -41,7 +41,7 @@ public final class ActionAvailabilityCheck extends l8.j implements u8.g_2 {
                 }
                 return Boolean.valueOf(z);
             case 1:
-                k8.a_2 coroutineSuspended2 = k8.a_2.COROUTINE_SUSPENDED;
+                var coroutineSuspended2 = k8.a_2.COROUTINE_SUSPENDED;
                 x8.a_2.d0(result);
                 TaskDetailEntity taskDetailEntity2 = (TaskDetailEntity) this.task;
                 Profile profile2 = (Profile) this.permission;
@@ -53,7 +53,7 @@ public final class ActionAvailabilityCheck extends l8.j implements u8.g_2 {
                 }
                 return Boolean.valueOf(z);
             default:
-                k8.a_2 coroutineSuspended3 = k8.a_2.COROUTINE_SUSPENDED;
+                var coroutineSuspended3 = k8.a_2.COROUTINE_SUSPENDED;
                 x8.a_2.d0(result);
                 List files = (List) this.task;
                 boolean isEditable3 = this.isEditable;

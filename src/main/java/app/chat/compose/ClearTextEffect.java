@@ -29,7 +29,7 @@ public final class ClearTextEffect extends l8.j implements u8.e {
     public final Object j(Object scopeArg, Object completionArg) {
         J8.B_2 coroutineScope = (J8.B_2) scopeArg;
         ClearTextEffect clearTextEffect = (ClearTextEffect) u((j8.c_2) completionArg, coroutineScope);
-        f8.z_2 unit = f8.z_2.a;
+        var unit = f8.z_2.a;
         clearTextEffect.w(unit);
         return unit;
     }
@@ -43,7 +43,7 @@ public final class ClearTextEffect extends l8.j implements u8.e {
 
     @Override
     public final Object w(Object result) {
-        k8.a_2 coroutineSuspended = k8.a_2.COROUTINE_SUSPENDED;
+        var coroutineSuspended = k8.a_2.COROUTINE_SUSPENDED;
         x8.a_2.d0(result);
         T0_2 state = this.inputState;
         // Success wins: a request error present alongside isCreateSuccess is neither sent nor
@@ -57,7 +57,7 @@ public final class ClearTextEffect extends l8.j implements u8.e {
             String requestError = ((CommentCreateState) state.getValue()).requestError;
             this.onClear.send(requestError);
             TaskDetailViewModel taskDetailViewModel = this.viewModel;
-            J8.E_2.w(androidx.lifecycle.Q_2.i(taskDetailViewModel), null, null, new ResetStateJob(taskDetailViewModel, null), 3);
+            J8.E_2.w(androidx.lifecycle.Q_2.i(taskDetailViewModel), null, null, new ResetStateJob(taskDetailViewModel), 3);
         }
         return f8.z_2.a;
     }

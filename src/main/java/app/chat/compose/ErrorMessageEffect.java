@@ -31,7 +31,7 @@ public final class ErrorMessageEffect extends l8.j implements u8.e {
     public final Object j(Object scopeArg, Object completionArg) {
         J8.B_2 coroutineScope = (J8.B_2) scopeArg;
         ErrorMessageEffect errorMessageEffect = (ErrorMessageEffect) u((j8.c_2) completionArg, coroutineScope);
-        f8.z_2 unit = f8.z_2.a;
+        var unit = f8.z_2.a;
         errorMessageEffect.w(unit);
         return unit;
     }
@@ -44,7 +44,7 @@ public final class ErrorMessageEffect extends l8.j implements u8.e {
 
     @Override
     public final Object w(Object result) {
-        k8.a_2 coroutineSuspended = k8.a_2.COROUTINE_SUSPENDED;
+        var coroutineSuspended = k8.a_2.COROUTINE_SUSPENDED;
         x8.a_2.d0(result);
         T0_2 state = this.errorState;
         String requestError = ((CommentRemoveState) state.getValue()).requestError;
@@ -53,7 +53,7 @@ public final class ErrorMessageEffect extends l8.j implements u8.e {
         // An error wins over isDeleteSuccess. QueryFlusher is started before the error is sent.
         if (!isBlank) {
             TaskDetailViewModel taskDetailViewModel = this.viewModel;
-            J8.E_2.w(androidx.lifecycle.Q_2.i(taskDetailViewModel), null, null, new QueryFlusher(taskDetailViewModel, null), 3);
+            J8.E_2.w(androidx.lifecycle.Q_2.i(taskDetailViewModel), null, null, new QueryFlusher(taskDetailViewModel), 3);
             resourceProvider.send(requestError);
         } else if (((CommentRemoveState) state.getValue()).isDeleteSuccess) {
             String string = this.context.getString(2131821137);

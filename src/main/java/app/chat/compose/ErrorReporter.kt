@@ -3,7 +3,8 @@ package app.chat.compose
 internal class ErrorReporter(
     private val host: TaskDetailViewModel,
     private val resourceName: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { run() }
     suspend fun run() {
         host.sessionStore.postReaction(host.taskId, resourceName)
             .onFailure { e ->

@@ -3,7 +3,7 @@ package app.chat.compose;
 import P.T0_2;
 import P.Y_2;
 
-import event.ErrorEvent;
+import authstate.ErrorEvent;
 import messaging.ResourceProvider;
 import app.auth.viewmodel.ResetEntriesCoroutine;
 
@@ -26,7 +26,7 @@ public final class FetchCoverEffect extends l8.j implements u8.e {
     public final Object j(Object scopeArg, Object completionArg) {
         J8.B_2 coroutineScope = (J8.B_2) scopeArg;
         FetchCoverEffect fetchCoverEffect = (FetchCoverEffect) u((j8.c_2) completionArg, coroutineScope);
-        f8.z_2 unit = f8.z_2.a;
+        var unit = f8.z_2.a;
         fetchCoverEffect.w(unit);
         return unit;
     }
@@ -42,7 +42,7 @@ public final class FetchCoverEffect extends l8.j implements u8.e {
 
     @Override
     public final Object w(Object result) {
-        k8.a_2 coroutineSuspended = k8.a_2.COROUTINE_SUSPENDED;
+        var coroutineSuspended = k8.a_2.COROUTINE_SUSPENDED;
         x8.a_2.d0(result);
         T0_2 state = this.coverState;
         // Nothing happens when the message passes the K0 check. Otherwise the text is copied

@@ -23,7 +23,7 @@ public final class SubmitEffect extends l8.j implements u8.e {
     public final Object j(Object scopeArg, Object completionArg) {
         J8.B_2 coroutineScope = (J8.B_2) scopeArg;
         SubmitEffect submitEffect = (SubmitEffect) u((j8.c_2) completionArg, coroutineScope);
-        f8.z_2 unit = f8.z_2.a;
+        var unit = f8.z_2.a;
         submitEffect.w(unit);
         return unit;
     }
@@ -36,14 +36,14 @@ public final class SubmitEffect extends l8.j implements u8.e {
 
     @Override
     public final Object w(Object result) {
-        k8.a_2 coroutineSuspended = k8.a_2.COROUTINE_SUSPENDED;
+        var coroutineSuspended = k8.a_2.COROUTINE_SUSPENDED;
         x8.a_2.d0(result);
         // There is no check on the text: empty text is sent as is, and a null value passes the
         // String cast.
         String text = (String) this.textState.getValue();
         this.submitter.send(text);
         TaskDetailViewModel taskDetailViewModel = this.viewModel;
-        J8.E_2.w(androidx.lifecycle.Q_2.i(taskDetailViewModel), null, null, new EmptyNotifier(taskDetailViewModel, null), 3);
+        J8.E_2.w(androidx.lifecycle.Q_2.i(taskDetailViewModel), null, null, new EmptyNotifier(taskDetailViewModel), 3);
         return f8.z_2.a;
     }
 }

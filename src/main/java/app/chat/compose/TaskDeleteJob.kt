@@ -2,7 +2,8 @@ package app.chat.compose
 
 class TaskDeleteJob(
     private val owner: TaskDetailViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { invoke() }
     suspend operator fun invoke() {
         owner.commentRemoveState.emit(owner.commentRemoveState.value.copy(errorMessage = "", isVisible = true, isError = false))
         // With no loaded task, the delete is sent with an empty id.

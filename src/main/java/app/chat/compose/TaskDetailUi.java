@@ -1672,6 +1672,25 @@ public abstract class TaskDetailUi {
 
     public abstract boolean isSelectable();
 
+    /** The back arrow of the task screens, built on first use (app.calendar.TaskScreenContent). */
+    public static o0.f_2 leftArrowIcon;
+
+    /** TaskDetailScreen under the name the project's task route calls. */
+    public static final void showTaskDetail(u8.a_2 onBackClick, u8.a_2 onDeleteSuccess, u8.a_2 onEditClick, u8.a_2 onHistoryClick,
+            u8.c_2 onProjectClick, u8.c_2 onSubtaskClick, u8.e onCreateSubtaskClick, TaskDetailViewModel viewModel, P.p_2 composer, int changed) {
+        TaskDetailScreen(onBackClick, onDeleteSuccess, onEditClick, onHistoryClick, onProjectClick, onSubtaskClick, onCreateSubtaskClick, viewModel, composer, changed);
+    }
+
+    /** The history of a task, paged (app.flow3.TaskHistoryScreen). */
+    public static final void TaskInfoScreen(app.taskdetail.TaskDetailModel model, u8.a_2 onBackClick, P.p_2 composer, int changed) {
+        app.flow3.TaskHistoryScreenKt.TaskHistoryScreen((app.flow3.TaskInfoViewModel) model, onBackClick, composer, changed);
+    }
+
+    /** TaskInfoScreen under the name the task history routes call. */
+    public static final void showTaskInfoScreen(app.flow3.TaskInfoViewModel viewModel, u8.a_2 onBackClick, P.p_2 composer, int changed) {
+        TaskInfoScreen(viewModel, onBackClick, composer, changed);
+    }
+
     public abstract void setExpanded(boolean expanded);
 
     public abstract void setSelected(boolean selected);

@@ -49,15 +49,15 @@ public final class TaskDetailViewModel extends AuthViewModel {
     public final U_2 commentEventFlow;
     public final V_2 commentsFlow;
     public final V_2 canCompleteFlow;
-    public final n0_2 createCommentState;
+    public final n0_2<CommentCreateState> createCommentState;
     public final V_2 createCommentStateFlow;
-    public final n0_2 removeCommentState;
+    public final n0_2<CommentRemoveState> removeCommentState;
     public final V_2 removeCommentStateFlow;
     public final V_2 reactionSummaryFlow;
     public final n0_2 reactionTrigger;
     public final V_2 reactionTriggerFlow;
     public final V_2 reactionsFlow;
-    public final V_2 taskFlow;
+    public final V_2<task.entity.TaskDetailEntity> taskFlow;
     public final Application application;
     public final TaskRepository taskRepository;
     public final UserRepository userRepository;
@@ -75,6 +75,32 @@ public final class TaskDetailViewModel extends AuthViewModel {
     public final V_2 taskState;
     public final String taskId;
     public final V_2 filesFlow;
+    // The same flows under the names the screen (TaskDetailUi, LazyColumnContent) and the jobs read.
+    public final V_2 task;
+    public final V_2 project;
+    public final V_2 subtasks;
+    public final V_2 participants;
+    public final V_2 comments;
+    public final V_2 canEdit;
+    public final V_2 canCreateSubtask;
+    public final V_2 files;
+    public final V_2 commentFiles;
+    public final V_2 commentReactions;
+    public final V_2 history;
+    public final V_2 observers;
+    public final n0_2<CommentCreateState> commentCreateState;
+    public final n0_2<CommentRemoveState> commentRemoveState;
+    public final n0_2<CommentRemoveState> removeState;
+    public final n0_2<CommentRemoveState> deleteState;
+    public final n0_2<CommentRemoveState> fileDeleteState;
+    public final n0_2<String> notifier;
+    public final n0_2<String> toastMessage;
+    public final n0_2<String> reactionErrorReporter;
+    public final n0_2<String> errorEvents;
+    public final n0_2<String> snackbarMessage;
+    public final n0_2 errors;
+    public final n0_2 coverState;
+    public final n0_2 dialogState;
 
     public TaskDetailViewModel(String parentId, String taskId, Application application, AppContainer container, TaskAttachmentDao commentDao, TaskRepository taskRepository, UserRepository userRepository, ItemDao taskDao, ProgressRepository stateRepository, UploadManager commentRepository, TicketAttachmentRepository fileRepository, CommentRepository subtaskRepository, CommentSettings settingsStore, AssignmentDao subtaskDao, TaskReactionRepository reactionRepository, ReactionRepository sessionStore, ProjectDetailsRepository settings, ConfigRepository configRepository) {
         super(application);
@@ -110,7 +136,7 @@ public final class TaskDetailViewModel extends AuthViewModel {
         TransformedFlowCollector filesFlow = new TransformedFlowCollector(filesTable, 3);
         T1.a_2 filesScope = Q_2.i(this);
         k0_2 filesStarted = d0_2.a(5000L, 2);
-        g8.u_2 emptyList = g8.u_2.l;
+        var emptyList = g8.u_2.l;
         // Starts as an empty list, so consumers never see null for attachments.
         this.filesFlow = a0_2.s(filesFlow, filesScope, filesStarted, emptyList);
         AdminCheckSuspendLambda adminCheck = new AdminCheckSuspendLambda(3, null, 2);
@@ -154,11 +180,61 @@ public final class TaskDetailViewModel extends AuthViewModel {
         this.reactionSummaryFlow = a0_2.s(new FlowCollectorAdapter(reactionCombined, 1), Q_2.i(this), d0_2.a(5000L, 2), emptyList);
         this.reactionTrigger = a0_2.c(null);
         this.reactionTriggerFlow = new V_2(this.reactionTrigger);
+        this.task = this.taskFlow;
+        this.project = this.parentState;
+        this.subtasks = this.subtasksFlow;
+        this.participants = this.filesFlow;
+        this.comments = this.commentsFlow;
+        this.canEdit = this.canEditFlow;
+        this.canCreateSubtask = this.canCompleteFlow;
+        // Files, reactions and comments can be added while signed in.
+        this.files = a0_2.s(configRepository.enabledFlow, Q_2.i(this), d0_2.a(5000L, 2), notAllowed);
+        this.commentFiles = this.reactionSummaryFlow;
+        this.commentReactions = this.reactionsFlow;
+        this.history = this.taskState;
+        this.observers = this.canDeleteFlow;
+        this.commentCreateState = this.createCommentState;
+        this.commentRemoveState = this.removeCommentState;
+        this.removeState = this.removeCommentState;
+        this.deleteState = this.removeCommentState;
+        this.fileDeleteState = a0_2.c(new CommentRemoveState());
+        this.notifier = a0_2.c("");
+        this.toastMessage = this.notifier;
+        this.reactionErrorReporter = this.notifier;
+        this.errorEvents = a0_2.c(null);
+        this.snackbarMessage = this.errorEvents;
+        this.errors = a0_2.c(TaskDetailStatesKt.noFileError());
+        this.coverState = this.errors;
+        this.dialogState = a0_2.c(null);
         // Called last, so the launched job sees every flow and field already assigned.
         observeTaskChanges();
     }
 
+    /** Loads the task again. */
+    public final void refresh() {
+        observeTaskChanges();
+    }
+
+    /** Sets the completed value to the task's target. */
+    public final void complete() {
+        task.entity.TaskDetailEntity detail = (task.entity.TaskDetailEntity) this.taskFlow.getValue();
+        this.dialogState.setValue(null);
+        if (detail != null && detail.toCompletionValue != null) {
+            J8.E_2.w(Q_2.i(this), null, null, new RatingUpdateJob(this, detail.toCompletionValue), 3);
+        }
+    }
+
+    public final void dismissDialog() {
+        this.dialogState.setValue(null);
+    }
+
+    /** The signed-in user's id, or null. */
+    public final String getUserId() {
+        app.data.database.Profile profile = (app.data.database.Profile) this.taskState.getValue();
+        return profile == null ? null : profile.id;
+    }
+
     public final void observeTaskChanges() {
-        J8.E_2.w(Q_2.i(this), null, null, new ImmediateLoadHandler(this, null), 3);
+        J8.E_2.w(Q_2.i(this), null, null, new ImmediateLoadHandler(this), 3);
     }
 }

@@ -6,7 +6,8 @@ import app.compose.util.TypefaceCompatBase
 internal class UriFileUploader(
     private val host: TaskDetailViewModel,
     private val uri: Uri,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { run() }
     suspend fun run() {
         // The attachment name is the Uri's file name with its extension stripped.
         val resourceName = TypefaceCompatBase.getFileNameWithoutExtension(host.application, uri)

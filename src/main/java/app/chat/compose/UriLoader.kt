@@ -5,7 +5,8 @@ import android.net.Uri
 internal class UriLoader(
     private val host: TaskDetailViewModel,
     private val uri: Uri,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { run() }
     suspend fun run() {
         host.fileRepository.readUriStream(host.taskId, uri)
             .onSuccess {

@@ -18,7 +18,7 @@ public final class ViewModelAction implements u8.a_2 {
         switch (this.kind) {
             case 0: {
                 TaskDetailViewModel taskDetailViewModel = this.viewModel;
-                J8.E_2.w(androidx.lifecycle.Q_2.i(taskDetailViewModel), null, null, new TaskDeleteJob(taskDetailViewModel, null), 3);
+                J8.E_2.w(androidx.lifecycle.Q_2.i(taskDetailViewModel), null, null, new TaskDeleteJob(taskDetailViewModel), 3);
                 return f8.z_2.a;
             }
             case 1:

@@ -25,7 +25,7 @@ public final class ViewModelCallback implements u8.c_2 {
                     Uri uri = (Uri) list.get(0);
                     TaskDetailViewModel taskDetailViewModel = this.viewModel;
                     v8.i_2.f(uri, "fileUri");
-                    UriFileUploader uriFileUploader = new UriFileUploader(taskDetailViewModel, uri, null);
+                    UriFileUploader uriFileUploader = new UriFileUploader(taskDetailViewModel, uri);
                     J8.E_2.w(androidx.lifecycle.Q_2.i(taskDetailViewModel), null, null, uriFileUploader, 3);
                 }
                 return f8.z_2.a;
@@ -34,7 +34,7 @@ public final class ViewModelCallback implements u8.c_2 {
                 Uri uri = (Uri) arg;
                 if (uri != null) {
                     TaskDetailViewModel taskDetailViewModel = this.viewModel;
-                    UriLoader uriLoader = new UriLoader(taskDetailViewModel, uri, null);
+                    UriLoader uriLoader = new UriLoader(taskDetailViewModel, uri);
                     J8.E_2.w(androidx.lifecycle.Q_2.i(taskDetailViewModel), null, null, uriLoader, 3);
                 }
                 return f8.z_2.a;
@@ -42,7 +42,7 @@ public final class ViewModelCallback implements u8.c_2 {
             case 2: {
                 Float rating = (Float) arg;
                 TaskDetailViewModel taskDetailViewModel = this.viewModel;
-                RatingUpdateJob ratingUpdateJob = new RatingUpdateJob(taskDetailViewModel, rating, null);
+                RatingUpdateJob ratingUpdateJob = new RatingUpdateJob(taskDetailViewModel, rating);
                 J8.E_2.w(androidx.lifecycle.Q_2.i(taskDetailViewModel), null, null, ratingUpdateJob, 3);
                 return f8.z_2.a;
             }
@@ -54,12 +54,12 @@ public final class ViewModelCallback implements u8.c_2 {
                 if (reaction.isSelected) {
                     String reactionId = reaction.id;
                     v8.i_2.f(reactionId, "reactionId");
-                    ErrorReporter errorReporter = new ErrorReporter(taskDetailViewModel, reactionId, null);
+                    ErrorReporter errorReporter = new ErrorReporter(taskDetailViewModel, reactionId);
                     J8.E_2.w(androidx.lifecycle.Q_2.i(taskDetailViewModel), null, null, errorReporter, 3);
                 } else {
                     String reactionId = reaction.id;
                     v8.i_2.f(reactionId, "reactionId");
-                    ReactionAddJob reactionAddJob = new ReactionAddJob(taskDetailViewModel, reactionId, null);
+                    ReactionAddJob reactionAddJob = new ReactionAddJob(taskDetailViewModel, reactionId);
                     J8.E_2.w(androidx.lifecycle.Q_2.i(taskDetailViewModel), null, null, reactionAddJob, 3);
                 }
                 return f8.z_2.a;

@@ -10,7 +10,7 @@ public final class ChatListInfoDto {
     public static final ChatListInfoDtoCompanion Companion = new ChatListInfoDtoCompanion();
     // the list serializer is created lazily
     public static final f8.g_2[] serializers = {u4.b_2.A(f8.h_2.PUBLICATION, new LazyInitializer(5)), null};
-    public final List chatsLists;
+    public final List<ChatListDto> chatsLists;
     public final int totalCount;
 
     /**

@@ -27,7 +27,7 @@ public final class GroupChatDetailInfoDto {
     public final String title;
     public final ZonedDateTime updatedAt;
     public final int usersCount;
-    public final List usersList;
+    public final List<UserProfileDto> usersList;
 
     /**
      * 0x1ff covers bits 0 to 8, one per element; seen 255 lacks users_list (bit 8, value 256) and

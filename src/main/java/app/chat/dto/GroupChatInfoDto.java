@@ -10,7 +10,7 @@ import text.Formatting;
 public final class GroupChatInfoDto {
     public static final GroupChatInfoDtoCompanion Companion;
     public static final f8.g_2[] childSerializers;
-    public final List groupChatsList;
+    public final List<GroupChatDto> groupChatsList;
     public final int totalCount;
 
     static {

@@ -14,12 +14,15 @@ import java.time.ZonedDateTime;
 public final class GroupChatLastMessageDtoSerializer implements C_2 {
 
     public static final GroupChatLastMessageDtoSerializer instance;
+    // The same instance under the name GroupChatDtoSerializer reads.
+    public static final GroupChatLastMessageDtoSerializer INSTANCE;
     private static final g_2 descriptor;
 
     static {
         // The instance comes first because the descriptor below is constructed with it.
         GroupChatLastMessageDtoSerializer groupChatLastMessageDtoSerializer = new GroupChatLastMessageDtoSerializer();
         instance = groupChatLastMessageDtoSerializer;
+        INSTANCE = groupChatLastMessageDtoSerializer;
         c0_2 pluginGeneratedSerialDescriptor = new c0_2("com.task.tasktrakingsocial.chat.data.network.dto.GroupChatLastMessageDto", groupChatLastMessageDtoSerializer, 6);
         // Names are registered in the order of indices 0 to 5. The decode cases, field bits and
         // encode calls all use these numbers, so they must stay in step.

@@ -15,7 +15,7 @@ public final class PrivateChatDetailInfoDto {
             null
     };
 
-    public final List messages;
+    public final List<PrivateMessageDto> messages;
     public final PrivateChatCompanionInfoDto companionInfo;
     public final int totalCount;
 

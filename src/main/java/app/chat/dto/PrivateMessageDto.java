@@ -19,7 +19,7 @@ public final class PrivateMessageDto {
     };
 
     public final ZonedDateTime createdAt;
-    public final List files;
+    public final List<PrivateMessageFileDto> files;
     public final String direction;
     public final String id;
     public final String message;

@@ -5,8 +5,8 @@ import a9.a0_2;
 import app.dispatch.LazyInitializer;
 import app.ui4.UiHelpers;
 import app.util.HashUtils;
-import f8.Lazy;
-import f8.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import v8.Intrinsics;
 
 import java.util.List;

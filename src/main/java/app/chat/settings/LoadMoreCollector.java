@@ -1,13 +1,13 @@
 package app.chat.settings;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import M8.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import M8.n0_2;
 
 import P.Y_2;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

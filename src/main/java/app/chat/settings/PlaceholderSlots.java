@@ -41,7 +41,7 @@ public final class PlaceholderSlots implements g_2 {
 
     @Override
     public final Object q(Object obj, Object obj2, Object obj3, Object obj4) {
-        z_2 unit = z_2.a;
+        var unit = z_2.a;
         switch (kind) {
             case 0:
                 x2.v_2 scope = (x2.v_2) obj;

@@ -1,10 +1,10 @@
 package app.chat.settings;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import J8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import k8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import l8.SuspendLambda;
 

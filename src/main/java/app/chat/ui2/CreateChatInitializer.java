@@ -14,7 +14,7 @@ public final class CreateChatInitializer extends l8.j implements u8.e {
         // u builds a fresh instance on every call, so each run holds its own completion; the scope
         // argument is not stored.
         CreateChatInitializer initializer = (CreateChatInitializer) u((j8.c_2) p2, scope);
-        f8.z_2 unit = f8.z_2.a;
+        var unit = f8.z_2.a;
         initializer.w(unit);
         return unit;
     }
@@ -26,7 +26,7 @@ public final class CreateChatInitializer extends l8.j implements u8.e {
 
     @Override
     public final Object w(Object $result) {
-        k8.a_2 coroutine_suspended = k8.a_2.COROUTINE_SUSPENDED;
+        var coroutine_suspended = k8.a_2.COROUTINE_SUSPENDED;
         x8.a_2.d0($result);
         // Restarts createChatRequest on every run; this body never suspends.
         this.viewModel.createChatRequest.restart();

@@ -57,6 +57,11 @@ public final class CreateChatState {
         return new CreateChatState(chatImage, title, description, isRequestInProgress, isRequestSuccess, requestError);
     }
 
+    // The copy with defaults under the name the form callbacks call.
+    public static CreateChatState copy$default(CreateChatState state, Uri chatImage, String title, String description, boolean isRequestInProgress, boolean isRequestSuccess, String requestError, int mask) {
+        return copy(state, chatImage, title, description, isRequestInProgress, isRequestSuccess, requestError, mask);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

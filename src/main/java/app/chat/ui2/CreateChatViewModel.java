@@ -43,8 +43,26 @@ public final class CreateChatViewModel extends AuthViewModel {
         // state wraps mutableState; updates go through mutableState.
         this.state = new M8.V_2(mutableStateFlowImpl2);
         // Assigned before the collector below is launched, so the collector finds it set.
-        this.createChatRequest = new PagingController(androidx.lifecycle.Q_2.i(this), new LoadPageCoroutine(this, null), new ViewModelCoroutine(1, this, null));
+        this.createChatRequest = new PagingController(androidx.lifecycle.Q_2.i(this), new LoadPageCoroutine(this), new ViewModelCoroutine(1, this, null));
         // Launched last so every field is assigned before CreateChatCollector runs.
         J8.E_2.w(androidx.lifecycle.Q_2.i(this), null, null, new CreateChatCollector(this, null), 3);
+    }
+
+    /** Loads the page of older messages after those shown. */
+    public final void submit() {
+        java.util.List shown = (java.util.List) groupMessageStats.getValue();
+        createChatRequest.prefetchIfNeeded(shown != null ? shown.size() : 0);
+    }
+
+    /** Stops a page load that is running. */
+    public final void cancel() {
+        if (createChatRequest.loadJob != null) {
+            createChatRequest.loadJob.i(null);
+        }
+    }
+
+    /** Clears the last send's error and success. */
+    public final void reset() {
+        mutableState.setValue(new CommentCreateState());
     }
 }

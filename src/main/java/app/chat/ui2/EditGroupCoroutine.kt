@@ -5,7 +5,8 @@ import android.net.Uri
 class EditGroupCoroutine(
     private val viewModel: EditGroupViewModel,
     private val draft: CreateChatState,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { invoke() }
     suspend operator fun invoke() {
         val stateFlow = viewModel.stateFlow
         // Marks the request as in progress and clears the old error and success flags, using a

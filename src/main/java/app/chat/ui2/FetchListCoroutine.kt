@@ -3,7 +3,8 @@ package app.chat.ui2
 class FetchListCoroutine(
     private val viewModel: GroupViewModel,
     private val email: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { invoke() }
     suspend operator fun invoke() {
         // At most one match is published. A failed search publishes an empty list, which replaces
         // earlier suggestions.

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import app.chat.GroupRepository
 import app.chat.ProfileSearchApi
 import app.chat.UserProfileSource
+import app.chat.addGroupChatMember
 import app.download.TicketAttachmentRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -31,7 +32,7 @@ class GroupViewModel(
      */
     suspend fun deleteMember(groupId: String, item: Invitee) {
         if (item is AddedUser) {
-            dataSource.fetchProfileWithRetry(groupId, item.user.id)
+            dataSource.addGroupChatMember(item.user.id, groupId)
         }
     }
 

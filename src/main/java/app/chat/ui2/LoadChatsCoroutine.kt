@@ -10,12 +10,12 @@ class LoadChatsCoroutine(
     private val viewModel: GroupViewModel,
     private val request: ChatCreateRequest,
     private val draft: CreateChatState,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * This is an extension on CoroutineScope, so the avatar upload and the per-participant calls
      * are launched as children in the caller's scope.
      */
-    suspend operator fun CoroutineScope.invoke() {
+    override suspend fun invoke(p1: CoroutineScope): Unit = with(p1) {
         val stateFlow = viewModel.stateFlow
         // compareAndSet retry loop: if another writer changed the state between the read and the
         // write, it re-reads and tries again, so concurrent updates are not lost.

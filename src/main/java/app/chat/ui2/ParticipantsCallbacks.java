@@ -68,7 +68,7 @@ public final class ParticipantsCallbacks implements Function1 {
                 AttachedFile attachedFile = (AttachedFile) arg;
                 Intrinsics.checkNotNullParameter(attachedFile, "file");
                 ChatViewModel chatViewModel = (ChatViewModel) this.target;
-                J8.E_2.w(androidx.lifecycle.Q_2.i(chatViewModel), null, null, new SubmitRequestJob(chatViewModel, attachedFile, null), 3);
+                J8.E_2.w(androidx.lifecycle.Q_2.i(chatViewModel), null, null, new SubmitRequestJob(chatViewModel, attachedFile), 3);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
  * null argument.
  */
 public final class ParticipantsState {
-    public final List addedParticipants;
+    public final List<Invitee> addedParticipants;
     public final String participantsSearchQuery;
-    public final List participantsSuggestionList;
+    public final List<AddedUser> participantsSuggestionList;
 
-    public ParticipantsState(String searchQuery, List suggestions, List added) {
+    public ParticipantsState(String searchQuery, List<AddedUser> suggestions, List<Invitee> added) {
         Intrinsics.checkNotNullParameter(searchQuery, "participantsSearchQuery");
         Intrinsics.checkNotNullParameter(suggestions, "participantsSuggestionList");
         Intrinsics.checkNotNullParameter(added, "addedParticipants");
@@ -32,7 +32,7 @@ public final class ParticipantsState {
      * participantsState; the arguments in those places are ignored. For example, mask 3 keeps the
      * query and suggestions and uses added.
      */
-    public static ParticipantsState copy$default(ParticipantsState participantsState, String searchQuery, List suggestions, ArrayList added, int mask) {
+    public static ParticipantsState copy$default(ParticipantsState participantsState, String searchQuery, List suggestions, List added, int mask) {
         if ((mask & 1) != 0) {
             searchQuery = participantsState.participantsSearchQuery;
         }

@@ -15,7 +15,7 @@ import app.download.TicketAttachmentRepository;
 
 import app.settings.SettingsFlow;
 
-public final class ParticipantsViewModel extends ViewModel {
+public final class ParticipantsViewModel extends ViewModel implements EditGroupViewModel, EditGroupChatViewModel {
     public final String participantId;
     public final ParticipantRepository participantRepository;
     public final MessageRepository participantsSource;
@@ -36,5 +36,35 @@ public final class ParticipantsViewModel extends ViewModel {
         M8.K_2 source = new M8.K_2(draftFlow, 0);
         // Built in this ViewModel's scope, so it lives only as long as the ViewModel.
         this.sharedState = M8.a0_2.s(new ParticipantsFlow(0, source, this), androidx.lifecycle.Q_2.i(this), M8.d0_2.a(0L, 3), null);
+    }
+
+    @Override
+    public final String getGroupId() {
+        return participantId;
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.MutableStateFlow<CreateChatState> getStateFlow() {
+        return stateFlow;
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.MutableStateFlow<CreateChatState> getUiState() {
+        return stateFlow;
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.StateFlow<app.model.chat.GroupChatDetailEntity> getGroup() {
+        return sharedState;
+    }
+
+    @Override
+    public final ParticipantRepository getDataSource() {
+        return participantRepository;
+    }
+
+    @Override
+    public final MessageRepository getGroupLoader() {
+        return participantsSource;
     }
 }

@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import l8.SuspendLambda;
+import u8.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -130,6 +130,16 @@ import java.util.concurrent.TimeoutException
 import kotlin.coroutines.coroutineContext
 
 object ComposeUtils {
+    /** Success when the reply is 2xx and reports no API errors (see IconHelpers.fetchResponse). */
+    @JvmStatic
+    suspend fun fetchResponse(response: io.ktor.client.statement.HttpResponse): Result<Unit> = IconHelpers.fetchResponse(response)
+
+    @JvmStatic
+    fun apiError(message: String, errors: List<app.network.ApiError>?) = app.compose.util.apiError(message, errors)
+
+    @JvmStatic
+    fun httpError(status: io.ktor.http.HttpStatusCode, errors: List<app.network.ApiError>?) = app.compose.util.httpError(status, errors)
+
     @JvmField
     var checkIconCache: VectorShape? = null
 
@@ -357,7 +367,7 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    suspend fun loadBitmapFromUri(context: Context, uri: Uri, limit: Long): Any {
+    suspend fun loadBitmapFromUri(context: Context, uri: Uri, limit: Long): ByteArray {
         // Load bitmap once on background thread
         val bitmap = Launchers.runOn(Schedulers.io, UriBitmapLoader(context, uri, null)) as Bitmap
         // JPEG quality is tried from 100 down to 5 in steps of 5, and the first non-null result is

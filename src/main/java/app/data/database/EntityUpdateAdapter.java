@@ -19,8 +19,8 @@ import app.tasks3.TaskReminderDao;
 import app.model.chat.ChatListEntity;
 import app.model.chat.GroupChatEntity;
 import app.model.chat.GroupMessageEntity;
-import messaging.GroupMessageFileEntity;
-import messaging.PrivateMessageEntity;
+import app.model.chat.GroupMessageFileEntity;
+import app.model.chat.PrivateMessageEntity;
 import messaging.PrivateMessageFileEntity;
 
 import app.model.category.MyProjectDetailEntity;

@@ -8,6 +8,8 @@ import converters.DateTimeConverter;
 import app.data.database.EntityUpdateAdapter;
 import app.model.chat.GroupMessageFileEntity;
 import app.navigation.ActionHandler;
+import androidx.sqlite.SQLiteConnection;
+
 import app.ui.helpers.SqliteConnection;
 import app.ui.helpers.SqliteStatement;
 import app.ui.kit.UiHelpers;
@@ -27,25 +29,26 @@ import validators.HttpValidators;
  * rows.
  */
 public final class GroupMessageDaoImpl {
-    public final DateTimeConverter __converters = new DateTimeConverter(8);
-    public final DatabaseInstance __db;
-    public final GroupMessageInsertAdapter __insertAdapterOfGroupMessageEntity;
-    public final FileStore __upsertAdapterOfGroupMessageEntity;
+    public final DateTimeConverter converters = new DateTimeConverter(8);
+    public final DatabaseInstance database;
+    public final GroupMessageInsertAdapter insertAdapter;
+    public final FileStore upsertAdapter;
 
     public GroupMessageDaoImpl(DatabaseInstance database) {
-        this.__db = database;
+        this.database = database;
         // Mode 0 adapter, which inserts with OR REPLACE.
-        this.__insertAdapterOfGroupMessageEntity = new GroupMessageInsertAdapter(this, 0);
+        this.insertAdapter = new GroupMessageInsertAdapter(this, 0);
         // The mode 1 adapter does a plain INSERT and is paired with an update adapter inside the
         // FileStore.
-        this.__upsertAdapterOfGroupMessageEntity = new FileStore(11, new GroupMessageInsertAdapter(this, 1), new EntityUpdateAdapter(3, this));
+        this.upsertAdapter = new FileStore(11, new GroupMessageInsertAdapter(this, 1), new EntityUpdateAdapter(3, this));
     }
 
     /**
      * Appends group_message_files rows to the list that relationMap holds under each row's
      * messageId. Keys with no matching rows keep their lists unchanged.
      */
-    public final void __fetchRelationshipMessageFileAsappPrivateChatMessageFileEntity(SqliteConnection connection, RelationMap relationMap) throws Exception {
+    public final void loadFilesForMessages(SQLiteConnection sqLiteConnection, RelationMap relationMap) {
+        SqliteConnection connection = (SqliteConnection) sqLiteConnection;
         KeySet setKeySet = (KeySet) relationMap.keySet();
         KeyArray arrayKeySet = setKeySet.keys;
         // An empty key set would produce "IN ()", which is invalid SQL, so nothing is queried.

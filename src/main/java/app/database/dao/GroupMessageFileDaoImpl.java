@@ -9,7 +9,7 @@ import store.FileStore;
  * DAO for group_message_files. It holds the write adapters used by DaoWriteAction.
  */
 public final class GroupMessageFileDaoImpl {
-    public final DateTimeConverter __converters = new DateTimeConverter(8);
+    public final DateTimeConverter converters = new DateTimeConverter(8);
     public final DatabaseInstance __db;
     public final MessageFileInsertAdapter __insertAdapterOfGroupMessageFileEntity;
     public final FileStore __upsertAdapterOfGroupMessageFileEntity;

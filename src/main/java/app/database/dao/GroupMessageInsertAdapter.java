@@ -41,7 +41,7 @@ public final class GroupMessageInsertAdapter extends v1_2 {
         // Bind indexes are 1-based and must follow the column order in A(). Each bind call takes
         // the value first and the index second.
         sqliteStatement.bindText(entity.id, 1);
-        DateTimeConverter converter = this.dao.__converters;
+        DateTimeConverter converter = this.dao.converters;
         String createdAtText = DateTimeConverter.fromDateTime(entity.createdAt);
         // A createdAt that converts to null is stored as SQL NULL.
         if (createdAtText == null) {

@@ -40,7 +40,7 @@ public final class MessageFileInsertAdapter extends v1_2 {
         Intrinsics.checkNotNullParameter(entity, "entity");
         // Bind indexes are 1-based and must match the column order in A().
         sqliteStatement.bindText(entity.id, 1);
-        DateTimeConverter converter = this.dao.__converters;
+        DateTimeConverter converter = this.dao.converters;
         String createdAtText = DateTimeConverter.fromDateTime(entity.createdAt);
         // A createdAt that converts to null is stored as SQL NULL.
         if (createdAtText == null) {

@@ -7,7 +7,7 @@ import app.dispatch.LambdaSwitch;
 
 import app.time.DateTimeConverter;
 
-public final class CategoryRepository {
+public class CategoryRepository {
 
     public final d2.C_2 database;
     public final RepositoryFlow repositoryFlow;

@@ -7,7 +7,7 @@ import app.time.DateTimeConverter;
 /**
  * Holds the database and a RepositoryFlow built with selector 7 and this repository.
  */
-public final class CommentRepository {
+public class CommentRepository {
 
     public final d2.C_2 database;
 

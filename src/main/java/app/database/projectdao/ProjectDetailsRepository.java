@@ -35,4 +35,9 @@ public final class ProjectDetailsRepository {
         // The flow is tied only to my_project_details, as listed in the table array.
         return AbstractDecoder.createTableFlow(database, false, new String[]{ "my_project_details" }, new DaoCallable(13, projectId, this));
     }
+
+    /** The same as observeProjectDetails, under the name the project screen uses. */
+    public final SettingsFlow observeProject(String projectId) {
+        return observeProjectDetails(projectId);
+    }
 }

@@ -7,7 +7,7 @@ import app.database.dao.EntityInsertionAdapter;
 /**
  * Holds the database, a date-time converter and one insertion adapter, with no queries of its own.
  */
-public final class ProjectSyncRepository {
+public class ProjectSyncRepository {
     public final DatabaseInstance database;
 
     public final DateTimeConverter cache;

@@ -11,9 +11,13 @@ import app.model.category.MyProjectReactionEntity
 import app.reactions.Reaction
 import app.reactions.ReactionInSystem
 import app.support2.TicketDetail
+import app.support2.TicketDetailComment
+import app.prefs.PreferenceKeys
 import com.google.android.gms.internal.measurement.D1_2
 import java.time.LocalDate
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.filterNot
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
@@ -25,7 +29,7 @@ import task.entity.TaskFileEntity
 // Root comments (empty parent reference) expanded into their comment paths
 inline val Flow<TicketDetail?>.commentPaths
     get() = this.map {
-        it?.comments?.let { comments ->
+        (it?.comments as List<TicketDetailComment>?)?.let { comments ->
             t3.f_2.U(
                 comments.filter { myProjectComment -> myProjectComment.answerToComment.isEmpty() }
                     .flatMap { root ->
@@ -49,11 +53,11 @@ inline val Flow<List<RawTaskRecord>>.groupReactions: Flow<List<Reaction>>
     get() = this.map {
         it.map { record ->
             Reaction(
-                id = record.id,
-                name = record.name,
-                isSelected = record.isSelected,
-                emoji = record.emoji,
-                count = record.count
+                record.id,
+                record.code,
+                record.count,
+                record.name,
+                record.isSelected
             )
         }
     }
@@ -112,11 +116,11 @@ inline val Flow<List<MyProjectFileEntity>>.onlyProjectFiles: Flow<List<MyProject
     get() = this.map {
         it.map { entity ->
             Reaction(
-                id = entity.id,
-                name = entity.name,
-                isSelected = entity.isSelected,
-                emoji = entity.emoji,
-                count = entity.count
+                entity.id,
+                entity.code,
+                entity.count,
+                entity.name,
+                entity.isSelected
             )
         }
     }
@@ -144,11 +148,11 @@ val Flow<List<TaskEntity>?>.returnTaskDateGroups: Flow<Map<LocalDate, List<TaskE
     // Tasks missing either an end date or a start date are dropped, because the next step needs
     // both.
     it?.filterNot {
-        it.endDate == null || it.startDate == null //종료일이 널이거나 시작일이 가 널이면 제외
+        it.endAt == null || it.beginAt == null //종료일이 널이거나 시작일이 가 널이면 제외
     }?.flatMap {
         // Each task is listed under its end day and its start day, not the days in between. A task
         // that starts and ends on the same day appears twice in that day's list, end entry first.
-        listOf(it.endDate!!.toLocalDate() to it, it.startDate!!.toLocalDate() to it)
+        listOf(it.endAt!!.toLocalDate() to it, it.beginAt!!.toLocalDate() to it)
     }?.groupBy { it.first }?.mapValues {
         it.value.map { it2 -> it2.second }
     }
@@ -182,3 +186,34 @@ inline val Flow<List<NotificationEntity>?>.getOnlyUnReadList: Flow<List<Notifica
     get() = this.map {
         it?.filter { !it.isRead }
     }
+
+/**
+ * The collector that the flows above compile to: each value is run through the transform of [kind] and what it
+ * gives is emitted to [downstream]. The kinds used: 2 files of a project not deleted, 8 comment paths of a
+ * ticket, 14 tasks by day, 17 unread notifications, 18 files of a task not deleted, 19 reactions tagged "task",
+ * 20 reactions of records; the profile flags 9 and 11 (a support role), 10 and 12 (support admin or root admin)
+ * and 21 (root admin) are read from where they are used.
+ */
+@Suppress("UNCHECKED_CAST")
+class SuspendTransform(private val downstream: Any?, private val kind: Int) : M8.h_2<Any?> {
+    override suspend fun emit(value: Any?) {
+        val one = flowOf(value)
+        val out: Flow<Any?> = when (kind) {
+            2 -> (one as Flow<List<MyProjectFileEntity>>).onlyProjectFiles
+            8 -> (one as Flow<TicketDetail?>).commentPaths
+            9, 11 -> (one as Flow<Profile?>).hasRole
+            10, 12 -> (one as Flow<Profile?>).isAdminOrRootAdmin
+            14 -> (one as Flow<List<TaskEntity>?>).returnTaskDateGroups
+            17 -> (one as Flow<List<NotificationEntity>?>).getOnlyUnReadList
+            18 -> (one as Flow<List<TaskFileEntity>>).onlyProjectFiles
+            19 -> (one as Flow<List<ReactionInSystem>?>).onlyTaskTags
+            20 -> (one as Flow<List<RawTaskRecord>>).groupReactions
+            21 -> (one as Flow<Profile?>).returnRootAdminTrue
+            else -> throw IllegalStateException("No transform of kind $kind")
+        }
+        out.collect(downstream as FlowCollector<Any?>)
+    }
+
+    /** emit under the name the suspended frames re-enter it by. */
+    fun invokeSuspend(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): Any? = d(value, completion as j8.c_2)
+}

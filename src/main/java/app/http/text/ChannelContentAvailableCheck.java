@@ -22,7 +22,7 @@ public final class ChannelContentAvailableCheck extends j implements u8.e {
 
    @Override
    public final Object w(Object result) {
-      k8.a_2 suspended = k8.a_2.COROUTINE_SUSPENDED;
+      var suspended = k8.a_2.COROUTINE_SUSPENDED;
       x8.a_2.d0(result);
       return this.value != null || this.channel.i();
    }

@@ -22,7 +22,7 @@ public final class ActionRunner implements u8.a_2 {
     public final Object target;
     public final Object argument;
 
-    public ActionRunner(W_2 target, Object argument, int kind) {
+    public ActionRunner(androidx.lifecycle.ViewModel target, Object argument, int kind) {
         this.kind = kind;
         this.target = target;
         this.argument = argument;

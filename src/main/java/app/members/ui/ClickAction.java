@@ -88,7 +88,7 @@ public final class ClickAction implements u8.a_2 {
                 // The clear job with an empty query is launched before the job for the found
                 // user's name.
                 J8.E_2.w(Q_2.i(viewModel), null, null, new ClearSearchJob(viewModel, "", null), 3);
-                String name = ((UserSearchState) this.output).foundedUser.name;
+                String name = ((UserSearchState) this.output).foundedUser.id;
                 v8.i_2.f(name, "userId");
                 J8.E_2.w(Q_2.i(viewModel), null, null, new LoadFoundUserJob(viewModel, name, null), 3);
                 return f8.z_2.a;

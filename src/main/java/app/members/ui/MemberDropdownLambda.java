@@ -339,7 +339,7 @@ public final class MemberDropdownLambda implements Function3 {
                                 boolean changed5 = composer3.h(ticketViewModel) | composer3.f(mutableState);
                                 Object onCleared2 = composer3.K();
                                 if (changed5 || onCleared2 == P.l_2.a) {
-                                    onCleared2 = new DialogActions(ticketViewModel, mutableState, 1);
+                                    onCleared2 = new DialogActions(ticketViewModel, (P.Y_2) mutableState, 1);
                                     composer3.e0(onCleared2);
                                 }
                                 composer3.p(false);
@@ -351,7 +351,7 @@ public final class MemberDropdownLambda implements Function3 {
                                 boolean changed6 = composer3.h(ticketViewModel) | composer3.f(mutableState);
                                 Object onCleared3 = composer3.K();
                                 if (changed6 || onCleared3 == P.l_2.a) {
-                                    onCleared3 = new DialogActions(ticketViewModel, mutableState, 2);
+                                    onCleared3 = new DialogActions(ticketViewModel, (P.Y_2) mutableState, 2);
                                     composer3.e0(onCleared3);
                                 }
                                 composer3.p(false);
@@ -369,7 +369,7 @@ public final class MemberDropdownLambda implements Function3 {
                             composer3.U(5004770);
                             Object rememberedValue4 = composer3.K();
                             if (rememberedValue4 == P.l_2.a) {
-                                rememberedValue4 = new CreateChatValidator((MutableState) this.items, 21);
+                                rememberedValue4 = new CreateChatValidator((P.Y_2) this.items, 21);
                                 composer3.e0(rememberedValue4);
                             }
                             composer3.p(false);

@@ -50,7 +50,7 @@ public final class UserMenuContent implements u8.f_2 {
 
     @Override
     public final Object i(Object p1, Object p2, Object p3) {
-        f8.z_2 unit = f8.z_2.a;
+        var unit = f8.z_2.a;
         // Every branch returns the shared unit value f8.z_2.a and never null.
         switch (this.variant) {
             case 0:

@@ -1,7 +1,7 @@
 package app.network.continuation;
 
 import f8.Result;
-import k8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import l8.ContinuationImpl;
 
 /**
@@ -26,6 +26,6 @@ public final class FetchProjectStatusContinuation extends ContinuationImpl {
         // Re-enters the owner with this object as continuation; the suspended marker passes
         // through unchanged, and any other value is wrapped in a Result.
         Object outcome = this.owner.fetchProjectStatus(null, null, this);
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Result.box(outcome);
     }
 }

@@ -1,7 +1,7 @@
 package app.network.continuation;
 
 import f8.Result;
-import k8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import l8.ContinuationImpl;
 
 /**
@@ -26,6 +26,6 @@ public final class FetchUserContinuation extends ContinuationImpl {
         // Re-enters the owner with this object as continuation; the suspended marker passes
         // through unchanged, and any other value is wrapped in a Result.
         Object fetchUser = this.owner.fetchUser(this);
-        return fetchUser == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchUser : new Result(fetchUser);
+        return fetchUser == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchUser : Result.box(fetchUser);
     }
 }

@@ -20,6 +20,9 @@ class ReactionRepository(val client: HttpClient) {
     private val _state = MutableStateFlow<Any?>(null)
     val state: StateFlow<Any?> = _state.asStateFlow()
 
+    /** The reactions the system offers (the same flow as state), as the project screen reads them. */
+    @JvmField val reactionUpdates: StateFlow<Any?> = state
+
     suspend fun fetchTaskReactions(taskId: String, reaction: String): Result<Any> =
         withContext(Dispatchers.IO) {
             requestTaskReactions(taskId, reaction)

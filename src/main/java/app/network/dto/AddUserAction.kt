@@ -1,6 +1,7 @@
 package app.network.dto
 
-class AddUserAction(private val viewModel: SearchViewModel, private val userName: String, private val email: String) {
+class AddUserAction(private val viewModel: SearchViewModel, private val userName: String, private val email: String) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { run() }
     /**
      * Adds the user and reflects loading, success or the error message in the UI state.
      */

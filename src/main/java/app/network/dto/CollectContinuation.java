@@ -1,7 +1,7 @@
 package app.network.dto;
 
 import app.datastore.flow.SuspendTransform;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import l8.ContinuationImpl;
 
 // Continuation used when the collector's suspending call has to resume.

@@ -4,7 +4,7 @@ import P.p_2;
 import androidx.compose.foundation.lazy.a_2;
 import app.common.AppHelpers;
 import app.support2.SupportTeamUser;
-import f8.Function;
+import kotlin.Function;
 import f8.Unit;
 import app.calendar.CalendarComposablesKt;
 import task.entity.TaskEntity;

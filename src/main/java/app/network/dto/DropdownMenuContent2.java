@@ -6,7 +6,7 @@ import app.ui.ActionTask;
 
 import actions.StateAction;
 import collections.SizedCollection;
-import core.Pair;
+import kotlin.Pair;
 import core.Unit;
 import fields.TextFields;
 import functions.Action;

@@ -1,11 +1,11 @@
 package app.network.dto;
 
-import J8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import P.MutableState;
 import androidx.lifecycle.Q_2;
 import f8.Unit;
-import app.coroutines.Continuation;
-import k8.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import l8.SuspendLambda;
 import s5.ResourceProvider;
 import u8.Function2;
@@ -33,7 +33,7 @@ public final class LoadPageJob extends SuspendLambda implements Function2 {
         if (!D8.i_2.K0(((SearchUiState) uiState.getValue()).query)) {
             String query = ((SearchUiState) uiState.getValue()).query;
             T1.a_2 viewModelScope = Q_2.i(this.viewModel);
-            J8.E_2.w(viewModelScope, null, null, new ResetFormAction(this.viewModel, null), 3);
+            J8.E_2.w(viewModelScope, null, null, new ResetFormAction(this.viewModel), 3);
             // load gets the query read above, not a fresh read of the state.
             this.onLoad.load(query);
         }

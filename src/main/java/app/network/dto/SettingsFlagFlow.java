@@ -1,12 +1,12 @@
 package app.network.dto;
 
-import M8.Flow;
-import M8.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import M8.K_2;
 import app.datastore.flow.SuspendTransform;
 import f8.Unit;
-import app.coroutines.Continuation;
-import k8.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Kind 0 collects the source through SuspendTransform kind 11; any other kind goes through kind

@@ -43,7 +43,7 @@ public final class SupportHeaderContent implements u8.e {
     @Override
     public final Object j(Object p1, Object p2) {
         // Both bodies return this same unit value, so callers get no result from j.
-        f8.z_2 unit = f8.z_2.a;
+        var unit = f8.z_2.a;
         switch (this.kind) {
             // ── 0: HeaderContent ────────────────────────────────────────────────
             // Row: support team icon, title, weighted spacer, trailing icon.

@@ -2,8 +2,8 @@ package app.network.model;
 
 import a9.a0_2;
 import W8.Serializable;
-import f8.Lazy;
-import f8.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import o2.SerializerFactory;
 import app.ui4.UiHelpers;
 import v8.Intrinsics;

@@ -9,7 +9,7 @@ import Y8.SerialDescriptor;
 import Z8.CompositeDecoder;
 import Z8.Decoder;
 import W8.UnknownFieldException;
-import f8.Lazy;
+import kotlin.Lazy;
 import app.shared.AppUtils;
 import v8.Intrinsics;
 

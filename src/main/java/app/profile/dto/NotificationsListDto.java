@@ -13,7 +13,7 @@ public final class NotificationsListDto {
     // Lazily created serializer for the notifications list; the count needs none.
     public static final f8.g_2[] childSerializers = {UiHelpers.createLazyByMode(f8.h_2.PUBLICATION, new FieldDefaultsProvider(6)), null};
 
-    public final List notifications;
+    public final List<NotificationDto> notifications;
     public final int totalCount;
 
     // Each bit of seen marks a decoded field; both are required.

@@ -6,10 +6,10 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import a9.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import c9.v_2;
 
 /**
  * Reads and writes ProfileUpdateResponseDto as a structure of four string elements. INSTANCE is
@@ -44,12 +44,12 @@ public final class ProfileUpdateResponseDtoSerializer implements GeneratedSerial
     }
 
     @Override
-    public final void serialize(StreamingJsonEncoder encoder, Object value) {
+    public final void serialize(v_2 encoder, Object value) {
         ProfileUpdateResponseDto dto = (ProfileUpdateResponseDto) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(dto, "value");
         SerialDescriptor descriptor = ProfileUpdateResponseDtoSerializer.descriptor;
-        StreamingJsonEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        v_2 compositeEncoder = encoder.beginStructure(descriptor);
         // All four elements are written in index order, and none is ever skipped.
         compositeEncoder.encodeStringElement(descriptor, 0, dto.id);
         compositeEncoder.encodeStringElement(descriptor, 1, dto.lastName);

@@ -10,10 +10,10 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import a9.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import c9.v_2;
 
 /**
  * Reads and writes SessionDto as five elements. The two timestamps are delegated to
@@ -48,12 +48,12 @@ public final class SessionDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StreamingJsonEncoder encoder, Object value) {
+    public final void serialize(v_2 encoder, Object value) {
         SessionDto dto = (SessionDto) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(dto, "value");
         SerialDescriptor descriptor = SessionDtoSerializer.descriptor;
-        StreamingJsonEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        v_2 compositeEncoder = encoder.beginStructure(descriptor);
         compositeEncoder.encodeStringElement(descriptor, 0, dto.id);
         ZonedDateTimeSerializer serializer = ZonedDateTimeSerializer.instance;
         // The text form of the timestamps is decided by ZonedDateTimeSerializer, not by the

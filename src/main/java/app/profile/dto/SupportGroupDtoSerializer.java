@@ -6,10 +6,10 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import a9.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import c9.v_2;
 
 /**
  * Reads and writes SupportGroupDto as a structure with a single string element.
@@ -31,12 +31,12 @@ public final class SupportGroupDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StreamingJsonEncoder encoder, Object value) {
+    public final void serialize(v_2 encoder, Object value) {
         SupportGroupDto dto = (SupportGroupDto) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(dto, "value");
         SerialDescriptor descriptor = SupportGroupDtoSerializer.descriptor;
-        StreamingJsonEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        v_2 compositeEncoder = encoder.beginStructure(descriptor);
         compositeEncoder.encodeStringElement(descriptor, 0, dto.userRole);
         compositeEncoder.endStructure(descriptor);
     }

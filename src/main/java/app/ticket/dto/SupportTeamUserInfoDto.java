@@ -1,8 +1,8 @@
 package app.ticket.dto;
 
 import a9.PluginExceptionsKt;
-import f8.Lazy;
-import f8.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.common.CommentTaskDtoFilesSerializerLazy;
 import app.util.HashUtils;
 import v8.Intrinsics;
@@ -19,6 +19,7 @@ public final class SupportTeamUserInfoDto {
     public static final SupportTeamUserInfoDtoCompanion Companion = new SupportTeamUserInfoDtoCompanion();
     // Element serializers that are created lazily; only users_list needs one
     public static final Lazy[] childSerializers = {null, u4.b_2.A(LazyThreadSafetyMode.PUBLICATION, new CommentTaskDtoFilesSerializerLazy(7))};
+    public static final Lazy[] serializers = childSerializers;
     public final int totalCount;
     public final List usersList;
 

@@ -1,8 +1,8 @@
 package app.ticket.dto;
 
 import a9.PluginExceptionsKt;
-import f8.Lazy;
-import f8.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.common.CommentTaskDtoFilesSerializerLazy;
 import app.util.HashUtils;
 import app.path.PathFactory;

@@ -8,7 +8,7 @@ import Z8.CompositeDecoder;
 import Y8.SerialDescriptor;
 import W8.KSerializer;
 import W8.UnknownFieldException;
-import f8.Lazy;
+import kotlin.Lazy;
 import v8.Intrinsics;
 import app.network.ZonedDateTimeSerializer;
 

@@ -26,7 +26,7 @@ public final class TicketListResponseDto {
     * Slot 0 is built lazily for the tickets list; PUBLICATION mode lets threads race to build it
     * but publishes a single value. Slot 1 stays null.
     */
-   public static final Lazy[] childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CommentTaskDtoFilesSerializerLazy(12)), null};
+   public static final f8.g_2[] childSerializers = new f8.g_2[]{u4.b_2.A(LazyThreadSafetyMode.PUBLICATION, new CommentTaskDtoFilesSerializerLazy(12)), null};
 
 
    public TicketListResponseDto(int seenMask, int totalCount, List tickets) {

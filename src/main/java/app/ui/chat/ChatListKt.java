@@ -51,7 +51,7 @@ import ui.ModifierCompanion;
 
 import path.PathBuilder;
 
-import base.Unit;
+import kotlin.Unit;
 
 import text.TextStyle;
 
@@ -404,8 +404,8 @@ public abstract class ChatListKt {
                         | composer.changed(projectsState) | (dirty & 0x1c00) == 2048 | composer.changed(currentCategoryState) | composer.changedInstance(context);
                 Object listContent = composer.rememberedValue();
                 if (contentChanged || listContent == empty) {
-                    listContent = new CategoryLazyListBuilder(categoryViewModel, categoriesState, onCategoryEditClick, onCategoryNextClick, listOptionsState, listHeight, filtersVisibleState, projectsState,
-                            onProjectClick, currentCategoryState, context);
+                    listContent = new CategoryLazyListBuilder(categoryViewModel, (P.Y_2) categoriesState, onCategoryEditClick, onCategoryNextClick, (P.Y_2) listOptionsState, listHeight, (P.Y_2) filtersVisibleState, (P.Y_2) projectsState,
+                            onProjectClick, (P.Y_2) currentCategoryState, context);
                     composer.updateRememberedValue(listContent);
                 }
                 Callback1 listBuilder = (Callback1) listContent;

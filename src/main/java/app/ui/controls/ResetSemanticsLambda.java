@@ -30,7 +30,7 @@ public final class ResetSemanticsLambda extends j implements c_2 {
         H0.j semantics = (H0.j) o5;
         B8.f_2[] properties = s_2.a;
         t_2 key = q_2.e;
-        z_2 unit = z_2.a;
+        var unit = z_2.a;
         semantics.d(key, unit);
         return unit;
     }

@@ -1,5 +1,6 @@
 package app.ui.entry
 
+import app.R
 import A0.j
 import A5.K0_2
 import A5.T_2
@@ -1248,7 +1249,7 @@ val B8.b_2<*>.javaObjectType: Class<*>
         return klass
     }
 
-val Class<*>.kotlin: v8.e
+val Class<*>.kotlin: kotlin.reflect.KClass<*>
     get() = v8.u_2.a(this)
 
 /**

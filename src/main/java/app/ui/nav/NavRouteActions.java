@@ -7,7 +7,7 @@ import app.account.AccountViewModel;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
 
-import comments.TaskCommentEntity;
+import task.entity.TaskCommentEntity;
 
 import app.icons.DateFormatUtils;
 
@@ -15,8 +15,8 @@ import app.di3.DefinitionFactory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import v8.Intrinsics;
+import v8.Reflection;
 
 import m.D_2;
 
@@ -49,7 +49,7 @@ public final class NavRouteActions implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {
@@ -80,28 +80,28 @@ public final class NavRouteActions implements Function1 {
                 }
             case 4:
                 {
-                    Module module = (Module) obj;
+                    H9.a_2 module = (H9.a_2) obj;
                     Intrinsics.f(module, "$this$module");
                     DefinitionFactory definitionFactory = new DefinitionFactory(13);
                     // ProfileRepository and NotificationsRepository are registered as Koin
                     // singletons, so one instance is shared. AccountViewModel is a factory, so
                     // each request gets a new instance.
-                    Kind definitionKind = Kind.Singleton;
-                    e profileClass = Reflection.a(ProfileRepository.class);
+                    D9.b_2 definitionKind = D9.b_2.Singleton;
+                    var profileClass = Reflection.a(ProfileRepository.class);
                     J9.a_2 scopeQualifier = K9.a_2.c;
                     // All three definitions share this scope qualifier and pass null as the name
                     // qualifier.
-                    BeanDefinition profileDefinition = new BeanDefinition(scopeQualifier, profileClass, null, definitionFactory, definitionKind);
-                    module.b(new SingleInstanceFactory(profileDefinition));
+                    D9.a_2 profileDefinition = new D9.a_2(scopeQualifier, profileClass, null, definitionFactory, definitionKind);
+                    module.b(new F9.d_2(profileDefinition));
                     DefinitionFactory definitionFactory2 = new DefinitionFactory(14);
-                    e notificationsClass = Reflection.a(NotificationsRepository.class);
-                    BeanDefinition notificationsDefinition = new BeanDefinition(scopeQualifier, notificationsClass, null, definitionFactory2, definitionKind);
-                    module.b(new SingleInstanceFactory(notificationsDefinition));
+                    var notificationsClass = Reflection.a(NotificationsRepository.class);
+                    D9.a_2 notificationsDefinition = new D9.a_2(scopeQualifier, notificationsClass, null, definitionFactory2, definitionKind);
+                    module.b(new F9.d_2(notificationsDefinition));
                     DefinitionFactory definitionFactory3 = new DefinitionFactory(15);
-                    Kind factoryKind = Kind.Factory;
-                    e accountClass = Reflection.a(AccountViewModel.class);
-                    BeanDefinition accountDefinition = new BeanDefinition(scopeQualifier, accountClass, null, definitionFactory3, factoryKind);
-                    module.b(new FactoryInstanceFactory(accountDefinition));
+                    D9.b_2 factoryKind = D9.b_2.Factory;
+                    var accountClass = Reflection.a(AccountViewModel.class);
+                    D9.a_2 accountDefinition = new D9.a_2(scopeQualifier, accountClass, null, definitionFactory3, factoryKind);
+                    module.b(new F9.a_2(accountDefinition));
                     return unit;
                 }
             case 5:

@@ -31,12 +31,12 @@ import androidx.navigation.NavBackStackEntry;
 import com.google.android.gms.internal.measurement.v1_2;
 import com.google.android.gms.internal.measurement.x1_2;
 
-import kotlin.Unit;
+import f8.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Reflection;
+import v8.Reflection;
 
 import app.account.HomeScreenKt;
 
@@ -52,7 +52,7 @@ import app.chat.compose.TaskDetailViewModel;
 import task.dto.FieldDefaultsProvider;
 
 import app.createtask.ProjectSearchViewModel;
-import tasks.SubtaskViewModel;
+import app.createtask.SubtaskViewModel;
 
 /** Route content for the navigation graph; {@code kind} selects the screen. */
 public final class NavScreenFactory implements Function4 {

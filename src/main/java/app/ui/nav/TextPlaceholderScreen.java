@@ -19,9 +19,9 @@ import androidx.navigation.NavBackStackEntry;
 import b0.l_2;
 import b0.o_2;
 
-import kotlin.Unit;
+import f8.Unit;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import v8.Intrinsics;
 
 import m.D_2;
 

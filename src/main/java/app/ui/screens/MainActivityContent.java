@@ -18,7 +18,7 @@ import com.google.android.gms.internal.measurement.D1_2;
 import com.task.tasktrackingsocial.MainActivity;
 
 import base.LazyValue;
-import base.Unit;
+import kotlin.Unit;
 
 import feature.toggle.CommentChatToggle;
 
@@ -52,7 +52,7 @@ public final class MainActivityContent implements Function2 {
       } else {
          final int id = MainActivity.DEFAULT_FLAGS;
          // The view model is resolved on first access through the lazy field.
-         MainViewModel viewModel = (MainViewModel) ((LazyValue) activity.viewModel).getValue();
+         MainViewModel viewModel = (MainViewModel) ((LazyValue) activity.viewModel$delegate).getValue();
          // Collecting currentUser as state recomposes this content when the user changes, and
          // AuthGateContent picks the start route from it.
          State userState = ComposerUtils.collectAsState(viewModel.currentUser, composer);

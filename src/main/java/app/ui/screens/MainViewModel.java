@@ -6,7 +6,7 @@ import filters.ChatFilter;
 
 import flow.FlowCollectorBlock;
 import flow.SharingModes;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.flow2.StateFlowFactory;
 
 import app.data.database.AppContainer;
@@ -48,7 +48,7 @@ public final class MainViewModel extends W_2 {
      currentUser = appContainer.currentUser;
      // uiState starts as null until the settings flow emits.
      uiState = StateFlowFactory.stateIn(appInitializer.settings(), Q_2.i(this), SharingModes.defaultMode, null);
-     DispatcherDefinitions background = DispatcherDefinitions.background;
+     var background = DispatcherDefinitions.background;
      ProfileSyncJob profileSyncJob = new ProfileSyncJob(this, null);
      // Profile sync runs in the container's scope on the background dispatcher, unlike the
      // collection below.

@@ -6,13 +6,13 @@ import common.TaskExecutor;
 
 import messaging.TopicContinuation;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import base.Unit;
+import kotlin.Unit;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspend.SuspendLambda;
 

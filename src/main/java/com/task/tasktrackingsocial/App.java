@@ -25,7 +25,7 @@ import w2.u_2;
  * process in onCreate.
  */
 public final class App extends Application implements u_2 {
-    public static final int stable;
+    public static final int stable, mode = 0, DEFAULT_FLAGS = 0;
 
     static {
         stable = 0;

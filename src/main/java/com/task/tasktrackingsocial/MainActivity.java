@@ -55,7 +55,7 @@ import v8.p_2;
 
 public final class MainActivity extends l_2
 {
-    public static final int stable;
+    public static final int stable, DEFAULT_FLAGS = 0;
     public final Object viewModel$delegate = b_2.A(h_2.NONE, new ViewModelInitializer(this));
 
     static
@@ -81,7 +81,7 @@ public final class MainActivity extends l_2
             {
                 MainViewModel mainViewModel = (MainViewModel) ((g_2) viewModel$delegate).getValue();
                 mainViewModel.getClass();
-                NavigationState navigationState = mainViewModel.session;
+                NavigationState navigationState = (NavigationState) mainViewModel.session;
                 navigationState.getClass();
                 n0_2 stateFlow = navigationState.currentRoute;
                 // Switches on the hash first, then equals() guards against a different string with
@@ -193,14 +193,14 @@ public final class MainActivity extends l_2
             if (coroutineScope != null)
                 break;
             x0 job = E_2.d();
-            Q8.e e = O_2.a;
-            j8.h_2 coroutineContext = D1_2.N(job, O8.m_2.a.q);
+            var e = O_2.a;
+            var coroutineContext = D1_2.N(job, O8.m_2.a.q);
             coroutineScope = new androidx.lifecycle.q_2(lifecycleOwner, coroutineContext);
             do
             {
                 if (atomicReference.compareAndSet(null, coroutineScope))
                 {
-                    Q8.e e2 = O_2.a;
+                    var e2 = O_2.a;
                     E_2.w(coroutineScope, O8.m_2.a.q, null, new androidx.lifecycle.p_2(coroutineScope, null), 2);
                     break scopeLookup;
                 }

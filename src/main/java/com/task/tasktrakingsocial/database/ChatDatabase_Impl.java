@@ -93,26 +93,26 @@ public final class ChatDatabase_Impl extends ChatDatabase
         // Every DAO class maps to the one shared g8.u_2.l value. Insertion order matches the
         // DaoFactory indexes 0 to 9.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        g8.u_2 immutable = g8.u_2.l;
-        e reference = u_2.a(ChatDao.class);
+        var immutable = g8.u_2.l;
+        var reference = u_2.a(ChatDao.class);
         linkedHashMap.put(reference, immutable);
-        e reference2 = u_2.a(NotificationDao.class);
+        var reference2 = u_2.a(NotificationDao.class);
         linkedHashMap.put(reference2, immutable);
-        e reference3 = u_2.a(PrivateChatDao.class);
+        var reference3 = u_2.a(PrivateChatDao.class);
         linkedHashMap.put(reference3, immutable);
-        e reference4 = u_2.a(GroupMessageFileDaoImpl.class);
+        var reference4 = u_2.a(GroupMessageFileDaoImpl.class);
         linkedHashMap.put(reference4, immutable);
-        e reference5 = u_2.a(ProfileDao.class);
+        var reference5 = u_2.a(ProfileDao.class);
         linkedHashMap.put(reference5, immutable);
-        e reference6 = u_2.a(ChatDraftDao.class);
+        var reference6 = u_2.a(ChatDraftDao.class);
         linkedHashMap.put(reference6, immutable);
-        e reference7 = u_2.a(GroupChatStore.class);
+        var reference7 = u_2.a(GroupChatStore.class);
         linkedHashMap.put(reference7, immutable);
-        e reference8 = u_2.a(GroupMessageDaoImpl.class);
+        var reference8 = u_2.a(GroupMessageDaoImpl.class);
         linkedHashMap.put(reference8, immutable);
-        e reference9 = u_2.a(GroupChatDao.class);
+        var reference9 = u_2.a(GroupChatDao.class);
         linkedHashMap.put(reference9, immutable);
-        e reference10 = u_2.a(ChatMessageDao.class);
+        var reference10 = u_2.a(ChatMessageDao.class);
         linkedHashMap.put(reference10, immutable);
         return linkedHashMap;
     }

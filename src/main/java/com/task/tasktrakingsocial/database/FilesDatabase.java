@@ -1,6 +1,6 @@
 package com.task.tasktrakingsocial.database;
 
-import files.RequestHolder;
+import app.database.files.RequestHolder;
 
 import d2.C_2;
 

@@ -4,7 +4,7 @@ import factories.FilesDaoFactory;
 
 import I1.g_2;
 
-import files.RequestHolder;
+import app.database.files.RequestHolder;
 
 import d2.i_2;
 
@@ -65,8 +65,8 @@ public final class FilesDatabase_Impl extends FilesDatabase
     {
         // Only RequestHolder is registered.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        e reference = u_2.a(RequestHolder.class);
-        g8.u_2 immutable = g8.u_2.l;
+        var reference = u_2.a(RequestHolder.class);
+        var immutable = g8.u_2.l;
         linkedHashMap.put(reference, immutable);
         return linkedHashMap;
     }

@@ -69,10 +69,10 @@ public final class ProfileDatabase_Impl extends ProfileDatabase
     {
         // AppContainer is registered first, matching factory index 0.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        g8.u_2 immutable = g8.u_2.l;
-        e reference = u_2.a(AppContainer.class);
+        var immutable = g8.u_2.l;
+        var reference = u_2.a(AppContainer.class);
         linkedHashMap.put(reference, immutable);
-        e reference2 = u_2.a(DatabaseHolder.class);
+        var reference2 = u_2.a(DatabaseHolder.class);
         linkedHashMap.put(reference2, immutable);
         return linkedHashMap;
     }

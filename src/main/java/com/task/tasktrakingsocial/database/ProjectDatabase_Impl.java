@@ -100,30 +100,30 @@ public final class ProjectDatabase_Impl extends ProjectDatabase
         // Registration follows field declaration order, not factory index order. All twelve
         // classes map to the shared g8.u_2.l.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        g8.u_2 immutable = g8.u_2.l;
-        e reference = u_2.a(CommentRepository.class);
+        var immutable = g8.u_2.l;
+        var reference = u_2.a(CommentRepository.class);
         linkedHashMap.put(reference, immutable);
-        e reference2 = u_2.a(FileRepository.class);
+        var reference2 = u_2.a(FileRepository.class);
         linkedHashMap.put(reference2, immutable);
-        e reference3 = u_2.a(ProjectDetailsRepository.class);
+        var reference3 = u_2.a(ProjectDetailsRepository.class);
         linkedHashMap.put(reference3, immutable);
-        e reference4 = u_2.a(ProjectLinkDao.class);
+        var reference4 = u_2.a(ProjectLinkDao.class);
         linkedHashMap.put(reference4, immutable);
-        e reference5 = u_2.a(ProjectSyncRepository.class);
+        var reference5 = u_2.a(ProjectSyncRepository.class);
         linkedHashMap.put(reference5, immutable);
-        e reference6 = u_2.a(ProjectUsersRepository.class);
+        var reference6 = u_2.a(ProjectUsersRepository.class);
         linkedHashMap.put(reference6, immutable);
-        e reference7 = u_2.a(TagRepository.class);
+        var reference7 = u_2.a(TagRepository.class);
         linkedHashMap.put(reference7, immutable);
-        e reference8 = u_2.a(CommentFilesLoader.class);
+        var reference8 = u_2.a(CommentFilesLoader.class);
         linkedHashMap.put(reference8, immutable);
-        e reference9 = u_2.a(ProjectCommentDao.class);
+        var reference9 = u_2.a(ProjectCommentDao.class);
         linkedHashMap.put(reference9, immutable);
-        e reference10 = u_2.a(MyProjectsRepository.class);
+        var reference10 = u_2.a(MyProjectsRepository.class);
         linkedHashMap.put(reference10, immutable);
-        e reference11 = u_2.a(TaskDetailsRepository.class);
+        var reference11 = u_2.a(TaskDetailsRepository.class);
         linkedHashMap.put(reference11, immutable);
-        e reference12 = u_2.a(CategoryRepository.class);
+        var reference12 = u_2.a(CategoryRepository.class);
         linkedHashMap.put(reference12, immutable);
         return linkedHashMap;
     }

@@ -1,0 +1,21 @@
+package app.auth2;
+
+/**
+ * Zero-argument lambdas that call the captured callback (kinds 16 and 20 to 24: the calendar screen's back,
+ * previous, next, filter, add and week buttons).
+ */
+public final class t_2 implements u8.a_2 {
+    public final int kind;
+    public final kotlin.jvm.functions.Function0 callback;
+
+    public t_2(int kind, kotlin.jvm.functions.Function0 callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object b() {
+        this.callback.invoke();
+        return f8.z_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.callbacks;
+
+/** A list row's action (kind 5): the row's action applied to the row's item. */
+public final class ItemCallback implements u8.c_2 {
+    public final int kind;
+    public final kotlin.jvm.functions.Function1 onAction;
+    public final Object item;
+
+    public ItemCallback(int kind, kotlin.jvm.functions.Function1 onAction, Object item) {
+        this.kind = kind;
+        this.onAction = onAction;
+        this.item = item;
+    }
+
+    @Override
+    public final Object l(Object ignored) {
+        return onAction.invoke(item);
+    }
+}

@@ -1,0 +1,10 @@
+package app.converters;
+
+/**
+ * The same date converter under the name the files of this package import.
+ */
+public class DateTimeConverter extends converters.DateTimeConverter {
+    public DateTimeConverter(int classId) {
+        super(classId);
+    }
+}

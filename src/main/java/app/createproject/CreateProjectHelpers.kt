@@ -1,0 +1,30 @@
+package app.createproject
+
+import android.net.Uri
+import app.chat.ProfileSearchApi
+import app.network.model.CreateProjectRequest
+import app.project2.ProjectRepository
+import user.UserProfile
+
+/** A copy of the participant search with the given fields changed. */
+fun ParticipantsState.copy(
+    participantsSearchQuery: String = this.participantsSearchQuery,
+    participantsSuggestionList: List<*> = this.participantsSuggestionList,
+    addedParticipants: List<*> = this.addedParticipants,
+): ParticipantsState = ParticipantsState(participantsSearchQuery, participantsSuggestionList, addedParticipants)
+
+/** A copy of the project form with the request fields changed (in progress, created, error). */
+fun CreateProjectState.copy(
+    isLoading: Boolean = this.isRequestInProgress,
+    isSuccessCreate: Boolean = this.isRequestSuccess,
+    createError: String = this.requestError,
+): CreateProjectState = CreateProjectState(projectImage, title, content, isPublic, isLoading, isSuccessCreate, createError)
+
+/** The picked cover image of the new project, null for none. */
+val CreateProjectState.projectImageFileName: Uri? get() = projectImage
+
+/** Creates the project of [request] on the backend; gives its id. */
+suspend fun ProjectRepository.createProject(request: CreateProjectRequest): Result<String> = fetchProject(request)
+
+/** The user with the e-mail [email]. */
+suspend fun ProfileSearchApi.search(email: String): Result<UserProfile> = searchProfileByEmail(email)

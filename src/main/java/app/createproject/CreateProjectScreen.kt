@@ -1,0 +1,65 @@
+@file:JvmName("CreateProjectScreen")
+
+package app.createproject
+
+import androidx.compose.material3.SwitchKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.lifecycle.viewModelScope
+import app.model.category.CategoryEntity
+import app.network.model.CreateProjectRequest
+import app.projects.button
+import app.projects.field
+import app.projects.text
+import kotlinx.coroutines.launch
+
+/**
+ * The new-project screen ("project/create/{categoryId}"): title, description, public switch,
+ * categories, participants found by e-mail (or invited by e-mail) and the submit. [onBack] leaves
+ * it, also once the project is created.
+ */
+fun CreateProjectScreen(onBack: u8.a_2, viewModel: ProjectViewModel, composer: Composer) {
+    composer.startReplaceGroup(1203310925)
+    val form = collectAsState(viewModel.formStateFlow, composer).value as CreateProjectState
+    val items = collectAsState(viewModel.itemsFlow, composer).value as ParticipantsState
+    @Suppress("UNCHECKED_CAST")
+    val categories = collectAsState(viewModel.userState, composer).value as List<CategoryEntity>
+    val current = collectAsState(viewModel.projectState, composer).value as CategoryEntity?
+    val picked = remember { mutableStateOf<Set<String>?>(null) }
+    val chosen = picked.value ?: setOfNotNull(current?.id)
+
+    button("Back", composer = composer) { onBack.b() }
+    if (form.isRequestSuccess) {
+        text("Project created", composer)
+        button("Done", composer = composer) { onBack.b() }
+    }
+    field("Title", form.title, composer) { v -> viewModel.formStateFlow.value = CreateProjectState.copy(viewModel.formStateFlow.value, null, v, null, false, false, false, null, 125) }
+    field("Description", form.content, composer) { v -> viewModel.formStateFlow.value = CreateProjectState.copy(viewModel.formStateFlow.value, null, null, v, false, false, false, null, 123) }
+    SwitchKt.Switch(form.isPublic, { on: Any? -> viewModel.formStateFlow.value = CreateProjectState.copy(viewModel.formStateFlow.value, null, null, null, on as Boolean, false, false, null, 119) },
+        null, null, true, null, null, composer, 0, 0)
+    text(if (form.isPublic) "Public project" else "Private project", composer)
+    for (category in categories) {
+        val on = category.id in chosen
+        button((if (on) "Remove category " else "Add category ") + category.name, composer = composer) {
+            picked.value = if (on) chosen - category.id else chosen + category.id
+        }
+    }
+    field("Participant e-mail", items.participantsSearchQuery, composer) { q ->
+        viewModel.itemsFlow.value = viewModel.itemsFlow.value.copy(participantsSearchQuery = q)
+        if (q.length > 2) viewModel.viewModelScope.launch { FetchResultUpdater(viewModel, q).invoke() }
+    }
+    for (item in items.participantsSuggestionList) {
+        val invite = item as InviteItem
+        button("Add " + invite.displayText, composer = composer) { viewModel.addSelection(invite) }
+    }
+    for (item in items.addedParticipants) text("Participant " + (item as InviteItem).displayText, composer)
+    if (form.requestError.isNotEmpty()) text(form.requestError, composer)
+    button("Create project", !form.isRequestInProgress && form.title.isNotBlank(), composer) {
+        val ids = ArrayList(categories.filter { it.id in chosen }.map { it.id })
+        val request = CreateProjectRequest(form.title.trim(), form.content.trim(), if (form.isPublic) "public" else "private", ids.takeIf { it.isNotEmpty() })
+        viewModel.viewModelScope.launch { CreateProjectCoroutine(viewModel, request, form, emptyList<Any>(), null).invoke(this) }
+    }
+    composer.endReplaceGroup()
+}

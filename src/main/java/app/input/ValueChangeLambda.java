@@ -1,0 +1,15 @@
+package app.input;
+
+/** A read-only field's value change (kind 6): the field only opens its dropdown, typed text is not taken. */
+public final class ValueChangeLambda implements u8.c_2 {
+    public final int kind;
+
+    public ValueChangeLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object value) {
+        return f8.z_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package app.members.ui
+
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.pager.PagerState
+
+/** Animates the members pager to the members page (the first). */
+class MembersLoader(
+    private val pagerState: PagerState,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        pagerState.animateScrollToPage(0, animationSpec = tween(350))
+    }
+}

@@ -1,0 +1,15 @@
+package app.navigation
+
+import app.profile.ProfileSyncer
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** StoreViewModel's start: the signed-in user's profile is fetched and stored, so the screens show the current one. */
+class StoreLoader(
+    private val owner: StoreViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        ProfileSyncer(owner.settings).sync()
+    }
+}

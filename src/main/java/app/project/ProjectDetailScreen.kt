@@ -1,0 +1,133 @@
+@file:JvmName("ProjectDetailScreen")
+
+package app.project
+
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.EffectsKt
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.lifecycle.viewModelScope
+import app.chat2.JoinRequestState
+import app.chat2.ProjectViewModel
+import app.chat2.joinRequestCoroutine
+import app.chat2.projectRestoreCoroutine
+import app.members.ui.ProjectLoadCoroutine
+import app.model.category.MyProjectDetailEntity
+import app.model.category.MyProjectHistoryEntity
+import app.model.category.MyProjectUserEntity
+import app.model.category.PublicProjectParticipantEntity
+import app.members.ui.UserSearchState
+import app.projects.button
+import app.projects.field
+import app.projects.koinViewModel
+import app.projects.tab
+import app.projects.text
+import app.tasks2.TaskListViewModel
+import kotlinx.coroutines.launch
+import org.koin.core.parameter.parametersOf
+
+/**
+ * The project screen ("project/detail/{projectArgs}"): back, and edit for admins, restore
+ * of a deleted project, a join request for a public project the user is not in, and three pages:
+ * the project, its tasks ([onTaskClick] gets the project id and the task), its members and its
+ * history (shown here: [onHistory], the history route, is not taken).
+ */
+fun ProjectDetailScreen(viewModel: ProjectViewModel, onEdit: u8.a_2, onHistory: u8.a_2, onBack: u8.a_2, onTask: u8.c_2?,
+                        onTaskClick: u8.e?, onWriteTo: u8.c_2?, composer: Composer) {
+    composer.startReplaceGroup(-466329547)
+    val project = collectAsState(viewModel.projectFlow, composer).value as MyProjectDetailEntity?
+    val join = collectAsState(viewModel.joinRequestState, composer).value as JoinRequestState
+    val signedIn = collectAsState(viewModel.userFlow, composer).value == true
+    val pager = remember { C.e(0) { 4 } }
+    val scope = EffectsKt.rememberCoroutineScope(composer)
+    val admin = project?.userRole == "admin"
+    val member = admin || project?.userRole == "user"
+
+    button("Back", composer = composer) { onBack.b() }
+    if (admin) {
+        button("Edit", composer = composer) { onEdit.b() }
+        if (project?.deletedAt != null) button("Restore", composer = composer) { viewModel.viewModelScope.launch { viewModel.projectRestoreCoroutine() } }
+    }
+    if (signedIn && project != null && !member) {
+        if (project.isJoinRequestSent || join.isRequestSuccess) text("Join request sent", composer)
+        else button("Ask to join", !join.isRequestInProgress, composer) { viewModel.viewModelScope.launch { viewModel.joinRequestCoroutine(viewModel.projectId) } }
+        if (join.requestError.isNotEmpty()) text(join.requestError, composer)
+    }
+    tab("Project", pager.currentPage == 0, composer) { scope.launch { pager.scrollToPage(0) } }
+    tab("Tasks", pager.currentPage == 1, composer) { scope.launch { pager.scrollToPage(1) } }
+    if (signedIn) tab("Members", pager.currentPage == 2, composer) { scope.launch { pager.scrollToPage(2) } }
+    tab("History", pager.currentPage == 3, composer) { scope.launch { pager.scrollToPage(3) } }
+    HorizontalPager(pager, null, { _: Any?, page: Any?, c: Any?, _: Any? ->
+        val pageComposer = c as Composer
+        when (page as Int) {
+            0 -> ProjectScreens.ProjectDetailScreen(viewModel, project, null, null, onBack, pageComposer, 0)
+            1 -> ProjectScreens.TaskListSection(true, true, { task: Any? -> onTaskClick?.j(viewModel.projectId, task) },
+                koinViewModel(TaskListViewModel::class.java, { parametersOf(viewModel.projectId) }, pageComposer), pageComposer, 0)
+            2 -> MembersSection(viewModel.projectId, admin, onWriteTo, pageComposer)
+            else -> HistorySection(viewModel.projectId, pageComposer)
+        }
+    }, composer)
+    composer.endReplaceGroup()
+}
+
+/**
+ * The members of the project [projectId] and, for an admin, the join requests (accept, decline),
+ * adding a user found by e-mail, role changes and removal. [onWriteTo] opens a chat with a member's e-mail.
+ */
+fun MembersSection(projectId: String, admin: Boolean, onWriteTo: u8.c_2?, composer: Composer) {
+    composer.startReplaceGroup(-1384771127)
+    val viewModel = koinViewModel(members.ProjectMembersViewModel::class.java, { parametersOf(projectId) }, composer)
+    @Suppress("UNCHECKED_CAST")
+    val members = collectAsState(viewModel.members, composer).value as List<MyProjectUserEntity>
+    @Suppress("UNCHECKED_CAST")
+    val requests = collectAsState(viewModel.joinRequests, composer).value as List<PublicProjectParticipantEntity>
+    val search = collectAsState(viewModel.userSearchState, composer).value as UserSearchState
+    val error = collectAsState(viewModel.errorState, composer).value as String
+    val launch = { job: suspend (kotlinx.coroutines.CoroutineScope) -> Unit -> viewModel.viewModelScope.launch { job(this) }; Unit }
+
+    text("Members", composer)
+    for (m in members) {
+        val name = listOf(m.surname, m.name, m.lastName).filter { it.isNotBlank() }.joinToString(" ")
+        text(name + " (" + m.projectUserRole + ")", composer)
+        if (onWriteTo != null) button("Write to " + name, composer = composer) { onWriteTo.l(m.email) }
+        if (admin) {
+            val role = if (m.projectUserRole == "admin") "user" else "admin"
+            button("Make $role $name", composer = composer) { launch(ProjectLoadCoroutine(viewModel, m.projectUserId, role, null)) }
+            button("Remove $name", composer = composer) { launch(app.members.ui.RoleType(viewModel, m.projectUserId, null)) }
+        }
+    }
+    if (admin) {
+        text("Join requests", composer)
+        for (r in requests) {
+            val name = listOf(r.sendUserSurname, r.sendUserName, r.sendUserLastName).filter { it.isNotBlank() }.joinToString(" ")
+            text(name, composer)
+            button("Accept $name", composer = composer) { launch(app.members.ui.ParticipantJob(viewModel, r, null)) }
+            button("Decline $name", composer = composer) { launch(app.members.ui.OtherParticipantJob(viewModel, r, null)) }
+        }
+        field("User e-mail", search.userSearchQuery, composer) { q -> launch(app.members.ui.ProjectMembersSync(viewModel, q, null)) }
+        val found = search.foundedUser
+        if (found != null && found.allowedCreate) {
+            button("Add " + found.email, composer = composer) {
+                launch(app.members.ui.ClearSearchJob(viewModel, "", null))
+                launch(app.members.ui.LoadFoundUserJob(viewModel, found.id, null))
+            }
+        }
+    }
+    if (error.isNotEmpty()) text(error, composer)
+    composer.endReplaceGroup()
+}
+
+/** The history of the project [projectId], newest first; more entries load as the end is reached. */
+fun HistorySection(projectId: String, composer: Composer) {
+    composer.startReplaceGroup(1466910617)
+    val viewModel = koinViewModel(historyscreen.HistoryViewModel::class.java, { parametersOf(projectId) }, composer)
+    @Suppress("UNCHECKED_CAST")
+    val items = collectAsState(viewModel.items, composer).value as List<MyProjectHistoryEntity>?
+    text("History", composer)
+    if (items != null) {
+        app.projects.list(items, composer) { item, c -> text(item.changeUserSurname + " " + item.changeUserName + ": " + item.changeDesc, c) }
+        button("More history", composer = composer) { viewModel.loadNextPage() }
+    }
+    composer.endReplaceGroup()
+}

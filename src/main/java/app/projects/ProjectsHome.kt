@@ -1,0 +1,71 @@
+@file:JvmName("ProjectsHome")
+
+package app.projects
+
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.EffectsKt
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.viewModelScope
+import app.model.category.CategoryEntity
+import app.model.category.MyProjectEntity
+import kotlinx.coroutines.launch
+
+/**
+ * The projects screen ("project/list"): the search, buttons to create a project (in the chosen
+ * category) or a category, and two pages: the projects found, and the category tree. A project
+ * opens through [onProjectClick] (project id, project); [onEditCategory] takes a category id.
+ */
+fun ProjectsHomeScreen(
+    onProjectClick: u8.e,
+    onCreateProject: u8.c_2,
+    onCreateCategory: u8.a_2,
+    onEditCategory: u8.c_2,
+    host: U1.F_2,
+    composer: Composer,
+) {
+    composer.startReplaceGroup(-1094529157)
+    val viewModel = koinViewModel(ProjectListViewModel::class.java, null, composer)
+    val query = collectAsState(viewModel.query, composer).value as String
+    val category = collectAsState(viewModel.category, composer).value as String
+    @Suppress("UNCHECKED_CAST")
+    val projects = collectAsState(viewModel.projects, composer).value as List<MyProjectEntity>
+    @Suppress("UNCHECKED_CAST")
+    val categories = collectAsState(viewModel.categories, composer).value as List<CategoryEntity>
+    val pager = remember { C.e(0) { 2 } }
+    val scope = EffectsKt.rememberCoroutineScope(composer)
+    val categoryGraph = D1_2Controller(composer)
+    val listShown = remember { mutableStateOf(true) }
+    val items = remember { mutableStateOf<List<MyProjectEntity>>(emptyList()) }
+    items.value = projects
+    val header = remember { mutableStateOf<CategoryHeaderState>(CategoryLoading.INSTANCE) }
+    header.value = if (categories.isEmpty()) CategoryEmpty.INSTANCE else CategoryRootTree.INSTANCE
+
+    field("Search", query, composer) { viewModel.query.value = it }
+    val chosen = categories.firstOrNull { it.id == category }
+    if (chosen != null) {
+        text("Category: " + chosen.name, composer)
+        button("All projects", composer = composer) { viewModel.viewModelScope.launch { LoadParentCategory(viewModel, "", null).invoke(this) } }
+    }
+    button("New project", composer = composer) { onCreateProject.l(category.ifBlank { "-1" }) }
+    button("New category", composer = composer) { onCreateCategory.b() }
+    tab("Projects", pager.currentPage == 0, composer) { scope.launch { pager.scrollToPage(0) } }
+    tab("Categories", pager.currentPage == 1, composer) { scope.launch { pager.scrollToPage(1) } }
+    // A category picked in the tree shows its projects on the first page.
+    val onCategoryNext = u8.c_2 { id ->
+        viewModel.viewModelScope.launch { LoadParentCategory(viewModel, id as String, null).invoke(this) }
+        scope.launch { pager.scrollToPage(0) }
+        kotlin.Unit
+    }
+    val context = composer.consume(AndroidCompositionLocals_androidKt.b)
+    HorizontalPager(pager, null, PagerContent(categoryGraph, viewModel, onEditCategory, onCategoryNext, onProjectClick,
+        listShown as P.Y_2, items as P.Y_2, context as android.content.Context, header as P.Y_2), composer)
+    composer.endReplaceGroup()
+}
+
+private fun D1_2Controller(composer: Composer): U1.F_2 =
+    com.google.android.gms.internal.measurement.D1_2.O(arrayOf(), composer) as U1.F_2
+

@@ -1,0 +1,9 @@
+package app.resources;
+
+/** The snackbar messenger's CompositionLocal (resources.ResourceLocalKey) under this name. */
+public final class ResourceLocalKey {
+    public static final P.x_2 current = resources.ResourceLocalKey.resourcesLocal;
+
+    private ResourceLocalKey() {
+    }
+}

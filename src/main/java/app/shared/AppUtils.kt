@@ -1,0 +1,80 @@
+package app.shared
+
+import U1.D_2
+import U1.F_2
+import androidx.compose.ui.Modifier
+import androidx.room.RoomDatabase
+import androidx.sqlite.SQLiteConnection
+import app.navigation2.ComposableDestinations
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.nullable
+
+/**
+ * R8-merged static bag. Library members hand on: withTint = Modifier.clip(shape), getNullable/ensureBuffered =
+ * kotlinx.serialization's nullable, runInTransaction/runOnDatabase = Room's DBUtil.performSuspending. addProjectRoutes is
+ * the app's project graph. The other app members (ActionButton, TopBarScaffold, InviteeRow, StepIndicator, TitleText, e,
+ * dispatchUpdate, showParticipants, taskIcon, toFileEntity, toMessageEntity) are not written yet; toSummary stores a profile.
+ */
+object AppUtils {
+    @JvmStatic
+    fun withTint(modifier: Modifier, shape: Any?): b0.o_2 = androidx.compose.ui.draw.DrawModifierKt.clip(modifier, shape)
+
+    @JvmStatic
+    fun getNullable(serializer: KSerializer<Any>): W8.a_2 = standin.serial.LibrarySerializer.of(serializer.nullable)
+
+    @JvmStatic
+    fun ensureBuffered(serializer: KSerializer<Any>): W8.a_2 = getNullable(serializer)
+
+    @JvmStatic
+    suspend fun runInTransaction(database: RoomDatabase, action: (SQLiteConnection) -> Any?): Any? =
+        androidx.room.util.performSuspending(database, false, true, action)
+
+    @JvmStatic
+    suspend fun runOnDatabase(database: RoomDatabase, action: (SQLiteConnection) -> Any?, isReadOnly: Boolean, inTransaction: Boolean): Any? =
+        androidx.room.util.performSuspending(database, isReadOnly, inTransaction, action)
+
+    /** The profile to store from a GET /api/v1/profile answer; lastUpdate is the moment it was synced. */
+    @JvmStatic
+    fun toSummary(dto: app.profile.dto.ProfileGetResponseDto): app.data.database.Profile =
+        app.data.database.Profile(dto.id, dto.email, dto.name, dto.surname, dto.lastName, dto.supportGroup.userRole,
+            dto.permissions.isRootAdmin, dto.permissions.isCreateProject, dto.avatarPath, java.time.Instant.now().toString())
+
+    /** performSuspending as compiled Java calls it: the caller's continuation first, then the block and the flags. */
+    @JvmStatic
+    fun runInTransaction(database: RoomDatabase, frame: Continuation<Any?>, action: (SQLiteConnection) -> Any?, isReadOnly: Boolean, inTransaction: Boolean): Any? {
+        val work: suspend () -> Any? = { androidx.room.util.performSuspending(database, isReadOnly, inTransaction, action) }
+        return work.startCoroutineUninterceptedOrReturn(frame)
+    }
+
+    /**
+     * The nested graph "project" (start "project/list"), each route showing ComposableDestinations(navController, n).
+     * The patterns are the ones the app navigates to; their arguments are the names each destination reads.
+     */
+    @JvmStatic
+    fun addProjectRoutes(graph: D_2, navController: F_2) {
+        val project = D_2(graph.f, "project/list", "project")
+        fun route(pattern: String, destination: Int, slide: Boolean) {
+            val names = Regex("\\{(\\w+)\\}").findAll(pattern).map { it.groupValues[1] }.toList()
+            val arguments = if (names.isEmpty()) null else names.map { U1.e(it, U1.f_2(U1.N_2.d)) }
+            val content = X.b_2(pattern.hashCode(), ComposableDestinations(navController, destination), true)
+            if (slide) m2.a_2.i(project, pattern, arguments, content, if (arguments == null) 6 else 4)
+            else m2.a_2.e(project, pattern, arguments, content, if (arguments == null) 6 else 4)
+        }
+        route("project/list", 4, true)
+        route("project/filter", 10, false)
+        route("project/create/{categoryId}", 9, false)
+        route("project/category/edit/{categoryId}", 12, false)
+        route("project/send_message/{email}", 2, false)
+        route("project/detail/{projectArgs}", 11, true)
+        route("project/detail/{projectId}/edit", 7, false)
+        route("project/detail/{projectId}/history", 8, true)
+        route("project/detail/{projectId}/create_task", 0, false)
+        route("project/detail/{projectId}/tasks/{taskId}/create_subtask", 1, false)
+        route("project/detail/{projectId}/task_detail/{parentTaskId}/{taskId}", 3, true)
+        route("project/detail/{projectId}/tasks/{parentTaskId}/{taskId}/edit", 5, false)
+        route("project/detail/{projectId}/tasks/{taskId}/history", 6, false)
+        graph.h.add((project as U1.A_2).a())
+    }
+}

@@ -1,0 +1,10 @@
+package app.ticket.dto;
+
+public final class CreateTicketRequestCompanion {
+   /**
+    * Hands back the single shared INSTANCE; nothing is allocated per call.
+    */
+   public final W8.a_2 serializer() {
+      return CreateTicketRequestSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import P.Y_2;
+
+import f8.z_2;
+
+import u8.a_2;
+
+/**
+ * Click handler of a dropdown menu item. Every kind does the same: the menu state is set to false,
+ * which closes the menu, and then the item's action runs.
+ */
+public final class VectorIcon implements a_2 {
+
+    public final a_2 action;
+    public final Y_2 menuState;
+    public final int kind;
+
+    public VectorIcon(kotlin.jvm.functions.Function0 action, Object menuState, int kind) {
+        this.action = (a_2) action;
+        this.menuState = (Y_2) menuState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        this.menuState.setValue(Boolean.FALSE);
+        this.action.invoke();
+        return z_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+package locals;
+
+/** The screens' snackbar messenger under this package's name (the one implementation is app.messages.ResourceProvider). */
+public interface ResourceProvider {
+    void showMessage(String text);
+}

@@ -1,0 +1,8 @@
+package messages;
+
+/** The screens' snackbar messenger under this package's name (the one implementation is app.messages.ResourceProvider). */
+public interface ResourceProvider {
+    void show(String text);
+
+    void showSuccess(String text);
+}

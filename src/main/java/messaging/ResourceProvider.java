@@ -1,0 +1,8 @@
+package messaging;
+
+/** The screens' snackbar messenger under this package's name (the one implementation is app.messages.ResourceProvider). */
+public interface ResourceProvider {
+    void send(String text);
+
+    void show(String text);
+}

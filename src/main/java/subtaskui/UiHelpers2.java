@@ -1,0 +1,14 @@
+package subtaskui;
+
+import app.createtask.SubtaskViewModel;
+import app.screens.ScreenComposables;
+
+/** The create-subtask screen under the name the task's subtask route calls. */
+public final class UiHelpers2 {
+    private UiHelpers2() {
+    }
+
+    public static final void ScreenScaffold(u8.a_2 onBackClick, SubtaskViewModel viewModel, P.p_2 composer, int changed) {
+        ScreenComposables.ScreenScaffold(onBackClick, viewModel, composer, changed);
+    }
+}

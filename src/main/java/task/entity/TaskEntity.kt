@@ -1,0 +1,33 @@
+package task.entity
+
+import java.time.ZonedDateTime
+
+/**
+ * One row of my_tasks, a task as the lists show it. title and profileId are the names the list
+ * filters read: the task name and the user it is assigned to.
+ */
+data class TaskEntity(
+    @JvmField val beginAt: ZonedDateTime?,
+    @JvmField val id: String,
+    @JvmField val createdAt: ZonedDateTime,
+    @JvmField val deletedAt: ZonedDateTime?,
+    @JvmField val endAt: ZonedDateTime?,
+    @JvmField val name: String,
+    @JvmField val priority: String?,
+    @JvmField val projectId: String?,
+    @JvmField val projectName: String?,
+    @JvmField val status: String,
+    @JvmField val createUserId: String?,
+    @JvmField val createUserAvatarPath: String,
+    @JvmField val createUserFio: String,
+    @JvmField val coverPath: String,
+    @JvmField val assignTo: String?,
+    @JvmField val assignUserFio: String,
+    @JvmField val assignUserAvatarPath: String,
+    @JvmField val commentsCount: Int,
+    @JvmField val updatedAt: ZonedDateTime?,
+    @JvmField val parentTaskId: String?,
+) {
+    @JvmField val title: String = name
+    @JvmField val profileId: String? = assignTo
+}

@@ -1,0 +1,111 @@
+package ui;
+
+import app.category2.CategoryIdResolver;
+import app.category2.CategoryRepository2;
+import app.editcategory.EditorViewModel;
+import app.fetch.JoinRequestRepository;
+import app.history.HistoryRepository;
+import app.navigation.StoreViewModel;
+import app.network.continuation.ReactionRepository;
+import app.project.api.ProjectApi;
+import app.projects.ProjectListViewModel;
+import app.state2.ConfigRepository;
+import app.tasks2.TaskListViewModel;
+import app.ui.screens.MainViewModel;
+import cache.DefaultCache;
+import app.category2.CategoryRepository;
+import app.comment.CommentRepository;
+import createproject.CreateProjectViewModel;
+import historyscreen.HistoryViewModel;
+import io.ktor.client.HttpClient;
+import io.ktor.client.plugins.DefaultRequest;
+import io.ktor.http.ContentType;
+import io.ktor.http.HttpMessagePropertiesKt;
+import join.ProjectJoinService;
+import members.ProjectMembersViewModel;
+import navigation.NavigationState;
+import preferences.PreferenceKeys;
+import app.project.ProjectRepository;
+import app.project.ProjectSyncRepository;
+import projectdetail.ProjectDetailViewModel;
+import remote.ProjectRemoteRepository;
+import store.SessionViewModel;
+import summary.ProjectSummaryRepository;
+import usecase.ProjectSyncUseCase;
+
+import app.client.DefinitionFactory;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+// Several lambda bodies merged into one class; kind selects the body.
+public final class FactoryBlock implements Function1 {
+    public final int kind;
+
+    public FactoryBlock(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 5: {
+                // Module of app.client.DefinitionFactory: singles, then view models as factories, in case order.
+                H9.a_2 module = (H9.a_2) obj;
+                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, v8.u_2.a(ProjectSyncUseCase.class), null, new DefinitionFactory(0), D9.b_2.Singleton)));
+                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, v8.u_2.a(ReactionRepository.class), null, new DefinitionFactory(1), D9.b_2.Singleton)));
+                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, v8.u_2.a(PreferenceKeys.class), null, new DefinitionFactory(2), D9.b_2.Singleton)));
+                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, v8.u_2.a(ConfigRepository.class), null, new DefinitionFactory(3), D9.b_2.Singleton)));
+                module.b(new F9.a_2(new D9.a_2(K9.a_2.c, v8.u_2.a(MainViewModel.class), null, new DefinitionFactory(4), D9.b_2.Factory)));
+                module.b(new F9.a_2(new D9.a_2(K9.a_2.c, v8.u_2.a(SessionViewModel.class), null, new DefinitionFactory(5), D9.b_2.Factory)));
+                module.b(new F9.a_2(new D9.a_2(K9.a_2.c, v8.u_2.a(StoreViewModel.class), null, new DefinitionFactory(6), D9.b_2.Factory)));
+                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, v8.u_2.a(NavigationState.class), null, new DefinitionFactory(7), D9.b_2.Singleton)));
+                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, v8.u_2.a(HttpClient.class), null, new DefinitionFactory(8), D9.b_2.Singleton)));
+                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, v8.u_2.a(b9.d_2.class), null, new DefinitionFactory(9), D9.b_2.Singleton)));
+                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, v8.u_2.a(ProjectJoinService.class), null, new DefinitionFactory(10), D9.b_2.Singleton)));
+                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, v8.u_2.a(ProjectApi.class), null, new DefinitionFactory(11), D9.b_2.Singleton)));
+                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, v8.u_2.a(ProjectSummaryRepository.class), null, new DefinitionFactory(12), D9.b_2.Singleton)));
+                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, v8.u_2.a(JoinRequestRepository.class), null, new DefinitionFactory(13), D9.b_2.Singleton)));
+                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, v8.u_2.a(ProjectRepository.class), null, new DefinitionFactory(14), D9.b_2.Singleton)));
+                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, v8.u_2.a(CategoryRepository.class), null, new DefinitionFactory(15), D9.b_2.Singleton)));
+                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, v8.u_2.a(CategoryIdResolver.class), null, new DefinitionFactory(16), D9.b_2.Singleton)));
+                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, v8.u_2.a(CategoryRepository2.class), null, new DefinitionFactory(17), D9.b_2.Singleton)));
+                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, v8.u_2.a(ProjectSyncRepository.class), null, new DefinitionFactory(18), D9.b_2.Singleton)));
+                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, v8.u_2.a(ProjectRemoteRepository.class), null, new DefinitionFactory(19), D9.b_2.Singleton)));
+                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, v8.u_2.a(CommentRepository.class), null, new DefinitionFactory(20), D9.b_2.Singleton)));
+                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, v8.u_2.a(DefaultCache.class), null, new DefinitionFactory(21), D9.b_2.Singleton)));
+                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, v8.u_2.a(HistoryRepository.class), null, new DefinitionFactory(22), D9.b_2.Singleton)));
+                module.b(new F9.a_2(new D9.a_2(K9.a_2.c, v8.u_2.a(EditorViewModel.class), null, new DefinitionFactory(23), D9.b_2.Factory)));
+                module.b(new F9.a_2(new D9.a_2(K9.a_2.c, v8.u_2.a(ProjectListViewModel.class), null, new DefinitionFactory(24), D9.b_2.Factory)));
+                module.b(new F9.a_2(new D9.a_2(K9.a_2.c, v8.u_2.a(ProjectDetailViewModel.class), null, new DefinitionFactory(25), D9.b_2.Factory)));
+                module.b(new F9.a_2(new D9.a_2(K9.a_2.c, v8.u_2.a(TaskListViewModel.class), null, new DefinitionFactory(26), D9.b_2.Factory)));
+                module.b(new F9.a_2(new D9.a_2(K9.a_2.c, v8.u_2.a(ProjectMembersViewModel.class), null, new DefinitionFactory(27), D9.b_2.Factory)));
+                module.b(new F9.a_2(new D9.a_2(K9.a_2.c, v8.u_2.a(app.createproject.ProjectViewModel.class), null, new DefinitionFactory(28), D9.b_2.Factory)));
+                module.b(new F9.a_2(new D9.a_2(K9.a_2.c, v8.u_2.a(HistoryViewModel.class), null, new DefinitionFactory(-1), D9.b_2.Factory)));
+                // The file service as the project screens resolve it, and the new-category form.
+                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, v8.u_2.a(download.FileDownloader.class), null,
+                        (kotlin.jvm.functions.Function2) (koinScope, params) -> new download.FileDownloader(koinandroid.AndroidScopeExt.androidContext((L9.a_2) koinScope),
+                                (HttpClient) ((L9.a_2) koinScope).a(null, null, v8.u_2.a(HttpClient.class))), D9.b_2.Singleton)));
+                module.b(new F9.a_2(new D9.a_2(K9.a_2.c, v8.u_2.a(app.createcategory.ProjectListViewModel.class), null,
+                        (kotlin.jvm.functions.Function2) (koinScope, params) -> new app.createcategory.ProjectListViewModel(
+                                (CategoryIdResolver) ((L9.a_2) koinScope).a(null, null, v8.u_2.a(CategoryIdResolver.class)),
+                                (app.database.projectdao.CategoryRepository) ((L9.a_2) koinScope).a(null, null, v8.u_2.a(app.database.projectdao.CategoryRepository.class)),
+                                (download.FileDownloader) ((L9.a_2) koinScope).a(null, null, v8.u_2.a(download.FileDownloader.class))), D9.b_2.Factory)));
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                // Settings of the Json that the client's content negotiation reads answers with.
+                b9.i_2 json = (b9.i_2) obj;
+                json.c = true;
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                // Default request of every call: answers are asked for as JSON.
+                DefaultRequest.DefaultRequestBuilder request = (DefaultRequest.DefaultRequestBuilder) obj;
+                HttpMessagePropertiesKt.accept(request, ContentType.Application.INSTANCE.getJson());
+                return Unit.INSTANCE;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController (R8 name B0.c1_2).
+package B0;
+
+public interface c1_2 {
+    void hide();
+
+    void show();
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.SnackbarData (R8 name L.L1_2; a = dismiss). The snackbars SnackbarHostState
+// shows are of this type.
+package L;
+
+public interface L1_2 extends androidx.compose.material3.SnackbarData {
+    default void a() {
+        dismiss();
+    }
+}

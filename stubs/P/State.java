@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State (name P.State).
+package P;
+
+public interface State extends androidx.compose.runtime.State<Object> {
+}

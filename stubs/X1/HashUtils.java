@@ -1,0 +1,14 @@
+// Stand-in for R8 outlines under the name X1.HashUtils: data-class toString endings.
+package X1;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}

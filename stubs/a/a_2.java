@@ -1,0 +1,41 @@
+// Stand-in for the R8-merged class a.a_2. As a base class it is androidx.activity.result.contract.ActivityResultContract
+// (Y = createIntent, v0 = parseResult). Its static library members: a0 = Koin's defaultExtras(owner), u =
+// PrimitiveSerialDescriptor(name, PrimitiveKind.STRING), N = buildSerialDescriptor(name, kind, typeParameters). The app's
+// members of this bag (f, x: the chat-settings and support-team screens; p) are not written yet.
+package a;
+
+import android.content.Context;
+import android.content.Intent;
+import androidx.activity.result.contract.ActivityResultContract;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public abstract class a_2 extends ActivityResultContract<Object, Object> {
+    public abstract Intent Y(Context context, Object input);
+
+    public abstract Object v0(Intent intent, int resultCode);
+
+    @Override
+    public Intent createIntent(Context context, Object input) {
+        return Y(context, input);
+    }
+
+    @Override
+    public Object parseResult(int resultCode, Intent intent) {
+        return v0(intent, resultCode);
+    }
+
+    public static common.ViewModelExtras a0(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner);
+    }
+
+    public static a9.g0_2 u(String serialName) {
+        return new a9.g0_2(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING.INSTANCE));
+    }
+
+    public static Y8.g_2 N(String serialName, SerialKind kind, Y8.g_2[] typeParameters) {
+        return standin.serial.LibraryDescriptor.of(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
+                builder -> kotlin.Unit.INSTANCE));
+    }
+}

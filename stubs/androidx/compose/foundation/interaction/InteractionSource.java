@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.interaction.InteractionSource: a stream of interactions.
+package androidx.compose.foundation.interaction;
+
+import kotlinx.coroutines.flow.Flow;
+
+public interface InteractionSource {
+    Flow<Interaction> getInteractions();
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.LifecycleObserver.
+package androidx.lifecycle;
+
+public interface LifecycleObserver {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the app's button composable (name app.buttons.StateButtons.PrimaryButton = buttons.ActionButtons.ActionButton).
+package app.buttons;
+
+public final class StateButtons {
+    private StateButtons() {
+    }
+
+    public static void PrimaryButton(Object onClick, String text, Object modifier, Object icon, Object shape, float iconSize,
+            Object textStyle, float spacing, long containerColor, boolean enabled, boolean loading, Object elevation,
+            long contentColor, long iconTint, Object composer, int changed, int changed1, int defaults) {
+        buttons.ActionButtons.ActionButton(onClick, text, modifier, icon, shape, iconSize, textStyle, spacing, containerColor, enabled,
+                loading, elevation, contentColor, iconTint, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function0 (name app.callbacks.Action); a u8.a_2 whose implementers give invoke.
+package app.callbacks;
+
+public interface Action extends u8.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object b() {
+        return invoke();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function1 (name app.callbacks.Callback1); a u8.c_2 whose implementers give invoke.
+package app.callbacks;
+
+public interface Callback1 extends u8.c_2 {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object l(Object p1) {
+        return invoke(p1);
+    }
+}

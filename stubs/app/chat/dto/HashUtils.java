@@ -1,0 +1,37 @@
+// Stand-in for R8 outlines under the name app.chat.dto.HashUtils: Kotlin data-class hashCode steps ((hash +
+// value.hashCode()) * 31); data-class toString endings.
+package app.chat.dto;
+
+import java.util.Objects;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendLast(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendLastValue(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static int combine(int hash, int multiplier, Object value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int combineHash(int hash, int multiplier, Object value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (name app.coroutines.CoroutineSuspended); the real value, held in k8.a_2.
+package app.coroutines;
+
+public class CoroutineSuspended extends k8.a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the flow that Room's createFlow returns, under the name app.data.SettingsFlow (f2.l_2 implements it).
+package app.data;
+
+public interface SettingsFlow<T> extends kotlinx.coroutines.flow.Flow<T> {
+}

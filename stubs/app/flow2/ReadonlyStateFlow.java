@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (name app.flow2.ReadonlyStateFlow); one implementation in M8.V_2.
+package app.flow2;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+public class ReadonlyStateFlow<T> extends M8.V_2<T> {
+    public ReadonlyStateFlow(StateFlow<T> flow) {
+        super(flow);
+    }
+}

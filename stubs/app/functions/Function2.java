@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function2 (name app.functions.Function2); a u8.e whose implementers give invoke.
+package app.functions;
+
+public interface Function2 extends u8.e {
+    @Override
+    Object invoke(Object p1, Object p2);
+
+    @Override
+    default Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the R8-merged static bag app.http.HttpValidators: throwOnFailure = kotlin.ResultKt.throwOnFailure.
+package app.http;
+
+public final class HttpValidators {
+    private HttpValidators() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

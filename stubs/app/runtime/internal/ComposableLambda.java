@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (name app.runtime.internal.ComposableLambda; X.b_2 is the implementation).
+package app.runtime.internal;
+
+public class ComposableLambda extends X.b_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

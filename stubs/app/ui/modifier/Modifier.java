@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.Modifier under the name app.ui.modifier.Modifier (b0.o_2 is the common sub-interface).
+package app.ui.modifier;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+    @Override
+    b0.o_2 then(androidx.compose.ui.Modifier other);
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.HorizontalTo (name app.vector.HorizontalLineTo).
+package app.vector;
+
+public class HorizontalLineTo extends androidx.compose.ui.graphics.vector.PathNode.HorizontalTo {
+    public HorizontalLineTo(float x) {
+        super(x);
+    }
+}

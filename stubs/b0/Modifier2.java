@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.Modifier under the name b0.Modifier2 (b0.o_2 is the common sub-interface).
+package b0;
+
+public interface Modifier2 extends androidx.compose.ui.Modifier {
+    @Override
+    b0.o_2 then(androidx.compose.ui.Modifier other);
+}

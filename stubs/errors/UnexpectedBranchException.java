@@ -1,0 +1,5 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException (name errors.UnexpectedBranchException).
+package errors;
+
+public class UnexpectedBranchException extends kotlin.NoWhenBranchMatchedException {
+}

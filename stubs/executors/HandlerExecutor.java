@@ -1,0 +1,20 @@
+// Stand-in for androidx.core.provider.RequestExecutor.HandlerExecutor under the name executors.HandlerExecutor.
+package executors;
+
+import android.os.Handler;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.RejectedExecutionException;
+
+public class HandlerExecutor implements Executor {
+    private final Handler handler;
+
+    public HandlerExecutor(Handler handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public void execute(Runnable command) {
+        if (!handler.post(command)) throw new RejectedExecutionException(handler + " is shutting down");
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function2 (name functions.Callback2); a u8.e whose implementers give invoke.
+package functions;
+
+public interface Callback2 extends u8.e {
+    @Override
+    Object invoke(Object p1, Object p2);
+
+    @Override
+    default Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope under the name layout.ButtonScope (z.j0_2 is the common sub-interface).
+package layout;
+
+public interface ButtonScope extends androidx.compose.foundation.layout.RowScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.TextStyle (name richtext.TextStyle; every style the stand-in makes, text.TextStyleSpec,
+// implements it).
+package richtext;
+
+public interface TextStyle {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty's type (merged by R8 with the structural equality policy).
+package runtime;
+
+public interface ComposerEmpty extends androidx.compose.runtime.SnapshotMutationPolicy<Object> {
+    P.S_2 structuralPolicy = P.S_2.q;
+}

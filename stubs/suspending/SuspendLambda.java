@@ -1,0 +1,10 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (name suspending.SuspendLambda); one implementation in l8.SuspendLambda.
+package suspending;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends l8.SuspendLambda {
+    public SuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}

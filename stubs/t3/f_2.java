@@ -1,0 +1,16 @@
+// Stand-in for the R8-merged static bag t3.f_2. Room members here: K = SQLiteStatementUtil.getColumnIndexOrThrow,
+// J = SQLiteStatementUtil.getColumnIndex. Other members belong to other libraries or the app.
+package t3;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static int K(androidx.sqlite.SQLiteStatement stmt, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(stmt, name);
+    }
+
+    public static int J(androidx.sqlite.SQLiteStatement stmt, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndex(stmt, name);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.TextStyle (name text.TextState; every style the stand-in makes, text.TextStyleSpec,
+// implements it).
+package text;
+
+public interface TextState {
+}

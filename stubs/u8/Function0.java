@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function0 (name u8.Function0); a u8.a_2 whose implementers give invoke.
+package u8;
+
+public interface Function0 extends u8.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object b() {
+        return invoke();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.Modifier under the name uicore.Modifier (companion = the empty modifier).
+package uicore;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+    b0.l_2 companion = b0.l_2.b;
+
+    @Override
+    b0.o_2 then(androidx.compose.ui.Modifier other);
+}

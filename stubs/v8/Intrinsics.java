@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (real names and R8 names f, a, e, c); hands on to the real class.
+package v8;
+
+public class Intrinsics {
+    public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+    public static void f(Object value, String name) { checkNotNullParameter(value, name); }
+    public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+    public static boolean a(Object first, Object second) { return areEqual(first, second); }
+    public static void checkNotNullExpressionValue(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
+    public static void e(Object value, String expression) { checkNotNullExpressionValue(value, expression); }
+    public static void checkNotNull(Object value) { kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
+    public static void checkNotNull(Object value, String message) { kotlin.jvm.internal.Intrinsics.checkNotNull(value, message); }
+    public static void c(Object value) { checkNotNull(value); }
+}
