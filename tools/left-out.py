@@ -69,6 +69,8 @@ def compile_errors():
         return set(), None
     text = out.stdout + out.stderr
     bad, other = set(), []
+    with open("target/left-out-errors.txt", "a") as log:
+        log.writelines(l.replace(os.path.abspath("target/app-sources") + "/", "") + "\n" for l in text.splitlines() if "/target/app-sources/" in l)
     for line in text.splitlines():
         if not (line.startswith("[ERROR]") or line.startswith("e:")):
             continue
@@ -102,6 +104,7 @@ def main():
     for k in kept:
         out |= used_by.get(k, set())
     rnd = 0
+    open("target/left-out-errors.txt", "w").close()
     while True:
         rnd += 1
         write(sorted(out - set(kept)), kept)

@@ -3,7 +3,7 @@
 package H0;
 
 public final class s_2 {
-    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[32];
+    public static final B8.f_2[] a = new B8.f_2[32];
 
     private s_2() {
     }

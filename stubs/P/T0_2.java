@@ -2,5 +2,7 @@
 package P;
 
 public interface T0_2 extends androidx.compose.runtime.State<Object> {
-    void setValue(Object value);
+    default void setValue(Object value) {
+        throw new UnsupportedOperationException("read-only state");
+    }
 }

@@ -45,8 +45,12 @@ public class CompositeDecoder {
         return decodeIntElement(descriptor, index);
     }
 
-    public long m(SerialDescriptor descriptor, int index) {
+    public long decodeLongElement(SerialDescriptor descriptor, int index) {
         return decoder.decodeLongElement(descriptor, index);
+    }
+
+    public long m(SerialDescriptor descriptor, int index) {
+        return decodeLongElement(descriptor, index);
     }
 
     public boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {

@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (name c2.PathBuilder: c2.M_2 with cubicTo/horizontalTo/
-// verticalTo for curveTo/horizontalLineTo/verticalLineTo).
+// verticalTo/startAt for curveTo/horizontalLineTo/verticalLineTo/moveTo, commands = nodes).
 package c2;
 
 public class PathBuilder extends M_2 {
+    public final java.util.ArrayList commands = nodes;
+
     public PathBuilder() {
     }
 
@@ -16,6 +18,11 @@ public class PathBuilder extends M_2 {
 
     public PathBuilder horizontalTo(float x) {
         horizontalLineTo(x);
+        return this;
+    }
+
+    public PathBuilder startAt(float x, float y) {
+        moveTo(x, y);
         return this;
     }
 

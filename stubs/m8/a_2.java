@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged static bag m8.a_2 (its library members): k = Koin's androidContext(scope), j =
 // androidApplication(scope), u = androidx.compose.animation togetherWith(enter, exit), r = remember { mutableStateListOf(
-// elements) }. The app's members of this bag (the calendar entry composables c, d, e, f, g, h, i; the icon n; s, t) are not
-// written yet.
+// elements) }, n = material icon Outlined.Image. The app's members of this bag (the calendar entry composables c, d, e, f, g,
+// h, i; s, t) are not written yet.
 package m8;
 
 import androidx.compose.animation.ContentTransform;
@@ -35,5 +35,9 @@ public final class a_2 {
             composer.updateRememberedValue(remembered);
         }
         return (Z.r_2) remembered;
+    }
+
+    public static o0.f_2 n() {
+        return androidx.compose.material.icons.IconsKt.materialIcon("Outlined.Image");
     }
 }

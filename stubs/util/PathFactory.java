@@ -36,8 +36,8 @@ public final class PathFactory {
         return path;
     }
 
-    public static Throwable toThrowable(Object value) {
-        return (Throwable) value;
+    public static <T extends Throwable> RuntimeException toThrowable(Object value) throws T {
+        throw (T) value;
     }
 
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) {

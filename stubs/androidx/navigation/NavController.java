@@ -155,6 +155,10 @@ public class NavController {
         return popBackStackInternal(route, inclusive, saveState) && dispatchOnDestinationChanged();
     }
 
+    public boolean popBackStack(int destinationId, boolean inclusive, boolean saveState) {
+        return popBackStackInternal(destinationId, inclusive, saveState) && dispatchOnDestinationChanged();
+    }
+
     public boolean navigateUp() {
         return backQueue.size() > 1 && popBackStack();
     }

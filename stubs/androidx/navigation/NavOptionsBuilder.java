@@ -16,6 +16,10 @@ public class NavOptionsBuilder {
         b = launchSingleTop;
     }
 
+    public final boolean getLaunchSingleTop() {
+        return b;
+    }
+
     public final void setRestoreState(boolean restoreState) {
         c = restoreState;
     }

@@ -70,7 +70,7 @@ class BackendServer(private val requestedPort: Int = 0) {
     var pinLifetime: Duration = Duration.ofMinutes(10)
 
     init {
-        authRoutes(); projectRoutes(); taskRoutes(); chatRoutes(); supportRoutes()
+        authRoutes(); projectRoutes(); taskRoutes(); chatRoutes(); supportRoutes(); reactionRoutes()
         route("GET", "/downloads", open = true) { c ->
             val file = store.files[c.required(c.q("fileId"), "fileId")] ?: throw Fail(404, "File not found")
             Reply(200, file.bytes, file.type)
@@ -179,6 +179,7 @@ fun parseMultipart(contentType: String, body: ByteArray): List<Part> {
         val disposition = headers.filter { it.startsWith("Content-Disposition", true) }.joinToString(";")
         val name = Regex("(?:^|[;:])\\s*name=\"?([^\";]*)\"?").find(disposition)?.groupValues?.get(1) ?: ""
         val fileName = Regex("filename=\"?([^\";]*)\"?").find(disposition)?.groupValues?.get(1)
+            ?: Regex("filename\\*=UTF-8''([^;]*)").find(disposition)?.groupValues?.get(1)?.let { java.net.URLDecoder.decode(it.replace("+", "%2B"), "UTF-8") }
         val type = headers.firstOrNull { it.startsWith("Content-Type", true) }?.substringAfter(':')?.trim()
         parts += Part(name, fileName, type, body.copyOfRange(headerEnd + 4, end))
         at = next

@@ -17,9 +17,10 @@ public final class ChatScreens {
         ChatScreenBodies.GroupDetails(onBack, onEdit, viewModel, composer);
     }
     /**
-     * Destination 21, "support/list": the support tickets (chat.TicketListScreen).
+     * Destination 21, "support/list": the support tickets with title search, status filter, sort and paging
+     * (app.answers.SupportScreenBodies.TicketList).
      */
     public static void showChatList(Object viewModel, U1.F_2 host, u8.a_2 onCreate, u8.c_2 onTicketClick, u8.a_2 onSettings, P.p_2 composer, int changed) {
-        TicketListScreen.showTicketList(viewModel, host, onCreate, onTicketClick, onSettings, composer, changed);
+        app.answers.SupportScreenBodies.TicketList(onCreate, onTicketClick, onSettings, composer);
     }
 }

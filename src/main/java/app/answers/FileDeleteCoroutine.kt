@@ -27,3 +27,13 @@ internal suspend fun TicketViewModel.fileDeleteCoroutine(filePath: String) {
         currentState.emit(successState.copy(isActionSuccess = true))
     }
 }
+
+/** Launches a job on a ticket file: kind 1 opens it (TicketStatusFetcher), any other kind deletes it. */
+class TicketFileJobs(
+    private val viewModel: TicketViewModel,
+    private val file: app.support2.TicketDetailFile,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) =
+        if (kind == 1) TicketStatusFetcher(viewModel, file).fetch() else viewModel.fileDeleteCoroutine(file.id)
+}

@@ -4,9 +4,9 @@ import app.tasks5.TasksBaseViewModel;
 import base.Unit;
 import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import days.DayItem;
-import days.DayType;
-import days.WeekStartState;
+import com.kizitonwose.calendar.core.CalendarDay;
+import com.kizitonwose.calendar.core.DayPosition;
+import com.kizitonwose.calendar.core.CalendarMonth;
 import functions.Function2;
 import intrinsics.CoroutineSuspended;
 import kotlinx.coroutines.CoroutineScope;
@@ -21,9 +21,9 @@ import java.util.List;
  */
 public final class MonthDateSelector extends SuspendLambda implements Function2 {
     public final TasksBaseViewModel repository;
-    public final WeekStartState viewModel;
+    public final CalendarMonth viewModel;
 
-    public MonthDateSelector(WeekStartState weekStartState, TasksBaseViewModel tasksBaseViewModel, Continuation continuation) {
+    public MonthDateSelector(CalendarMonth weekStartState, TasksBaseViewModel tasksBaseViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = weekStartState;
         this.repository = tasksBaseViewModel;
@@ -48,7 +48,7 @@ public final class MonthDateSelector extends SuspendLambda implements Function2 
         HttpValidators.throwOnFailure(obj);
         // First pass: obj ends as the first week holding a MonthDate day, or null when no week has
         // one.
-        Iterator it = this.viewModel.weeks.iterator();
+        Iterator it = this.viewModel.weekDays.iterator();
         Object obj2 = null;
         while (true) {
             if (it.hasNext()) {
@@ -57,7 +57,7 @@ public final class MonthDateSelector extends SuspendLambda implements Function2 
                 while (true) {
                     if (it2.hasNext()) {
                         obj2 = it2.next();
-                        if (((DayItem) obj2).type == DayType.MonthDate) {
+                        if (((CalendarDay) obj2).position == DayPosition.MonthDate) {
                             break;
                         }
                     } else {
@@ -81,7 +81,7 @@ public final class MonthDateSelector extends SuspendLambda implements Function2 
             while (true) {
                 if (it3.hasNext()) {
                     obj2 = it3.next();
-                    if (((DayItem) obj2).type == DayType.MonthDate) {
+                    if (((CalendarDay) obj2).position == DayPosition.MonthDate) {
                         break;
                     }
                 } else {
@@ -89,7 +89,7 @@ public final class MonthDateSelector extends SuspendLambda implements Function2 
                     break;
                 }
             }
-            DayItem dayItem = (DayItem) obj2;
+            CalendarDay dayItem = (CalendarDay) obj2;
             if (dayItem != null) {
                 this.repository.setSelectedDate(dayItem.date);
             }

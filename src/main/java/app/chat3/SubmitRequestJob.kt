@@ -11,6 +11,6 @@ class SubmitRequestJob(
     suspend fun run() {
         // The tapped file is fetched into the app's files.
         val file = request as messaging.PrivateMessageFileEntity
-        chat.getSessionStore().downloadFile(file.id, file.name, file.type, chat.getSessionStore().store)
+        chat.getSessionStore().downloadFile(file.id, file.name, file.type, app.icons.UploadTarget.PRIVATE_MESSAGE)
     }
 }

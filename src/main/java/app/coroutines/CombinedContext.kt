@@ -2,6 +2,10 @@ package app.coroutines
 
 import app.di3.DefinitionFactory
 import java.io.Serializable
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.CoroutineContext.Element as CoroutineElement
+import kotlin.coroutines.CoroutineContext.Key as CoroutineElementKey
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * element is the newest entry and left holds the rest, which is either another CombinedContext or
@@ -35,7 +39,7 @@ internal class CombinedContext(
         if (context === EmptyCoroutineContext) this else context.fold(
             this,
             (DefinitionFactory(17))
-        )
+        ) as CoroutineContext
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
@@ -45,7 +49,7 @@ internal class CombinedContext(
         // Sizes must match, since the lookup loop below only checks that every element of this is
         // in other.
         var size = 2
-        var cnt = other
+        var cnt: CombinedContext = other
         while (true) {
             cnt = cnt.left as? CombinedContext ?: break
             size++

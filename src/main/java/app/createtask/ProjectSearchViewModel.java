@@ -32,7 +32,7 @@ import v8.Intrinsics;
  * Owns the create and search state for one project. Each mutable flow is written only here.
  * Collectors get the read-only wrapper built right after it.
  */
-public final class ProjectSearchViewModel extends ViewModel {
+public final class ProjectSearchViewModel extends CreateTaskViewModel {
     public final String projectId;
     public final MyProjectsRepository myProjectsRepository;
     public final TaskSource taskSource;

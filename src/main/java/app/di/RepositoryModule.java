@@ -10,7 +10,7 @@ public abstract class RepositoryModule {
         H9.a_2 moduleDefinitions = new H9.a_2();
         // Fills the new module before it is published through the static field, once on class
         // initialisation.
-        block.l(moduleDefinitions);
+        block.invoke(moduleDefinitions);
         return moduleDefinitions;
     }
 }

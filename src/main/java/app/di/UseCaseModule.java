@@ -9,7 +9,7 @@ public abstract class UseCaseModule {
         final QueryLambdaDispatcher block = new QueryLambdaDispatcher(19);
         H9.a_2 moduleDefinitions = new H9.a_2();
         // Same as the repository module, but the dispatcher is built with 19 instead of 18.
-        block.l(moduleDefinitions);
+        block.invoke(moduleDefinitions);
         return moduleDefinitions;
     }
 }

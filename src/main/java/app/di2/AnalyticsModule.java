@@ -9,7 +9,7 @@ public abstract class AnalyticsModule {
     static {
         H9.a_2 moduleDefinitions = new H9.a_2();
         // Dispatcher variant 25 fills this module's definitions.
-        new QueryLambdaDispatcher(25).l(moduleDefinitions);
+        new QueryLambdaDispatcher(25).invoke(moduleDefinitions);
         definitions = moduleDefinitions;
     }
 }

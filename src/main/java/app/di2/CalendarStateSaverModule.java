@@ -9,7 +9,7 @@ public abstract class CalendarStateSaverModule {
     static {
         H9.a_2 moduleDefinitions = new H9.a_2();
         // Dispatcher variant 23 fills this module's definitions.
-        new QueryLambdaDispatcher(23).l(moduleDefinitions);
+        new QueryLambdaDispatcher(23).invoke(moduleDefinitions);
         definitions = moduleDefinitions;
     }
 }

@@ -9,7 +9,7 @@ public abstract class DateRangeSaverModule {
     static {
         H9.a_2 moduleDefinitions = new H9.a_2();
         // Dispatcher variant 24 fills this module's definitions.
-        new QueryLambdaDispatcher(24).l(moduleDefinitions);
+        new QueryLambdaDispatcher(24).invoke(moduleDefinitions);
         definitions = moduleDefinitions;
     }
 }

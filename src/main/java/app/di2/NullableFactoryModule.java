@@ -9,7 +9,7 @@ public abstract class NullableFactoryModule {
     static {
         H9.a_2 moduleDefinitions = new H9.a_2();
         // Dispatcher variant 22 fills this module's definitions.
-        new QueryLambdaDispatcher(22).l(moduleDefinitions);
+        new QueryLambdaDispatcher(22).invoke(moduleDefinitions);
         definitions = moduleDefinitions;
     }
 }

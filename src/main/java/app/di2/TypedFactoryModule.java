@@ -9,7 +9,7 @@ public abstract class TypedFactoryModule {
     static {
         H9.a_2 moduleDefinitions = new H9.a_2();
         // Dispatcher variant 21 fills this module's definitions.
-        new QueryLambdaDispatcher(21).l(moduleDefinitions);
+        new QueryLambdaDispatcher(21).invoke(moduleDefinitions);
         definitions = moduleDefinitions;
     }
 }

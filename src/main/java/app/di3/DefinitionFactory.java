@@ -5,8 +5,8 @@ import app.comments.CommentRepository;
 import app.coroutines.CombinedContext;
 import kotlin.coroutines.CoroutineContext;
 import app.coroutines.CoroutineElement;
-import app.coroutines.ContinuationInterceptor;
-import app.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.coroutines.InterceptorKey;
 import app.calendar.ConfirmFieldState;
 import app.calendar.ValidatedField;
@@ -323,7 +323,7 @@ public final class DefinitionFactory implements Function2 {
                     Intrinsics.checkNotNullParameter(Saver, "$this$Saver");
                     Intrinsics.checkNotNullParameter(it10, "it");
                     Object text = it10.getText();
-                    Boolean value7 = (Boolean) it10.touched$delegate.getValue();
+                    Boolean value7 = (Boolean) it10.touched.getValue();
                     // Unboxing here throws NullPointerException if the touched delegate holds
                     // null, so nothing is saved in that case.
                     value7.booleanValue();
@@ -337,7 +337,7 @@ public final class DefinitionFactory implements Function2 {
                     Intrinsics.checkNotNullParameter(it11, "it");
                     Object firstText = it11.getFirstText();
                     Object secondText = it11.getSecondText();
-                    Boolean value8 = (Boolean) it11.touched$delegate.getValue();
+                    Boolean value8 = (Boolean) it11.touched.getValue();
                     // As above, a null touched value throws at this point.
                     value8.booleanValue();
                     // Saved as [firstText, secondText, touched], in that order.

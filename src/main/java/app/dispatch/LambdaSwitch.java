@@ -225,7 +225,7 @@ public final class LambdaSwitch implements Function1 {
                         // The timestamp columns are null-checked before conversion. id, name,
                         // coverPath, parentId and treePath are read without a null check.
                         String createdAtText = statement.V(6) ? null : statement.o(6);
-                        DateTimeConverter typeConverter = repository.dateTimeConverter;
+                        var typeConverter = repository.dateTimeConverter;
                         ZonedDateTime createdAt = DateTimeConverter.toZonedDateTime(createdAtText);
                         String updatedAtText = statement.V(7) ? null : statement.o(7);
                         ZonedDateTime updatedAt = DateTimeConverter.toZonedDateTime(updatedAtText);
@@ -298,7 +298,7 @@ public final class LambdaSwitch implements Function1 {
                         // Indices 0 to 19 match the SELECT list order. Only the columns checked
                         // with V are treated as nullable.
                         String beginAtText = statement.V(0) ? null : statement.o(0);
-                        DateTimeConverter typeConverter = dao.dateTimeConverter;
+                        var typeConverter = dao.converters;
                         ZonedDateTime beginAt = DateTimeConverter.toZonedDateTime(beginAtText);
                         String id = statement.o(1);
                         String createdAtText = statement.V(2) ? null : statement.o(2);

@@ -1,6 +1,6 @@
 package app.icons;
 
-import app.cache.IconCache;
+import cache.IconCache;
 import app.graphics.Colors;
 import app.graphics.Paint2;
 import app.paths.PathBuilder;

@@ -6,7 +6,7 @@ import app.graphics.K_2;
 
 import app.graphics.Q_2;
 
-import app.cache.IconCache;
+import cache.IconCache;
 
 import app.paths.PathFactory;
 

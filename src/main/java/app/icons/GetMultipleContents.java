@@ -40,7 +40,7 @@ public final class GetMultipleContents extends a.a_2 {
         if (resultCode != -1) {
             intent = null;
         }
-        EmptyList emptyList = EmptyList.l;
+        java.util.List emptyList = EmptyList.l;
         if (intent == null) {
             return emptyList;
         }

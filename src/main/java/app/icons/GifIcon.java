@@ -218,7 +218,7 @@ public final class GifIcon extends FileTypeIcon {
     }
 
     @Override
-    public final o0.f_2 createIcon() {
+    public final o0.f_2 getShape() {
         return VECTOR;
     }
 

@@ -10,7 +10,7 @@ public final class ImageIcon extends FileTypeIcon {
     public static final o0.f_2 VECTOR = EntryScreensKt.getFileIcon();
 
     @Override
-    public final o0.f_2 createIcon() {
+    public final o0.f_2 getShape() {
         return VECTOR;
     }
 

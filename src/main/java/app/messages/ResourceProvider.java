@@ -16,7 +16,7 @@ import messages.MessageListState;
  */
 public class ResourceProvider implements messages.ResourceProvider, messaging.ResourceProvider, resources.ResourceProvider,
         app.resources.ResourceProvider, app.ui.message.ResourceProvider, s5.ResourceProvider, app.ui.ResourceProvider,
-        locals.ResourceProvider, s5.d_2 {
+        locals.ResourceProvider, s5.d_2, app.message.MessageHost, app.messaging.EmailValidators {
     public final CoroutineScope scope;
     public final N1_2 hostState;
     public final androidx.compose.runtime.MutableState kind;

@@ -19,7 +19,7 @@ public final class SuspendStateMachine extends l8.c_2 {
 
         // Re-enters fetchResponse with this continuation; the suspend marker passes through, and
         // any other result is wrapped in m_2.
-        Serializable serializable = IconHelpers.fetchResponse(null, this);
+        Serializable serializable = (Serializable) IconHelpers.fetchResponse(null, this);
 
         if (serializable == k8.a_2.COROUTINE_SUSPENDED) {
             return serializable;

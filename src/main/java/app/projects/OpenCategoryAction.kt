@@ -28,7 +28,7 @@ private class OpenCategoryAction(
         }
 
         // Keeps the start destination, so the tree opens directly above it.
-        navigator.popBackStack(navigator.graph.startDestinationId, inclusive = false, saveState = false)
+        navigator.popBackStack(navigator.graph.startDestinationId, false, false)
 
         val route = category.categoryId
 
@@ -37,9 +37,9 @@ private class OpenCategoryAction(
             return
         }
 
-        navigator.navigate("category/tree/$route") {
+        navigator.navigate("category/tree/$route", androidx.navigation.NavOptionsBuilder().apply {
             // Avoids a duplicate entry when that tree is already on top.
             launchSingleTop = true
-        }
+        })
     }
 }

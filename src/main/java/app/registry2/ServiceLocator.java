@@ -9,7 +9,7 @@ public abstract class ServiceLocator {
         // Definitions are registered into the cache once, during class initialization.
         NavRouteActions navRouteActions = new NavRouteActions(4);
         H9.a_2 definitions = new H9.a_2();
-        navRouteActions.l(definitions);
+        navRouteActions.invoke(definitions);
         sharedCache = definitions;
     }
 }

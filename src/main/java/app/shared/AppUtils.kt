@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier
 import androidx.room.RoomDatabase
 import androidx.sqlite.SQLiteConnection
 import app.navigation2.ComposableDestinations
+import app.chat.toFileEntity as messageFileRow
+import app.chat.toMessageEntity as messageRow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.KSerializer
@@ -15,7 +17,8 @@ import kotlinx.serialization.builtins.nullable
  * R8-merged static bag. Library members hand on: withTint = Modifier.clip(shape), getNullable/ensureBuffered =
  * kotlinx.serialization's nullable, runInTransaction/runOnDatabase = Room's DBUtil.performSuspending. addProjectRoutes is
  * the app's project graph. The other app members (ActionButton, TopBarScaffold, InviteeRow, StepIndicator, TitleText, e,
- * dispatchUpdate, showParticipants, taskIcon, toFileEntity, toMessageEntity) are not written yet; toSummary stores a profile.
+ * dispatchUpdate, showParticipants, taskIcon) are not written yet; toSummary stores a profile, toMessageEntity/toFileEntity
+ * map chat messages.
  */
 object AppUtils {
     @JvmStatic
@@ -34,6 +37,15 @@ object AppUtils {
     @JvmStatic
     suspend fun runOnDatabase(database: RoomDatabase, action: (SQLiteConnection) -> Any?, isReadOnly: Boolean, inTransaction: Boolean): Any? =
         androidx.room.util.performSuspending(database, isReadOnly, inTransaction, action)
+
+    /** The row of a private message of the chat with [companionId] (see app.chat.toMessageEntity). */
+    @JvmStatic
+    fun toMessageEntity(dto: app.chat.dto.PrivateMessageDto, companionId: String) = dto.messageRow(companionId)
+
+    /** The row of a file of the private message [messageId] of the chat with [companionId]. */
+    @JvmStatic
+    fun toFileEntity(dto: app.chat.dto.PrivateMessageFileDto, companionId: String, messageId: String) =
+        dto.messageFileRow(companionId, messageId)
 
     /** The profile to store from a GET /api/v1/profile answer; lastUpdate is the moment it was synced. */
     @JvmStatic

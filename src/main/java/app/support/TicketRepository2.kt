@@ -131,10 +131,10 @@ class TicketRepository2(
         search: String?,
         status: String?,
     ): Result<TicketList> {
-        val session = authStore.loadSession()
+        val session = authStore.currentProfile()
         // With a token, the search and status filters are applied. Without one, both are ignored
         // and the unfiltered list is fetched.
-        if (session?.token != null) {
+        if (session?.id != null) {
             return coroutineScope { searchTickets(search, status) }
         }
         // No session: clear the list before refreshing

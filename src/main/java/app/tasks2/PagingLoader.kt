@@ -1,17 +1,19 @@
 package app.tasks2
 
 import app.chat3.ChatViewModel
-import kotlin.coroutines.Continuation
 
 /**
- * A further page of a list's paging (PagingController's page loader); kind 2, the only one, loads page `page` of
- * a private chat's messages and stores it. The result is the chat's total message count.
+ * The next-page load of a private chat's messages (kind 2, ChatViewModel's pager): stores page
+ * [page] of [limit] messages; the result is the server's total.
  */
-class PagingLoader(private val kind: Int, private val owner: Any) : suspend (Int, Int) -> Result<Int?> {
-    constructor(kind: Int, owner: Any, completion: Continuation<*>?) : this(kind, owner)
-
-    override suspend fun invoke(pageSize: Int, page: Int): Result<Int?> {
+class PagingLoader(
+    private val kind: Int,
+    private val owner: Any,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Int, Int) -> Result<Int?> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(limit: Int, page: Int): Result<Int?> {
         val chat = owner as ChatViewModel
-        return chat.chatRepository.fetchChatPreviews(page, pageSize, chat.chatId)
+        return chat.chatRepository.fetchPrivateChannelListPage(page, limit, chat.chatId) as Result<Int?>
     }
 }

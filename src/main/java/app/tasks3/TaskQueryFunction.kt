@@ -439,7 +439,7 @@ class TaskQueryFunction(
                 // the view model. This call does not wait for it.
                 CoroutineBuilders.launch(
                     viewModel.viewModelScope,
-                    null, null, TicketFilterApplier(viewModel, opened, null), 3
+                    null, null, TicketFilterApplier(viewModel, opened, null) as (Any?, Any?) -> Any?, 3
                 )
                 val expanded = second as MutableState<Boolean>
                 // The flag in second is toggled right after launch, before the coroutine has
@@ -464,7 +464,7 @@ class TaskQueryFunction(
                 // kept.
                 CoroutineBuilders.launch(
                     viewModel.viewModelScope,
-                    null, null, ProjectSearchTask(viewModel, p1, null), 3
+                    null, null, ProjectSearchTask(viewModel, p1, null) as (Any?, Any?) -> Any?, 3
                 )
                 Unit
         }
@@ -509,7 +509,7 @@ class TaskQueryFunction(
                 )
                 // checked is assigned after construction, so the saved value replaces whatever the
                 // constructor set.
-                state.checked.value = saved[2] as Boolean
+                state.touched.value = saved[2] as Boolean
                 state
         }
 

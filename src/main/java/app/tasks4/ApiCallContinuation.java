@@ -14,8 +14,8 @@ public final class ApiCallContinuation extends ContinuationImpl {
     public int label;
     public final TaskRepository api;
     public ApiCallContinuation(final TaskRepository api, final ContinuationImpl continuation) {
-        this.api = api;
         super(continuation);
+        this.api = api;
     }
 
     @Override public Object invokeSuspend(Object result) {

@@ -14,8 +14,8 @@ public final class DataSourceLoadContinuation extends ContinuationImpl {
     public int label;
     public final TaskService dataSource;
     public DataSourceLoadContinuation(final TaskService dataSource, final ContinuationImpl continuation) {
-        this.dataSource = dataSource;
         super(continuation);
+        this.dataSource = dataSource;
     }
 
     @Override public Object invokeSuspend(Object result) {

@@ -14,8 +14,8 @@ public final class LocalSourceClearContinuation extends ContinuationImpl {
     public int label;
     public final TaskRepository3 localSource;
     public LocalSourceClearContinuation(final TaskRepository3 localSource, final ContinuationImpl continuation) {
-        this.localSource = localSource;
         super(continuation);
+        this.localSource = localSource;
     }
 
     @Override public Object invokeSuspend(Object result) {

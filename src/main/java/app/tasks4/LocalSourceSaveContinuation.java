@@ -14,8 +14,8 @@ public final class LocalSourceSaveContinuation extends ContinuationImpl {
     public int label;
     public final TaskRepository3 localSource;
     public LocalSourceSaveContinuation(final TaskRepository3 localSource, final ContinuationImpl continuation) {
-        this.localSource = localSource;
         super(continuation);
+        this.localSource = localSource;
     }
 
     @Override public Object invokeSuspend(Object result) {

@@ -18,8 +18,8 @@ public final class RepositoryFetchContinuation extends ContinuationImpl {
     public int label;
     public final TaskApiClient this$0;
     public RepositoryFetchContinuation(final TaskApiClient repository, final ContinuationImpl continuation) {
-        this$0 = repository;
         super(continuation);
+        this$0 = repository;
     }
 
     @Override public Object invokeSuspend(Object result) {

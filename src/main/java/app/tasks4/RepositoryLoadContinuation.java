@@ -14,8 +14,8 @@ public final class RepositoryLoadContinuation extends ContinuationImpl {
     public int label;
     public final TaskApiClient this$0;
     public RepositoryLoadContinuation(final TaskApiClient repository, final ContinuationImpl continuation) {
-        this$0 = repository;
         super(continuation);
+        this$0 = repository;
     }
 
     @Override public Object invokeSuspend(Object result) {

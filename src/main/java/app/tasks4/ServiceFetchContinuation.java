@@ -14,8 +14,8 @@ public final class ServiceFetchContinuation extends ContinuationImpl {
     public int label;
     public final TaskRepository2 service;
     public ServiceFetchContinuation(final TaskRepository2 service, final ContinuationImpl continuation) {
-        this.service = service;
         super(continuation);
+        this.service = service;
     }
 
     @Override public Object invokeSuspend(Object result) {

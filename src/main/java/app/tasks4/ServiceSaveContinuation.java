@@ -14,8 +14,8 @@ public final class ServiceSaveContinuation extends ContinuationImpl {
     public int label;
     public final TaskRepository2 service;
     public ServiceSaveContinuation(final TaskRepository2 service, final ContinuationImpl continuation) {
-        this.service = service;
         super(continuation);
+        this.service = service;
     }
 
     @Override public Object invokeSuspend(Object result) {

@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 
 class ResetStateJob(
     private val sortOrder: TasksBaseViewModel
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val stateFlow = this.sortOrder.removeState
         val value = CommentRemoveState.create("", false, false)
         // Replaces uiState with a new state rather than copying the current one.

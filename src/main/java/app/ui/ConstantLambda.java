@@ -59,7 +59,7 @@ public final class ConstantLambda implements u8.a_2 {
             case 11:
                 // Only this kind skips the callback and returns something else: a new
                 // ValidatedField that wraps it.
-                return new ValidatedField("", this.callback);
+                return new ValidatedField("", this.callback::l);
             case 12:
                 this.callback.l(ErrorKind.END);
                 break;

@@ -2,7 +2,7 @@ package app.ui;
 
 import P.Y_2;
 
-import app.options.LabeledOption;
+import app.calendar.Item;
 import app.util.AppUtils;
 
 /** An options dropdown's items: one per option, labelled by its text; a tap selects it and closes the menu. */
@@ -26,7 +26,7 @@ public final class DropdownMenuContent implements u8.f_2 {
         }
         for (Object option : (Iterable) options) {
             composer.startMovableGroup(-1131434125, option);
-            String label = AppUtils.stringResource(((LabeledOption) option).labelRes, composer);
+            String label = AppUtils.stringResource(((Item) option).titleRes, composer);
             u8.Action onClick = () -> {
                 onOptionSelected.invoke(option);
                 expandedState.setValue(Boolean.FALSE);

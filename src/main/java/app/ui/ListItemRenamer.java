@@ -28,7 +28,7 @@ public final class ListItemRenamer implements u8.c_2 {
                 final int index2 = files2.indexOf(selectedfilestate2);
                 // The copy keeps the file's position in the list. The selected state is not
                 // updated, so afterwards it no longer equals the renamed entry.
-                files2.set(index2, SelectedFileState.withName((SelectedFileState)files2.get(index2), s));
+                files2.set(index2, SelectedFileState.withNameToSave((SelectedFileState)files2.get(index2), s));
                 return f8.z_2.a;
             case 0:
                 v8.i_2.f(s, "newName");
@@ -36,7 +36,7 @@ public final class ListItemRenamer implements u8.c_2 {
                 final Z.r_2 files = this.items;
                 v8.i_2.f(files, "<this>");
                 final int index = files.indexOf(selectedfilestate);
-                files.set(index, SelectedFileState.withName((SelectedFileState)files.get(index), s));
+                files.set(index, SelectedFileState.withNameToSave((SelectedFileState)files.get(index), s));
         }
         return f8.z_2.a;
     }

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.answers.TicketViewModel;
-import app.calendar.CalendarDate;
+import com.kizitonwose.calendar.core.WeekDay;
 import app.chat.compose.ErrorReporter;
 import app.chat.compose.ReactionAddJob;
 import app.chat.compose.TaskDetailViewModel;
@@ -192,7 +192,7 @@ public final class MultiLambda implements u8.c_2 {
 					return unit;
 				}
 				case 6: {
-					CalendarDate newDate = (CalendarDate)param;
+					WeekDay newDate = (WeekDay)param;
 					v8.i_2.f(newDate, "newDate");
 					P.Y_2 dateState = (P.Y_2)thirdValue;
 					LocalDate date = newDate.date;
@@ -361,7 +361,7 @@ public final class MultiLambda implements u8.c_2 {
 					return unit;
 				}
 				case 18: {
-					CalendarDate newDate = (CalendarDate)param;
+					WeekDay newDate = (WeekDay)param;
 					v8.i_2.f(newDate, "newDate");
 					P.Y_2 dateState = (P.Y_2)thirdValue;
 					LocalDate date = newDate.date;

@@ -32,7 +32,7 @@ import app.model.category.MyProjectUserEntity;
 import app.model.category.PublicProjectParticipantEntity;
 import app.model.category.UserRole;
 import app.navigation.ContentLambda;
-import app.options.LabeledOption;
+import app.calendar.Item;
 import user.UserProfile;
 import app.projects.TabComposables;
 import app.projects.TabIndicatorRenderer;
@@ -598,7 +598,7 @@ public final class UiContentLambda implements Function3 {
                     if ((flags & 0x13) == 18 && comp.B()) {
                         comp.O();
                     } else {
-                        String label = AppUtils.stringResource(((LabeledOption) this.primary).labelRes, comp);
+                        String label = AppUtils.stringResource(((Item) this.primary).titleRes, comp);
                         b0.o_2 modifier = androidx.compose.foundation.layout.c_2.c(b0.l_2.b, 1.0F);
                         comp.U(1849434622);
                         Object remembered = comp.K();

@@ -4,7 +4,8 @@ import java.time.ZonedDateTime
 
 /**
  * One row of my_tasks, a task as the lists show it. title and profileId are the names the list
- * filters read: the task name and the user it is assigned to.
+ * filters read: the task name and the user it is assigned to; start and end are the day filter's
+ * names for beginAt and endAt.
  */
 data class TaskEntity(
     @JvmField val beginAt: ZonedDateTime?,
@@ -30,4 +31,6 @@ data class TaskEntity(
 ) {
     @JvmField val title: String = name
     @JvmField val profileId: String? = assignTo
+    @JvmField val start: ZonedDateTime? = beginAt
+    @JvmField val end: ZonedDateTime? = endAt
 }

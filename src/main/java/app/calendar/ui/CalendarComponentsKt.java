@@ -385,7 +385,7 @@ public abstract class CalendarComponentsKt {
             }
             u8.c_2 startDateFormatter = (u8.c_2) cachedStartDateFormatter;
             composer.p(false);
-            p7.r_2 startDate = m8.a_2.s(startDateFormatter, composer, 0);
+            app.calendar.ValidatedField startDate = m8.a_2.s(startDateFormatter, composer, 0);
             composer.U(1849434622);
             Object cachedStartTimeFormatter = composer.K();
             if (cachedStartTimeFormatter == empty) {
@@ -394,7 +394,7 @@ public abstract class CalendarComponentsKt {
             }
             u8.c_2 startTimeFormatter = (u8.c_2) cachedStartTimeFormatter;
             composer.p(false);
-            p7.r_2 startTime = m8.a_2.s(startTimeFormatter, composer, 48);
+            app.calendar.ValidatedField startTime = m8.a_2.s(startTimeFormatter, composer, 48);
             composer.U(5004770);
             boolean endLocaleChanged = composer.h(locale);
             Object cachedEndDateFormatter = composer.K();
@@ -404,7 +404,7 @@ public abstract class CalendarComponentsKt {
             }
             u8.c_2 endDateFormatter = (u8.c_2) cachedEndDateFormatter;
             composer.p(false);
-            p7.r_2 endDate = m8.a_2.s(endDateFormatter, composer, 0);
+            app.calendar.ValidatedField endDate = m8.a_2.s(endDateFormatter, composer, 0);
             composer.U(1849434622);
             Object cachedEndTimeFormatter = composer.K();
             if (cachedEndTimeFormatter == empty) {
@@ -413,7 +413,7 @@ public abstract class CalendarComponentsKt {
             }
             u8.c_2 endTimeFormatter = (u8.c_2) cachedEndTimeFormatter;
             composer.p(false);
-            p7.r_2 endTime = m8.a_2.s(endTimeFormatter, composer, 48);
+            app.calendar.ValidatedField endTime = m8.a_2.s(endTimeFormatter, composer, 48);
             composer.U(1849434622);
             Object cachedFirstMapper = composer.K();
             if (cachedFirstMapper == empty) {
@@ -428,7 +428,7 @@ public abstract class CalendarComponentsKt {
             }
             u8.e secondMapper = (u8.e) cachedSecondMapper;
             composer.p(false);
-            p7.t_2 schedule = m8.a_2.t(firstMapper, secondMapper, composer);
+            app.calendar.ConfirmFieldState schedule = m8.a_2.t(firstMapper, secondMapper, composer);
             composer.U(1849434622);
             Object cachedListExpanded = composer.K();
             S_2 policy = S_2.q;
@@ -446,7 +446,7 @@ public abstract class CalendarComponentsKt {
             Object cachedPriority = Q0.j.g(composer, false, 1849434622);
             if (cachedPriority == empty) {
                 // Priority starts at MEDIUM. The dialog and the pending item start at null.
-                cachedPriority = P.d_2.M(p7.p_2.MEDIUM, policy);
+                cachedPriority = P.d_2.M(app.calendar.Item.MEDIUM, policy);
                 composer.e0(cachedPriority);
             }
             Y_2 priorityState = (Y_2) cachedPriority;
@@ -519,7 +519,7 @@ public abstract class CalendarComponentsKt {
             u8.e uiStateEffect = (u8.e) cachedUiEffect;
             composer.p(false);
             P.d_2.f(composer, currentUiState, uiStateEffect);
-            p7.e dialog = (p7.e) dialogState.getValue();
+            app.calendar.ErrorKind dialog = (app.calendar.ErrorKind) dialogState.getValue();
             composer.U(1282782964);
             // A null dialogState means no dialog is shown. The dismiss callback is created inside
             // this group, so it exists only while a dialog value is present.
@@ -691,7 +691,7 @@ public abstract class CalendarComponentsKt {
             u8.c_2 onDescriptionDialog = (u8.c_2) cachedDescriptionDialog;
             composer.p(false);
             m8.a_2.e(descriptionValue, onDescriptionChange, onDescriptionDialog, composer, 3078);
-            p7.p_2 priority = (p7.p_2) Q0.j.i(baseModifier, sectionSpacing, composer, priorityState);
+            app.calendar.Item priority = (app.calendar.Item) Q0.j.i(baseModifier, sectionSpacing, composer, priorityState);
             composer.U(5004770);
             Object cachedPriorityChange = composer.K();
             if (cachedPriorityChange == empty) {
@@ -708,7 +708,7 @@ public abstract class CalendarComponentsKt {
             composer.p(false);
             m8.a_2.i(priority, onPriorityChange, onPriorityDialog, composer, 3462);
             z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, sectionSpacing));
-            String startDateText = startDate.a();
+            String startDateText = startDate.getText();
             composer.U(5004770);
             boolean startDateChanged = composer.f(startDate);
             Object cachedStartDateChange = composer.K();
@@ -718,7 +718,7 @@ public abstract class CalendarComponentsKt {
             }
             u8.c_2 onStartDateChange = (u8.c_2) cachedStartDateChange;
             composer.p(false);
-            String startTimeText = startTime.a();
+            String startTimeText = startTime.getText();
             composer.U(5004770);
             boolean startTimeChanged = composer.f(startTime);
             Object cachedStartTimeChange = composer.K();
@@ -728,8 +728,8 @@ public abstract class CalendarComponentsKt {
             }
             u8.c_2 onStartTimeChange = (u8.c_2) cachedStartTimeChange;
             composer.p(false);
-            boolean startDateFlag = startDate.b();
-            boolean startTimeFlag = startTime.b();
+            boolean startDateFlag = startDate.isValid();
+            boolean startTimeFlag = startTime.isValid();
             composer.U(5004770);
             Object cachedStartDialog = composer.K();
             if (cachedStartDialog == empty) {
@@ -741,7 +741,7 @@ public abstract class CalendarComponentsKt {
             m8.a_2.d(12582918, composer, startDateText, startTimeText, onStartDateChange, onStartTimeChange,
                     onStartDialog, startDateFlag, startTimeFlag);
             z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, sectionSpacing));
-            String endDateText = endDate.a();
+            String endDateText = endDate.getText();
             composer.U(5004770);
             boolean endDateChanged = composer.f(endDate);
             Object cachedEndDateChange = composer.K();
@@ -751,7 +751,7 @@ public abstract class CalendarComponentsKt {
             }
             u8.c_2 onEndDateChange = (u8.c_2) cachedEndDateChange;
             composer.p(false);
-            String endTimeText = endTime.a();
+            String endTimeText = endTime.getText();
             composer.U(5004770);
             boolean endTimeChanged = composer.f(endTime);
             Object cachedEndTimeChange = composer.K();
@@ -761,8 +761,8 @@ public abstract class CalendarComponentsKt {
             }
             u8.c_2 onEndTimeChange = (u8.c_2) cachedEndTimeChange;
             composer.p(false);
-            boolean endDateFlag = endDate.b();
-            boolean endTimeFlag = endTime.b();
+            boolean endDateFlag = endDate.isValid();
+            boolean endTimeFlag = endTime.isValid();
             composer.U(5004770);
             Object cachedEndDialog = composer.K();
             if (cachedEndDialog == empty) {
@@ -774,10 +774,10 @@ public abstract class CalendarComponentsKt {
             m8.a_2.c(12582918, composer, endDateText, endTimeText, onEndDateChange, onEndTimeChange, onEndDialog,
                     endDateFlag, endTimeFlag);
             z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, sectionSpacing));
-            String scheduleFirstText = schedule.a();
-            String scheduleSecondText = schedule.b();
-            boolean scheduleFirstFlag = (Boolean) schedule.f.getValue();
-            boolean scheduleSecondFlag = (Boolean) schedule.g.getValue();
+            String scheduleFirstText = schedule.getFirstText();
+            String scheduleSecondText = schedule.getSecondText();
+            boolean scheduleFirstFlag = (Boolean) schedule.firstValid.getValue();
+            boolean scheduleSecondFlag = (Boolean) schedule.secondValid.getValue();
             composer.U(5004770);
             Object cachedScheduleDialog = composer.K();
             if (cachedScheduleDialog == empty) {
@@ -1147,7 +1147,7 @@ public abstract class CalendarComponentsKt {
                 // hides the add button further down.
                 addClick = null;
             }
-            Y_2 selectionState = s0.c_2.Y(viewModel.dateFlow, composer);
+            Y_2 selectionState = s0.c_2.Y(viewModel.dayLabelFlow, composer);
             T0_2 filterState = s0.c_2.Y(viewModel.filterFlow, composer);
             composer.U(1849434622);
             Object cachedCurrentMonth = composer.K();

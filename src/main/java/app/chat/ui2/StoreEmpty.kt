@@ -14,6 +14,6 @@ class StoreEmpty(private val viewModel: CreateChatViewModel, private val file: C
 
     override suspend fun invoke(scope: CoroutineScope) {
         val row = file as GroupMessageFileEntity
-        viewModel.sessionStore.downloadFile(row.id, row.name, row.type, viewModel.sessionStore.store)
+        viewModel.sessionStore.downloadFile(row.id, row.name, row.type, app.icons.UploadTarget.GROUP_MESSAGE)
     }
 }

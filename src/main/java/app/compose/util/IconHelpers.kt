@@ -285,7 +285,7 @@ fun parsePathData(pathData: String): Array<PathSegment> {
  */
 fun copyNodes(source: Array<PathSegment>): Array<PathSegment> = Array(source.size) { PathSegment(source[it]) }
 
-var calendarIcon: ImageVector? = null
+private var calendarIcon: ImageVector? = null
 fun getCalendarIcon(): ImageVector {
     // Built on the first call and cached in calendarIcon, so later calls return the same instance.
     calendarIcon?.let { return it }
@@ -439,7 +439,7 @@ fun getCalendarIcon(): ImageVector {
 
 var extraIcon: ImageVector? = null
 
-var makeAdminIcon: ImageVector? = null
+private var makeAdminIcon: ImageVector? = null
 fun getMakeAdminIcon(): ImageVector {
     // Built once and then returned from makeAdminIcon on every later call.
     makeAdminIcon?.let { return it }
@@ -516,7 +516,7 @@ fun getMakeAdminIcon(): ImageVector {
     return icon
 }
 
-var replyIcon: ImageVector? = null
+private var replyIcon: ImageVector? = null
 
 fun getReplyIcon(): ImageVector {
     // Built once and then returned from replyIcon on every later call.

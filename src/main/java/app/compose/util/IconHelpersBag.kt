@@ -3,7 +3,6 @@ package app.compose.util
 import app.errors.AppError
 import app.graphics.K_2
 import app.graphics.Paint2
-import app.icons.VectorShape
 import app.network.ApiError
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
@@ -19,7 +18,7 @@ import vectors.IconBuilder
 object IconHelpers {
     /** The "XSL" file-type icon once built (see app.icons.XslIcon). */
     @JvmField
-    var extraIcon: VectorShape? = null
+    var extraIcon: o0.VectorShape? = null
 
     private var makeAdminIcon: o0.f_2? = null
 

@@ -6,6 +6,13 @@ package app.db.query;
 public final class Dialogs {
 
     /**
+     * Destination 22, "support/settings": adding a user to the support team; onTeam opens the team.
+     */
+    public static final void showPrompt(u8.a_2 onBack, u8.a_2 onTeam, P.p_2 composer, int changed) {
+        app.answers.SupportScreenBodies.AddSupportUser(onBack, onTeam, composer);
+    }
+
+    /**
      * Destination 27, "/sign_in_up/": the sign-in/sign-up screen; onBack leaves it.
      */
     public static final void showProgress(u8.a_2 onBack, Object modifier, P.p_2 composer, int changed) {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
  */
 class ReactionRepository(val client: HttpClient) {
 
-    private val _state = MutableStateFlow<Any?>(null)
+    internal val _state = MutableStateFlow<Any?>(null)
     val state: StateFlow<Any?> = _state.asStateFlow()
 
     /** The reactions the system offers (the same flow as state), as the project screen reads them. */

@@ -1,3 +1,5 @@
+@file:JvmName("EntryScreensKt")
+
 package app.ui.entry
 
 import app.R
@@ -63,6 +65,8 @@ var calendarIcon: f_2? = null
 var clockIcon: f_2? = null
 @JvmField
 var infoIcon: f_2? = null
+@JvmField
+var cachedMp4: f_2? = null
 
 /**
  * Shows a title row with an info button, then the completion value and unit fields side by side

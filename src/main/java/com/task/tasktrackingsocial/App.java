@@ -59,7 +59,7 @@ public final class App extends Application implements u_2 {
                 // The instance is published before the configuration lambda runs and a() is
                 // called.
                 C9.a_2.b = koinBuilder.a;
-                lambdaSwitch.l(koinBuilder);
+                lambdaSwitch.invoke(koinBuilder);
                 koinBuilder.a.a();
             }
         } catch (Throwable error) {

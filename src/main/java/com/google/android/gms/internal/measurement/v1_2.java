@@ -41,7 +41,7 @@ public abstract class v1_2 extends androidx.room.EntityInsertAdapter<Object> {
     }
 
     public static <T extends androidx.lifecycle.ViewModel> T R(kotlin.reflect.KClass clazz, androidx.lifecycle.ViewModelStore store, C3.G0_2 extras,
-            L9.a_2 scope, kotlin.jvm.functions.Function0 parameters) {
+            scopes.ScopeDsl scope, kotlin.jvm.functions.Function0 parameters) {
         return (T) org.koin.viewmodel.GetViewModelKt.resolveViewModel(clazz, store, null, extras, null, scope, parameters);
     }
 

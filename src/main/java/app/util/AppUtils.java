@@ -2,8 +2,8 @@
 // MenuItem = androidx.compose.material.DropdownMenuItem, listOf = kotlin.collections.CollectionsKt.listOf(vararg),
 // packLongs = the packed pair of two ints (IntSize/IntOffset), charsetOf = io.ktor.http.ContentTypesKt.charset. The app's
 // composables of this bag (CommentItem, FileAttachment, FileCommentItem, GroupScreen, LabeledTrailingText,
-// LeadingTrailingText, SupportUserItem, TicketScreen, UserAcceptRow, UserItem, UserPicker, UserPickerDialog, UserRow) are
-// not written yet.
+// LeadingTrailingText, SupportUserItem, UserAcceptRow, UserItem, UserPicker, UserPickerDialog, UserRow) are
+// not written yet; TicketScreen hands on to app.answers.SupportScreenBodies.TicketScreen.
 package app.util;
 
 import androidx.compose.runtime.Composer;
@@ -28,6 +28,11 @@ public final class AppUtils {
 
     public static long packLongs(int first, int second) {
         return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
+
+    /** Destination 24, "support/detail/{ticketId}": the ticket screen (app.answers.SupportScreenBodies.TicketScreen). */
+    public static void TicketScreen(app.answers.TicketViewModel viewModel, u8.a_2 onBack, u8.a_2 onHistory, Object composer, int changed) {
+        app.answers.SupportScreenBodies.TicketScreen(viewModel, onBack, onHistory, composer);
     }
 
     public static java.nio.charset.Charset charsetOf(Object contentType) {

@@ -1,0 +1,363 @@
+@file:JvmName("SupportScreenBodies")
+
+package app.answers
+
+import android.content.Intent
+import android.widget.Toast
+import androidx.activity.compose.ActivityResultRegistryKt
+import androidx.compose.material3.ButtonKt
+import androidx.compose.material3.OutlinedTextFieldKt
+import androidx.compose.material3.TextKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewModelScope
+import app.attachments.ActionState
+import app.download.TicketAttachmentRepository
+import app.download.UploadManager
+import app.download.shareImage
+import app.fileview.FileViewState
+import app.files.FileOpenCoroutine
+import app.icons.CommentCreateState
+import app.icons.UploadTarget
+import app.state.ShareState
+import app.support.SupportRepository
+import app.support.TicketCreator
+import app.support.TicketRepository
+import app.support.request.SupportTeamUserChangeRequest
+import app.support.ticketStatusJob
+import app.support2.SupportTeamUser
+import app.support2.SupportTeamUserInfo
+import app.support2.Ticket
+import app.support2.TicketDetail
+import app.support2.TicketDetailComment
+import app.support2.TicketDetailFile
+import app.support2.TicketDetailFileComment
+import app.support2.TicketDetailHistory
+import app.support2.TicketList
+import common.PickFilesContract
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import org.koin.viewmodel.GetViewModelKt
+import standin.ui.Composition
+
+/*
+ * The support screens: the ticket list, creating a ticket, a ticket with its comments, files and status actions, its
+ * history, adding a user to the support team and the support team itself. Each shows its view model's or
+ * repository's state and hands taps to the jobs.
+ */
+
+private fun res(id: Int, c: Composer): String = u4.b_2.N(id, c)
+
+/** The labels of the status filters, in the order of UiEvent.values(): all, new, assigned, in work, done. */
+private val FILTER_LABELS = listOf(2131820615, 2131820972, 2131820640, 2131820839, 2131820769)
+
+private fun text(value: String, c: Composer) =
+    TextKt.Text(value, null, 0L, 0L, null, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, c, 0, 0, 0)
+
+private fun field(value: String, label: String, onValueChange: (String) -> Unit, c: Composer) =
+    OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, null, true, false, null, label, null, null, null, null,
+        null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0)
+
+private fun button(label: String, enabled: Boolean = true, c: Composer, onClick: () -> Unit) =
+    ButtonKt.Button(onClick, null, enabled, null, null, null, null, null, null,
+        { _: Any?, inner: Any?, _: Any? -> text(label, inner as Composer) }, c, 0, 0)
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> value(flow: Any?, c: Composer): T = collectAsState(flow as StateFlow<Any?>, c).value as T
+
+private fun <T : ViewModel> viewModel(type: kotlin.reflect.KClass<T>, c: Composer): T {
+    val owner = S1.b_2.a(c) as? ViewModelStoreOwner
+        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    return GetViewModelKt.resolveViewModel(type, owner.viewModelStore, null, null, null, y9.a_2.b(c), null)
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun <T : Any> single(type: kotlin.reflect.KClass<T>, c: Composer): T = y9.a_2.b(c).a(null, null, type) as T
+
+/** A text state that lives in the composition. */
+private fun textState(c: Composer): P.Y_2 = remember { mutableStateOf<Any?>("") as P.Y_2 }
+
+/** A file picker; [onPicked] gets the Uris picked (the first one only when [single]). */
+private fun picker(single: Boolean, c: Composer, onPicked: (List<android.net.Uri>) -> Unit) =
+    ActivityResultRegistryKt.rememberLauncherForActivityResult(PickFilesContract(single), { uris: List<android.net.Uri> -> onPicked(uris) }, c)
+
+/**
+ * The ticket list (destination 21, "support/list"): title search, status filter, sort order, every ticket for the
+ * support team or only the user's own, further pages on demand.
+ */
+fun TicketList(onCreate: u8.a_2, onTicket: u8.c_2, onSettings: u8.a_2, composer: Any?) {
+    val c = composer as Composer
+    val answers = viewModel(AnswerViewModel::class, c)
+    val mine = remember { mutableStateOf<Any?>(false) as P.Y_2 }
+    LaunchedEffect(answers) { answers.pagerFlow.restart() }
+    text(res(app.R.string.support, c), c)
+    button(res(app.R.string.contact_support, c), c = c) { onCreate.b() }
+    button(res(app.R.string.support_team, c), c = c) { onSettings.b() }
+    field(value<String>(answers.queryFlow, c), "Search by title", { query ->
+        answers.viewModelScope.launch { TicketDetailLoader(answers, query, null).load() }
+    }, c)
+    val filter = value<UiEvent>(answers.filterState, c)
+    for ((event, labelRes) in UiEvent.values().zip(FILTER_LABELS)) {
+        val label = res(labelRes, c)
+        button(if (event === filter) "[$label]" else label, c = c) {
+            answers.viewModelScope.launch { TicketFilterApplier(answers, event).apply() }
+        }
+    }
+    val newestFirst = value<Boolean>(answers.submittingState, c)
+    button(if (newestFirst) "Newest first" else "Oldest first", c = c) {
+        answers.viewModelScope.launch { TicketNotificationToggle(answers).toggle() }
+    }
+    val onlyMine = mine.value as Boolean
+    button(if (onlyMine) "My tickets" else "All tickets", c = c) {
+        mine.value = !onlyMine
+        if (!onlyMine) answers.viewModelScope.launch { answers.repository.ticketStatusJob() }
+    }
+    val tickets = value<List<Ticket>?>(if (onlyMine) answers.uiStates else answers.answerStates, c).orEmpty()
+    if (tickets.isEmpty()) text("No tickets", c)
+    for (ticket in tickets) {
+        button("${ticket.title} (${ticket.status}, ${ticket.commentCount} comments)", c = c) { onTicket.l(ticket) }
+    }
+    val loaded = value<TicketList?>(answers.answersFlow, c)?.ticketsList?.size ?: 0
+    if (!onlyMine && loaded < (answers.pagerFlow.totalCount ?: 0)) {
+        button("More tickets", c = c) { answers.pagerFlow.prefetchIfNeeded(loaded) }
+    }
+}
+
+/** Creating a ticket (destination 25, "support/create"): title, description and a file; an empty title is refused. */
+fun CreateTicket(onBack: u8.a_2, composer: Any?) {
+    val c = composer as Composer
+    val creator = single(TicketCreator::class, c)
+    val files = single(TicketAttachmentRepository::class, c)
+    val scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c)
+    val title = textState(c)
+    val description = textState(c)
+    val error = textState(c)
+    val file = remember { mutableStateOf<Any?>(null) as P.Y_2 }
+    val pick = picker(true, c) { uris -> if (uris.isNotEmpty()) file.value = uris[0] }
+    button("Back", c = c) { onBack.b() }
+    field(title.value as String, res(app.R.string.ticket_subject, c), { title.value = it; error.value = "" }, c)
+    field(description.value as String, res(app.R.string.ticket_description, c), { description.value = it }, c)
+    button("Attach file", c = c) { pick.launch("*/*") }
+    (file.value as android.net.Uri?)?.let { text("File: ${it.lastPathSegment}", c) }
+    if ((error.value as String).isNotEmpty()) text(error.value as String, c)
+    button("Create", c = c) {
+        val name = (title.value as String).trim()
+        if (name.isEmpty()) {
+            error.value = "Enter the ticket title"
+            return@button
+        }
+        scope.launch {
+            creator.createTicket(name, description.value as String)
+                .mapCatching { id ->
+                    val uri = file.value as android.net.Uri?
+                    if (uri != null) files.attachFile(id, uri.lastPathSegment.orEmpty().substringBeforeLast('.'), uri).getOrThrow()
+                }
+                .onSuccess { onBack.b() }
+                .onFailure { error.value = it.message ?: "Ticket create error" }
+        }
+    }
+}
+
+/**
+ * A ticket (destination 24, "support/detail/{ticketId}"): its details, the status actions its viewer may take, its
+ * files (open, share, delete, add) and its comments as a thread (answer, comment with files).
+ */
+fun TicketScreen(ticket: TicketViewModel, onBack: u8.a_2, onHistory: u8.a_2, composer: Any?) {
+    val c = composer as Composer
+    val context = Composition.host()
+    val comment = textState(c)
+    val answerTo = remember { mutableStateOf<Any?>(null) as P.Y_2 }
+    val pending = remember { mutableStateOf<Any?>(emptyList<String>()) as P.Y_2 }
+    val toast = remember { mutableStateOf<Any?>(null) as P.Y_2 }
+    val share = remember { MutableStateFlow(ShareState()) }
+    val attach = picker(true, c) { uris -> PickerCallbacks(ticket, 0).invoke(uris) }
+    val attachToComment = picker(false, c) { uris ->
+        @Suppress("UNCHECKED_CAST")
+        pending.value = (pending.value as List<String>) + uris.map { it.toString() }
+    }
+    LaunchedEffect(ticket) {
+        ticket.ticketStore.opened.collect { state ->
+            if (state != null) {
+                ticket.ticketStore.opened.value = null
+                openFile(state, context, toast)
+            }
+        }
+    }
+    LaunchedEffect(share) {
+        share.collect { state -> state.entity?.let { shareFile(it, context); share.value = ShareState() } }
+    }
+    button("Back", c = c) { onBack.b() }
+    button("History", c = c) { onHistory.b() }
+    val detail = value<TicketDetail?>(ticket.ticketFlow, c)
+    val actions = value<CommentCreateState>(ticket.actionsState, c)
+    val answer = value<AnswerToCommentState>(ticket.rolesState, c)
+    val fileAction = value<ActionState>(ticket.actionStates, c)
+    val nextStatus = value<String?>(ticket.inworkFlow, c)
+    val closable = value<Boolean>(ticket.closableFlow, c)
+    val downloading = value<Boolean>(ticket.uploadStatus, c)
+    if (detail == null) {
+        text("Loading ticket", c)
+        return
+    }
+    text(detail.title, c)
+    text("Status: ${detail.status}", c)
+    text(detail.message, c)
+    text("From: ${detail.sendUserFio}", c)
+    if (detail.assignUserFio.isNotEmpty()) text("Assigned to: ${detail.assignUserFio}", c)
+    if (nextStatus == "inwork") button("Take in work", !actions.isCreateInProgress, c) { TicketStatusUpdater(ticket, "inwork").launchIn(ticket) }
+    if (nextStatus == "done" || closable) button("Close ticket", !actions.isCreateInProgress, c) { TicketStatusUpdater(ticket, "done").launchIn(ticket) }
+    if (actions.requestError.isNotEmpty()) {
+        text(actions.requestError, c)
+        button("Dismiss", c = c) { ticket.dismiss() }
+    }
+    text("Files", c)
+    if (downloading) text("Downloading", c)
+    for (file in detail.filesList.filterIsInstance<TicketDetailFile>()) {
+        button(file.name, c = c) { ticket.viewModelScope.launch { TicketStatusFetcher(ticket, file).fetch() } }
+        if (file.type.startsWith("image/")) button("Share ${file.name}", c = c) {
+            ticket.viewModelScope.launch { ticket.ticketStore.shareImage(file.type, UploadTarget.TICKET, file.id, share, file.name) }
+        }
+        button("Delete ${file.name}", !fileAction.isActionInProgress, c) { ticket.viewModelScope.launch { ticket.fileDeleteCoroutine(file.id) } }
+    }
+    if (fileAction.requestError.isNotEmpty()) text(fileAction.requestError, c)
+    button("Attach file", c = c) { attach.launch("*/*") }
+    text(res(app.R.string.comments, c), c)
+    val comments = detail.comments.filterIsInstance<TicketDetailComment>()
+    for ((item, level) in thread(comments)) {
+        text("  ".repeat(level) + "${item.createUserFio}: ${item.message}", c)
+        for (file in item.files.filterIsInstance<TicketDetailFileComment>()) {
+            button(file.name, c = c) { PickerCallbacks(ticket, 1).invoke(file) }
+        }
+        button("${res(app.R.string.ticket_answer, c)} ${item.createUserFio}: ${item.message}", c = c) { answerTo.value = item }
+    }
+    val answering = answerTo.value as TicketDetailComment?
+    if (answering != null) {
+        text("Answer to ${answering.createUserFio}: ${answering.message}", c)
+        button("Cancel answer", c = c) { answerTo.value = null }
+    }
+    @Suppress("UNCHECKED_CAST")
+    val attached = pending.value as List<String>
+    for (uri in attached) text("Attached: ${android.net.Uri.parse(uri).lastPathSegment}", c)
+    field(comment.value as String, res(app.R.string.comment_placeholder, c), { comment.value = it }, c)
+    button("Attach to comment", c = c) { attachToComment.launch("*/*") }
+    val sending = actions.isCreateInProgress || answer.isAnswerInProgress
+    button("Send", !sending, c) {
+        val message = comment.value as String
+        if (message.isBlank() && attached.isEmpty()) return@button
+        comment.value = ""
+        pending.value = emptyList<String>()
+        answerTo.value = null
+        if (answering == null) CommentCreateCoroutine(ticket, message, attached, null).launchIn(ticket)
+        else ticket.viewModelScope.launch { ticket.commentPostCoroutine(answering.id, message, attached) }
+    }
+    if (answer.requestError.isNotEmpty()) {
+        text(answer.requestError, c)
+        button("Dismiss answer error", c = c) { TicketEventCollector(ticket).launchIn(ticket) }
+    }
+}
+
+private fun (suspend (CoroutineScope) -> Unit).launchIn(viewModel: ViewModel) {
+    val job = this
+    viewModel.viewModelScope.launch { job(this) }
+}
+
+/** The comments in thread order: each top-level comment followed by its answers, with their depth. */
+private fun thread(comments: List<TicketDetailComment>): List<Pair<TicketDetailComment, Int>> {
+    val byParent = comments.groupBy { it.answerToComment.takeIf { id -> comments.any { c -> c.id == id } } ?: "" }
+    val out = ArrayList<Pair<TicketDetailComment, Int>>()
+    fun add(parent: String, level: Int) {
+        for (comment in byParent[parent].orEmpty()) {
+            out += comment to level
+            add(comment.id, level + 1)
+        }
+    }
+    add("", 0)
+    return out
+}
+
+/** Opens a downloaded file in a viewer app, or tells why it can't be. */
+private fun openFile(state: FileViewState, context: android.content.Context, toast: P.Y_2) {
+    val reporter = app.messages.ErrorReporter { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
+    val done = u8.a_2 { kotlin.Unit }
+    FileOpenCoroutine(state, context, done, reporter, done, done, toast, null).w(kotlin.Unit)
+}
+
+/** Shares a downloaded image with another app. */
+private fun shareFile(file: app.database.files.FileEntity, context: android.content.Context) {
+    val uri = androidx.core.content.FileProvider.d(context, context.packageName + ".provider", java.io.File(context.filesDir, file.localUri))
+    val send = Intent(Intent.ACTION_SEND).setType(file.dataSource).putExtra(Intent.EXTRA_STREAM, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+    context.startActivity(Intent.createChooser(send, null))
+}
+
+/** A ticket's history (destination 26): the loaded ticket's changes, oldest first. */
+fun TicketHistory(onBack: u8.a_2, composer: Any?) {
+    val c = composer as Composer
+    val tickets = single(TicketRepository::class, c)
+    button("Back", c = c) { onBack.b() }
+    val detail = value<TicketDetail?>(tickets.ticketDetailFlow, c)
+    text("History of ${detail?.title.orEmpty()}", c)
+    for (entry in detail?.historyList.orEmpty().filterIsInstance<TicketDetailHistory>()) {
+        text("${entry.createdAt.toLocalDate()} ${entry.changeUserFio}: ${entry.message}", c)
+    }
+}
+
+/** Adding a user to the support team (destination 22, "support/settings"): the user's e-mail and role. */
+fun AddSupportUser(onBack: u8.a_2, onTeam: u8.a_2, composer: Any?) {
+    val c = composer as Composer
+    val support = single(SupportRepository::class, c)
+    val scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c)
+    val email = textState(c)
+    val role = remember { mutableStateOf<Any?>("worker") as P.Y_2 }
+    val message = textState(c)
+    button("Back", c = c) { onBack.b() }
+    button(res(app.R.string.support_team, c), c = c) { onTeam.b() }
+    field(email.value as String, "User e-mail", { email.value = it; message.value = "" }, c)
+    for (name in listOf("worker", "manager", "admin")) {
+        button(if (role.value == name) "[$name]" else name, c = c) { role.value = name }
+    }
+    if ((message.value as String).isNotEmpty()) text(message.value as String, c)
+    button("Add to support team", c = c) {
+        val key = (email.value as String).trim()
+        if (key.isEmpty()) {
+            message.value = "Enter the user's e-mail"
+            return@button
+        }
+        scope.launch {
+            support.requestTicket(key, role.value as String)
+                .onSuccess { message.value = "User added"; email.value = "" }
+                .onFailure { message.value = it.message ?: "Add user error" }
+        }
+    }
+}
+
+/** The support team (destination 23, "support/team"): each member with their role; a manager changes roles, approves or locks. */
+fun SupportTeam(onBack: u8.a_2, composer: Any?) {
+    val c = composer as Composer
+    val support = single(SupportRepository::class, c)
+    val scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c)
+    val error = textState(c)
+    LaunchedEffect(support) { support.loadConfig().onFailure { error.value = it.message.orEmpty() } }
+    button("Back", c = c) { onBack.b() }
+    text(res(app.R.string.support_team, c), c)
+    if ((error.value as String).isNotEmpty()) text(error.value as String, c)
+    val team = value<SupportTeamUserInfo?>(support.sharedFlow, c)
+    for (user in team?.usersList.orEmpty().filterIsInstance<SupportTeamUser>()) {
+        val locked = user.deletedAt != null
+        text("${user.name} ${user.surname} (${user.email}): ${user.userRole}" + if (locked) ", locked" else "", c)
+        fun change(label: String, request: SupportTeamUserChangeRequest) = button("$label ${user.email}", c = c) {
+            scope.launch {
+                support.updateUser(user.userId, request).onFailure { error.value = it.message ?: "User update error" }
+                    .onSuccess { error.value = "" }
+            }
+        }
+        for (name in listOf("worker", "manager", "admin")) if (user.userRole != name) change("Make $name", SupportTeamUserChangeRequest(null, null, name))
+        if (locked) change("Approve", SupportTeamUserChangeRequest(null, true, null)) else change("Lock", SupportTeamUserChangeRequest(true, null, null))
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in backend (no library counterpart): the catalogue of reactions that tasks and projects accept, and who gave a
+// task a reaction.
+package standin.backend
+
+/** A reaction the system offers; [tags] tell where it may be used ("task", "project"). */
+class SystemReaction(val code: String, val name: String, val tags: List<String>) {
+    val id = newId()
+    val createdAt = now()
+}
+
+fun BackendServer.reactionRoutes() {
+    val catalogue = listOf(
+        SystemReaction("thumbs_up", "Thumbs up", listOf("task", "project")),
+        SystemReaction("heart", "Heart", listOf("task", "project")),
+        SystemReaction("fire", "Fire", listOf("task", "project")),
+        SystemReaction("eyes", "Eyes", listOf("task")),
+        SystemReaction("rocket", "Rocket", listOf("project")),
+    )
+    route("GET", "/reactions") { _ ->
+        catalogue.map { obj("code" to it.code, "created_at" to it.createdAt, "deleted_at" to null, "id" to it.id, "name" to it.name,
+            "tags" to it.tags, "updated_at" to it.createdAt) }
+    }
+    // The names of the users who gave the task this reaction.
+    route("GET", "/reactions/task/{id}/{reaction}") { c ->
+        val t = store.visibleTask(c, c.args[0], false)
+        t.reactions.filterValues { it == c.args[1] }.keys.map { store.fio(it) }
+    }
+}
