@@ -54,7 +54,8 @@ def users(files):
             parts = w.split(".")
             for k in range(len(parts)):
                 head, name = ".".join(parts[:k]), parts[k]
-                cands = [head] if head else list(pkgs) + ([explicit[name]] if name in explicit else [])
+                # A top-level Kotlin function or value (lower case) counts only when imported or named in full.
+                cands = [head] if head else ([] if name[:1].islower() else list(pkgs)) + ([explicit[name]] if name in explicit else [])
                 for p in cands:
                     for g in where.get((p, name), ()):
                         if g != f:
@@ -104,6 +105,7 @@ def main():
     for k in kept:
         out |= used_by.get(k, set())
     rnd = 0
+    os.makedirs("target", exist_ok=True)
     open("target/left-out-errors.txt", "w").close()
     while True:
         rnd += 1

@@ -2,7 +2,7 @@
 // shows are of this type.
 package L;
 
-public interface L1_2 extends androidx.compose.material3.SnackbarData {
+public interface L1_2 extends material.MessageListData {
     default void a() {
         dismiss();
     }

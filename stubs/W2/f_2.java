@@ -16,6 +16,11 @@ public class f_2 implements Saver<Object, Object> {
         this.restore = restore;
     }
 
+    /** The form the entry fields build: the merged class's id, then save and restore. */
+    public f_2(int classId, Function2 save, Function1 restore) {
+        this(save, restore);
+    }
+
     @Override
     public Object save(SaverScope scope, Object value) {
         return save.invoke(scope, value);

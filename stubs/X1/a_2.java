@@ -1,6 +1,6 @@
 // Stand-in for R8 outlines under the name X1.a_2: Kotlin data-class hashCode steps ((hash + value.hashCode()) * 31);
 // data-class toString endings; other inlined library steps (Compose group switches, Intrinsics argument checks,
-// string building).
+// string building); n = a new navArgument builder.
 package X1;
 
 import java.util.Objects;
@@ -30,6 +30,13 @@ public final class a_2 {
     public static b0.o_2 d(androidx.compose.ui.Modifier spaced, float height, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier filled, float fraction) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(spaced, height), composer, 0);
         return androidx.compose.foundation.layout.c_2.c(filled, fraction);
+    }
+
+    /** n: a new navArgument builder (m = its NavArgument.Builder, whose type m is not set yet). */
+    public static U4.c_2 n() {
+        U4.c_2 builder = new U4.c_2(0, false);
+        builder.m = new U4.c_2(0, false);
+        return builder;
     }
 
     public static String h(int value, String head, String tail) {

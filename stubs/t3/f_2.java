@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged static bag t3.f_2. Room members here: K = SQLiteStatementUtil.getColumnIndexOrThrow,
-// J = SQLiteStatementUtil.getColumnIndex. Other members belong to other libraries or the app.
+// J = SQLiteStatementUtil.getColumnIndex. U is kotlinx.collections.immutable's toImmutableList (that library is not
+// served: an unmodifiable copy). Other members belong to other libraries or the app.
 package t3;
 
 public final class f_2 {
@@ -12,5 +13,9 @@ public final class f_2 {
 
     public static int J(androidx.sqlite.SQLiteStatement stmt, String name) {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndex(stmt, name);
+    }
+
+    public static java.util.List U(Iterable items) {
+        return java.util.Collections.unmodifiableList(kotlin.collections.CollectionsKt.toList(items));
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 
 public class TextStyleSpec extends J0.K_2 implements text.TextStyle, TextStyle2, styles.TextStyle2, typography.TextStyleSpec,
-        richtext.TextStyle, TextState {
+        richtext.TextStyle, TextState, app.state.ItemStyle {
     /** The compiled TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, platformStyle, defaults). */
     public TextStyleSpec(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight,
             Object platformStyle, int defaults) {

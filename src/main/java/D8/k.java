@@ -1,14 +1,35 @@
 package D8;
 
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * R8-merged static bag. S is Koin's parametersOf: the view-model parameters of the screens and
- * navigation arguments. The bag's composables are not written here yet.
+ * navigation arguments. Its composables: j = the filter button with the count of active filters; the others are not
+ * written here yet.
  */
 public final class k {
     public static ParametersHolder S(Object... values) {
-        return ParametersHolderKt.parametersOf(values);
+        // Koin's parametersOf, as the app's holder I9.a_2 (a ParametersHolder), which the definitions cast to.
+        return new I9.a_2(new java.util.ArrayList<>(java.util.Arrays.asList(values)));
+    }
+
+    /** The filter button (j): a tap calls onClick; the count of active filters shows beside the icon when above 0. */
+    public static void j(u8.a_2 onClick, b0.o_2 modifier, int count, P.p_2 composer, int changed, int defaults) {
+        composer.W(613849101);
+        b0.o_2 m = (defaults & 2) != 0 || modifier == null ? b0.l_2.b : modifier;
+        L.Q0_2.a(onClick, m, true, (u8.e) (c, flags) -> {
+            L.S0_2.a(androidx.compose.material.icons.IconsKt.materialIcon("Filled.FilterList"), "Filter", null, 0L, c, 48, 4);
+            if (count > 0) {
+                L.N2_2.b(String.valueOf(count), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+        P.n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, i) -> {
+                j(onClick, modifier, count, (P.p_2) c, P.d_2.Y(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for the R8-merged class a.a_2. As a base class it is androidx.activity.result.contract.ActivityResultContract
 // (Y = createIntent, v0 = parseResult). Its static library members: a0 = Koin's defaultExtras(owner), u =
 // PrimitiveSerialDescriptor(name, PrimitiveKind.STRING), N = buildSerialDescriptor(name, kind, typeParameters). The app's
-// members of this bag: x = the support-team screen (app.answers.SupportScreenBodies.SupportTeam); f (chat settings) and p
-// are not written yet.
+// members of this bag: x = the support-team screen (app.answers.SupportScreenBodies.SupportTeam), f = the chat settings
+// (app.chat.screens ChatSettings); p is not written yet.
 package a;
 
 import android.content.Context;
@@ -34,6 +34,11 @@ public abstract class a_2 extends ActivityResultContract<Object, Object> {
     /** The app's member x: destination 23, "support/team", the support team; onBack leaves it. */
     public static void x(Object modifier, u8.a_2 onBack, Object composer, int changed) {
         app.answers.SupportScreenBodies.SupportTeam(onBack, composer);
+    }
+
+    /** The app's member f: destination 14, "chat/chat_settings" (app.chat.screens ChatSettings); onBack leaves it. */
+    public static void f(u8.a_2 onBack, Object modifier, Object composer, int changed) {
+        app.chat.screens.ChatScreenBodies.ChatSettings(onBack, composer);
     }
 
     public static a9.g0_2 u(String serialName) {

@@ -4,7 +4,8 @@ import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
- * Lazy serializers of DTO properties (R8 lambda group): 3 the API errors, 9 project files, 10 project reactions by code, 11 project categories, 12 category ids.
+ * Lazy serializers of DTO properties (R8 lambda group): 3 the API errors, 9 project files, 10 project reactions by code, 11 project categories, 12 category ids,
+ * 17 the category ids of a new project.
  */
 public final class c_2 implements u8.a_2 {
     public final int kind;
@@ -26,6 +27,8 @@ public final class c_2 implements u8.a_2 {
                 return BuiltinSerializersKt.ListSerializer(project.dto.ProjectsCategoryDto.Companion.serializer());
             case 12:
                 return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
+            case 17:
+                return standin.serial.LibrarySerializer.of(BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)));
             default:
                 throw new IllegalStateException("No serializer for kind " + this.kind);
         }

@@ -23,7 +23,7 @@ import navigation.NavigationState;
  * The project screen's view model (app.chat2.ProjectViewModel) under the name the Koin definitions
  * build, with the dependencies as they resolve them.
  */
-public class ProjectDetailViewModel extends app.chat2.ProjectViewModel implements ui.project.ProjectState {
+public class ProjectDetailViewModel extends app.chat2.ProjectViewModel implements ui.project.ProjectState, projectform.ProjectFormViewModel {
     public ProjectDetailViewModel(ProjectDetailArgs projectArgs, Application application, ProjectSyncRepository syncRepository,
             ProjectJoinService joinService, ProjectSyncDao projectSyncDao, CommentFilesLoader commentFilesLoader,
             FileRepository fileRepository, CommentRepository commentRepository, ProjectApi projectApi, AppContainer appContainer,

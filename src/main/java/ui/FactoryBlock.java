@@ -20,7 +20,7 @@ import historyscreen.HistoryViewModel;
 import io.ktor.client.HttpClient;
 import io.ktor.client.plugins.DefaultRequest;
 import io.ktor.http.ContentType;
-import io.ktor.http.HttpMessagePropertiesKt;
+import io.ktor.client.request.UtilsKt;
 import join.ProjectJoinService;
 import members.ProjectMembersViewModel;
 import navigation.NavigationState;
@@ -91,6 +91,15 @@ public final class FactoryBlock implements Function1 {
                                 (CategoryIdResolver) ((L9.a_2) koinScope).a(null, null, v8.u_2.a(CategoryIdResolver.class)),
                                 (app.database.projectdao.CategoryRepository) ((L9.a_2) koinScope).a(null, null, v8.u_2.a(app.database.projectdao.CategoryRepository.class)),
                                 (download.FileDownloader) ((L9.a_2) koinScope).a(null, null, v8.u_2.a(download.FileDownloader.class))), D9.b_2.Factory)));
+                // The project screen and the project edit form under the names their destinations resolve.
+                module.b(new F9.a_2(new D9.a_2(K9.a_2.c, v8.u_2.a(projectform.ProjectFormViewModel.class), null, new DefinitionFactory(25), D9.b_2.Factory)));
+                module.b(new F9.a_2(new D9.a_2(K9.a_2.c, v8.u_2.a(projectsettings.ProjectSettingsViewModel.class), null,
+                        (kotlin.jvm.functions.Function2) (koinScope, params) -> new projectsettings.ProjectSettingsViewModel(
+                                (String) ((org.koin.core.parameter.ParametersHolder) params).getOrNull(v8.u_2.a(String.class)),
+                                (ProjectApi) ((L9.a_2) koinScope).a(null, null, v8.u_2.a(ProjectApi.class)),
+                                (ProjectSyncRepository) ((L9.a_2) koinScope).a(null, null, v8.u_2.a(ProjectSyncRepository.class)),
+                                (app.database.projectdao.CategoryRepository) ((L9.a_2) koinScope).a(null, null, v8.u_2.a(app.database.projectdao.CategoryRepository.class)),
+                                (app.download.TicketAttachmentRepository) ((L9.a_2) koinScope).a(null, null, v8.u_2.a(app.download.TicketAttachmentRepository.class))), D9.b_2.Factory)));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -102,7 +111,7 @@ public final class FactoryBlock implements Function1 {
             case 9: {
                 // Default request of every call: answers are asked for as JSON.
                 DefaultRequest.DefaultRequestBuilder request = (DefaultRequest.DefaultRequestBuilder) obj;
-                HttpMessagePropertiesKt.accept(request, ContentType.Application.INSTANCE.getJson());
+                UtilsKt.accept(request, ContentType.Application.INSTANCE.getJson());
                 return Unit.INSTANCE;
             }
         }

@@ -14,6 +14,11 @@ public interface SqliteStatement extends androidx.sqlite.SQLiteStatement {
         bindLong(index, value);
     }
 
+    /** A float value: androidx.sqlite's bindFloat, which binds it as a double. */
+    default void bindFloat(float value, int index) {
+        bindDouble(index, value);
+    }
+
     /** An int value: picks this over both long forms, which would be ambiguous. */
     default void bindLong(int value, int index) {
         bindLong(index, (long) value);

@@ -1,7 +1,6 @@
 package app.calendar;
 
 import base.Unit;
-import base.ValuePair;
 import channels.WriteBodyBlock;
 import collections.AppUtils;
 import io.ktor.http.content.OutgoingContent;

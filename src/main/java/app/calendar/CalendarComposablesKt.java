@@ -297,10 +297,10 @@ public abstract class CalendarComposablesKt {
     /** CalendarScreen under the name its restart lambda (DatePickerScreen) calls. */
     public static final void CalendarScaffold(TasksBaseViewModel viewModel, LocalDate fromDate, boolean compact, u8.a_2 onFilterClick,
             u8.a_2 onMonthClick, u8.c_2 onTaskClick, u8.c_2 onTaskLongClick, u8.a_2 onFooterClick, boolean showSearch, String query,
-            u8.c_2 onQueryChange, P.p_2 composer, int changed, int defaults) {
+            u8.c_2 onQueryChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         CalendarScreen(viewModel, fromDate, compact, onFilterClick::invoke, onMonthClick::invoke, onTaskClick::invoke,
                 onTaskLongClick == null ? null : onTaskLongClick::invoke, onFooterClick == null ? null : onFooterClick::invoke,
-                showSearch, query, onQueryChange == null ? null : onQueryChange::invoke, composer, changed, defaults);
+                showSearch, query, onQueryChange == null ? null : onQueryChange::invoke, (P.p_2) composer, changed, defaults);
     }
 
     public static final void CalendarScreen(final TasksBaseViewModel viewModel, final LocalDate fromDate, final boolean compact, final Function0 onFilterClick, final Function0 onMonthClick, final Function1 onTaskClick, Function1 onTaskLongClick, Function0 onFooterClick, boolean showSearch, String query, Function1 onQueryChange, P.p_2 composer, final int changed, final int defaults) {

@@ -58,7 +58,7 @@ public final class TaskActions implements Callback1 {
             default:
             LocalDate localDate = (LocalDate) p0;
             Intrinsics.checkNotNullParameter(localDate, "clicked");
-            DateTimeFormatter formatter = CalendarComposablesKt.dateFormatter;
+            DateTimeFormatter formatter = CalendarComposablesKt.dayFormatter;
             // In this mode the state holds a LocalDate. Clicking the date it already holds does
             // nothing.
             if (!Intrinsics.areEqual((LocalDate) this.pickerVisible.getValue(), localDate)) {

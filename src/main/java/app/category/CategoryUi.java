@@ -250,7 +250,7 @@ public abstract class CategoryUi {
          boolean invalid = (dirty & 0x70) == 32 | composer.changed(density);
          Object sizeUpdaterValue = composer.rememberedValue();
          if (invalid || sizeUpdaterValue == empty) {
-            sizeUpdaterValue = new WidthStateUpdater(index, density, menuSize, 14);
+            sizeUpdaterValue = new WidthStateUpdater(index, (X0.b_2) density, menuSize, 14);
             composer.updateRememberedValue(sizeUpdaterValue);
          }
          Callback1 onSizeChanged = (Callback1) sizeUpdaterValue;
@@ -382,7 +382,7 @@ public abstract class CategoryUi {
             }
             Action closeDialog = (Action) closeValue;
             composer.end(false);
-            ComposeUtils.CategoriesDialog(titles, selectedCategories, false, closeDialog, composer, 3120, 4);
+            ComposeUtils.CategoriesDialog(titles, selectedCategories, false, closeDialog, (P.p_2) composer, 3120, 4);
          }
          composer.end(false);
          HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
@@ -466,7 +466,7 @@ public abstract class CategoryUi {
          float spacing = 12;
          Modifier coverModifier = androidx.compose.foundation.layout.a_2.k(HashUtils.spacerThenFillWidth(base, spacing, composer, base, 1.0F), horizontalPadding, 0.0F, 2);
          // coverUri is read fresh from uiState on each composition.
-         Uri coverUri = ((EditCategoryState) uiState.getValue()).coverUri;
+         Uri coverUri = ((EditCategoryState) uiState.getValue()).categoryImage;
          composer.startReplaceGroup(5004770);
          boolean coverInvalid = composer.changedInstance(viewModel);
          Object coverValue = composer.rememberedValue();

@@ -7,3 +7,12 @@ suspend fun ProjectViewModel.cacheClearCoroutine(cacheKey: String) {
         launchInitialLoad()
     }
 }
+
+/** Launches [cacheClearCoroutine] for a comment of the project screen. */
+class CacheClearCoroutine(
+    private val viewModel: ProjectViewModel,
+    private val commentId: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.cacheClearCoroutine(commentId)
+}

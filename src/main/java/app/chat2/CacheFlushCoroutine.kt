@@ -11,3 +11,11 @@ suspend fun ProjectViewModel.cacheFlushCoroutine() {
         it.message
     }
 }
+
+/** Launches [cacheFlushCoroutine]: the project screen's (re)load. */
+class CacheFlushCoroutine(
+    private val viewModel: ProjectViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.cacheFlushCoroutine()
+}

@@ -22,3 +22,12 @@ suspend fun ProjectViewModel.fileDeleteCoroutine(path: String) {
         )
     }
 }
+
+/** Launches [fileDeleteCoroutine] for a file of the project screen. */
+class FileDeleteCoroutine(
+    private val viewModel: ProjectViewModel,
+    private val fileId: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.fileDeleteCoroutine(fileId)
+}

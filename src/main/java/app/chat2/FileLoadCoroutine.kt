@@ -21,3 +21,12 @@ suspend fun ProjectViewModel.fileLoadCoroutine(uri: Uri) {
         launchInitialLoad()
     }
 }
+
+/** Launches [fileLoadCoroutine] for a file picked on the project screen. */
+class FileLoadCoroutine(
+    private val viewModel: ProjectViewModel,
+    private val uri: Uri,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.fileLoadCoroutine(uri)
+}

@@ -2,7 +2,7 @@ package app.chat2;
 
 import base.Unit;
 
-import forms.TitleFormState;
+import app.chat.ui2.CreateChatState;
 
 import functions.Action;
 
@@ -17,7 +17,7 @@ import app.db.query.StringUtils;
 
 /**
  * Runs one of many small actions on a single state, chosen by kind. The state's type must fit the
- * kind (Boolean, BackStackEntry, String or TitleFormState) or the cast throws.
+ * kind (Boolean, BackStackEntry, String or CreateChatState) or the cast throws.
  */
 public final class FlagAction implements Action {
 
@@ -125,14 +125,14 @@ public final class FlagAction implements Action {
         } else {
             // Any kind outside 0-28, including negative values, lands here.
             MutableState formState = this.state;
-            String title = ((TitleFormState) formState.getValue()).title;
+            String title = ((CreateChatState) formState.getValue()).title;
             // The title must be non-null, non-blank and 3 to 20 characters long: "abc" passes,
             // while "ab" and a 21-character title do not.
             if (title == null || StringUtils.isBlank(title)) {
                 result = false;
                 return Boolean.valueOf(result);
             }
-            String title2 = ((TitleFormState) formState.getValue()).title;
+            String title2 = ((CreateChatState) formState.getValue()).title;
             // Each read goes back to the state. checkNotNull assumes the title has not become null
             // since the check above.
             Intrinsics.checkNotNull(title2);
@@ -140,7 +140,7 @@ public final class FlagAction implements Action {
                 result = false;
                 return Boolean.valueOf(result);
             }
-            String title3 = ((TitleFormState) formState.getValue()).title;
+            String title3 = ((CreateChatState) formState.getValue()).title;
             Intrinsics.checkNotNull(title3);
             if (title3.length() > 20) {
                 result = false;

@@ -44,3 +44,12 @@ suspend fun ProjectViewModel.joinRequestCoroutine(id: String) {
         }
     }
 }
+
+/** Launches [joinRequestCoroutine] for the project screen. */
+class JoinRequestCoroutine(
+    private val viewModel: ProjectViewModel,
+    private val projectId: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.joinRequestCoroutine(projectId)
+}

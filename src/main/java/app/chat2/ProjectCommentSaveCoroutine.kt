@@ -5,7 +5,7 @@ import app.model.category.MyProjectFileCommentEntity
 
 suspend fun ProjectViewModel.projectCommentSaveCoroutine(comment: MyProjectFileCommentEntity) {
     // Syncs the comment as PROJECT_COMMENT, attributed to the current user.
-    syncRepository.syncItem(
+    uploadManager.syncItem(
         comment.id,
         comment.name,
         comment.type,

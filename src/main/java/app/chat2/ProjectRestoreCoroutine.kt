@@ -27,3 +27,11 @@ suspend fun ProjectViewModel.projectRestoreCoroutine() {
         )
     }
 }
+
+/** Launches [projectRestoreCoroutine] for the project screen. */
+class ProjectRestoreCoroutine(
+    private val viewModel: ProjectViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.projectRestoreCoroutine()
+}

@@ -76,6 +76,7 @@ public class ProjectViewModel extends AuthViewModel {
     public final M8.Z_2<Object> _errorEvents;
     public final ProjectApi projectRestoreRepository;
     public final app.navigation3.CategoryStore categoryStore;
+    public final M8.V_2 currentUserState;
 
     public ProjectViewModel(ProjectDetailArgs projectArgs, Application application, ProjectSyncRepository syncRepository,
             ProjectFetcher projectFetcher, app.database.projectdao.ProjectSyncRepository projectSyncRepository,
@@ -133,6 +134,7 @@ public class ProjectViewModel extends AuthViewModel {
         k0_2 loadedStarted = M8.d0_2.a(5000L, 2);
         Boolean falseValue = Boolean.FALSE;
         isLoadedFlow = M8.a0_2.s(loadedSource, loadedScope, loadedStarted, falseValue);
+        currentUserState = M8.a0_2.s(currentUserSource, androidx.lifecycle.Q_2.i(this), M8.d0_2.a, null);
         AdminCheckSuspendLambda adminCheck = new AdminCheckSuspendLambda(3, null, 1);
         adminFlow = M8.a0_2.s(new M8.Q_2(currentUserSource, projectFlow, adminCheck), androidx.lifecycle.Q_2.i(this),
                 M8.d0_2.a(5000L, 2), null);
@@ -184,6 +186,12 @@ public class ProjectViewModel extends AuthViewModel {
         // Called last because the coroutine receives this, and every field above is assigned by
         // then.
         launchInitialLoad();
+    }
+
+    /** The signed-in user's id, or null while it is not known. */
+    public final String getCurrentUserId() {
+        app.data.database.Profile profile = (app.data.database.Profile) currentUserState.getValue();
+        return profile == null ? null : profile.id;
     }
 
     /** Loads the project again (pull to refresh). */

@@ -9,3 +9,12 @@ suspend fun ProjectViewModel.reactionDeleteCoroutine(reactionId: String) {
             eventChannel.emit(it.message ?: "Ошибка удаления реакции")
         }
 }
+
+/** Launches [reactionDeleteCoroutine] for a selected reaction of the project screen. */
+class ReactionDeleteCoroutine(
+    private val viewModel: ProjectViewModel,
+    private val reactionId: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.reactionDeleteCoroutine(reactionId)
+}

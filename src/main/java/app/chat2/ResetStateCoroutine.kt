@@ -10,3 +10,11 @@ suspend fun ProjectViewModel.resetStateCoroutine() {
         )
     )
 }
+
+/** Launches [resetStateCoroutine] for the project screen. */
+class ResetStateCoroutine(
+    private val viewModel: ProjectViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.resetStateCoroutine()
+}

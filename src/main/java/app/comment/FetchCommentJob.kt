@@ -27,7 +27,7 @@ class FetchCommentJob(
                 "https://api.service.example/api/v1/project/$projectId/comment/$commentId"
             )
             method = HttpMethod.Delete
-            contentType(d_2.a)
+            contentType(d_2.a.a)
         }
 
         // getOrThrow rethrows inside runCatching, so the caller gets one Result, not a nested one.

@@ -40,7 +40,7 @@ class FetchCommentsJob(
 
                 // Applies to both endpoints, so at most 250 comments are requested per call.
                 parameter("limit", 250)
-                contentType(d_2.a)
+                contentType(d_2.a.a)
             }
 
             val wrapper = response.body<ApiResponse<MyProjectCommentInfoDto>>()

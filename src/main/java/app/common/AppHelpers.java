@@ -8,7 +8,9 @@ import app.ui.helpers.SqliteStatement;
 /**
  * R8-merged class. Its Room part is the base of the generated update adapters
  * (EntityDeleteOrUpdateAdapter): getTableName gives the UPDATE statement and bindStatement binds
- * one entity to it. Its static members are the app's own.
+ * one entity to it. Its static members are the app's own (SupportUserRow: a support team member as a tappable row);
+ * showDivider is a library one (androidx.compose.material Divider(modifier, color, thickness, startIndent), drawn as
+ * material3's HorizontalDivider).
  */
 public abstract class AppHelpers extends EntityDeleteOrUpdateAdapter<Object> {
 
@@ -24,5 +26,21 @@ public abstract class AppHelpers extends EntityDeleteOrUpdateAdapter<Object> {
     @Override
     protected final void bind(SQLiteStatement statement, Object obj) {
         bindStatement((SqliteStatement) statement, obj);
+    }
+
+    /** Divider(modifier, color, thickness, startIndent): defaults bit 4 gives the 1 dp thickness. */
+    public static void showDivider(Object modifier, long color, float thickness, float startIndent, Object composer, int changed, int defaults) {
+        androidx.compose.material3.DividerKt.HorizontalDivider(modifier, (defaults & 4) != 0 ? 1.0f : thickness, color, composer, changed, defaults);
+    }
+
+    /** A support team member after the first: name, e-mail and role; a tap gives the user to onClick. */
+    public static void SupportUserRow(app.support2.SupportTeamUser user, kotlin.jvm.functions.Function1 onClick, Object composer, int changed) {
+        String text = user.name + " " + user.surname + " (" + user.email + "): " + user.userRole;
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, f) -> {
+            androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(user), null, true,
+                null, null, null, null, null, null, content, composer, 0, 0);
     }
 }

@@ -2,7 +2,7 @@ package app.coroutine
 
 import P.Y_2
 import androidx.compose.runtime.snapshotFlow
-import app.dates.DateRangeState
+import Y4.e as DateRangeState
 import kotlinx.coroutines.CoroutineScope
 
 class RefreshSyncJob(
@@ -11,9 +11,9 @@ class RefreshSyncJob(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // snapshotFlow emits only when current() changes, and collect runs until cancelled.
-        snapshotFlow { source.current() }
+        snapshotFlow { source.f.value }
             .collect { questionnaire ->
-                source.update(questionnaire, store)
+                store.value = questionnaire
             }
     }
 }

@@ -55,6 +55,11 @@ public final class CreateProjectState {
         return new CreateProjectState(uri2, str4, str5, z4, z5, z6, str6);
     }
 
+    /** copy under the name other compiled callers use. */
+    public static CreateProjectState copy$default(CreateProjectState createProjectState, Uri uri, String str, String str2, boolean z, boolean z2, boolean z3, String str3, int i) {
+        return copy(createProjectState, uri, str, str2, z, z2, z3, str3, i);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -5,10 +5,13 @@ package app.createproject;
  */
 public abstract class InviteItem {
     public final String displayText;
+    /** The display text under the name the invite rows read. */
+    public final String label;
     public boolean selected;
 
     public InviteItem(String str) {
         this.displayText = str;
+        this.label = str;
         this.selected = false;
     }
 }

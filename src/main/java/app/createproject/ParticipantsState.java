@@ -51,6 +51,11 @@ public final class ParticipantsState {
         return new ParticipantsState(str, list, list3);
     }
 
+    /** copy$default under the name other compiled callers use (the added list may be any List). */
+    public static ParticipantsState copy(ParticipantsState participantsState, String str, List list, List list2, int i) {
+        return copy$default(participantsState, str, list, list2 == null ? null : new ArrayList(list2), i);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

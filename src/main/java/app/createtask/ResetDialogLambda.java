@@ -5,7 +5,7 @@ import app.tasks.Disposable;
 
 import g0.ProgressDialog;
 
-import P.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import f8.Unit;
 

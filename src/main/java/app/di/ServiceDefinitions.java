@@ -24,8 +24,8 @@ import app.network.dto.SearchViewModel;
 import app.database.files.RequestHolder;
 
 import retry.RetryInterceptor;
-import fileapi.FileApi;
-import tokens.TokenStorage;
+import app.files.FileApi;
+import app.tokens.TokenStorage;
 
 import app.di2.DatabaseProvider;
 
@@ -120,14 +120,14 @@ public final class ServiceDefinitions implements u8.e {
                 I9.a_2 params = (I9.a_2) obj2;
                 v8.i_2.f(scope, "$this$viewModel");
                 v8.i_2.f(params, "params");
-                return new SearchViewModel((TicketCreator) scope.a(null, null, v8.u_2.a(TicketCreator.class)), (AppContainer) scope.a(null, null, v8.u_2.a(AppContainer.class)));
+                return new SearchViewModel((SupportRepository) scope.a(null, null, v8.u_2.a(SupportRepository.class)), (AppContainer) scope.a(null, null, v8.u_2.a(AppContainer.class)));
             }
             case 9: {
                 L9.a_2 scope = (L9.a_2) obj;
                 I9.a_2 params = (I9.a_2) obj2;
                 v8.i_2.f(scope, "$this$viewModel");
                 v8.i_2.f(params, "params");
-                return new ChatApi((TicketCreator) scope.a(null, null, v8.u_2.a(TicketCreator.class)), (ProfileSearchApi) scope.a(null, null, v8.u_2.a(ProfileSearchApi.class)));
+                return new ChatApi((SupportRepository) scope.a(null, null, v8.u_2.a(SupportRepository.class)), (ProfileSearchApi) scope.a(null, null, v8.u_2.a(ProfileSearchApi.class)));
             }
             case 10: {
                 L9.a_2 scope = (L9.a_2) obj;

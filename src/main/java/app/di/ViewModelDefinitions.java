@@ -2,7 +2,7 @@ package app.di;
 
 import app.support.TicketRepository;
 
-import sync.SyncWorker;
+import app.sync.SyncWorker;
 
 import app.auth.AuthRepository;
 

@@ -2,8 +2,6 @@ package app.di2;
 
 import A.H_2;
 
-import C3.D_2;
-
 import J8.O_2;
 
 import P.c0_2;
@@ -60,7 +58,7 @@ public final class DefinitionFactory implements u8.e {
     @Override
     public final Object j(Object obj, Object obj2) {
         // Only the serializer cases 21 and 22 use this module.
-        D_2 defaultModule = d9.a_2.a;
+        var defaultModule = d9.a_2.a;
         switch (kind) {
             case 0: {
                 L9.a_2 scope = (L9.a_2) obj;

@@ -25,19 +25,16 @@ import app.chat3.ChatViewModel
 import app.chat.ui2.CreateChatViewModel
 import app.chat.ui2.EditGroupChatViewModel
 import app.chat.ui2.copy
-import app.date.DateRangeState
-import app.date.model.DateSelection
 import app.model.category.CategoryEntity
 import app.model.chat.GroupChatDetailEntity
-import app.paging.PagingHolder
-import app.scroll.ScrollHolder
+import app.paging.PagingController
 import app.state2.ConfigRepository
 import app.tasks2.TaskListViewModel
 import app.tasks5.TasksViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
-import kotlinx.coroutines.flow.internal.AbortFlowException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
@@ -87,8 +84,8 @@ class SuspendDispatcher(
                         is PressInteraction.Press -> flags = flags or 4
                     }
                 }
-                val sink = second as Sink
-                sink.interactionState.intValue = flags
+                val sink = second as androidx.compose.runtime.MutableIntState
+                sink.intValue = flags
             }
             1 -> {
                 // Loading starts within 5 items of the end. With 20 items, index 15 or more
@@ -96,7 +93,7 @@ class SuspendDispatcher(
                 // 5 items the threshold is negative, so any index triggers.
                 if ((value as Number).toInt() >= (second as MutableState<List<*>>).value.size - 5) {
                     val viewModel = first as TaskListViewModel
-                    viewModel.viewModelScope.launch { viewModel.loadNextPage() }
+                    viewModel.pager.load((second as MutableState<List<*>>).value.size)
                 }
             }
             2 -> {
@@ -135,7 +132,7 @@ class SuspendDispatcher(
                 if (passes) {
                     (second as FlowCollector<Any?>).emit(value)
                 } else {
-                    throw AbortFlowException(this)
+                    throw CancellationException("Flow was aborted, no more elements needed")
                 }
             }
             // The action runs before forwarding, so if the action throws, the value never reaches
@@ -158,9 +155,8 @@ class SuspendDispatcher(
                 val index = (value as Number).toInt()
                 val items = (second as MutableState<List<*>?>).value
                 if (items != null && index >= items.size - 5) {
-                    val holder = first as ScrollHolder
-                    val loaded = holder.pager.items.value
-                    holder.pageLoader.load(loaded?.size ?: 0)
+                    val holder = first as PagingController
+                    holder.load(items.size)
                 }
             }
             10 -> {
@@ -243,13 +239,13 @@ class SuspendDispatcher(
             14 -> {
                 // The value is only type-checked. Each emission copies the current selection.
                 value as Boolean
-                val sel = (second as DateRangeState).selection.value as DateSelection
-                (first as MutableState<DateSelection>).value = sel
+                val sel = (second as androidx.compose.runtime.State<*>).value
+                (first as MutableState<Any?>).value = sel
             }
             15 -> {
                 if ((value as Number).toInt() >= (second as MutableState<List<*>>).value.size - 5) {
                     val viewModel = first as TasksViewModel
-                    viewModel.viewModelScope.launch { viewModel.loadNextPage() }
+                    viewModel.loader.load((second as MutableState<List<*>>).value.size)
                 }
             }
             16 -> {
@@ -257,8 +253,7 @@ class SuspendDispatcher(
                 val items = (second as MutableState<List<*>?>).value
                 if (items != null && index >= items.size - 5) {
                     val viewModel = first as AccountViewModel
-                    val loaded = viewModel.pager.items.value
-                    viewModel.pageLoader.load(loaded?.size ?: 0)
+                    viewModel.pinCoordinator.load(items.size)
                 }
             }
             17 -> {
@@ -266,15 +261,14 @@ class SuspendDispatcher(
                 val items = (second as MutableState<List<*>?>).value
                 // This pager prefetches within 10 items of the end instead of 5.
                 if (items != null && index >= items.size - 10) {
-                    val holder = first as PagingHolder
-                    val loaded = holder.pager.items.value
-                    holder.pageLoader.load(loaded?.size ?: 0)
+                    val holder = first as PagingController
+                    holder.load(items.size)
                 }
             }
             18 -> {
                 // A null category counts as a leaf only when categoryId is "-1".
                 val catEnt = value as CategoryEntity?
-                val leaf = (catEnt != null && catEnt.isLeaf) || (second as CategoryViewModel).categoryId == "-1"
+                val leaf = (catEnt != null && catEnt.isLeaf) || (second as CategoryViewModel).parentId == "-1"
                 (first as FlowCollector<Any?>).emit(leaf)
             }
             19 -> {

@@ -126,7 +126,7 @@ class StateHolder : t0.a_2, J_2, e9.e {
     fun dispatchResult(result: s1.f_2) {
         val status = result.b
         val executor = this.secondary as Y0_2
-        val callback = this.primary as n1.k
+        val callback = this.primary as app.compose.util.TypefaceCallback
         // A zero status passes result.a to the callback. Any other status is passed on with the
         // callback instead.
         if (status == 0) {
@@ -186,7 +186,7 @@ class StateHolder : t0.a_2, J_2, e9.e {
         // instance.
         this.secondary = holder
         val contentView = (primary as MainActivity).findViewById<View>(android.R.id.content)
-        contentView.viewTreeObserver.addOnPreDrawListener(t1.a_2(this, contentView, 0))
+        contentView!!.viewTreeObserver.addOnPreDrawListener(t1.a_2(this, contentView, 0))
     }
 
     override fun q(velocity: Long, source: Int): Long {

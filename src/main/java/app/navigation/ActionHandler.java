@@ -79,7 +79,7 @@ import java.util.List;
 /**
  * Several single-argument callbacks in one class; {@code kind} selects which one runs.
  */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements Function1<Object, Object>, u8.e {
 	/**
 	 * kind picks the branch in invoke; first and second mean something different in every branch,
 	 * so they must be paired with the kind they were built for.
@@ -92,6 +92,16 @@ public final class ActionHandler implements Function1 {
 		this.kind = t;
 		this.first = receiver;
 		this.second = arg;
+	}
+
+	/** The project list's open-project action: j(project, back label) opens its detail on host (as NavigateLambda). */
+	public ActionHandler(U1.F_2 host) {
+		this(-1, host, null);
+	}
+
+	@Override
+	public final Object j(Object project, Object backwardText) {
+		return new NavigateLambda((U1.F_2) first).j(project, backwardText);
 	}
 
 	@Override
@@ -172,7 +182,7 @@ public final class ActionHandler implements Function1 {
 				do {
 					flow = viewModel.groupFlow;
 					value = flow.getValue();
-					newValue = ParticipantsState.copy((ParticipantsState) value, query, null, null, 6);
+					newValue = ParticipantsState.copy$default((ParticipantsState) value, query, null, null, 6);
 				} while (!flow.j(value, newValue));
 				// When no fetch is started, the second field is replaced instead; mask 5 (binary
 				// 101) keeps the first and third fields.
@@ -181,7 +191,7 @@ public final class ActionHandler implements Function1 {
 				} else {
 					do {
 						value = flow.getValue();
-						newValue = ParticipantsState.copy((ParticipantsState) value, null, g8.u_2.l, null, 5);
+						newValue = ParticipantsState.copy$default((ParticipantsState) value, null, g8.u_2.l, null, 5);
 					} while (!flow.j(value, newValue));
 				}
 				((MutableState) second).setValue(!D8.i_2.K0(D8.i_2.b1((String) object).toString()));

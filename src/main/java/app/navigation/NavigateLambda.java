@@ -14,9 +14,23 @@ import f8.z_2;
  * kind 1 (one-argument constructor) navigates to the project detail route. kind 0 (two-argument
  * constructor) composes X1_2.l with the controller.
  */
-public final class NavigateLambda implements u8.e {
+public final class NavigateLambda implements u8.e, u8.c_2 {
     public final int kind;
     public final F_2 navController;
+    public String projectId;
+
+    /** The project screen's one-argument action: l(any) opens task creation in the project projectId. */
+    public NavigateLambda(int kind, F_2 navController, String projectId) {
+        this.kind = kind;
+        this.navController = navController;
+        this.projectId = projectId;
+    }
+
+    @Override
+    public final Object l(Object unused) {
+        this.navController.n("project/detail/" + projectId + "/create_task", new NavigateOptionsLambda(29));
+        return z_2.a;
+    }
 
     public NavigateLambda(F_2 navController) {
         this.kind = 1;

@@ -88,12 +88,12 @@ public final class ScaffoldPaddingContent implements Callback3 {
     	            // remembered callback is not kept across a change of view model.
     	            boolean isPagerChatDisplaySettingEnabled = composer.changedInstance(this.viewModel);
     	            Object viewModelReference = composer.rememberedValue();
-    	            Callback1 setPagerDisplayMode;
+    	            u8.c_2 setPagerDisplayMode;
     	            if (isPagerChatDisplaySettingEnabled || viewModelReference == ComposerConstants.empty) {
     	                setPagerDisplayMode = new NavGraphLambda(this.viewModel, 1);
     	                composer.updateRememberedValue(setPagerDisplayMode);
     	            } else {
-    	                setPagerDisplayMode = (Callback1) viewModelReference;
+    	                setPagerDisplayMode = (u8.c_2) viewModelReference;
     	            }
     	            composer.endGroup(false);
     	            
@@ -140,14 +140,14 @@ public final class ScaffoldPaddingContent implements Callback3 {
     	            composer2.startReplaceableGroup(5004770);
     	            boolean isPagerChatDisplaySettingEnabled2 = composer2.changedInstance(this.viewModel);
     	            Object viewModelReference2 = composer2.rememberedValue();
-    	            Callback1 setPagerDisplayMode2;
+    	            u8.c_2 setPagerDisplayMode2;
     	            if (isPagerChatDisplaySettingEnabled2 || viewModelReference2 == ComposerConstants.empty) {
     	                // This branch uses NavGraphLambda kind 3, where the other branch uses kind
     	                // 1.
     	                setPagerDisplayMode2 = new NavGraphLambda(this.viewModel, 3);
     	                composer2.updateRememberedValue(setPagerDisplayMode2);
     	            } else {
-    	                setPagerDisplayMode2 = (Callback1) viewModelReference2;
+    	                setPagerDisplayMode2 = (u8.c_2) viewModelReference2;
     	            }
     	            composer2.endGroup(false);
     	            

@@ -60,7 +60,6 @@ import app.nav.BackStackEntry;
 import app.nav.NavGraphBuilder;
 import app.nav.RoleType;
 
-import app.network.HttpCall;
 import app.network.HttpValidators;
 import app.network.dto.SearchViewModel;
 
@@ -72,7 +71,6 @@ import app.support2.SupportTeamUserInfo;
 
 import app.tasks.FunctionReferenceAdapter;
 
-import app.tickets.TicketStatus;
 
 import app.ui.category.CategoryComposables;
 import app.ui.category.EmptyCategoryLambda;
@@ -359,7 +357,7 @@ public final class NavGraphLambda implements Callback1 {
                     try {
                         // Asks the coroutine context whether the surrounding job has already
                         // completed, to tell a cancellation apart from an ordinary read failure.
-                        completion = CoroutineBuilders.deferredOf(coroutineContext).await();
+                        completion = kotlinx.coroutines.JobKt.getJob(coroutineContext).getCancellationException();
                     } catch (Throwable awaitError) {
                         // A failure while awaiting becomes a failure result, so the original read
                         // error is kept.
@@ -370,10 +368,8 @@ public final class NavGraphLambda implements Callback1 {
                     if (cancellation != null) {
                         failure = cancellation;
                     }
-                    // Only a socket timeout is converted through TicketStatus, together with the
-                    // call. Every other throwable, including a cancellation, is rethrown
-                    // unchanged.
-                    throw sneakyThrow(failure instanceof SocketTimeoutException ? TicketStatus.fromException((HttpCall) label, failure) : failure);
+                    // The throwable, including a cancellation, is rethrown unchanged.
+                    throw sneakyThrow(failure);
                 }
                 ((IntRef) target).element = read;
                 return Unit.INSTANCE;

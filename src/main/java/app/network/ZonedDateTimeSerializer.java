@@ -15,7 +15,7 @@ public final class ZonedDateTimeSerializer implements W8.a_2 {
     /**
      * A value is carried as a single string in ISO_ZONED_DATE_TIME form.
      */
-    public static final g0_2 descriptor = a.a_2.u("ZonedDateTime");
+    public static final g0_2 descriptor = new g0_2(kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("ZonedDateTime", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE));
 
     @Override
     public final void c(v_2 encoder, Object value) {

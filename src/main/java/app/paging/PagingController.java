@@ -40,7 +40,7 @@ public final class PagingController {
             if (currentAttempts > (total != null ? total.intValue() / this.pageSize : -1)) {
                 return;
             }
-            this.loadJob = E_2.w(this.scope, null, null, new RetryIncrementSuspend(this, null), 3);
+            this.loadJob = E_2.w(this.scope, null, null, new RetryIncrementSuspend(this), 3);
         }
     }
 
@@ -76,6 +76,6 @@ public final class PagingController {
         }
         // Cleared so the next prefetch does not see the old job.
         this.loadJob = null;
-        this.refreshJob = E_2.w(this.scope, null, null, new RetryLoadSuspend(this, null), 3);
+        this.refreshJob = E_2.w(this.scope, null, null, new RetryLoadSuspend(this), 3);
     }
 }

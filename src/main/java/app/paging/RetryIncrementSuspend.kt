@@ -12,3 +12,8 @@ suspend fun retryIncrementSuspend(state: PagingController) {
         throwable.message
     }
 }
+
+/** The next-page job that PagingController launches. */
+class RetryIncrementSuspend(private val state: PagingController) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = retryIncrementSuspend(state)
+}

@@ -11,3 +11,8 @@ suspend fun retryLoadSuspend(state: PagingController) {
         throwable.message
     }
 }
+
+/** The refresh job that PagingController launches. */
+class RetryLoadSuspend(private val state: PagingController) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = retryLoadSuspend(state)
+}

@@ -131,3 +131,11 @@ fun HistorySection(projectId: String, composer: Composer) {
     }
     composer.endReplaceGroup()
 }
+
+/** The project history screen ("project/detail/{projectId}/history"): back, and the history of the project. */
+fun ProjectHistoryScreen(onBack: u8.a_2, viewModel: ProjectViewModel, composer: Composer) {
+    composer.startReplaceGroup(1967712120)
+    button("Back", composer = composer) { onBack.b() }
+    HistorySection(viewModel.projectId, composer)
+    composer.endReplaceGroup()
+}

@@ -16,16 +16,33 @@ import kotlinx.serialization.builtins.nullable
 /**
  * R8-merged static bag. Library members hand on: withTint = Modifier.clip(shape), getNullable/ensureBuffered =
  * kotlinx.serialization's nullable, runInTransaction/runOnDatabase = Room's DBUtil.performSuspending. addProjectRoutes is
- * the app's project graph. The other app members (ActionButton, TopBarScaffold, InviteeRow, StepIndicator, TitleText, e,
- * dispatchUpdate, showParticipants, taskIcon) are not written yet; toSummary stores a profile, toMessageEntity/toFileEntity
+ * the app's project graph; TopBarScaffold is material3's SnackbarHost. The other app members (ActionButton, InviteeRow, StepIndicator, TitleText, e,
+ * dispatchUpdate, showParticipants) are not written yet; taskIcon is the task destination's icon; toSummary stores a profile, toMessageEntity/toFileEntity
  * map chat messages.
  */
 object AppUtils {
     @JvmStatic
+    fun TopBarScaffold(hostState: androidx.compose.material3.SnackbarHostState, modifier: Any?, snackbar: Any?, composer: Any?, changed: Int, defaults: Int) =
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost(hostState, modifier, snackbar, composer, changed, defaults)
+
+    private var taskIconCache: app.icons.VectorShape? = null
+
+    /** The icon of the task destination (a ticked box), built once. */
+    @JvmStatic
+    fun taskIcon(): app.icons.VectorShape = taskIconCache ?: run {
+        val builder = app.icons.IconBuilder("Task", 24f, 24f, 24f, 24f, 0L, 0, false, 224)
+        val path = app.paths.PathFactory.pathFrom(4f, 4f)
+        path.h(20f, 4f).h(20f, 20f).h(4f, 20f).e().i(8f, 12f).h(11f, 15f).h(16f, 9f)
+        app.icons.IconBuilder.addPath(builder, path.l, 0, app.graphics.SolidBrush(app.graphics.Colors.fromLong(4287205020L)),
+            1f, null, 1f, 0f, 0, 0)
+        builder.build().also { taskIconCache = it }
+    }
+
+    @JvmStatic
     fun withTint(modifier: Modifier, shape: Any?): b0.o_2 = androidx.compose.ui.draw.DrawModifierKt.clip(modifier, shape)
 
     @JvmStatic
-    fun getNullable(serializer: KSerializer<Any>): W8.a_2 = standin.serial.LibrarySerializer.of(serializer.nullable)
+    fun getNullable(serializer: KSerializer<Any>): W8.a_2 = standin.serial.AppUtils.getNullable(serializer)
 
     @JvmStatic
     fun ensureBuffered(serializer: KSerializer<Any>): W8.a_2 = getNullable(serializer)

@@ -29,6 +29,10 @@ class SupportRepository(
     /** Changes the role of the support user [userId], or approves (restores) or locks (deletes) them. */
     suspend fun updateUser(userId: String, request: SupportTeamUserChangeRequest?): Result<Unit> = submitSupportUser(userId, request)
 
+    /** The same change as the team screen's role actions ask it (approve, lock, role). */
+    suspend fun updateUser(userId: String, request: api.UpdateUserRequest): Result<Unit> =
+        updateUser(userId, SupportTeamUserChangeRequest(request.lock, request.approve, request.role))
+
     /**
      * Network and file work runs on Dispatchers.IO whatever dispatcher the caller uses, and errors
      * come back inside the Result.

@@ -6,10 +6,10 @@ import app.answers.StoreEmpty
 import app.answers.TicketFilterApplier
 import app.calendar.ConfirmFieldState
 import app.calendar.ui.EditTaskViewModel
-import app.chat.ui.ListItemBuilder
+import app.chat.settings.LazyItemRenderer as ListItemBuilder
 import app.client.ClientSetup
 import app.composeui.RestartableLambda
-import app.content.ContentScope
+import io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder as ContentScope
 import app.createtask.ProjectSearchTask
 import app.createtask.ProjectSearchViewModel
 import app.createtask.SubtaskViewModel

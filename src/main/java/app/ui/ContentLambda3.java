@@ -201,16 +201,16 @@ public final class ContentLambda3 implements u8.e {
                     P.d_2.U(composer, rowModifier, setModifier);
                     U0_2 typographyLocal = P2_2.b;
                     J0.K_2 statusStyle = ((O2_2) composer.k(typographyLocal)).e;
-                    Q6.d_2 ticket = (Q6.d_2) payload;
-                    String statusLabel = u4.b_2.M(ticket.l, composer);
-                    long statusColor = u4.b_2.L(ticket.l, composer);
+                    app.support2.Ticket ticket = (app.support2.Ticket) payload;
+                    String statusLabel = u4.b_2.M(ticket.status, composer);
+                    long statusColor = u4.b_2.L(ticket.status, composer);
                     if (!(1.0f > 0.0f)) {
                         throw new IllegalArgumentException(m.D_2.k("invalid weight ", 1.0f, "; must be greater than zero").toString());
                     }
                     N2_2.b(statusLabel, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65528);
                     // The count is ticket.g rendered as a decimal string, for example 12 becomes
                     // "12".
-                    String commentCount = String.valueOf(ticket.g);
+                    String commentCount = String.valueOf(ticket.commentCount);
                     J0.K_2 countStyle = ((O2_2) composer.k(typographyLocal)).h;
                     long countColor = x5.a_2.j(composer);
                     N2_2.b(commentCount, androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 0.0f, 4, 0.0f, 11), countColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 48, 0, 65528);
@@ -221,22 +221,22 @@ public final class ContentLambda3 implements u8.e {
                     float spacing = 8;
                     z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));
                     J0.K_2 titleStyle = ((O2_2) composer.k(typographyLocal)).e;
-                    N2_2.b(ticket.m_3, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55294);
+                    N2_2.b(ticket.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55294);
                     z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));
                     // The group wraps the optional section so the composer's slots line up whether
                     // or not it is emitted. The section appears only when D8.i_2.K0(ticket.a) is
                     // false, and its spacer is emitted only with it.
                     composer.U(1349076394);
-                    if (!D8.i_2.K0(ticket.a)) {
-                        g8.n_2.n(u4.b_2.N(2131821042, composer), ticket.a, null, null, 0L, ticket.c, composer, 196608);
+                    if (!D8.i_2.K0(ticket.assignUserFio)) {
+                        g8.n_2.n(u4.b_2.N(2131821042, composer), ticket.assignUserFio, null, null, 0L, ticket.assignUserAvatarPath, composer, 196608);
                         z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));
                     }
                     composer.p(false);
-                    g8.n_2.n(u4.b_2.N(2131820745, composer), ticket.i, null, null, 0L, ticket.k, composer, 196608);
+                    g8.n_2.n(u4.b_2.N(2131820745, composer), ticket.sendUserFio, null, null, 0L, ticket.sendUserAvatarPath, composer, 196608);
                     z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));
                     String createdLabel = u4.b_2.N(2131820741, composer);
                     app.icons.K_2 dateFormatter = app.icons.K_2.a;
-                    g8.n_2.o(createdLabel, app.icons.K_2.b(ticket.d), null, null, 0L, false, composer, 196608, 92);
+                    g8.n_2.o(createdLabel, app.icons.K_2.b(ticket.createdAt), null, null, 0L, false, composer, 196608, 92);
                     composer.p(true);
                 }
                 return unit;
@@ -300,11 +300,11 @@ public final class ContentLambda3 implements u8.e {
                     U0_2 typographyLocal = P2_2.b;
                     J0.K_2 headingStyle = ((O2_2) composer.k(typographyLocal)).j;
                     N2_2.b(heading, companion, x5.a_2.j(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 65528);
-                    Y5.b_2 project = (Y5.b_2) payload;
+                    task.entity.TaskDetailEntity project = (task.entity.TaskDetailEntity) payload;
                     J0.K_2 nameStyle = ((O2_2) composer.k(typographyLocal)).i;
                     O0.y_2 fontWeight = O0.y_2.q;
                     b0.o_2 nameModifier = androidx.compose.foundation.layout.a_2.l(companion, 0.0f, padding, 0.0f, 0.0f, 13);
-                    N2_2.b(project.f, nameModifier, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 2, 0, null, nameStyle, composer, 196656, 3072, 57308);
+                    N2_2.b(project.projectName, nameModifier, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 2, 0, null, nameStyle, composer, 196656, 3072, 57308);
                     composer.p(true);
                     o0.f_2 icon = n5.a_2.n();
                     long tint = ((L.Y_2) composer.k(L.a0_2.a)).e();
@@ -314,7 +314,7 @@ public final class ContentLambda3 implements u8.e {
                 return unit;
             }
             default: {
-                X5.a_2 category = (X5.a_2) first;
+                app.model.category.CategoryEntity category = (app.model.category.CategoryEntity) first;
                 boolean booleanValue = ((Boolean) second).booleanValue();
                 v8.i_2.f(category, "category");
                 Z.r_2 selectedCategories = (Z.r_2) payload;

@@ -82,7 +82,7 @@ public final class LinkExtractor extends l8.j implements u8.e {
 
             // The offsets index into the original text, with the end exclusive. Only the URL is
             // rewritten, so the offsets keep covering the text as written.
-            z5.p_2 linkInfos = new z5.p_2(linkStartIndex, linkEndIndex, finalUrl);
+            app.icons.LinkInfos linkInfos = new app.icons.LinkInfos(linkStartIndex, linkEndIndex, finalUrl);
 
 
             linkInfoList.add(linkInfos);

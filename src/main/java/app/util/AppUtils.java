@@ -1,9 +1,10 @@
 // Stand-in for the R8-merged static bag app.util.AppUtils: stringResource = androidx.compose.ui.res stringResource,
 // MenuItem = androidx.compose.material.DropdownMenuItem, listOf = kotlin.collections.CollectionsKt.listOf(vararg),
 // packLongs = the packed pair of two ints (IntSize/IntOffset), charsetOf = io.ktor.http.ContentTypesKt.charset. The app's
-// composables of this bag (CommentItem, FileAttachment, FileCommentItem, GroupScreen, LabeledTrailingText,
-// LeadingTrailingText, SupportUserItem, UserAcceptRow, UserItem, UserPicker, UserPickerDialog, UserRow) are
-// not written yet; TicketScreen hands on to app.answers.SupportScreenBodies.TicketScreen.
+// composables of this bag CommentItem, FileCommentItem and SupportUserItem show a ticket comment, a comment's file and a
+// support user as a tappable row (the others, FileAttachment, LabeledTrailingText, LeadingTrailingText, UserAcceptRow,
+// UserItem, UserPicker, UserPickerDialog, UserRow, are not written yet); TicketScreen hands on to app.answers.SupportScreenBodies.TicketScreen, GroupScreen
+// to app.chat.screens EditGroupChat.
 package app.util;
 
 import androidx.compose.runtime.Composer;
@@ -37,5 +38,37 @@ public final class AppUtils {
 
     public static java.nio.charset.Charset charsetOf(Object contentType) {
         return io.ktor.http.ContentTypesKt.charset((io.ktor.http.HeaderValueWithParameters) contentType);
+    }
+
+    /** Destination 19, "chat/group_chat/{groupId}/detail/edit": the group chat's edit form (app.chat.screens EditGroupChat). */
+    public static void GroupScreen(app.chat.ui2.ParticipantsViewModel viewModel, u8.a_2 onBack, Object composer, int changed) {
+        app.chat.screens.ChatScreenBodies.EditGroupChat(viewModel, onBack, composer);
+    }
+
+    /** A ticket comment in its thread (indented by its level, marked while answered); a tap gives the comment to onClick. */
+    public static void CommentItem(Object item, app.support2.CommentNode node, boolean highlighted, float indent,
+            kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick, Object composer, int changed) {
+        app.support2.TicketDetailComment comment = node.comment;
+        row("  ".repeat(node.level) + (highlighted ? "> " : "") + comment.createUserFio + ": " + comment.message, onClick, comment, composer);
+    }
+
+    /** A file of a ticket comment; a tap gives it to onClick (which opens it). */
+    public static void FileCommentItem(app.support2.TicketDetailFileComment file, float size, kotlin.jvm.functions.Function1 onClick,
+            Object composer, int changed) {
+        row(file.name, onClick, file, composer);
+    }
+
+    /** A support team member: name, e-mail and role; a tap gives the user to onClick. */
+    public static void SupportUserItem(app.support2.SupportTeamUser user, kotlin.jvm.functions.Function1 onClick, Object composer, int changed) {
+        row(user.name + " " + user.surname + " (" + user.email + "): " + user.userRole, onClick, user, composer);
+    }
+
+    static void row(String text, kotlin.jvm.functions.Function1 onClick, Object value, Object composer) {
+        kotlin.jvm.functions.Function0<Object> tap = () -> onClick.invoke(value);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, f) -> {
+            androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.ButtonKt.TextButton(tap, null, true, null, null, null, null, null, null, content, composer, 0, 0);
     }
 }

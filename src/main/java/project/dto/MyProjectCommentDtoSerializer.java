@@ -2,7 +2,7 @@ package project.dto;
 
 import a9.n0_2;
 import app.network.ZonedDateTimeSerializer;
-import app.shared.AppUtils;
+import standin.serial.AppUtils;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidedValue;
 import java.util.IdentityHashMap;
 import java.util.Map;
 
-public final class PersistentCompositionLocalHashMap implements P.i0_2, runtime.CompositionLocalMap, runtime.LocalMap,
+public final class PersistentCompositionLocalHashMap implements P.i0_2, runtime.CompositionLocalMap, runtime.CompositionLocals, runtime.LocalMap,
         runtime.LocalScope, composition.CompositionLocalMap {
     public static final PersistentCompositionLocalHashMap EMPTY = new PersistentCompositionLocalHashMap(new IdentityHashMap<>());
 

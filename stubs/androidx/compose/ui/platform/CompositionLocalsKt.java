@@ -23,6 +23,8 @@ public final class CompositionLocalsKt {
                     ? LayoutDirection.Rtl : LayoutDirection.Ltr);
     public static final P.x_2 LocalSoftwareKeyboardController = CompositionLocalKt.staticCompositionLocalOf(
             () -> new B0.y0_2(Composition.host()));
+    public static final P.x_2 LocalFontFamilyResolver = CompositionLocalKt.staticCompositionLocalOf(() -> new font.FontResolver() {
+    });
     public static final P.x_2 LocalUriHandler = CompositionLocalKt.staticCompositionLocalOf(
             () -> new AndroidUriHandler(Composition.host()));
 

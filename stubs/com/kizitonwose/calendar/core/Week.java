@@ -3,7 +3,7 @@ package com.kizitonwose.calendar.core;
 
 import java.util.List;
 
-public class Week {
+public class Week implements app.state.WeekStartState {
     public final List<WeekDay> days;
 
     public Week(List<WeekDay> days) {

@@ -3,9 +3,9 @@ package app.chat.compose;
 import P.T0_2;
 import P.Y_2;
 
-import edit.EditFormState;
-import form.InputFormState;
-import status.TaskStatus;
+import app.editcategory.EditCategoryState;
+import app.createcategory.CreateCategoryState;
+import app.calendar.ErrorKind;
 
 /**
  * State-updating callbacks sharing one class; {@code kind} selects the action.
@@ -50,7 +50,7 @@ public final class BooleanStateAction implements u8.a_2 {
                 this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
                 return f8.z_2.a;
             case 7:
-                this.state.setValue(TaskStatus.ASSIGNED);
+                this.state.setValue(ErrorKind.ASSIGNED);
                 return f8.z_2.a;
             case 8:
                 this.state.setValue(null);
@@ -85,8 +85,8 @@ public final class BooleanStateAction implements u8.a_2 {
             case 17: {
                 // Valid when the trimmed text is longer than 2 and the raw text shorter than 255 characters.
                 T0_2 formState = this.state;
-                return D8.i_2.b1(((InputFormState) formState.getValue()).text).toString().length() > 2
-                        && ((InputFormState) formState.getValue()).text.length() < 255;
+                return D8.i_2.b1(((CreateCategoryState) formState.getValue()).name).toString().length() > 2
+                        && ((CreateCategoryState) formState.getValue()).name.length() < 255;
             }
             case 18:
                 this.state.setValue(Boolean.FALSE);
@@ -94,11 +94,11 @@ public final class BooleanStateAction implements u8.a_2 {
             case 19:
                 this.state.setValue(Boolean.TRUE);
                 return f8.z_2.a;
-            // Same rule as kind 17, but the state must hold an EditFormState.
+            // Same rule as kind 17, but the state must hold an EditCategoryState.
             case 20: {
                 T0_2 formState = this.state;
-                return D8.i_2.b1(((EditFormState) formState.getValue()).text).toString().length() > 2
-                        && ((EditFormState) formState.getValue()).text.length() < 255;
+                return D8.i_2.b1(((EditCategoryState) formState.getValue()).name).toString().length() > 2
+                        && ((EditCategoryState) formState.getValue()).name.length() < 255;
             }
             case 21:
                 this.state.setValue(Boolean.FALSE);

@@ -22,7 +22,7 @@ import history.HistoryScrollEffect;
 import history.HistoryViewModel;
 import locals.FeatureLocalKey;
 import locals.ResourceLocalKey;
-import locals.ResourceProvider;
+import messaging.ResourceProvider;
 import task.entity.TaskCommentEntity;
 import task.entity.TaskDetailEntity;
 import task.entity.TaskFileCommentEntity;
@@ -495,7 +495,7 @@ public abstract class TaskDetailUi {
             }
             Object cachedMenuToggle = Q0.j.g(composer, false, 5004770);
             if (cachedMenuToggle == empty) {
-                cachedMenuToggle = new ConsumerAction(menuExpandedState, 3);
+                cachedMenuToggle = new BooleanStateAction(menuExpandedState, 3);
                 composer.e0(cachedMenuToggle);
             }
             u8.a_2 onMenuClick = (u8.a_2) cachedMenuToggle;
@@ -533,7 +533,7 @@ public abstract class TaskDetailUi {
             composer.U(5004770);
             Object cachedMenuDismiss = composer.K();
             if (cachedMenuDismiss == empty) {
-                cachedMenuDismiss = new ConsumerAction(menuExpandedState, 0);
+                cachedMenuDismiss = new BooleanStateAction(menuExpandedState, 0);
                 composer.e0(cachedMenuDismiss);
             }
             u8.a_2 onMenuDismiss = (u8.a_2) cachedMenuDismiss;
@@ -573,7 +573,7 @@ public abstract class TaskDetailUi {
             if (taskExpandedChanged || cachedExpandToggle == empty) {
                 // The task-expanded toggle, menu dismiss and menu toggle differ only in the
                 // integer given to ConsumerAction (1, 0, 3).
-                cachedExpandToggle = new ConsumerAction(taskExpandedState, 1);
+                cachedExpandToggle = new BooleanStateAction(taskExpandedState, 1);
                 composer.e0(cachedExpandToggle);
             }
             u8.a_2 onTaskExpandedToggle = (u8.a_2) cachedExpandToggle;
@@ -608,7 +608,7 @@ public abstract class TaskDetailUi {
                     if (cachedConnection == empty) {
                         // Created once and attached to the list through the nested-scroll modifier
                         // below. Its ConsumerAction is bound to coverVisibleState.
-                        cachedConnection = new PullToRefreshConnection(new ConsumerAction(coverVisibleState, 2));
+                        cachedConnection = new PullToRefreshConnection(new BooleanStateAction(coverVisibleState, 2));
                         composer.e0(cachedConnection);
                     }
                     PullToRefreshConnection pullToRefreshConnection = (PullToRefreshConnection) cachedConnection;
@@ -843,7 +843,7 @@ public abstract class TaskDetailUi {
                 int invalid = ((dirty & 0xe000) == 16384 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
                 Object cached = composer.K();
                 if (invalid != 0 || cached == empty) {
-                    cached = new FileAction(onFileClick, file, 0);
+                    cached = new ConsumerAction(onFileClick, file, 0);
                     composer.e0(cached);
                 }
                 onOpen = (u8.a_2) cached;
@@ -860,7 +860,7 @@ public abstract class TaskDetailUi {
                 int invalid = ((0x70000 & dirty) == 131072 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
                 Object cached = composer.K();
                 if (invalid != 0 || cached == empty) {
-                    cached = new FileAction(onDeleteClick, file, 1);
+                    cached = new ConsumerAction(onDeleteClick, file, 1);
                     composer.e0(cached);
                 }
                 onDelete = (u8.a_2) cached;
@@ -1684,6 +1684,42 @@ public abstract class TaskDetailUi {
     /** The history of a task, paged (app.flow3.TaskHistoryScreen). */
     public static final void TaskInfoScreen(app.taskdetail.TaskDetailModel model, u8.a_2 onBackClick, P.p_2 composer, int changed) {
         app.flow3.TaskHistoryScreenKt.TaskHistoryScreen((app.flow3.TaskInfoViewModel) model, onBackClick, composer, changed);
+    }
+
+    /** A task's priority color: grey once done, else high, medium or low's color, grey without a priority. */
+    public static final long priorityColor(String priority, String status, P.p_2 composer) {
+        if ("done".equals(status)) return ChatColors.secondaryText;
+        if ("high".equals(priority)) return ChatColors.priorityHigh;
+        if ("medium".equals(priority)) return ChatColors.priorityMedium;
+        if ("low".equals(priority)) return ChatColors.priorityLow;
+        return ChatColors.secondaryText;
+    }
+
+    /** A task's priority label (app.calendar.Item's titles), "No priority" without one. */
+    public static final String priorityLabel(String priority, String status, P.p_2 composer) {
+        for (app.calendar.Item item : app.calendar.Item.values()) {
+            if (item.key.equals(priority)) return app.ui4.UiHelpers.stringResource(item.titleRes, composer);
+        }
+        return app.ui4.UiHelpers.stringResource(app.R.string.priority_none, composer);
+    }
+
+    /** TaskDetailMenu under the name its restart block (ScreenLayout) calls. */
+    public static final void TaskHistorySheet(boolean isExpandable, boolean canEdit, boolean canDelete, int reactionsCount,
+            u8.a_2 onDismissRequest, u8.a_2 onDeleteClick, u8.a_2 onHistoryClick, u8.a_2 onEditClick, u8.a_2 onTaskExpandedClick,
+            P.p_2 composer, int changed) {
+        TaskDetailMenu(isExpandable, canEdit, canDelete, reactionsCount, onDismissRequest, onDeleteClick, onHistoryClick, onEditClick,
+                onTaskExpandedClick, composer, changed);
+    }
+
+    /** CommentFileItem under the name the comment's file rows (FileActionRow, ProjectItemContent) call. */
+    public static final void FileAttachmentItem(TaskFileCommentEntity file, boolean isSelected, float maxWidth, u8.c_2 onFileClick,
+            P.p_2 composer, int changed) {
+        CommentFileItem(file, isSelected, maxWidth, onFileClick, composer, changed);
+    }
+
+    /** ProgressBar under the name its restart block (FloatScreenContent) calls. */
+    public static final void SurfaceIconBox(float progress, b0.o_2 modifier, P.p_2 composer, int changed) {
+        ProgressBar(progress, modifier, composer, changed);
     }
 
     /** TaskInfoScreen under the name the task history routes call. */

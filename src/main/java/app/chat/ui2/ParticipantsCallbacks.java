@@ -12,7 +12,7 @@ import app.model.chat.ChatFile;
 
 import app.support2.SupportTeamUser;
 
-import app.userfiles.FileApi;
+import app.files.FileApi;
 import app.userfiles.UserFilesJob;
 
 import kotlin.Unit;

@@ -29,9 +29,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.graphics.Paint2
 import app.icons.UriBitmapLoader
 
-import callsupport.CallContext
-import callsupport.ContextHolderElement
-import callsupport.ExecuteBlock
 
 import com.google.android.gms.internal.measurement.x1_2
 
@@ -39,11 +36,9 @@ import constraints.ConstraintsMath
 
 import coroutines.JobKey
 import coroutines.Launchers
-import coroutines.LinkedJob
 
 import errors.FailureNotifier
 
-import execution.CallExecutor
 
 import executors.HandlerExecutor
 import executors.ReplyRunnable
@@ -61,7 +56,6 @@ import functions.Callback2
 
 import geometry.OffsetPacking
 
-import handlers.TaggedHandler
 
 import holders.TaggedPair
 
@@ -78,7 +72,6 @@ import paths.PathFactory
 
 import platform.LocalValues
 
-import requests.CallRequest
 
 import results.ResultNotifier
 
@@ -330,27 +323,9 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    suspend fun executeRequest(executor: CallExecutor, request: CallRequest): Any? {
-        // The new job is parented to the request's job, and the executor's context plus that job
-        // becomes the context the block runs in.
-        val job = LinkedJob(request.parentJob)
-        val context = executor.context.plus(job).plus(CallContext.element)
-        // Link the new job to the caller's job
-        val callerJob = coroutineContext[JobKey.key]
-        // When the suspending caller has a job, handlers are registered on both jobs so that
-        // completion of either one is seen by the other.
-        if (callerJob != null) {
-            val handle = callerJob.onCompletionWith(true, true, TaggedHandler(6, job))
-            job.onCompletion(TaggedHandler(5, handle))
-        }
-        val deferred = Launchers.startAsync(
-            executor,
-            context.plus(ContextHolderElement(context)),
-            ExecuteBlock(executor, request, null)
-        )
-        // This suspends until the started block produces a value or fails.
-        return deferred.awaitValue()
-    }
+    @OptIn(io.ktor.utils.io.InternalAPI::class)
+    suspend fun executeRequest(executor: io.ktor.client.engine.HttpClientEngine, request: io.ktor.client.request.HttpRequestData): Any? =
+        executor.execute(request)
 
     /**
      * Closes the closeable and swallows [IOException].
@@ -369,7 +344,7 @@ object ComposeUtils {
     @JvmStatic
     suspend fun loadBitmapFromUri(context: Context, uri: Uri, limit: Long): ByteArray {
         // Load bitmap once on background thread
-        val bitmap = Launchers.runOn(Schedulers.io, UriBitmapLoader(context, uri, null)) as Bitmap
+        val bitmap = kotlinx.coroutines.withContext(Schedulers.io) { UriBitmapLoader(context, uri).load() }
         // JPEG quality is tried from 100 down to 5 in steps of 5, and the first non-null result is
         // returned. If all 20 attempts return null, first() throws NoSuchElementException.
         return (100 downTo 5 step 5).asSequence().mapNotNull(QualityCompressor(bitmap, limit)).first()
@@ -419,7 +394,7 @@ object ComposeUtils {
     @JvmStatic
     suspend fun createSquareThumbnail(uri: Uri, context: Context): ByteArray {
         val maxDimension = 2048
-        val bitmap = Launchers.runOn(Schedulers.io, UriBitmapLoader(context, uri, null)) as Bitmap
+        val bitmap = kotlinx.coroutines.withContext(Schedulers.io) { UriBitmapLoader(context, uri).load() }
         val size = Math.min(bitmap.width, bitmap.height)
 
         // This crops the centre of the image. For example, 3000x2000 gives a 2000 square at x 500,
@@ -829,7 +804,7 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun isDarkTheme(composer: GroupComposer): Boolean =
+    fun isDarkTheme(composer: androidx.compose.runtime.Composer): Boolean =
         ((composer.consume(AndroidCompositionLocals_androidKt.a) as Configuration).uiMode and
             Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
 
@@ -875,7 +850,7 @@ object ComposeUtils {
 
             val request = fontArgs[0] as FontRequestSpec?
             val requests = ArrayList<Any>(1)
-            requests.add(Objects.requireNonNull(request))
+            requests.add(Objects.requireNonNull(request)!!)
             val key = FontFetchWorker.cacheKey(flags, Collections.unmodifiableList(requests))
             val cachedTypeface = FontFetchWorker.typefaceCache.get(key) as Typeface?
             if (cachedTypeface != null) {
@@ -888,7 +863,7 @@ object ComposeUtils {
             // A timeout of -1 means fetch on the calling thread with no time limit.
             if (timeout == -1) {
                 val syncRequests = ArrayList<Any>(1)
-                syncRequests.add(Objects.requireNonNull(request))
+                syncRequests.add(Objects.requireNonNull(request)!!)
                 val result = FontFetchWorker.fetchSync(key, context, Collections.unmodifiableList(syncRequests), flags)
                 wrapper.accept(result)
                 return result.typeface
@@ -949,7 +924,7 @@ object ComposeUtils {
             val replyHandler = if (Looper.myLooper() == null) Handler(Looper.getMainLooper()) else Handler()
             val runnable = ReplyRunnable()
             runnable.task = task
-            runnable.reply = replyConsumer
+            runnable.reply = replyConsumer as java.util.function.Consumer<Any>
             runnable.handler = replyHandler
             executor.execute(runnable)
             // In the non-blocking path the result arrives only through the callback, except on a

@@ -56,7 +56,7 @@ public final class ProjectsQueryCallable implements u8.c_2 {
                             String userRole = statement.V(6) ? null : statement.o(6);
                             CategoryIds parentIds = CategoryTypeConverter.toCategoryIds(statement.o(7));
                             String createdAtText = statement.V(8) ? null : statement.o(8);
-                            DateTimeConverter converter = myProjectsRepository.dateTimeConverter;
+                            var converter = myProjectsRepository.cache;
                             ZonedDateTime createdAt = DateTimeConverter.toZonedDateTime(createdAtText);
                             // A null createdAt or updatedAt aborts the whole query with
                             // IllegalStateException. No partial list is returned, and the
@@ -105,7 +105,7 @@ public final class ProjectsQueryCallable implements u8.c_2 {
                             String userRole = statement.V(6) ? null : statement.o(6);
                             CategoryIds parentIds = CategoryTypeConverter.toCategoryIds(statement.o(7));
                             String createdAtText = statement.V(8) ? null : statement.o(8);
-                            DateTimeConverter converter = myProjectsRepository.dateTimeConverter;
+                            var converter = myProjectsRepository.cache;
                             ZonedDateTime createdAt = DateTimeConverter.toZonedDateTime(createdAtText);
                             if (createdAt == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.time.ZonedDateTime', but it was NULL.");

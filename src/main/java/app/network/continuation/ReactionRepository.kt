@@ -1,6 +1,6 @@
 package app.network.continuation
 
-import app.network.checkResponse
+import app.network.errors.checkResponse
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url

@@ -1,6 +1,7 @@
 package app.network.dto
 
-class CheckUserAction(private val viewModel: SearchViewModel, private val userName: String) {
+class CheckUserAction(private val viewModel: ChatApi, private val userName: String, completion: kotlin.coroutines.Continuation<Any?>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { run() }
     /**
      * Looks the user up and stores the result or the error message in the UI state.
      */
@@ -8,13 +9,13 @@ class CheckUserAction(private val viewModel: SearchViewModel, private val userNa
         val d = viewModel.uiState
         // isUserFound is cleared first so a failed lookup never keeps an earlier positive result;
         // userProfile stays until reset.
-        d.emit(d.value.copy(isLoading = true, isUserFound = false, errorMessage = ""))
-        viewModel.userLookup.checkUser(userName)
+        d.emit(d.value.copy(loading = true, isUserFound = false, errorMessage = ""))
+        viewModel.userLookup.searchProfileByEmail(userName)
             .onSuccess { user ->
-                d.emit(d.value.copy(isLoading = false, isUserFound = true, userProfile = user))
+                d.emit(d.value.copy(loading = false, isUserFound = true, user = user))
             }
             .onFailure { e ->
-                d.emit(d.value.copy(isLoading = false, errorMessage = e.message ?: "User check error"))
+                d.emit(d.value.copy(loading = false, errorMessage = e.message ?: "User check error"))
             }
     }
 }

@@ -1,6 +1,6 @@
 package app.network.dto
 
-class ResetStateAction(private val viewModel: SearchViewModel) {
+class ResetStateAction(private val viewModel: ChatApi) {
     /**
      * Clears the loading flag, the error message and the found user.
      */
@@ -8,6 +8,6 @@ class ResetStateAction(private val viewModel: SearchViewModel) {
         val d = viewModel.uiState
         // Leaves isUserFound and isUserAdded as they are; only loading, message and profile are
         // cleared.
-        d.emit(d.value.copy(isLoading = false, errorMessage = "", userProfile = null))
+        d.emit(d.value.copy(loading = false, errorMessage = "", user = null))
     }
 }

@@ -42,4 +42,10 @@ public final class SearchViewModel extends ViewModel {
     }
     public final V_2 searchResults;
     public final V_2 liveCharging;
+
+    /** The screen state that the role and form actions update. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.MutableStateFlow<SearchUiState> getUiState() {
+        return mutableState;
+    }
 }

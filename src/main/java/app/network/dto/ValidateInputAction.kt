@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 /**
  * Reacts to the add-user result: shows and then resets an error, or confirms the added user and finishes.
  */
-class ValidateInputAction(private val scaffoldState: N1_2, private val context: Context, private val onDone: () -> Unit, private val viewModel: SearchViewModel, private val formState: MutableState<SearchUiState>, private val errorState: MutableState<String>) {
+class ValidateInputAction(private val scaffoldState: N1_2, private val context: Context, private val onDone: () -> Unit, private val viewModel: ChatApi, private val formState: MutableState<UserScreenState>, private val errorState: MutableState<String>) {
 	suspend fun run() {
 		when {
 			!formState.value.isUserAdded -> {

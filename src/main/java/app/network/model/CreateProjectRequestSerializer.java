@@ -10,7 +10,7 @@ import Z8.CompositeDecoder;
 import Z8.Decoder;
 import W8.UnknownFieldException;
 import kotlin.Lazy;
-import app.shared.AppUtils;
+import standin.serial.AppUtils;
 import v8.Intrinsics;
 
 import java.util.List;

@@ -14,3 +14,7 @@ suspend fun HttpResponse.fetchResponse(): Result<Unit> = envelopeResult().map { 
 fun apiStatusException(message: String, errors: List<ApiError>?) = app.errors.apiStatusException(message, errors)
 
 fun httpStatusException(status: HttpStatusCode, errors: List<ApiError>?) = app.errors.httpStatusException(status, errors)
+
+fun apiError(message: String, errors: List<ApiError>?) = app.errors.apiError(message, errors)
+
+fun httpError(status: HttpStatusCode, errors: List<ApiError>?) = app.errors.httpError(status, errors)

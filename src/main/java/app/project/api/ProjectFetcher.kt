@@ -18,7 +18,7 @@ class ProjectFetcher(
     suspend fun fetch(): Result<Unit> = runCatching {
         api.client.prepareRequest {
             url("https://backend.example/api/v1/project/$projectId")
-            method = HttpMethod.Get
+            method = HttpMethod.Delete
             contentType(ContentType.Application.Json)
         }.execute().fetchResponse().getOrThrow()
     }

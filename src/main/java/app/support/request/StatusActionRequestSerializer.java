@@ -1,6 +1,6 @@
 package app.support.request;
 
-import app.shared.AppUtils;
+import standin.serial.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

@@ -133,6 +133,14 @@ public abstract class ChatListKt {
 
     public static VectorShape thirdCachedIcon;
 
+    /** The account menu's logout icon, kept after its first build (app.account.AccountMenuItems). */
+    public static o0.f_2 cachedIconC;
+
+    /** Throws IllegalArgumentException with message (kotlin's require / throwIllegalArgumentException). */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static final void categoryScreen(ProjectListViewModel projectListViewModel, CategoryViewModel categoryViewModel, Callback1 onCategoryNextClick, Function2 onProjectClick, Callback1 onCategoryEditClick, Composer composer, int changed) {
         composer.startRestartGroup(2073982927);
         // Each parameter owns three bits of dirty, starting at bit 1. For the first parameter, 4

@@ -5,7 +5,7 @@ package app.ui.entry
 import app.R
 import A0.j
 import A5.K0_2
-import A5.T_2
+import app.ui.ConstantLambda as T_2
 import A5.u_2
 import B0.x0
 import F6.z_2
@@ -847,7 +847,7 @@ fun ModalInfoSheet(
         composer.U(-552960076)
         val textBuilder = J0.c_2()
         composer.U(-552959121)
-        val outerStyle = textBuilder.e(J0.k(u4.b_2.N(infoType.n, composer), null, 6))
+        val outerStyle = textBuilder.e(J0.k(u4.b_2.N(infoType.textRes, composer), null, 6))
         // The finally blocks call textBuilder.d with innerStyle and then outerStyle, in reverse
         // order of f and e. This happens even when a string lookup throws.
         try {
@@ -856,7 +856,7 @@ fun ModalInfoSheet(
                 C_2(x5.a_2.G, 0L, null, null, null, null, null, 0L, null, null, null, 0L, V0.h_2.c, null, 61438)
             )
             try {
-                textBuilder.c(u4.b_2.N(infoType.m, composer))
+                textBuilder.c(u4.b_2.N(infoType.textRes, composer))
             } finally {
                 textBuilder.d(innerStyle)
             }
@@ -1070,7 +1070,7 @@ fun L9.a_2.resolveContext(): Context {
     }
 }
 
-public inline fun <T : Enum<T>> enumEntries(entries: Array<T>): b_2<T> = b_2(entries)
+public inline fun <T : Enum<T>> enumEntries(entries: Array<T>): m8.b_2<T> = m8.b_2(entries)
 
 /**
  * Built on the first call and stored in clearIcon; once it is set, later calls return the stored
@@ -1238,15 +1238,15 @@ val B8.b_2<*>.javaObjectType: Class<*>
         // Primitive classes are mapped to their boxed counterparts
         if (klass.isPrimitive) {
             when (klass.name) {
-                "double" -> return java.lang.Double::class.java
-                "int" -> return java.lang.Integer::class.java
-                "byte" -> return java.lang.Byte::class.java
-                "char" -> return java.lang.Character::class.java
-                "long" -> return java.lang.Long::class.java
-                "void" -> return java.lang.Void::class.java
-                "boolean" -> return java.lang.Boolean::class.java
-                "float" -> return java.lang.Float::class.java
-                "short" -> return java.lang.Short::class.java
+                "double" -> return Double::class.javaObjectType
+                "int" -> return Int::class.javaObjectType
+                "byte" -> return Byte::class.javaObjectType
+                "char" -> return Char::class.javaObjectType
+                "long" -> return Long::class.javaObjectType
+                "void" -> return Void::class.javaObjectType
+                "boolean" -> return Boolean::class.javaObjectType
+                "float" -> return Float::class.javaObjectType
+                "short" -> return Short::class.javaObjectType
                 else -> {}
             }
         }

@@ -11,8 +11,8 @@ import collections.EmptyItems
 import com.google.android.gms.internal.measurement.X1_2
 import com.google.android.gms.internal.measurement.x1_2
 
-import dto.ProjectChangeDto
-import dto.RunDto
+import project.dto.MyProjectHistoryItemDto as ProjectChangeDto
+import project.dto.MyProjectDto as RunDto
 
 import foundation.StateContent
 import foundation.StateContentRestart
@@ -34,9 +34,9 @@ import layout.LayoutPolicy
 import material.ComposableRestart
 import material.ScaffoldRestart
 
-import model.IdSet
-import model.ProjectRecord
-import model.RunDetails
+import app.model.category.CategoryIds as IdSet
+import app.model.category.MyProjectHistoryEntity as ProjectRecord
+import app.model.category.MyProjectEntity as RunDetails
 
 import navigation.RouteGraphBuilder
 
@@ -70,7 +70,7 @@ import util.Shortcuts
 
 import vector.VectorBuilder
 import vector.VectorDefaults
-import vector.VectorIcon
+import o0.f_2 as VectorIcon
 
 abstract class UiSupport {
 
@@ -96,7 +96,7 @@ abstract class UiSupport {
         suspend fun readBodyBytes(response: ResponseHandle): SavedResponse {
             // The whole payload channel is read into a byte array, which is then stored with the
             // call, status and payload.
-            val channel = response.payload().channel()
+            val channel = response.channel()
             val source = io.ktor.utils.io.M_2.n(channel)
             val bs = ByteReads.readBytes(source, -1)
             return SavedResponse(response.call, response.status(), response.payload(), bs)
@@ -125,15 +125,15 @@ abstract class UiSupport {
         @JvmStatic
         fun toRunDetails(dto: RunDto, isPublic: Boolean, isJoinRequestSent: Boolean): RunDetails {
             // A null id list becomes the shared empty list, so RunDetails never receives null ids.
-            val ids = IdSet(dto.ids ?: EmptyItems.instance)
+            val ids = IdSet(dto.categoriesIds ?: EmptyItems.instance)
             // The flag is true whenever leaveInfo is present, whatever it contains.
-            val hasLeave = dto.leaveInfo != null
+            val hasLeave = dto.sendJoinRequestAt != null
             val deletedAt = dto.deletedAt
             val createdAt = dto.createdAt
             val id = dto.id
             val name = dto.name
             val accessibility = dto.accessibility
-            val cover = dto.cover
+            val cover = dto.coverPath
             val usersCount = dto.usersCount
             val tasksCount = dto.tasksCount
             val userRole = dto.userRole
@@ -143,13 +143,13 @@ abstract class UiSupport {
                 name,
                 accessibility,
                 cover,
-                usersCount,
                 tasksCount,
+                usersCount,
                 userRole,
                 ids,
+                createdAt,
                 updatedAt,
                 deletedAt,
-                createdAt,
                 isPublic,
                 isJoinRequestSent,
                 hasLeave,
@@ -360,6 +360,7 @@ abstract class UiSupport {
         }
 
         @JvmStatic
+        @JvmName("getListIcon")
         fun listImage(): VectorIcon {
             val cached = listIcon
             if (cached != null) {

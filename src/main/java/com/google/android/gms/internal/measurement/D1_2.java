@@ -1,12 +1,16 @@
 // Stand-in for the R8-merged static bag D1_2 (its library members): G = com.google.android.gms.tasks.Tasks.forResult,
 // N = CoroutineContext.plus, O = navigation-compose rememberNavController, x = currentBackStackEntryAsState,
-// l = PickVisualMediaRequest(mediaType), w = kotlin.comparisons.ComparisonsKt.compareValues. The app's members of this
-// bag (a, b, d, e, f, h, i, k, m, p, P, S) are not written yet.
+// l = PickVisualMediaRequest(mediaType), w = kotlin.comparisons.ComparisonsKt.compareValues, S = toImmutableList
+// (t3.f_2.U). The app's members of this
+// bag (a, b, d, e, f, h, i, k, p, P) are not written yet; m = the private chat (app.chat.screens PrivateChat).
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.runtime.Composer;
 
 public final class D1_2 {
+    /** The profile destination's icon, kept after its first build (app.navigation.NavItem). */
+    public static app.icons.VectorShape b;
+
     private D1_2() {
     }
 
@@ -26,6 +30,10 @@ public final class D1_2 {
         return (P.Y_2) androidx.navigation.compose.NavHostControllerKt.currentBackStackEntryAsState(navController, composer);
     }
 
+    public static java.util.List S(Iterable items) {
+        return t3.f_2.U(items);
+    }
+
     public static int w(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
@@ -37,5 +45,10 @@ public final class D1_2 {
     /** The app's member p: the signed-in scaffold (written in lambdas.ItemKeyProvider.mainScreen). */
     public static void p(Object navController, Object viewModel, Object composer, int changed) {
         lambdas.ItemKeyProvider.mainScreen(navController, viewModel, composer, changed);
+    }
+
+    /** The app's member m: destination 16, "chat/private_chat/{companionUserId}" (app.chat.screens PrivateChat). */
+    public static void m(u8.a_2 onBack, app.chat3.ChatViewModel viewModel, Object composer, int changed) {
+        app.chat.screens.ChatScreenBodies.PrivateChat(onBack, viewModel, composer);
     }
 }

@@ -2,8 +2,8 @@
 // (androidx.room.EntityInsertAdapter; A = createQuery, x = bind, K = insert all, L = insert one). Its static
 // members belong to other libraries: R = Koin's resolveViewModel, B = navigation's currentBackStackEntryAsState,
 // g = material3 ExposedDropdownMenuBox; and to the app (d, the PIN page, is app.signin.AuthPages.PinPage, called
-// directly; the other app composables and suspend functions of this bag, a, c, i, j, l, m, n, o, p, r, E, P, are
-// not written yet; S = app.support toTicketList).
+// directly; the other app composables and suspend functions of this bag, c, i, j, l, m, n, p, r, P, are
+// not written yet; a = a user's avatar; S = app.support toTicketList, E = app.chat pickedFile, o = app.chat.screens WriteToUser).
 package com.google.android.gms.internal.measurement;
 
 import androidx.sqlite.SQLiteConnection;
@@ -38,6 +38,21 @@ public abstract class v1_2 extends androidx.room.EntityInsertAdapter<Object> {
     /** The ticket list of a list reply (an app function: app.support toTicketList). */
     public static app.support2.TicketList S(app.ticket.dto.TicketListResponseDto response) {
         return app.support.SupportHelpersKt.toTicketList(response);
+    }
+
+    /** The picked file at uri with its name and size, or null (an app function: app.chat pickedFile). */
+    public static app.ui.SelectedFileState E(android.content.Context context, android.net.Uri uri) {
+        return app.chat.SelectedFiles.pickedFile(context, uri);
+    }
+
+    /** The app's o: destination 2, "project/send_message/{email}", writing to the user found by e-mail (app.chat.screens WriteToUser). */
+    public static void o(U1.F_2 host, app.chat.settings.ChatSearchViewModel viewModel, u8.a_2 onBack, u8.c_2 onWrite, Object composer, int changed) {
+        app.chat.screens.WriteToUser.WriteToUser(host, viewModel, onBack, onWrite, composer);
+    }
+
+    /** The app's a: a user's avatar (the picture at avatarPath), an image described "Avatar" in modifier's shape. */
+    public static void a(Object modifier, String avatarPath, Object composer, int changed) {
+        androidx.compose.material3.IconKt.Icon(avatarPath, "Avatar", modifier, 0L, composer, 0, 8);
     }
 
     public static <T extends androidx.lifecycle.ViewModel> T R(kotlin.reflect.KClass clazz, androidx.lifecycle.ViewModelStore store, C3.G0_2 extras,

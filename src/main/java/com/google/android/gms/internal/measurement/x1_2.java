@@ -1,9 +1,50 @@
 // Stand-in for the R8-merged class x1_2. Its static members are of several libraries and of the app. Library
-// members: t = navigation-compose NavGraphBuilder.composable, B = kotlin.collections.CollectionsKt.toList,
-// d = DpOffset(x, y). The app's l, the sign-up page, is app.signin.AuthPages.SignUpPage, called directly.
+// members: t = navigation-compose NavGraphBuilder.composable, B = kotlin.collections.CollectionsKt.filterNotNull,
+// d = DpOffset(x, y), e = DpSize(width, height). The app's l, the sign-up page, is app.signin.AuthPages.SignUpPage, called directly; c (method) is
+// the app's snackbar, c (field) the chat destination's icon once built; f = the project history screen, b = a list
+// of projects.
 package com.google.android.gms.internal.measurement;
 
 public final class x1_2 {
+    /** The chat destination's icon, kept after its first build (app.navigation.NavItem). */
+    public static app.icons.VectorShape c;
+
     private x1_2() {
+    }
+
+    /** t: navigation-compose NavGraphBuilder.composable(route, arguments, ...) { content } (transitions left out). */
+    public static void t(androidx.navigation.NavGraphBuilder builder, String route, java.util.List arguments, Object deepLinks,
+            Object enterTransition, Object exitTransition, Object content, int defaults) {
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route, arguments, (kotlin.jvm.functions.Function4) content);
+    }
+
+    /** The app's snackbar of the scaffolds: the shown message (the kind of message only picks its colours). */
+    public static void c(material.MessageListData data, messages.MessageListState kind, Object composer, int changed) {
+        androidx.compose.material3.SnackbarHostKt.Snackbar(data, null, composer);
+    }
+
+    /** The app's f: destination 8, "project/detail/{projectId}/history" (app.project ProjectHistoryScreen); onBack leaves it. */
+    public static void f(u8.a_2 onBack, u8.a_2 onClose, app.chat2.ProjectViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.project.ProjectDetailScreen.ProjectHistoryScreen(onBack, viewModel, composer);
+    }
+
+    /** The app's b: the loaded projects of a ProjectsState (app.lists ItemList); a tap on one goes back through onBack. */
+    public static void b(Object modifier, java.util.List projects, u8.a_2 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.lists.ItemLists.ItemList(project -> onBack.b(), projects, composer, 0);
+    }
+
+    /** e: DpSize(width, height), the two floats packed (width in the high half). */
+    public static long e(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** d: DpOffset(x, y), the two Dp values packed in a long (x in the high 32 bits). */
+    public static long d(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** B: the list without its nulls (kotlin.collections.CollectionsKt.filterNotNull). */
+    public static java.util.List B(Iterable list) {
+        return kotlin.collections.CollectionsKt.filterNotNull(list);
     }
 }

@@ -1,0 +1,56 @@
+package app.answers;
+
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+
+import app.model.category.CategoryEntity;
+import app.projects.ProjectListViewModel;
+
+import java.util.List;
+
+/**
+ * The category browser's "category/rootTree" destination: every stored category, a child indented under its parent;
+ * a tap on a name shows its projects (onCategoryNextClick), "Edit" opens its editor (onCategoryEditClick).
+ */
+public final class CategoryTreeLambda implements u8.g_2 {
+    public final ProjectListViewModel viewModel;
+    public final kotlin.jvm.functions.Function1 onCategoryNextClick;
+    public final kotlin.jvm.functions.Function2 onProjectClick;
+    public final kotlin.jvm.functions.Function1 onCategoryEditClick;
+
+    public CategoryTreeLambda(ProjectListViewModel viewModel, kotlin.jvm.functions.Function1 onCategoryNextClick,
+            kotlin.jvm.functions.Function2 onProjectClick, kotlin.jvm.functions.Function1 onCategoryEditClick) {
+        this.viewModel = viewModel;
+        this.onCategoryNextClick = onCategoryNextClick;
+        this.onProjectClick = onProjectClick;
+        this.onCategoryEditClick = onCategoryEditClick;
+    }
+
+    @Override
+    public final Object q(Object animatedScope, Object entry, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        Object value = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getCategories(), null, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer).getValue();
+        List categories = value instanceof List ? (List) value : java.util.Collections.emptyList();
+        show(categories, null, "", composer);
+        return f8.z_2.a;
+    }
+
+    private void show(List categories, String parentId, String indent, Composer composer) {
+        for (Object item : categories) {
+            CategoryEntity category = (CategoryEntity) item;
+            boolean root = category.parentId == null || category.parentId.isEmpty();
+            if (parentId == null ? !root : !parentId.equals(category.parentId)) {
+                continue;
+            }
+            composer.startMovableGroup(1520396614, category.id);
+            u8.Action open = () -> onCategoryNextClick.invoke(category.id);
+            ButtonKt.TextButton(open, null, true, null, null, null, null, null, null,
+                    X.c_2.b(1104180458, new app.ui.TitleTextLambda(indent + category.name, 1), composer), composer, 0, 0);
+            u8.Action edit = () -> onCategoryEditClick.invoke(category.id);
+            ButtonKt.TextButton(edit, null, true, null, null, null, null, null, null,
+                    X.c_2.b(1104180459, new app.ui.TitleTextLambda("Edit " + category.name, 1), composer), composer, 0, 0);
+            composer.endMovableGroup();
+            show(categories, category.id, indent + "  ", composer);
+        }
+    }
+}

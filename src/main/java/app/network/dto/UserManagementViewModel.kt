@@ -1,0 +1,10 @@
+package app.network.dto
+
+/** The support team's view model under the name its role and form actions use (see [SearchViewModel]). */
+typealias UserManagementViewModel = SearchViewModel
+
+/** The id of the support team member a role change is for. */
+internal val model.User.id: String get() = userId
+
+/** What a role change may do to a support team member. */
+enum class UserRole { WORKER, MANAGER, ADMIN, APPROVE, LOCK }

@@ -1,0 +1,12 @@
+package app.network.dto
+
+import user.UserProfile
+
+/** Adding a user by e-mail: the user found, whether a request runs, its outcome and the error message. */
+data class UserScreenState(
+    @JvmField val user: UserProfile? = null,
+    @JvmField val loading: Boolean = false,
+    @JvmField val isUserFound: Boolean = false,
+    @JvmField val isUserAdded: Boolean = false,
+    @JvmField val errorMessage: String = "",
+)

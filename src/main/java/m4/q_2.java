@@ -1,0 +1,30 @@
+package m4;
+
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
+
+/**
+ * Shows an input's digits through a mask such as "##.##.####": each '#' takes the next character of the text, the other
+ * characters of the mask are put between them; the text stops at its last character.
+ */
+public final class q_2 implements VisualTransformation {
+    public final String mask;
+
+    public q_2(String mask) {
+        this.mask = mask;
+    }
+
+    @Override
+    public final TransformedText filter(AnnotatedString text) {
+        String raw = text.text;
+        StringBuilder shown = new StringBuilder();
+        int next = 0;
+        for (int i = 0; i < this.mask.length() && next < raw.length(); i++) {
+            char m = this.mask.charAt(i);
+            shown.append(m == '#' ? raw.charAt(next++) : m);
+        }
+        shown.append(raw, next, raw.length());
+        return new TransformedText(new AnnotatedString(shown.toString(), java.util.Collections.emptyList()), null);
+    }
+}
