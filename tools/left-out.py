@@ -6,7 +6,7 @@ with an error and every file that uses a class of a left-out file, and repeats u
 Usage: python3 tools/left-out.py [--keep FILE...]   (run from the project root)
 Files named in excluded-sources.txt after a line '# kept out' stay out (second copies of a class).
 """
-import os, re, subprocess, sys, collections
+import os, re, shutil, subprocess, sys, collections
 
 SRC = "src/main/java"
 LIST = "excluded-sources.txt"
@@ -32,6 +32,7 @@ def index(top=SRC):
                 if n.endswith(".kt"):
                     decl |= set(re.findall(r"^(?:(?:private|internal|public|inline|suspend|operator|infix)\s+)*fun\s+(?:<[^>]*>\s*)?(?:[\w.<>?]+\.)?(\w+)\s*\(", text, re.M))
                     decl |= set(re.findall(r"^(?:(?:private|internal|public|const|lateinit)\s+)*(?:val|var)\s+(\w+)", text, re.M))
+                    decl |= set(re.findall(r"^(?:(?:private|internal|public)\s+)*typealias\s+(\w+)", text, re.M))
                     jvm = re.search(r'@file:JvmName\("(\w+)"\)', raw)
                     decl.add(jvm.group(1) if jvm else n[:-3] + "Kt")
                 else:
@@ -65,6 +66,9 @@ def users(files):
 ERR = re.compile(r"(?:file://)?(/\S+?\.(?:kt|java))(?::\[?\d+)")
 
 def compile_errors():
+    # A build that only lost files may find its Kotlin classes "up to date": build them anew each round.
+    shutil.rmtree("target/classes", ignore_errors=True)
+    shutil.rmtree("target/kotlin-ic", ignore_errors=True)
     out = subprocess.run(["mvn", "-o", "-q", "-B", "compile"], capture_output=True, text=True)
     if out.returncode == 0:
         return set(), None

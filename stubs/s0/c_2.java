@@ -1,6 +1,7 @@
 // Stand-in for the R8-merged static bag s0.c_2. Room members here: c0 = androidx.room.coroutines.FlowUtil
 // .createFlow, o0 = androidx.room.util.RelationUtil.recursiveFetchArrayMap; Y = androidx.compose.runtime.collectAsState(StateFlow).
-// N = Offset(x, y) (two floats packed). The app's composables of this bag (D, F, H, J, K) are not written yet.
+// N = Offset(x, y) (two floats packed). The app's F, a file row, is written on the material stand-ins (no app types, as
+// stubs/app/state uses this bag); its other composables (D, H, J, K) are not written yet.
 package s0;
 
 import java.util.Iterator;
@@ -48,5 +49,23 @@ public final class c_2 {
     }
     public static long N(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * The app's F: a file's row, its name and date (a tap opens it when onOpen is given) and a delete button when onDelete
+     * is given. The owner type, id, type, size and width only change drawing.
+     */
+    public static void F(String name, long size, String date, String id, String type, Object ownerType, Object modifier,
+            Object onOpen, Object onDelete, float maxWidth, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        standin.ui.Node row = standin.ui.Slots.open(onOpen != null ? "clickable" : "layout", modifier);
+        if (onOpen != null) row.onClick = standin.ui.Slots.click(onOpen);
+        standin.ui.Tree.leaf("text").text = name;
+        if (date != null && !date.isEmpty()) standin.ui.Tree.leaf("text").text = date;
+        if (onDelete != null) {
+            androidx.compose.material3.IconButtonKt.IconButton(onDelete, null, true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                    (c, flags) -> { androidx.compose.material3.IconKt.Icon(null, "Delete", null, 0L, c, 0, 0); return kotlin.Unit.INSTANCE; },
+                    composer, 0, 0);
+        }
+        standin.ui.Slots.close();
     }
 }

@@ -18,16 +18,18 @@ object StateFlowFactory {
         ReadonlyStateFlow(flow.stateIn(scope, started, initialValue))
 
     @JvmStatic
-    fun MutableStateFlow(value: Any?): MutableStateFlow<Any?> = M8.a0_2.c(value)
+    @Suppress("UNCHECKED_CAST")
+    fun <T> MutableStateFlow(value: T): MutableStateFlow<T> = M8.a0_2.c(value) as MutableStateFlow<T>
 
     @JvmStatic
-    fun mutableStateFlow(value: Any?): MutableStateFlowImpl<Any?> = standin.kotlin.Views.of(M8.a0_2.c(value)) as MutableStateFlowImpl<Any?>
+    @Suppress("UNCHECKED_CAST")
+    fun <T> mutableStateFlow(value: T): MutableStateFlowImpl<T> = standin.kotlin.Views.of(M8.a0_2.c(value)) as MutableStateFlowImpl<T>
 
     @JvmStatic
     fun flowOn(flow: Flow<Any?>, context: CoroutineContext): Flow<Any?> = flow.flowOn(context)
 
     @JvmStatic
-    fun transformLatest(flow: Flow<Any?>, transform: Function3<Any?, Any?, Continuation<Unit>, Any?>): Flow<Any?> =
+    fun transformLatest(flow: Flow<Any?>, transform: Function3<*, *, *, *>): Flow<Any?> =
         M8.a0_2.t(flow, transform)
 
     @JvmStatic

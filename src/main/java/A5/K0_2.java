@@ -5,9 +5,10 @@ import app.calendar.Item;
 import java.util.List;
 
 /**
- * Dropdown contents merged into one class (kind 9, the home screen's account menu, is not written yet). Kind 11 is the
- * task form's priority picker: the chosen priority's name, and while expanded the menu of the priorities; picking one
- * calls onValueChange with it and closes the menu.
+ * Dropdown contents merged into one class. Kind 9 is the home screen's account menu: "Edit profile" closes the menu and
+ * opens the edit sheet, "Log out" closes it and calls onLogout. Kind 11 is the task form's priority picker: the chosen
+ * priority's name, and while expanded the menu of the priorities; picking one calls onValueChange with it and closes
+ * the menu.
  */
 public final class K0_2 implements u8.f_2 {
     public final Object first;
@@ -26,6 +27,23 @@ public final class K0_2 implements u8.f_2 {
 
     @Override
     public final Object i(Object scope, Object composer, Object changed) {
+        if (this.kind == 9) {
+            P.p_2 c = (P.p_2) composer;
+            u8.a_2 onLogout = (u8.a_2) this.second;
+            P.Y_2 menuExpanded = (P.Y_2) this.third;
+            P.Y_2 sheetVisible = (P.Y_2) this.fourth;
+            u4.b_2.b((u8.a_2) () -> {
+                menuExpanded.setValue(Boolean.FALSE);
+                sheetVisible.setValue(Boolean.TRUE);
+                return f8.z_2.a;
+            }, null, true, null, app.account.AccountMenuItems.EDIT_PROFILE_ITEM, c, 0);
+            u4.b_2.b((u8.a_2) () -> {
+                menuExpanded.setValue(Boolean.FALSE);
+                onLogout.b();
+                return f8.z_2.a;
+            }, null, true, null, app.account.AccountMenuItems.LOGOUT_ITEM, c, 0);
+            return f8.z_2.a;
+        }
         if (this.kind != 11) {
             throw new IllegalStateException("dropdown contents of kind " + this.kind + " are not written yet");
         }

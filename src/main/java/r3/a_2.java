@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * R8-merged static bag. Library members: W/V = rememberSaveable, K = the sp TextUnit of an int (Int.sp), D = okhttp's
  * formatDuration, j = material Surface(modifier, shape, color, contentColor, border, elevation, content). The app's
- * composable a is the form's outlined text field; its other members (b, e, f, i, m) are not written yet.
+ * composable a is the form's outlined text field, b the task screen's question dialog; its other members (e, f, i, m)
+ * are not written yet.
  */
 public final class a_2 {
     private a_2() {
@@ -63,5 +64,16 @@ public final class a_2 {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /** The app's b: while dialog is set, its question with OK (onConfirm) and cancel (onDismiss); closing it runs onClose. */
+    public static void b(states.DialogState dialog, u8.a_2 onConfirm, u8.a_2 onDismiss, u8.a_2 onClose, Composer composer, int changed) {
+        if (dialog == null) return;
+        u8.e title = (c, flags) -> { app.tasks5.TaskUi.text(dialog.title, (Composer) c); return kotlin.Unit.INSTANCE; };
+        u8.e text = (c, flags) -> { app.tasks5.TaskUi.text(dialog.text, (Composer) c); return kotlin.Unit.INSTANCE; };
+        u8.e ok = (c, flags) -> { app.tasks5.TaskUi.button("OK", true, (Composer) c, () -> { onConfirm.b(); return kotlin.Unit.INSTANCE; }); return kotlin.Unit.INSTANCE; };
+        u8.e cancel = (c, flags) -> { app.tasks5.TaskUi.button("Cancel", true, (Composer) c, () -> { onDismiss.b(); return kotlin.Unit.INSTANCE; }); return kotlin.Unit.INSTANCE; };
+        androidx.compose.material3.AlertDialogKt.AlertDialog(onClose, ok, null, cancel, null, title, text, null, 0L, 0L, 0L, 0L, 0f, null,
+                composer, 0, 0, 0);
     }
 }

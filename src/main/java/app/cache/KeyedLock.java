@@ -2,7 +2,7 @@ package app.cache;
 
 import C3.E_2;
 
-import W2.f_2;
+import androidx.room.concurrent.FileLock;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.locks.ReentrantLock;
@@ -16,7 +16,7 @@ public final class KeyedLock {
     public static final LinkedHashMap<String, ReentrantLock> locks = new LinkedHashMap<>();
     public final ReentrantLock lock;
 
-    public final f_2 store;
+    public final FileLock store;
 
     public KeyedLock(String fileName, boolean isStore) {
         ReentrantLock existingLock;
@@ -36,6 +36,6 @@ public final class KeyedLock {
         this.lock = existingLock;
 
         // store stays null unless isStore is set.
-        this.store = isStore ? new f_2(fileName) : null;
+        this.store = isStore ? new FileLock(fileName) : null;
     }
 }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
 import java.io.File
 
 class ChatRepository(
-    val context: Context,
+    @JvmField val context: Context,
     val client: HttpClient,
     val localStore: NotificationDao,
     val remoteStore: PrivateChatDao,

@@ -23,7 +23,7 @@ class MessageRepository(
     userDao: ChatDraftDao,
     profileDao: ChatMessageDao,
 ) {
-    val context: Context
+    @JvmField val context: Context
     val httpClient: HttpClient
     val sessionStore: AppContainer
     val messageDao: GroupMessageDaoImpl

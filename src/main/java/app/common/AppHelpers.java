@@ -8,7 +8,7 @@ import app.ui.helpers.SqliteStatement;
 /**
  * R8-merged class. Its Room part is the base of the generated update adapters
  * (EntityDeleteOrUpdateAdapter): getTableName gives the UPDATE statement and bindStatement binds
- * one entity to it. Its static members are the app's own (SupportUserRow: a support team member as a tappable row);
+ * one entity to it. Its static members are the app's own (SupportUserRow, showUserListItem: a support team member);
  * showDivider is a library one (androidx.compose.material Divider(modifier, color, thickness, startIndent), drawn as
  * material3's HorizontalDivider).
  */
@@ -31,6 +31,15 @@ public abstract class AppHelpers extends EntityDeleteOrUpdateAdapter<Object> {
     /** Divider(modifier, color, thickness, startIndent): defaults bit 4 gives the 1 dp thickness. */
     public static void showDivider(Object modifier, long color, float thickness, float startIndent, Object composer, int changed, int defaults) {
         androidx.compose.material3.DividerKt.HorizontalDivider(modifier, (defaults & 4) != 0 ? 1.0f : thickness, color, composer, changed, defaults);
+    }
+
+    /** A support team member in the team list: name, e-mail and role (marked when locked), then its trailing content. */
+    public static void showUserListItem(Object item, app.support2.SupportTeamUser user, boolean enabled, boolean dismissable,
+            kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        androidx.compose.material3.TextKt.Text(user.name + " " + user.surname + " (" + user.email + "): " + user.userRole
+                + (user.deletedAt != null ? ", locked" : ""), null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
+                composer, 0, 0, 0);
+        if (content != null) content.invoke(composer, 0);
     }
 
     /** A support team member after the first: name, e-mail and role; a tap gives the user to onClick. */

@@ -17,7 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class TicketService(
-    val context: Context,
+    @JvmField val context: Context,
     val client: HttpClient,
     val repository: TicketRepository
 ) {

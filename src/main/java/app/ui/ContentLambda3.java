@@ -116,17 +116,17 @@ public final class ContentLambda3 implements u8.e {
                     // callback is read. The stored-value lookup relies on this pairing staying in
                     // place.
                     composer.U(5004770);
-                    I6.e0_2 projectViewModel = (I6.e0_2) payload;
+                    app.chat2.ProjectViewModel projectViewModel = (app.chat2.ProjectViewModel) payload;
                     boolean changed = composer.h(projectViewModel);
                     Object remembered = composer.K();
                     // The callback is rebuilt only when composer.h reports projectViewModel
                     // changed or nothing is stored yet (P.l_2.a). Otherwise the stored instance is
                     // passed on, so the toggle receives the same object across passes.
                     if (changed || remembered == P.l_2.a) {
-                        remembered = new I6.h_2(projectViewModel, 6);
+                        remembered = new app.chat2.ProjectActions(projectViewModel, 6);
                         composer.e0(remembered);
                     }
-                    u8.a_2 onToggle = (u8.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     x8.a_2.n(onToggle, false, null, I6.f_2.c, composer, 805306368, 510);
                     composer.p(true);
@@ -134,13 +134,13 @@ public final class ContentLambda3 implements u8.e {
                 return unit;
             }
             case 3: {
-                Q6.b_2 editableUser = (Q6.b_2) first;
-                app.network.dto.F_2 action = (app.network.dto.F_2) second;
+                app.support2.SupportTeamUser editableUser = (app.support2.SupportTeamUser) first;
+                app.network.dto.UserRole action = (app.network.dto.UserRole) second;
                 // Both arguments go through v8.i_2.f with their names before any work is handed
                 // off.
                 v8.i_2.f(editableUser, "editableUser");
                 v8.i_2.f(action, "action");
-                a7.v_2 viewModel = (a7.v_2) payload;
+                app.network.dto.SearchViewModel viewModel = (app.network.dto.SearchViewModel) payload;
                 // The work is passed to J8.E_2.w with the scope taken from
                 // androidx.lifecycle.Q_2.i(viewModel). This branch returns unit right after that
                 // call.

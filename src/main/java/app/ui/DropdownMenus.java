@@ -308,4 +308,11 @@ public abstract class DropdownMenus {
          scope.updateBlock = new ContentParamLambda(expandedState, transformOriginState, modifier, content, $changed);
       }
    }
+
+   /** DropdownMenuPopup under the name the task screen's menu (app.chat.compose.TaskDetailUi) calls. */
+   public static final void AppDropdownMenu(boolean expanded, u8.a_2 onDismissRequest, Modifier modifier, long offset,
+         PopupProperties properties, X.b_2 content, Composer $composer, int $changed, int $default) {
+      DropdownMenuPopup(expanded, onDismissRequest::b, modifier, offset, properties, new ComposableLambda(content.key, content, true),
+            $composer, $changed, $default);
+   }
 }

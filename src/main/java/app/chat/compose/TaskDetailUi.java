@@ -31,7 +31,7 @@ import navigation.NavigationLambda;
 import project.ProjectFileItemContent;
 import app.chat2.ProjectItemContent;
 import app.chat2.ProjectListItemContent;
-import states.CoverState;
+import authstate.ErrorEvent;
 import states.DialogState;
 import app.createtask.StateSetter;
 import theme.ChatColors;
@@ -222,7 +222,7 @@ public abstract class TaskDetailUi {
             u8.c_2 onImagePicked = (u8.c_2) cachedImageCallback;
             composer.p(false);
             d.g_2 imageLauncher = x8.a_2.S(imageContract, onImagePicked, composer, 0);
-            CoverState coverValue = (CoverState) coverState.getValue();
+            ErrorEvent coverValue = (ErrorEvent) coverState.getValue();
             composer.U(-1746271574);
             // The cover effect is rebuilt when coverState, viewModel or resources changes. It is
             // passed to P.d_2.f with the current CoverState.
@@ -1681,9 +1681,9 @@ public abstract class TaskDetailUi {
         TaskDetailScreen(onBackClick, onDeleteSuccess, onEditClick, onHistoryClick, onProjectClick, onSubtaskClick, onCreateSubtaskClick, viewModel, composer, changed);
     }
 
-    /** The history of a task, paged (app.flow3.TaskHistoryScreen). */
+    /** HistoryScreen under the name its restart block (SwitchLambda 7) calls. */
     public static final void TaskInfoScreen(app.taskdetail.TaskDetailModel model, u8.a_2 onBackClick, P.p_2 composer, int changed) {
-        app.flow3.TaskHistoryScreenKt.TaskHistoryScreen((app.flow3.TaskInfoViewModel) model, onBackClick, composer, changed);
+        HistoryScreen((HistoryViewModel) model, onBackClick, composer, changed);
     }
 
     /** A task's priority color: grey once done, else high, medium or low's color, grey without a priority. */

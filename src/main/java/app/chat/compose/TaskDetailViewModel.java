@@ -169,7 +169,7 @@ public final class TaskDetailViewModel extends AuthViewModel {
         // The shared stream is exposed read-only through commentEventFlow.
         this.commentEvents = a0_2.b(7, null);
         this.commentEventFlow = new U_2(this.commentEvents);
-        this.reactionsFlow = a0_2.s(new ChainedFlowCollector(sessionStore.stateView, 2), Q_2.i(this), d0_2.a(5000L, 2), null);
+        this.reactionsFlow = a0_2.s(new ChainedFlowCollector((M8.l0_2) standin.kotlin.Views.of(sessionStore.reactionUpdates), 2), Q_2.i(this), d0_2.a(5000L, 2), null);
         String[] reactionTables = {"my_task_reaction"};
         D8.j reactionQuery = new D8.j(taskId, 26);
         f2.l_2 reactionTable = s0.c_2.c0(stateRepository.database, false, reactionTables, reactionQuery);

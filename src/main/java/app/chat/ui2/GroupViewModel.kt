@@ -23,8 +23,8 @@ class GroupViewModel(
 ) : ViewModel() {
     val stateFlow = MutableStateFlow(CreateChatState())
     val state: StateFlow<CreateChatState> = stateFlow.asStateFlow()
-    val groupFlow =
-        MutableStateFlow(ParticipantsState("", emptyList(), emptyList<Invitee>()))
+    @JvmField val groupFlow: M8.n0_2<ParticipantsState> =
+        M8.a0_2.c(ParticipantsState("", emptyList(), emptyList<Invitee>())) as M8.n0_2<ParticipantsState>
     val group: StateFlow<ParticipantsState> = groupFlow.asStateFlow()
 
     /**

@@ -202,7 +202,7 @@ public final class SupportHeaderContent implements u8.e {
         // true argument is the fill flag.
         z.c_2.b(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
 
-        o0.f_2 arrowIcon = ComposeIcons.getRightArrowIcon();
+        o0.f_2 arrowIcon = (o0.f_2) ComposeIcons.getRightArrowIcon();
         long arrowTint = ((Y_2) composer.k(localColors)).e();
         // The arrow is drawn at 24, larger than the 20 used for the support icon, with the same
         // endPadding.

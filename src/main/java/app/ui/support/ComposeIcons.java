@@ -673,6 +673,12 @@ public abstract class ComposeIcons implements LifecycleListener {
         return moreVerticalIcon = builder.build();
     }
 
+    /** Image(imageVector, contentDescription, modifier, alignment): foundation's Image (n5.a_2.d), an "image" node. */
+    public static void image(Object imageVector, String contentDescription, Object modifier, Object alignment, Object composer,
+            int changed, int defaults) {
+        n5.a_2.d(imageVector, contentDescription, modifier, alignment, null, 1.0F, null, composer, changed, defaults);
+    }
+
     /**
      * Cached in `rightArrowIcon` after the first build. The coordinates lie within a 24 × 24
      * space.
@@ -760,4 +766,10 @@ public abstract class ComposeIcons implements LifecycleListener {
     public abstract boolean canHandle(Request request);
 
     public abstract Object handle(Request request);
+
+    /** VectorIcon under the name the task, chat and file-picker screens call (the icon and modifier as they come). */
+    public static final void IconWithPainter(Object icon, String contentDescription, Object modifier, ColorFilter colorFilter,
+            Object composer, int changed, int defaults) {
+        VectorIcon((VectorShape) icon, contentDescription, (Modifier) modifier, colorFilter, (Composer) composer, changed, defaults);
+    }
 }

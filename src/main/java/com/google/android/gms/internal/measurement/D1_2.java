@@ -2,7 +2,8 @@
 // N = CoroutineContext.plus, O = navigation-compose rememberNavController, x = currentBackStackEntryAsState,
 // l = PickVisualMediaRequest(mediaType), w = kotlin.comparisons.ComparisonsKt.compareValues, S = toImmutableList
 // (t3.f_2.U). The app's members of this
-// bag (a, b, d, e, f, h, i, k, p, P) are not written yet; m = the private chat (app.chat.screens PrivateChat).
+// bag (a, b, d, h, i, k, p, P) are not written yet; m = the private chat (app.chat.screens PrivateChat); e and f = the
+// app's snackbar (the SnackbarHost content of its screens).
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.runtime.Composer;
@@ -45,6 +46,15 @@ public final class D1_2 {
     /** The app's member p: the signed-in scaffold (written in lambdas.ItemKeyProvider.mainScreen). */
     public static void p(Object navController, Object viewModel, Object composer, int changed) {
         lambdas.ItemKeyProvider.mainScreen(navController, viewModel, composer, changed);
+    }
+
+    /** The app's members e and f: the snackbar a screen's SnackbarHost shows for data (its message and action). */
+    public static void e(L.L1_2 data, Object composer, int changed) {
+        androidx.compose.material3.SnackbarHostKt.Snackbar(data, null, composer);
+    }
+
+    public static void f(L.L1_2 data, Object composer, int changed) {
+        androidx.compose.material3.SnackbarHostKt.Snackbar(data, null, composer);
     }
 
     /** The app's member m: destination 16, "chat/private_chat/{companionUserId}" (app.chat.screens PrivateChat). */

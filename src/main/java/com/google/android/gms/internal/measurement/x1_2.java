@@ -2,7 +2,7 @@
 // members: t = navigation-compose NavGraphBuilder.composable, B = kotlin.collections.CollectionsKt.filterNotNull,
 // d = DpOffset(x, y), e = DpSize(width, height). The app's l, the sign-up page, is app.signin.AuthPages.SignUpPage, called directly; c (method) is
 // the app's snackbar, c (field) the chat destination's icon once built; f = the project history screen, b = a list
-// of projects.
+// of projects or (with a title) the screens' back row.
 package com.google.android.gms.internal.measurement;
 
 public final class x1_2 {
@@ -29,8 +29,16 @@ public final class x1_2 {
     }
 
     /** The app's b: the loaded projects of a ProjectsState (app.lists ItemList); a tap on one goes back through onBack. */
-    public static void b(Object modifier, java.util.List projects, u8.a_2 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.lists.ItemLists.ItemList(project -> onBack.b(), projects, composer, 0);
+    public static void b(Object modifier, Object projects, Object onBack, Object composer, int changed, int defaults) {
+        app.lists.ItemLists.ItemList(project -> ((kotlin.jvm.functions.Function0) onBack).invoke(), (java.util.List) projects,
+                (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** The app's b (the screens' back row): a back button running onBack, then the title when there is one. */
+    public static void b(Object modifier, String title, Object onBack, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        app.tasks5.TaskUi.iconButton("Back", c, () -> { ((kotlin.jvm.functions.Function0) onBack).invoke(); return kotlin.Unit.INSTANCE; });
+        if (title != null) app.tasks5.TaskUi.text(title, c);
     }
 
     /** e: DpSize(width, height), the two floats packed (width in the high half). */

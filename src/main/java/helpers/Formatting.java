@@ -1,5 +1,5 @@
 // Stand-in for R8 outlines under the name helpers.Formatting: other inlined library steps (Compose group switches,
-// Intrinsics argument checks, string building).
+// Intrinsics argument checks, string building). In src/main/java because it uses u4.b_2, which holds app code.
 package helpers;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

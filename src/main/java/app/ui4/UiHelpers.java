@@ -1,7 +1,8 @@
-// Stand-in for the R8-merged static bag app.ui4.UiHelpers: stringResource/string/formattedString/formattedStringResource/
+// The R8-merged static bag u4.b_2 under the name app.ui4.UiHelpers: stringResource/string/formattedString/formattedStringResource/
 // stringResourceWithArgs = androidx.compose.ui.res stringResource, createLazyByMode = kotlin.LazyKt.lazy(mode, initializer),
 // ScaffoldWrapper/b = androidx.compose.material.DropdownMenuItem. The app's composables of this bag (CoverImagePicker,
-// FileListItem, ProjectsScreen, TicketCard, statusIcon, statusLabel) are not written yet.
+// ProjectsScreen, TicketCard, statusIcon) are not written yet; FileListItem = a ticket's file (open, delete); statusLabel = u4.b_2.M. In src/main/java
+// with u4.b_2.
 package app.ui4;
 
 import androidx.compose.runtime.Composer;
@@ -33,6 +34,10 @@ public final class UiHelpers {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
 
+    public static String statusLabel(String status, Composer composer) {
+        return u4.b_2.M(status, composer);
+    }
+
     public static f8.o_2 createLazyByMode(LazyThreadSafetyMode mode, Function0 initializer) {
         return u4.b_2.A(mode, initializer);
     }
@@ -46,5 +51,20 @@ public final class UiHelpers {
     public static void b(Object onClick, Object modifier, boolean enabled, Object contentPadding, Object content, Composer composer,
             int changed) {
         u4.b_2.b(onClick, modifier, enabled, contentPadding, content, composer, changed);
+    }
+
+    /** A ticket's file: its name opens it (onOpen), and while canDelete is set its delete button removes it (onDelete). */
+    public static void FileListItem(Object lazyItem, app.support2.TicketDetailFile file, boolean canDelete, kotlin.jvm.functions.Function1 onOpen,
+            kotlin.jvm.functions.Function1 onDelete, Object composer, int changed) {
+        fileButton(file.name + " (" + file.createUserFio + ")", () -> onOpen.invoke(file), composer);
+        if (canDelete) fileButton("Delete " + file.name, () -> onDelete.invoke(file), composer);
+    }
+
+    private static void fileButton(String text, Function0<Object> onClick, Object composer) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, f) -> {
+            androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.ButtonKt.TextButton(onClick, null, true, null, null, null, null, null, null, content, composer, 0, 0);
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for the R8-merged static bag u4.b_2: N/O = androidx.compose.ui.res stringResource, A = kotlin.LazyKt.lazy(mode,
-// initializer), b = androidx.compose.material.DropdownMenuItem, d = androidx.compose.foundation.pager.HorizontalPager.
-// The app's composables of this bag (a, c, e, L, M) are not written yet.
+// The R8-merged static bag u4.b_2. Its library members: N/O = androidx.compose.ui.res stringResource, A =
+// kotlin.LazyKt.lazy(mode, initializer), b = androidx.compose.material.DropdownMenuItem, d =
+// androidx.compose.foundation.pager.HorizontalPager. The app's members: M/L = a ticket status's label and colour (the
+// composables a, c, e are not written yet). It holds app code, so it lives in src/main/java.
 package u4;
 
 import androidx.compose.runtime.Composer;
@@ -34,5 +35,27 @@ public class b_2 {
             Object pageNestedScrollConnection, boolean userScrollEnabled) {
         androidx.compose.foundation.pager.PagerKt.HorizontalPager((androidx.compose.foundation.pager.PagerState) state, modifier,
                 pageContent, composer);
+    }
+
+    /** M: the label of a ticket status ("new", "assign", "inwork", "done", in any case); another status shows as it is. */
+    public static String M(String status, Composer composer) {
+        switch (status.toLowerCase(java.util.Locale.ROOT)) {
+            case "new": return N(2131820972, composer);
+            case "assign": return N(2131820640, composer);
+            case "inwork": return N(2131820839, composer);
+            case "done": return N(2131820769, composer);
+            default: return status;
+        }
+    }
+
+    /** L: the colour of a ticket status's label: blue new, orange assigned, violet in work, green done, else grey. */
+    public static long L(String status, Composer composer) {
+        switch (status.toLowerCase(java.util.Locale.ROOT)) {
+            case "new": return app.graphics.K_2.d(0xFF2F80EDL);
+            case "assign": return app.graphics.K_2.d(0xFFF2994AL);
+            case "inwork": return app.graphics.K_2.d(0xFF9B51E0L);
+            case "done": return app.graphics.K_2.d(0xFF27AE60L);
+            default: return app.graphics.K_2.d(0xFF828282L);
+        }
     }
 }

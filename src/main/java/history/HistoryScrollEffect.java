@@ -1,0 +1,39 @@
+package history;
+
+import java.util.List;
+
+/** Asks the history for its next page while the list shows its last entry (LaunchedEffect keyed by the list state). */
+public final class HistoryScrollEffect extends l8.j implements u8.e {
+    public final A.H_2 listState;
+    public final HistoryViewModel viewModel;
+    public final P.Y_2 itemsState;
+
+    public HistoryScrollEffect(A.H_2 listState, HistoryViewModel viewModel, P.Y_2 itemsState, j8.c_2 completion) {
+        super(2, completion);
+        this.listState = listState;
+        this.viewModel = viewModel;
+        this.itemsState = itemsState;
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        return ((HistoryScrollEffect) u((j8.c_2) completion, scope)).w(f8.z_2.a);
+    }
+
+    @Override
+    public final j8.c_2 u(j8.c_2 completion, Object value) {
+        return new HistoryScrollEffect(this.listState, this.viewModel, this.itemsState, completion);
+    }
+
+    @Override
+    public final Object w(Object result) {
+        x8.a_2.d0(result);
+        List items = (List) this.itemsState.getValue();
+        if (items != null) {
+            List<Integer> visible = this.listState.getLayoutInfo().getVisibleItemsInfo();
+            int last = visible.isEmpty() ? this.listState.getFirstVisibleItemIndex() : visible.get(visible.size() - 1);
+            if (last >= items.size() - 1) this.viewModel.loadMore(items.size());
+        }
+        return f8.z_2.a;
+    }
+}
