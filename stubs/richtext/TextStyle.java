@@ -3,4 +3,8 @@
 package richtext;
 
 public interface TextStyle {
+    /** getColor(): the packed colour of the style. */
+    default long color() {
+        return ((androidx.compose.ui.text.TextStyle) this).color;
+    }
 }

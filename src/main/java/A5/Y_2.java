@@ -2,20 +2,26 @@ package A5;
 
 import app.calendar.ConfirmFieldState;
 
-/** Initial values merged into one class; kind 28 makes an empty value pair with its two validators. */
+/**
+ * Actions merged into one class: kind 26 hands a calendar day to the day's click callback; kind 28 makes an empty value
+ * pair with its two validators.
+ */
 public final class Y_2 implements u8.a_2 {
     public final int kind;
-    public final u8.e firstValidator;
-    public final u8.e secondValidator;
+    public final Object first;
+    public final Object second;
 
-    public Y_2(int kind, u8.e firstValidator, u8.e secondValidator) {
+    public Y_2(int kind, Object first, Object second) {
         this.kind = kind;
-        this.firstValidator = firstValidator;
-        this.secondValidator = secondValidator;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final Object b() {
-        return new ConfirmFieldState("", "", this.firstValidator::j, this.secondValidator::j);
+        if (this.kind == 26) {
+            return ((u8.c_2) this.first).l(this.second);
+        }
+        return new ConfirmFieldState("", "", ((u8.e) this.first)::j, ((u8.e) this.second)::j);
     }
 }

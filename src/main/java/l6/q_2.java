@@ -1,10 +1,15 @@
 // The R8-merged static bag l6.q_2. Its library members: d = kotlin.io.CloseableKt.closeFinally, f = Icons.Filled.MoreVert.
-// The app's member c (a screen of ComposableThunk's last kind) is not written yet; it holds app code, so it lives in
-// src/main/java.
+// The app's member c is the profile screen (app.account.HomeScreenKt.homeScreen), so the bag lives in src/main/java.
 package l6;
 
 public final class q_2 {
     private q_2() {
+    }
+
+    /** c: the profile screen with its navigation, view model and callbacks (logout, a notification, support). */
+    public static void c(U1.F_2 navController, app.account.AccountViewModel viewModel, u8.a_2 onLogout, u8.c_2 onNotificationClick,
+            u8.a_2 onSupportClick, P.p_2 composer, int changed) {
+        app.account.HomeScreenKt.homeScreen(navController, viewModel, onLogout, onNotificationClick, onSupportClick, composer, changed);
     }
 
     /** d: closes the resource after a failure, keeping the first exception (kotlin.io.CloseableKt.closeFinally). */

@@ -29,7 +29,7 @@ public final class ActionButtonContent implements Function2 {
         // Mode 0 draws DescriptionField, and every other value draws NameField.
         switch (this.mode) {
             case 0:
-            Composer composer = (Composer) p0;
+            P.p_2 composer = (P.p_2) p0;
             ((Integer) p1).intValue();
             // Both branches pass the same fixed flag value. The incoming p1 is unboxed but not
             // forwarded.
@@ -38,7 +38,7 @@ public final class ActionButtonContent implements Function2 {
             return Unit.INSTANCE;
 
             default:
-            Composer composer2 = (Composer) p0;
+            P.p_2 composer2 = (P.p_2) p0;
             ((Integer) p1).intValue();
             int a2 = ComposerUtils.updateChangedFlags(3079);
             EntryScreensKt.NameField(this.label, this.primaryAction, this.secondaryAction, composer2, a2);

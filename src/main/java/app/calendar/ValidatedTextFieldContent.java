@@ -43,7 +43,7 @@ public final class ValidatedTextFieldContent implements Function2 {
         // All three take the same arguments in the same order.
         switch (this.mode) {
             case 0:
-            Composer p12 = (Composer) onGloballyPositioned;
+            P.p_2 p12 = (P.p_2) onGloballyPositioned;
             ((Integer) p1).intValue();
             // Each branch's flag constant goes with its own callee, so moving a call to another
             // branch needs that branch's value.
@@ -52,14 +52,14 @@ public final class ValidatedTextFieldContent implements Function2 {
             return Unit.INSTANCE;
 
             case 1:
-            Composer p13 = (Composer) onGloballyPositioned;
+            P.p_2 p13 = (P.p_2) onGloballyPositioned;
             ((Integer) p1).intValue();
             int a2 = ComposerUtils.updateChangedFlags(12582919);
             EntryScreensKt.DateEndPicker(a2, p13, this.label, this.onValueChange, this.validator, this.placeholder, this.isSingleLine, this.enabled, this.trailingIcon);
             return Unit.INSTANCE;
 
             default:
-            Composer p14 = (Composer) onGloballyPositioned;
+            P.p_2 p14 = (P.p_2) onGloballyPositioned;
             ((Integer) p1).intValue();
             int a3 = ComposerUtils.updateChangedFlags(12582919);
             EntryScreensKt.DateStartPicker(a3, p14, this.label, this.onValueChange, this.validator, this.placeholder, this.isSingleLine, this.enabled, this.trailingIcon);

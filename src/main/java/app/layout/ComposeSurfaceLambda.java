@@ -1,19 +1,20 @@
 package app.layout;
 
-import text.TextStyle2;
+import richtext.TextStyle;
 
-import repository.CoverRepository;
+import font.FontWeight;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import modifier.Modifier2;
+import ui.Modifier;
 
 import core.Unit;
 
 import app.ui.support.ComposeIcons;
 
-import composable.ComposableLambda;
+import lambdas.ComposableLambda;
+import text.LayoutDirection;
 
 import functions.Function2;
 
@@ -25,11 +26,11 @@ import lambda.Lambda;
  */
 public final class ComposeSurfaceLambda extends Lambda implements Function2 {
     public final String text;
-    public final Modifier2 textStyle;
-    public final LayoutModifier content;
+    public final Modifier textStyle;
+    public final LayoutDirection content;
     public final long fontSize;
     public final long lineHeight;
-    public final CoverRepository decoration;
+    public final FontWeight decoration;
     public final long letterSpacing;
     public final int maxLines;
     public final long spacing;
@@ -37,13 +38,13 @@ public final class ComposeSurfaceLambda extends Lambda implements Function2 {
     public final boolean softWrap;
     public final int minLines;
     public final NoOpMeasureLambda onMeasure;
-    public final TextStyle2 placeholder;
+    public final TextStyle placeholder;
     public final ComposableLambda colors;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public ComposeSurfaceLambda(String text, Modifier2 textStyle, LayoutModifier content, long fontSize, long lineHeight, CoverRepository decoration, long letterSpacing, int maxLines, long spacing, int overflow, boolean softWrap, int minLines, NoOpMeasureLambda onMeasure, TextStyle2 placeholder, ComposableLambda colors, int changedFlags, int changedFlags2, int defaultFlags) {
+    public ComposeSurfaceLambda(String text, Modifier textStyle, LayoutDirection content, long fontSize, long lineHeight, FontWeight decoration, long letterSpacing, int maxLines, long spacing, int overflow, boolean softWrap, int minLines, NoOpMeasureLambda onMeasure, TextStyle placeholder, ComposableLambda colors, int changedFlags, int changedFlags2, int defaultFlags) {
         super(2);
         this.text = text;
         this.textStyle = textStyle;

@@ -97,7 +97,7 @@ public final class ComposableBlocks implements functions.Function2 {
                         runtime.ComposerUtils.set(composer, modifier1, node.ComposeNodeKt.setModifier);
                         layout.ContentScope rowScope = layout.ContentScope.instance;
                         Integer six = 6;
-                        ((composables.ComposableLambda) secondCapture).invoke(rowScope, composer, six);
+                        ((X.b_2) secondCapture).invoke(rowScope, composer, six);
                         composer.endGroup(true);
                     }
                     return unit;
@@ -109,7 +109,7 @@ public final class ComposableBlocks implements functions.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceableGroup(-1633490746);
-                        dialogs.DialogOwner owner = (dialogs.DialogOwner) firstCapture;
+                        state.ClearableState owner = (state.ClearableState) firstCapture;
                         boolean changedOwner = composer.changed(owner);
                         Object rememberedValue = composer.rememberedValue();
                         // The click action is rebuilt only when the owner changes or on first
@@ -135,7 +135,7 @@ public final class ComposableBlocks implements functions.Function2 {
                         // SurfaceContentLambda variant and captures. Both use the same text colour
                         // and the InsetSpec(3, 4) modifier.
                         long color = colors.ChatColors.textColor(composer);
-                        material.Surface.surface(uicore.ComposedLayout.withInsets(n, new layout.InsetSpec(3, 4)), color, 0L, 0, composables.LambdaFactory.create(-1923964555, new SurfaceContentLambda(1, (window.WindowConfig) firstCapture, (StateHolder) secondCapture), composer), composer, 27648);
+                        material.Surface.surface(uicore.ComposedLayout.withInsets(n, new layout.InsetSpec(3, 4)), color, 0L, 0, X.c_2.b(-1923964555, new SurfaceContentLambda(1, (window.WindowConfig) firstCapture, (StateHolder) secondCapture), composer), composer, 27648);
                     }
                     return unit;
                 }
@@ -146,7 +146,7 @@ public final class ComposableBlocks implements functions.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         long color = colors.ChatColors.textColor(composer);
-                        material.Surface.surface(uicore.ComposedLayout.withInsets(n, new layout.InsetSpec(3, 4)), color, 0L, 0, composables.LambdaFactory.create(2058539161, new SurfaceContentLambda(2, (window.WindowConfig) firstCapture, (List) secondCapture, false), composer), composer, 27648);
+                        material.Surface.surface(uicore.ComposedLayout.withInsets(n, new layout.InsetSpec(3, 4)), color, 0L, 0, X.c_2.b(2058539161, new SurfaceContentLambda(2, (window.WindowConfig) firstCapture, (List) secondCapture, false), composer), composer, 27648);
                     }
                     return unit;
                 }
@@ -220,7 +220,7 @@ public final class ComposableBlocks implements functions.Function2 {
                         // The comment supplies the avatar, creation time, author name, text and
                         // file list drawn below.
                         app.support2.TicketDetailComment comment = (app.support2.TicketDetailComment) firstCapture;
-                        v1_2.a(app.shared.AppUtils.withTint(androidx.compose.foundation.layout.c_2.k(n, 38), shape.CornerShapes.dp(12)), comment.avatar, composer, 0);
+                        v1_2.a(app.shared.AppUtils.withTint(androidx.compose.foundation.layout.c_2.k(n, 38), shape.CornerShapes.dp(12)), comment.createUserAvatarPath, composer, 0);
                         uicore.ModifierChain modifierStart = androidx.compose.foundation.layout.a_2.l(n, padding, 0.0f, 0.0f, 0.0f, 14);
 
                         // The positivity check can never fail while weight is the literal 1. It
@@ -259,11 +259,11 @@ public final class ComposableBlocks implements functions.Function2 {
                         MaterialButtons.text(formattedDate, n, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((LocalTypography) composer.consume(localTypography)).title, composer, 48, 0, 65528);
                         text.TextStyleSpec textStyle2 = ((LocalTypography) composer.consume(localTypography)).body;
                         font.FontWeight normalWeight = font.FontWeight.NORMAL;
-                        MaterialButtons.text(comment.authorName, n, 0L, 0L, normalWeight, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 196656, 0, 65500);
+                        MaterialButtons.text(comment.createUserFio, n, 0L, 0L, normalWeight, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 196656, 0, 65500);
                         composer.endGroup(true);
                         composer.endGroup(true);
                         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(n, padding));
-                        widgets.HttpValidators.linkifiedText(comment.text, null, 0L, null, null, null, null, 3, composer, 12582912, 126);
+                        widgets.HttpValidators.linkifiedText(comment.message, null, 0L, null, null, null, null, 3, (P.p_2) composer, 12582912, 126);
                         float spacing4 = 4;
                         layout.SpacedArrangement spacing = layout.Arrangement.spacedBy(spacing4);
                         uicore.ModifierChain fillWidth2 = androidx.compose.foundation.layout.c_2.c(n, 1.0f);
@@ -558,7 +558,7 @@ public final class ComposableBlocks implements functions.Function2 {
                         String avatarPath;
                         // A missing profile or a missing avatar URL falls back to an empty path
                         // instead of passing null to the avatar call.
-                        if (profile == null || (avatarPath = profile.avatarUrl) == null) {
+                        if (profile == null || (avatarPath = profile.avatarPath) == null) {
                             avatarPath = "";
                         }
                         uicore.ModifierChain avatarContainer = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.l(n, 4, 0.0f, 0.0f, 0.0f, 14), 50);
@@ -598,11 +598,11 @@ public final class ComposableBlocks implements functions.Function2 {
                         // than once.
                         StringBuilder builder = new StringBuilder();
                         app.data.database.Profile profile1 = (app.data.database.Profile) stateHolder.getValue();
-                        StringBuilder builder1 = builder.append(profile1 != null ? profile1.lastName : null).append(' ');
+                        StringBuilder builder1 = builder.append(profile1 != null ? profile1.surname : null).append(' ');
                         app.data.database.Profile profile2 = (app.data.database.Profile) stateHolder.getValue();
-                        StringBuilder builder2 = builder1.append(profile2 != null ? profile2.firstName : null).append(' ');
+                        StringBuilder builder2 = builder1.append(profile2 != null ? profile2.name : null).append(' ');
                         app.data.database.Profile profile3 = (app.data.database.Profile) stateHolder.getValue();
-                        String fullName = builder2.append(profile3 != null ? profile3.middleName : null).toString();
+                        String fullName = builder2.append(profile3 != null ? profile3.patronymic : null).toString();
                         TypographyKey localTypography = TypographyLocal.typography;
                         MaterialButtons.text(fullName, n, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((LocalTypography) composer.consume(localTypography)).headline, composer, 48, 0, 65532);
                         app.data.database.Profile profile4 = (app.data.database.Profile) stateHolder.getValue();

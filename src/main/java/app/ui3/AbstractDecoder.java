@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged static bag app.ui3.AbstractDecoder (its library members): collectAsState =
 // androidx.compose.runtime.collectAsState (as s0.c_2.Y), createFlow/createTableFlow = androidx.room.coroutines.FlowUtil
 // .createFlow, forEachChunked = Room's recursiveFetchArrayMap (as s0.c_2.o0). addFileParts hands on to the app's
-// app.chat.SelectedFiles.addFileParts. The app's other members of this bag (saveFilesSuspend, detectLanguage, CloseButton, GroupFileItem, GroupMessageBubble, MessageContent, RemoveConfirmDialog)
+// app.chat.SelectedFiles.addFileParts; detectLanguage is the app's own. The app's other members of this bag (saveFilesSuspend, CloseButton, GroupFileItem, GroupMessageBubble, MessageContent, RemoveConfirmDialog)
 // are not written yet.
 package app.ui3;
 
@@ -31,5 +31,11 @@ public final class AbstractDecoder {
 
     public static void forEachChunked(java.util.Map map, Function1 fetchBlock) {
         s0.c_2.o0(map, fetchBlock);
+    }
+
+    /** The language of the policy pages: the device's if it is ru, fr or es, else en. */
+    public static String detectLanguage() {
+        String language = java.util.Locale.getDefault().getLanguage();
+        return "ru".equals(language) || "fr".equals(language) || "es".equals(language) ? language : "en";
     }
 }

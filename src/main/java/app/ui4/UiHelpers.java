@@ -1,7 +1,7 @@
 // The R8-merged static bag u4.b_2 under the name app.ui4.UiHelpers: stringResource/string/formattedString/formattedStringResource/
 // stringResourceWithArgs = androidx.compose.ui.res stringResource, createLazyByMode = kotlin.LazyKt.lazy(mode, initializer),
 // ScaffoldWrapper/b = androidx.compose.material.DropdownMenuItem. The app's composables of this bag (CoverImagePicker,
-// ProjectsScreen, TicketCard, statusIcon) are not written yet; FileListItem = a ticket's file (open, delete); statusLabel = u4.b_2.M. In src/main/java
+// ProjectsScreen, TicketCard) are not written yet; FileListItem = a ticket's file (open, delete); statusLabel = u4.b_2.M, statusIcon its icon. In src/main/java
 // with u4.b_2.
 package app.ui4;
 
@@ -36,6 +36,19 @@ public final class UiHelpers {
 
     public static String statusLabel(String status, Composer composer) {
         return u4.b_2.M(status, composer);
+    }
+
+    /** The icon of a ticket status: a new ticket, assigned to a person, in work, done (else an info icon). */
+    public static o0.I_2 statusIcon(String status, Composer composer) {
+        String name;
+        switch (status.toLowerCase(java.util.Locale.ROOT)) {
+            case "new": name = "Filled.FiberNew"; break;
+            case "assign": name = "Filled.Person"; break;
+            case "inwork": name = "Filled.Build"; break;
+            case "done": name = "Filled.Done"; break;
+            default: name = "Filled.Info"; break;
+        }
+        return o0.b_2.c(androidx.compose.material.icons.IconsKt.materialIcon(name), composer);
     }
 
     public static f8.o_2 createLazyByMode(LazyThreadSafetyMode mode, Function0 initializer) {

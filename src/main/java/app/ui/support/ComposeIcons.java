@@ -767,6 +767,13 @@ public abstract class ComposeIcons implements LifecycleListener {
 
     public abstract Object handle(Request request);
 
+    /** PainterImage under the name the dialog blocks call (the painter, modifier and scale as they come). */
+    public static final void ClickableIconBox(Object painter, String contentDescription, Object modifier, Alignment alignment,
+            Object contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        PainterImage((Painter) painter, contentDescription, (Modifier) modifier, alignment, (ContentScale) contentScale, alpha,
+                colorFilter, composer, changed, defaults);
+    }
+
     /** VectorIcon under the name the task, chat and file-picker screens call (the icon and modifier as they come). */
     public static final void IconWithPainter(Object icon, String contentDescription, Object modifier, ColorFilter colorFilter,
             Object composer, int changed, int defaults) {

@@ -2,8 +2,8 @@
 // (androidx.room.EntityInsertAdapter; A = createQuery, x = bind, K = insert all, L = insert one). Its static
 // members belong to other libraries: R = Koin's resolveViewModel, B = navigation's currentBackStackEntryAsState,
 // g = material3 ExposedDropdownMenuBox; and to the app (d, the PIN page, is app.signin.AuthPages.PinPage, called
-// directly; the other app composables and suspend functions of this bag, c, i, j, l, m, n, p, r, P, are
-// not written yet; a = a user's avatar; S = app.support toTicketList, E = app.chat pickedFile, o = app.chat.screens WriteToUser).
+// directly; the other app composables and suspend functions of this bag, c, i, l, m, n, p, P, are
+// not written yet; j and r are the kizitonwose calendars HorizontalCalendar and WeekCalendar; a = a user's avatar; S = app.support toTicketList, E = app.chat pickedFile, o = app.chat.screens WriteToUser).
 package com.google.android.gms.internal.measurement;
 
 import androidx.sqlite.SQLiteConnection;
@@ -77,5 +77,18 @@ public abstract class v1_2 extends androidx.room.EntityInsertAdapter<Object> {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content, composer,
                 changed, defaults);
+    }
+
+    /** j: the kizitonwose HorizontalCalendar of state's visible month (dayContent per day, monthHeader above). */
+    public static void j(Object modifier, X4.l_2 state, boolean calendarScrollPaged, boolean userScrollEnabled, Object contentPadding,
+            Object monthFooter, Object dayContent, Object monthHeader, androidx.compose.runtime.Composer composer, int changed) {
+        com.kizitonwose.calendar.compose.CalendarKt.HorizontalCalendar(modifier, (com.kizitonwose.calendar.core.CalendarMonth) state.e.getValue(), dayContent, monthHeader,
+                monthFooter, composer);
+    }
+
+    /** r: the kizitonwose WeekCalendar of state's visible week (dayContent per day). */
+    public static void r(Object modifier, Y4.e state, boolean calendarScrollPaged, boolean userScrollEnabled, Object contentPadding,
+            Object dayContent, androidx.compose.runtime.Composer composer, int changed) {
+        com.kizitonwose.calendar.compose.CalendarKt.WeekCalendar(modifier, state, dayContent, null, null, composer);
     }
 }

@@ -55,4 +55,12 @@ public final class x1_2 {
     public static java.util.List B(Iterable list) {
         return kotlin.collections.CollectionsKt.filterNotNull(list);
     }
+
+    /** The app's i: a search field labelled label showing value; each change goes to onValueChange. */
+    public static void i(String label, String value, Object modifier, Object trailingIcon, Object onValueChange, Object composer, int changed) {
+        app.tasks5.TaskUi.field(label, value, (androidx.compose.runtime.Composer) composer, text -> {
+            ((kotlin.jvm.functions.Function1) onValueChange).invoke(text);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

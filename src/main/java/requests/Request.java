@@ -1,0 +1,7 @@
+package requests;
+
+/**
+ * A request that a ComposeIcons request handler accepts (canHandle) and serves (handle).
+ */
+public interface Request {
+}

@@ -1,0 +1,8 @@
+package state;
+
+/**
+ * What a dialog's confirm clears before it closes.
+ */
+public interface ClearableState {
+    void clear();
+}
