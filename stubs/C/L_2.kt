@@ -5,12 +5,12 @@ package C
 
 import androidx.compose.runtime.Composer
 
-fun b(initialPage: Int, pageCount: () -> Int, composer: Any?, changed: Int, defaults: Int): e {
+fun b(initialPage: Int, pageCount: () -> Any?, composer: Any?, changed: Int, defaults: Int): e {
     val c = composer as Composer
     c.startReplaceGroup(-1210768637)
     var state = c.rememberedValue()
     if (state !is e) {
-        state = e(if (defaults and 1 != 0) 0 else initialPage, pageCount)
+        state = e(if (defaults and 1 != 0) 0 else initialPage) { pageCount() as Int }
         c.updateRememberedValue(state)
     }
     c.endReplaceGroup()

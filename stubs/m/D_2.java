@@ -1,6 +1,6 @@
 // Stand-in for R8 outlines under the name m.D_2: Kotlin data-class hashCode steps ((hash + value.hashCode()) * 31);
 // data-class toString endings; Compose's inlined ComposeUiNode compositeKeyHash update; vector PathBuilder starts and
-// steps; other inlined library steps (Compose group switches, Intrinsics argument checks, string building).
+// steps; the end of DrawScope.withTransform (w: canvas restored, size set back); other inlined library steps (Compose group switches, Intrinsics argument checks, string building).
 package m;
 
 import java.util.Objects;
@@ -71,5 +71,11 @@ public final class D_2 {
     public static void u(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);
+    }
+
+    /** The end of DrawScope.withTransform: the canvas restored and the draw size set back. */
+    public static void w(f1.c_2 drawContext, long previousSize) {
+        drawContext.e().restore();
+        drawContext.size = previousSize;
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for the R8-merged static bag s0.c_2. Room members here: c0 = androidx.room.coroutines.FlowUtil
 // .createFlow, o0 = androidx.room.util.RelationUtil.recursiveFetchArrayMap; Y = androidx.compose.runtime.collectAsState(StateFlow).
 // N = Offset(x, y) (two floats packed). The app's F, a file row, is written on the material stand-ins (no app types, as
-// stubs/app/state uses this bag); its other composables (D, H, J, K) are not written yet.
+// stubs/app/state uses this bag); D, a list whose rows hand their item to onClick, likewise;
+// its other composables (H, J, K) are not written yet.
 package s0;
 
 import java.util.Iterator;
@@ -65,6 +66,17 @@ public final class c_2 {
             androidx.compose.material3.IconButtonKt.IconButton(onDelete, null, true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>)
                     (c, flags) -> { androidx.compose.material3.IconKt.Icon(null, "Delete", null, 0L, c, 0, 0); return kotlin.Unit.INSTANCE; },
                     composer, 0, 0);
+        }
+        standin.ui.Slots.close();
+    }
+
+    /** The app's D: one row per item (its text); a tap hands the item to onClick. */
+    public static void D(java.util.List items, Function1 onClick, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        standin.ui.Slots.open("column", modifier);
+        for (Object item : items) {
+            standin.ui.Node row = standin.ui.Tree.leaf("clickable");
+            row.text = String.valueOf(item);
+            row.onClick = () -> onClick.invoke(item);
         }
         standin.ui.Slots.close();
     }

@@ -17,7 +17,7 @@ public final class CommentTaskDtoFilesSerializerLazy implements u8.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 14:
-                return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
+                return standin.serial.LibrarySerializer.of(BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)));
             default:
                 throw new IllegalStateException("No serializer for kind " + this.kind);
         }

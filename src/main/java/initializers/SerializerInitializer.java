@@ -17,9 +17,9 @@ public final class SerializerInitializer implements u8.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 13:
-                return BuiltinSerializersKt.ListSerializer(project.dto.MyProjectHistoryItemDto.Companion.serializer());
+                return standin.serial.LibrarySerializer.of(BuiltinSerializersKt.ListSerializer(project.dto.MyProjectHistoryItemDto.Companion.serializer()));
             case 14:
-                return BuiltinSerializersKt.ListSerializer(project.dto.MyProjectDto.Companion.serializer());
+                return standin.serial.LibrarySerializer.of(BuiltinSerializersKt.ListSerializer(project.dto.MyProjectDto.Companion.serializer()));
             default:
                 throw new IllegalStateException("No serializer for kind " + this.kind);
         }

@@ -18,15 +18,15 @@ public final class c_2 implements u8.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 3:
-                return BuiltinSerializersKt.ListSerializer(app.network.ApiError.Companion.serializer());
+                return standin.serial.LibrarySerializer.of(BuiltinSerializersKt.ListSerializer(app.network.ApiError.Companion.serializer()));
             case 9:
-                return BuiltinSerializersKt.ListSerializer(project.dto.MyProjectFileDto.Companion.serializer());
+                return standin.serial.LibrarySerializer.of(BuiltinSerializersKt.ListSerializer(project.dto.MyProjectFileDto.Companion.serializer()));
             case 10:
-                return BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), app.reactions.ReactionDto.Companion.serializer());
+                return standin.serial.LibrarySerializer.of(BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), app.reactions.ReactionDto.Companion.serializer()));
             case 11:
-                return BuiltinSerializersKt.ListSerializer(project.dto.ProjectsCategoryDto.Companion.serializer());
+                return standin.serial.LibrarySerializer.of(BuiltinSerializersKt.ListSerializer(project.dto.ProjectsCategoryDto.Companion.serializer()));
             case 12:
-                return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
+                return standin.serial.LibrarySerializer.of(BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)));
             case 17:
                 return standin.serial.LibrarySerializer.of(BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)));
             default:

@@ -1,7 +1,7 @@
 // The R8-merged static bag u4.b_2. Its library members: N/O = androidx.compose.ui.res stringResource, A =
 // kotlin.LazyKt.lazy(mode, initializer), b = androidx.compose.material.DropdownMenuItem, d =
-// androidx.compose.foundation.pager.HorizontalPager. The app's members: M/L = a ticket status's label and colour (the
-// composables a, c, e are not written yet). It holds app code, so it lives in src/main/java.
+// androidx.compose.foundation.pager.HorizontalPager. The app's members: M/L = a ticket status's label and colour and c, the picked image's preview (the
+// composables a, e are not written yet). It holds app code, so it lives in src/main/java.
 package u4;
 
 import androidx.compose.runtime.Composer;
@@ -57,5 +57,12 @@ public class b_2 {
             case "done": return app.graphics.K_2.d(0xFF27AE60L);
             default: return app.graphics.K_2.d(0xFF828282L);
         }
+    }
+
+    /** The app's c: the picked image at uri as an "image" node; a tap hands the uri to onResult. */
+    public static void c(Object modifier, android.net.Uri uri, u8.c_2 onResult, Composer composer, int changed) {
+        standin.ui.Node image = standin.ui.Slots.leaf("image", modifier);
+        image.label = String.valueOf(uri);
+        image.onClick = () -> onResult.invoke(uri);
     }
 }

@@ -100,7 +100,7 @@ public final class AccountHeaderContent implements Function2 {
                     Alignments topEnd = Alignments.TopEnd;
                     J0.K_2 style2 = ((O2_2) composer.k(P2_2.b)).i;
                     long textColor0 = ChatColors.textColor(composer);
-                    O0.y_2 titleWeight = O0.y_2.t;
+                    font.FontWeight titleWeight = new font.FontWeight(600);
                     // The same entity in mode 0, so the title carries the unread marker placed
                     // TopEnd. A read entry shows the title alone.
                     X.b_2 body = X.c_2.b(
@@ -110,7 +110,7 @@ public final class AccountHeaderContent implements Function2 {
                     ComposeIcons.AnnotatedTextLabel(
                             titleStr, androidx.compose.foundation.layout.c_2.c(mod, 1.0F), topEnd, textColor0, 0L,
                             titleWeight, 0L, 0, 0L, 0, false, 0,
-                            null, style2, body, composer, 1573296, 12582912, 65456);
+                            null, (richtext.TextStyle) style2, body, composer, 1573296, 12582912, 65456);
                     // One spacing value is used for all three gaps: title to divider, divider to
                     // date, and date to message.
                     float spacing = 8;

@@ -92,6 +92,7 @@ public abstract class HomeScreenKt {
     public static o0.f_2 leafIcon;
     public static o0.f_2 tertiaryIcon;
     public static o0.f_2 sortIcon;
+    public static vector.VectorShape thirdIconCache;
 
     public static final void showNotificationSheet(AccountViewModel viewModel, app.data.database.Profile profile, boolean visible,
             u8.a_2 onDismiss, P.p_2 composer, int changed) {

@@ -11,6 +11,11 @@ public abstract class ComposableSingletons {
     public static final X.b_2 TextButtonLambda;
     public static final X.b_2 DataLambda;
     public static final X.b_2 DropdownEditLambda;
+    /** The members screen's snackbar (ScaffoldSlotContent kind 0): the app's snackbar (D1_2.f) of the data shown. */
+    public static final X.b_2 ItemLambda = new X.b_2(-1069543913, (kotlin.jvm.functions.Function3) (data, composer, changed) -> {
+        com.google.android.gms.internal.measurement.D1_2.f((L.L1_2) data, composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 
     static {
         // Each field depends only on its own static instance, so these assignments can be

@@ -136,11 +136,11 @@ import node.ComposeNodeKt;
 import typography.TextStyleSpec;
 
 public abstract class CategoryUi {
-   public static VectorShape cachedIconA;
+   public static o0.f_2 cachedIconA;
 
    public static VectorShape expandIcon;
 
-   public static VectorShape cachedIconC;
+   public static o0.f_2 cachedIconC;
 
    public static VectorShape profileIcon;
 
@@ -250,7 +250,7 @@ public abstract class CategoryUi {
          boolean invalid = (dirty & 0x70) == 32 | composer.changed(density);
          Object sizeUpdaterValue = composer.rememberedValue();
          if (invalid || sizeUpdaterValue == empty) {
-            sizeUpdaterValue = new WidthStateUpdater(index, (X0.b_2) density, menuSize, 14);
+            sizeUpdaterValue = new WidthStateUpdater(index, (X0.b_2) density, (P.Y_2) menuSize, 14);
             composer.updateRememberedValue(sizeUpdaterValue);
          }
          Callback1 onSizeChanged = (Callback1) sizeUpdaterValue;
@@ -317,7 +317,7 @@ public abstract class CategoryUi {
          boolean submitInvalid = submitChanged | backDirty == 4 | composer.changedInstance(viewModel);
          Object submitValue = composer.rememberedValue();
          if (submitInvalid || submitValue == empty) {
-            submitValue = new SubmitCategoryEffect(resources, context, onBackClick, viewModel, uiState, null);
+            submitValue = new SubmitCategoryEffect(resources, context, onBackClick, viewModel, (P.Y_2) uiState, null);
             composer.updateRememberedValue(submitValue);
          }
          Function2 submitEffect = (Function2) submitValue;
@@ -361,7 +361,7 @@ public abstract class CategoryUi {
          boolean prefillInvalid = composer.changed(pageState) | composer.changedInstance(viewModel) | composer.changed(categoriesState);
          Object prefillValue = composer.rememberedValue();
          if (prefillInvalid || prefillValue == empty) {
-            prefillValue = new PrefillCategoryEffect(selectedCategories, pageState, viewModel, categoriesState, null);
+            prefillValue = new PrefillCategoryEffect(selectedCategories, (P.Y_2) pageState, viewModel, (P.Y_2) categoriesState, null);
             composer.updateRememberedValue(prefillValue);
          }
          Function2 prefillEffect = (Function2) prefillValue;

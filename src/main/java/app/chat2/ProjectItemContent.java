@@ -47,7 +47,7 @@ public final class ProjectItemContent implements Function2 {
                 P.p_2 composer2 = (P.p_2) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags2 = P.d_2.Y(this.changedFlags | 1);
-                TaskDetailUi.FileAttachmentItem((TaskFileCommentEntity) this.item, this.selected, this.elevation, this.onClick, composer2, iUpdateChangedFlags2);
+                TaskDetailUi.FileAttachmentItem((TaskFileCommentEntity) this.item, this.selected, this.elevation, this.onClick::invoke, composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             }
         }

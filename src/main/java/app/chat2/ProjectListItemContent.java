@@ -60,7 +60,7 @@ public final class ProjectListItemContent implements Function2 {
                 P.p_2 composer2 = (P.p_2) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags2 = P.d_2.Y(this.changedFlags | 1);
-                TaskDetailUi.TaskDetailCommentCard(this.lazyItem, this.index, (TaskCommentEntity) this.item, this.files, this.isSelected, this.isEnabled, this.elevation, this.onClick, this.onLongClick, composer2, iUpdateChangedFlags2);
+                TaskDetailUi.TaskDetailCommentCard(this.lazyItem, this.index, (TaskCommentEntity) this.item, this.files, this.isSelected, this.isEnabled, this.elevation, this.onClick::invoke, this.onLongClick::invoke, composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             }
         }

@@ -15,3 +15,21 @@ class ShowLoadingCoroutine(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.clearCreateErrorCoroutine()
 }
+
+/** Posts the project comment [message] with [files]: in progress, then success or the error text. */
+suspend fun ProjectViewModel.createCommentCoroutine(message: String, files: List<*>) {
+    createStateImpl.emit(CommentCreateState("", true, false))
+    commentRepository.createComment(projectId, message, files.map { it?.toString() })
+        .onSuccess { createStateImpl.emit(CommentCreateState("", false, true)) }
+        .onFailure { createStateImpl.emit(CommentCreateState(it.message ?: "Comment create error", false, false)) }
+}
+
+/** Launches [createCommentCoroutine] for the project screen's send button. */
+class CreateCommentCoroutine(
+    private val viewModel: ProjectViewModel,
+    private val message: String,
+    private val files: List<*>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.createCommentCoroutine(message, files)
+}

@@ -45,5 +45,6 @@ open class CreateCategoryViewModel(
     }
 
     /** Loads the category tree from the backend again; the arguments are not used. */
+    @JvmName("loadProjects")
     suspend fun loadProjects(query: Any?, page: Any?): Result<Unit> = resolver.repository.fetchCategoryTree()
 }

@@ -214,12 +214,12 @@ public final class DropdownItemContent implements Function3 {
                     boolean f = composer5.f(callback1);
                     Object K = composer5.K();
                     if (f || K == P.l_2.a) {
-                        K = new ConstantLambda(7, callback1);
+                        K = new ConstantLambda(7, callback1::invoke);
                         composer5.e0(K);
                     }
                     Function0 onClick = (Function0) K;
                     composer5.p(false);
-                    CategoryUi.AddCategoryButton(onClick, composer5, 0);
+                    CategoryUi.AddCategoryButton(new functions.Action() { public Object invoke() { return onClick.invoke(); } }, composer5, 0);
                 }
                 return Unit.INSTANCE;
             default:

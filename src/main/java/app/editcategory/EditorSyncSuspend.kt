@@ -60,3 +60,14 @@ suspend fun CoroutineScope.editorSyncSuspend(
         }
     }
 }
+
+/** The sync as the editor's save launches it in the view model's scope (app.ui.ActionTask). */
+class EditorSyncSuspend(
+    private val viewModel: EditorViewModel,
+    private val state: EditCategoryState,
+    private val category: CategoryEntity?,
+    private val selectedParentIds: List<String>?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Any?>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.editorSyncSuspend(viewModel, state, category, selectedParentIds)
+}

@@ -51,7 +51,7 @@ public final class CommentItemContent implements Function2 {
     public final Object invoke(Object $composer, Object $changed) {
         // Every invocation calls messageItem with the same captured arguments. Only the changed
         // flags get the low bit set before going through P.d_2.Y.
-        CalendarComponentsKt.messageItem(this.index, this.$item, this.$list, this.$enabled, this.$isReply, this.$spacing, this.$body, this.$date, this.$author, this.$label, this.$onEdit, this.$onDelete, this.$content, (P.p_2) $composer, P.d_2.Y(this.$$changed | 1), P.d_2.Y(this.$$default));
+        CalendarComponentsKt.messageItem(this.index, this.$item, this.$list, this.$enabled, this.$isReply, this.$spacing, this.$body, this.$date, this.$author, this.$label, this.$onEdit::invoke, this.$onDelete::invoke, this.$content, (P.p_2) $composer, P.d_2.Y(this.$$changed | 1), P.d_2.Y(this.$$default));
         return Unit.INSTANCE;
     }
 }

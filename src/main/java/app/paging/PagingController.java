@@ -49,6 +49,11 @@ public final class PagingController {
         prefetchIfNeeded(loaded);
     }
 
+    /** Loads the first page when the list is first shown (as restart). */
+    public final void start() {
+        restart();
+    }
+
     /** Reloads from the first page (as restart). */
     public final void refresh() {
         restart();

@@ -35,7 +35,7 @@ object ProjectScreens {
         @Suppress("UNCHECKED_CAST")
         val files = collectAsState(viewModel.filesFlow, composer).value as List<MyProjectFileEntity>
         @Suppress("UNCHECKED_CAST")
-        val reactions = collectAsState(viewModel.reactionsFlow, composer).value as List<MyProjectReactionEntity>
+        val reactions = collectAsState(viewModel.reactionsFlow, composer).value as List<app.reactions.Reaction>
         @Suppress("UNCHECKED_CAST")
         val comments = collectAsState(viewModel.commentsFlow, composer).value as List<MyProjectCommentWithFiles>
         val signedIn = collectAsState(viewModel.userFlow, composer).value == true

@@ -17,9 +17,9 @@ public final class SerializerProvider implements u8.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 7:
-                return BuiltinSerializersKt.ListSerializer(project.dto.MyProjectFileCommentDto.Companion.serializer());
+                return standin.serial.LibrarySerializer.of(BuiltinSerializersKt.ListSerializer(project.dto.MyProjectFileCommentDto.Companion.serializer()));
             case 8:
-                return BuiltinSerializersKt.ListSerializer(project.dto.MyProjectCommentDto.Companion.serializer());
+                return standin.serial.LibrarySerializer.of(BuiltinSerializersKt.ListSerializer(project.dto.MyProjectCommentDto.Companion.serializer()));
             default:
                 throw new IllegalStateException("No serializer for kind " + this.kind);
         }

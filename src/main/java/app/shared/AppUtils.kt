@@ -16,11 +16,19 @@ import kotlinx.serialization.builtins.nullable
 /**
  * R8-merged static bag. Library members hand on: withTint = Modifier.clip(shape), getNullable/ensureBuffered =
  * kotlinx.serialization's nullable, runInTransaction/runOnDatabase = Room's DBUtil.performSuspending. addProjectRoutes is
- * the app's project graph; TopBarScaffold is material3's SnackbarHost. The other app members (ActionButton, InviteeRow, StepIndicator, TitleText, e,
+ * the app's project graph; TopBarScaffold is material3's SnackbarHost. ActionButton is the app's button (buttons.ActionButtons). The other app members (InviteeRow, StepIndicator, TitleText, e,
  * dispatchUpdate, showParticipants) are not written yet; taskIcon is the task destination's icon; toSummary stores a profile, toMessageEntity/toFileEntity
  * map chat messages.
  */
 object AppUtils {
+    /** The app's button (buttons.ActionButtons): onClick, text, modifier, icon, shape, sizes, colours, enabled, loading. */
+    @JvmStatic
+    fun ActionButton(onClick: Any?, text: String, modifier: Any?, icon: Any?, shape: Any?, iconSize: Float, textStyle: Any?,
+        spacing: Float, containerColor: Long, enabled: Boolean, loading: Boolean, elevation: Any?, contentColor: Long, iconTint: Long,
+        composer: Any?, changed: Int, changed1: Int, defaults: Int) =
+        buttons.ActionButtons.ActionButton(onClick, text, modifier, icon, shape, iconSize, textStyle, spacing, containerColor, enabled,
+            loading, elevation, contentColor, iconTint, composer, changed, changed1, defaults)
+
     @JvmStatic
     fun TopBarScaffold(hostState: androidx.compose.material3.SnackbarHostState, modifier: Any?, snackbar: Any?, composer: Any?, changed: Int, defaults: Int) =
         androidx.compose.material3.SnackbarHostKt.SnackbarHost(hostState, modifier, snackbar, composer, changed, defaults)

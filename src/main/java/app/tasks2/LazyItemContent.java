@@ -92,7 +92,7 @@ public final class LazyItemContent extends v8.j implements u8.g_2 {
                         composer.e0(setter);
                     }
                     composer.p(false);
-                    CalendarComposablesKt.TaskItem(taskEntity, this.selected, onEvent, (u8.c_2) setter, false, composer, 3072, 16);
+                    CalendarComposablesKt.TaskItem(taskEntity, this.selected, onEvent::invoke, ((u8.c_2) setter)::invoke, false, composer, 3072, 16);
                     composer.p(false);
                 } else {
                     composer.O();

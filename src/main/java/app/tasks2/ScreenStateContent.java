@@ -101,7 +101,7 @@ public final class ScreenStateContent implements Function3 {
                 }
                 Function1 callback13 = (Function1) rememberedValue6;
                 composer.p(false);
-                CalendarComposablesKt.CalendarScreen(taskListViewModel, selectedDate, this.flag, action, action2, callback13, null, this.onAction, false, null, null, composer, 100666368, 1600);
+                CalendarComposablesKt.CalendarScaffold(taskListViewModel, selectedDate, this.flag, action::invoke, action2::invoke, callback13::invoke, null, this.onAction::invoke, false, null, null, composer, 100666368, 1600);
                 composer.p(false);
             } else {
                 // Any ViewMode besides WeekView and MonthView ends in
@@ -142,7 +142,7 @@ public final class ScreenStateContent implements Function3 {
                 }
                 Function1 callback14 = (Function1) rememberedValue5;
                 composer.p(false);
-                CalendarComponentsKt.calendarScreen(taskListViewModel, action3, action4, callback14, this.onAction, composer, 48, 0);
+                CalendarComponentsKt.calendarScreen(taskListViewModel, action3::invoke, action4::invoke, callback14::invoke, this.onAction::invoke, composer, 48, 0);
                 composer.p(false);
             }
         }

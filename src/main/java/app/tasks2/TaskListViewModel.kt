@@ -44,7 +44,7 @@ class TaskListViewModel(
      * A reload re-runs search with the current query instead of a separate fetch path.
      */
     @Suppress("UNCHECKED_CAST")
-    val pager = PagingController(viewModelScope, firstPage as Function2<Any?, Any?, Any?>, nextPage as Function3<Any?, Any?, Any?, Any?>)
+    @JvmField val pager = PagingController(viewModelScope, firstPage as Function2<Any?, Any?, Any?>, nextPage as Function3<Any?, Any?, Any?, Any?>)
     /**
      * Eager sharing starts the table query when the view model is created, not when the first
      * observer subscribes.
@@ -123,6 +123,7 @@ class TaskListViewModel(
     }
 
     /** Loads the first page of the project's tasks, replacing those stored. */
+    @JvmName("fetchResult")
     suspend fun fetchResult(limit: Int?): Result<Int?> = repository.loadTaskList(accountId, limit ?: pager.pageSize, filterState.value)
 
     fun onQueryChange(query: String) = search(query)

@@ -232,7 +232,7 @@ public final class TaskScreen implements Callback3 {
                         Callback1 onDescriptionChange = (Callback1) rememberedValue4;
                         composer.end(false);
                         // Casting callback to Callback1 holds only for kind 0.
-                        CalendarComposablesKt.CalendarScreen(calendarViewModel, date, isDateValid, action, action2, callback1, (Callback1) callback, null, true, description, onDescriptionChange, composer, 100666368, 128);
+                        CalendarComposablesKt.CalendarScaffold(calendarViewModel, date, isDateValid, action, action2, callback1, (Callback1) callback, null, true, description, onDescriptionChange, composer, 100666368, 128);
                         composer.end(false);
                     } else {
                         // Any state other than WeekView or MonthView throws. The empty group is
@@ -273,7 +273,7 @@ public final class TaskScreen implements Callback3 {
                         composer.end(false);
                         // The month view gets no description field or date-valid flag. It gets
                         // only the two setters and the date lambda.
-                        CalendarComponentsKt.calendarScreen(calendarViewModel, action, action2, callback1, null, composer, 48, 16);
+                        CalendarComponentsKt.calendarScreen(calendarViewModel, action, action2, callback1, null, (P.p_2) composer, 48, 16);
                         composer.end(false);
                     }
                 }

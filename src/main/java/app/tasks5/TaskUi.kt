@@ -9,6 +9,7 @@ import androidx.compose.material3.CheckboxKt
 import androidx.compose.material3.IconButtonKt
 import androidx.compose.material3.IconKt
 import androidx.compose.material3.OutlinedTextFieldKt
+import androidx.compose.material3.TabKt
 import androidx.compose.material3.TextKt
 import androidx.compose.runtime.Composer
 
@@ -32,6 +33,10 @@ fun iconButton(description: String, c: Composer, onClick: () -> Unit) =
 fun menuItem(label: String, c: Composer, onClick: () -> Unit) =
     AndroidMenu_androidKt.DropdownMenuItem({ inner: Any?, _: Any? -> text(label, inner as Composer) }, onClick, null, null, null,
         true, null, null, null, c, 0, 0)
+
+/** A tab showing [label], selected when [selected], that runs [onClick]. */
+fun tab(label: String, selected: Boolean, enabled: Boolean, c: Composer, onClick: () -> Unit) =
+    TabKt.Tab(selected, onClick, null, enabled, { inner: Any?, _: Any? -> text(label, inner as Composer) }, null, 0L, 0L, null, c, 0, 0)
 
 /** A one-line input labelled [label] showing [value]; every change goes to [onChange]. */
 fun field(label: String, value: String, c: Composer, onChange: (String) -> Unit) =

@@ -105,7 +105,7 @@ public final class ActionRunner implements u8.e {
                 int i3 = P.d_2.Y(3457);
                 u8.a_2 action = (u8.a_2) fourthArg;
                 b0.o_2 smaller = (b0.o_2) firstArg;
-                EmojiPickerKt.ReactionList((List) secondArg, (u8.c_2) thirdArg, action, smaller, composer3, i3);
+                EmojiPickerKt.ReactionList((List) secondArg, (u8.Callback1) thirdArg, (u8.Action) action, smaller, composer3, i3);
                 return f8.z_2.a;
             case 3:
                 P.p_2 composer2 = (P.p_2) object;
@@ -113,7 +113,7 @@ public final class ActionRunner implements u8.e {
                 int i = P.d_2.Y(49);
                 t.N_2 modulecall = (t.N_2) secondArg;
                 X.b_2 composablelambda = (X.b_2) fourthArg;
-                DropdownMenus.DropdownMenuContent(modulecall, (P.Y_2) thirdArg, (b0.o_2) firstArg, composablelambda, composer2, i);
+                DropdownMenus.DropdownMenuContent((app.ui.animation.MenuExpandedState) modulecall, (P.Y_2) thirdArg, (b0.o_2) firstArg, (app.ui.runtime.ComposableLambda) composablelambda, composer2, i);
                 return f8.z_2.a;
             case 4:
                 P.p_2 composer4 = (P.p_2) object;
@@ -130,7 +130,7 @@ public final class ActionRunner implements u8.e {
                 int i5 = P.d_2.Y(1);
                 u8.a_2 left = (u8.a_2) thirdArg;
                 u8.a_2 smaller2 = (u8.a_2) fourthArg;
-                r3.a_2.b((ItemModel) firstArg, (u8.a_2) secondArg, left, smaller2, composer5, i5);
+                r3.a_2.b((states.DialogState) firstArg, (u8.a_2) secondArg, left, smaller2, composer5, i5);
                 return f8.z_2.a;
             case 6:
                 P.p_2 composer6 = (P.p_2) object;

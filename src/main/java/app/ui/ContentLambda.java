@@ -93,7 +93,7 @@ public final class ContentLambda implements u8.f_2 {
                     int n = $this$Content_u24lambda_u240_u24lambda_u239.size();
                     while (i < n) {
                         app.reactions.Reaction reaction = (app.reactions.Reaction) $this$Content_u24lambda_u240_u24lambda_u239.get(i);
-                        String label = reaction.label;
+                        String label = reaction.code;
                         // This U(...) is opened once per list element and closed by the p(false)
                         // after the action is read, so the calls stay paired for every size,
                         // including an empty list.
@@ -110,8 +110,8 @@ public final class ContentLambda implements u8.f_2 {
                         }
                         u8.a_2 action = (u8.a_2) value;
                         $composer.p(false);
-                        boolean isSelected = reaction.selected;
-                        EmojiPickerKt.EmojiButton(label, reaction.count, isSelected, action, $composer, 0);
+                        boolean isSelected = reaction.isSelected;
+                        EmojiPickerKt.EmojiButton(label, reaction.count, isSelected, (u8.Action) action, $composer, 0);
                         i += 1;
                     }
                     // Closes the U(1896787762) opened before the loop. It must come after the loop
@@ -127,7 +127,7 @@ public final class ContentLambda implements u8.f_2 {
                     }
                     u8.a_2 action_0 = (u8.a_2) value_0;
                     $composer.p(false);
-                    EmojiPickerKt.AddEmojiButton(action_0, $composer, 0);
+                    EmojiPickerKt.AddEmojiButton((u8.Action) action_0, $composer, 0);
                 } else {
                     $composer.O();
                 }
@@ -154,7 +154,7 @@ public final class ContentLambda implements u8.f_2 {
                 boolean invalid = $composer.h(viewModel);
                 Object value = $composer.K();
                 if (invalid||value == P.l_2.a) {
-                    value = new projects.ViewModelCallback(viewModel, 1);
+                    value = new app.projects.ProjectListLambda(viewModel, 1);
                     $composer.e0(value);
                 }
                 u8.c_2 callback = (u8.c_2) value;
@@ -181,7 +181,7 @@ public final class ContentLambda implements u8.f_2 {
                         // The trailing 0 and 1 in the two SelectionAction instances are the only
                         // difference between the two menu items. The callback and state are
                         // shared.
-                        value = new projects.SelectionAction(onItemSelected,state,0);
+                        value = new app.projects.SortOrderAction(onItemSelected,state,0);
                         $composer.e0(value);
                     }
                     u8.a_2 $this$DropdownMenuItem$iv= (u8.a_2)value;
@@ -196,7 +196,7 @@ public final class ContentLambda implements u8.f_2 {
                     boolean invalid_0 = $composer.f(onItemSelected);
                     Object value_0 = $composer.K();
                     if (invalid_0||value_0 ==P.l_2.a){
-                        value_0 = new projects.SelectionAction(onItemSelected,state,1);
+                        value_0 = new app.projects.SortOrderAction(onItemSelected,state,1);
                         $composer.e0(value_0);
                     }
                     u8.a_2 $this$DropdownMenuItem$iv_0= (u8.a_2)value_0;
@@ -215,7 +215,7 @@ public final class ContentLambda implements u8.f_2 {
                     $composer.O();
                 } else {
                     app.model.category.MyProjectDetailEntity projectDetailEntity = (app.model.category.MyProjectDetailEntity)captured1;
-                    String avatarUrl_0 = projectDetailEntity.avatarUrl;
+                    String avatarUrl_0 = projectDetailEntity.coverPath;
                     y0.J_2 shape = y0.i_2.c;
                     b0.l_2 modifier = b0.l_2.b;
                     $composer.U(5004770);
@@ -290,7 +290,7 @@ public final class ContentLambda implements u8.f_2 {
                             app.model.category.MyProjectUserEntity user = (app.model.category.MyProjectUserEntity) element;
                             // Joins the names with a char space. For example, "first" and "last"
                             // give "first last", and a null firstName gives "null last".
-                            g8.n_2.d(user.firstName + ' ' + user.lastName, null, 0, null, user.avatarUrl, $composer, 0);
+                            g8.n_2.d(user.name + ' ' + user.lastName, null, 0, null, user.avatarPath, $composer, 0);
                             i_0 += 1;
                         }
                     }
@@ -457,10 +457,10 @@ public final class ContentLambda implements u8.f_2 {
                     P.Y_2 uploadingFlag = (P.Y_2)captured1;
                     // The action is rebuilt when f() reports a change in the uploading flag or h()
                     // reports a change in the FileApi.
-                    boolean invalid = $composer.f(uploadingFlag)|$composer.h((files.FileApi)captured3);
+                    boolean invalid = $composer.f(uploadingFlag)|$composer.h((app.files.FileApi)captured3);
                     Object value = $composer.K();
                     if (invalid||value == P.l_2.a){
-                        value = new app.tasks3.TaskQueryFunction(5, uploadingFlag, (files.FileApi)captured3);
+                        value = new app.tasks3.TaskQueryFunction(5, uploadingFlag, (app.files.FileApi)captured3);
                         $composer.e0(value);
                     }
                     u8.c_2 listContent = (u8.c_2) value;
@@ -484,7 +484,7 @@ public final class ContentLambda implements u8.f_2 {
                     app.support2.TicketDetail ticket = ((app.support2.TicketDetail)captured1);
                     // The only format argument is the value from a() on ticket.items, placed into
                     // the string resource.
-                    Object[] args = new Object[] { ((g8.a_2)ticket.items).a()};
+                    Object[] args = new Object[] { ((g8.a_2)ticket.comments).a()};
                     String tickets = u4.b_2.O(2131820648, args, $composer);
                     J0.K_2 labelLarge = ((O2_2) $composer.k(P2_2.b)).e;
                     b0.l_2 modifier = b0.l_2.b;
@@ -523,7 +523,7 @@ public final class ContentLambda implements u8.f_2 {
                     $composer.O();
                 } else {
                     task.entity.TaskDetailEntity task = (task.entity.TaskDetailEntity) captured1;
-                    String avatarUrl_0 = task.avatarUrl;
+                    String avatarUrl_0 = task.coverPath;
                     y0.J_2 shape = y0.i_2.c;
                     b0.l_2 modifier = b0.l_2.b;
                     $composer.U(5004770);
@@ -590,19 +590,19 @@ public final class ContentLambda implements u8.f_2 {
                     if (invalid||value ==P.l_2.a){
                         // The tags 3 and 4 and the SwipeMenuContent variants 0 and 1 are the only
                         // differences between the two items. The callback and state are shared.
-                        value = new projects.SelectionAction(callback,state,3);
+                        value = new app.projects.SortOrderAction(callback,state,3);
                         $composer.e0(value);
                     }
                     u8.a_2 $this$DropdownMenuItem$iv= (u8.a_2)value;
                     $composer.p(false);
-                    swipe.SwipeItem $this$SwipeClickable = (swipe.SwipeItem)captured3;
+                    app.tasks5.ComposerKey $this$SwipeClickable = (app.tasks5.ComposerKey)captured3;
                     u4.b_2.b($this$DropdownMenuItem$iv,null,false,null, X.c_2.b(-1863099069, new priority.SwipeMenuContent
                             ($this$SwipeClickable,0),$composer),$composer,196608|0);
                     $composer.U(-1633490746);
                     boolean invalid_0 = $composer.f(callback);
                     Object value_0 = $composer.K();
                     if (invalid_0||value_0 ==P.l_2.a){
-                        value_0 = new projects.SelectionAction(callback,state,4);
+                        value_0 = new app.projects.SortOrderAction(callback,state,4);
                         $composer.e0(value_0);
                     }
                     u8.a_2 $this$DropdownMenuItem$iv_0 = (u8.a_2)value_0;

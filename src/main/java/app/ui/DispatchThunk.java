@@ -23,7 +23,7 @@ public final class DispatchThunk implements functions.Action {
 
     @Override
     public final Object invoke() {
-        lang.Unit unit = lang.Unit.INSTANCE;
+        var unit = lang.Unit.INSTANCE;
         // Default result for kind 16 when the list is empty or the URL has no slash after the
         // host.
         String path = "";
@@ -119,7 +119,7 @@ public final class DispatchThunk implements functions.Action {
                 if (!list.isEmpty()) {
                     http.Url url = (http.Url) argument;
                     String urlString = url.urlString;
-                    int pathStart = text.StringSearch.indexOf(urlString, '/', url.protocol.name.length() + 3, 4);
+                    int pathStart = text.StringSearch.indexOf(urlString, '/', url.protocol.getName().length() + 3, 4);
                     if (pathStart != -1) {
                         int pathEnd = text.StringSearch.indexOfAny(urlString, new char[]{'?', '#'}, pathStart, false);
                         // With no '?' or '#', the path runs to the end of the string.
@@ -225,13 +225,13 @@ public final class DispatchThunk implements functions.Action {
                 ((functions.Callback1) receiver).invoke(taskProjectId);
                 return unit;
             case 26:
-                ((functions.Callback1) receiver).invoke((calendarview.CalendarDay) argument);
+                ((functions.Callback1) receiver).invoke((com.kizitonwose.calendar.core.CalendarDay) argument);
                 return unit;
             case 27: {
                 // Entries for the day, only when it belongs to the shown month.
-                calendarview.CalendarDay day = (calendarview.CalendarDay) receiver;
-                calendarview.DayPosition position = day.position;
-                calendarview.DayPosition monthDate = calendarview.DayPosition.MonthDate;
+                com.kizitonwose.calendar.core.CalendarDay day = (com.kizitonwose.calendar.core.CalendarDay) receiver;
+                com.kizitonwose.calendar.core.DayPosition position = day.position;
+                com.kizitonwose.calendar.core.DayPosition monthDate = com.kizitonwose.calendar.core.DayPosition.MonthDate;
                 List entries = app.util.EmptyList.INSTANCE;
                 // Days outside the shown month get an empty list. So do days with no map or no
                 // entry for their date.

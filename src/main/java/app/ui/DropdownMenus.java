@@ -167,7 +167,7 @@ public abstract class DropdownMenus {
             $composer.endReplaceGroup(false);
 
             PopupKt.Popup(
-               new DropdownPositionProvider(offset, density, onPositionCalculated),
+               new DropdownPositionProvider(offset, (X0.b_2) density, onPositionCalculated),
                onDismissRequest,
                properties,
                ComposableLambdas.create(
@@ -189,7 +189,7 @@ public abstract class DropdownMenus {
       RecomposeScope scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.updateBlock =
-            new ParamLambda(expanded, onDismissRequest, modifier, offset, properties, content, $changed, $default);
+            new ParamLambda(expanded, onDismissRequest, (b0.o_2) modifier, offset, properties, content, $changed, $default);
       }
    }
 
@@ -294,7 +294,7 @@ public abstract class DropdownMenus {
             0L,
             null,
             DropdownMenus.menuPadding,
-            ComposableLambdas.create(1310096605, new ContentLambda(1, modifier, content), $composer),
+            ComposableLambdas.create(1310096605, new androidx.compose.material3.DropdownMenuColumn(modifier, content), $composer),
             $composer,
             1769472,
             28
@@ -314,5 +314,11 @@ public abstract class DropdownMenus {
          PopupProperties properties, X.b_2 content, Composer $composer, int $changed, int $default) {
       DropdownMenuPopup(expanded, onDismissRequest::b, modifier, offset, properties, new ComposableLambda(content.key, content, true),
             $composer, $changed, $default);
+   }
+
+   /** DropdownMenuPopup under the name the category menu (app.category.CategoryUi) calls. */
+   public static final void dropdownMenu(boolean expanded, u8.a_2 onDismissRequest, Modifier modifier, long offset,
+         PopupProperties properties, X.b_2 content, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
+      AppDropdownMenu(expanded, onDismissRequest, modifier, offset, properties, content, (Composer) $composer, $changed, $default);
    }
 }

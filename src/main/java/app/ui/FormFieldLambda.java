@@ -35,7 +35,7 @@ public final class FormFieldLambda implements u8.e {
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).intValue();
-                EmojiPickerKt.ReactionsSheet((List) this.value, this.flag, this.onChange, (u8.a_2) this.extra, (P.p_2) obj, P.d_2.Y(3073));
+                EmojiPickerKt.ReactionsSheet((List) this.value, this.flag, (u8.Callback1) this.onChange, (u8.Action) this.extra, (P.p_2) obj, P.d_2.Y(3073));
                 return f8.z_2.a;
             case 1:
                 ((Integer) obj2).intValue();

@@ -144,7 +144,7 @@ public final class SwitchLambda3 implements u8.e {
                 List durationSeq = (List) observedMetric;
                 v8.i_2.f((Object) deadline, "key");
                 v8.i_2.f((Object) durationSeq, "values");
-                ((N7.B_2)inequalityOperand).i.m(deadline, durationSeq);
+                ((io.ktor.util.StringValuesBuilder)inequalityOperand).appendAll(deadline, durationSeq);
                 return interfaceMethodInvoker;
             case 6:
                 // Counts context elements; a Job must be the collector's own Job or a child of it
@@ -153,10 +153,10 @@ public final class SwitchLambda3 implements u8.e {
                 var setting = config.getKey();
                 // collectElement is the collector's own element under the same key, or null when
                 // its context has none.
-                j8.f_2 collectElement = ((N8.A_2)inequalityOperand).p.l(setting);
-                if (setting == J8.y_2.m) {
-                    J8.i0_2 requirement = (J8.i0_2) collectElement;
-                    J8.i0_2 structSpec = (J8.i0_2) config;
+                j8.f_2 collectElement = (j8.f_2)((kotlinx.coroutines.flow.internal.SafeCollector)inequalityOperand).collectContext.get(setting);
+                if (setting == kotlinx.coroutines.Job.Key) {
+                    kotlinx.coroutines.Job requirement = (kotlinx.coroutines.Job) collectElement;
+                    kotlinx.coroutines.Job structSpec = (kotlinx.coroutines.Job) config;
                     // Climb from the emitting Job through O8.p_2 ancestors, using the parent found
                     // in J8.p0_2.m_3. The climb stops at the collector's Job, at a Job of another
                     // kind, or at null.
@@ -164,11 +164,11 @@ public final class SwitchLambda3 implements u8.e {
                         if (structSpec == null) {
                             break;
                         }
-                        if (structSpec == requirement || !(structSpec instanceof O8.p_2)) {
+                        if (structSpec == requirement || !(structSpec instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                             break;
                         }
-                        O8.p_2 hint = (O8.p_2) structSpec;
-                        J8.o_2 note = (J8.o_2) J8.p0_2.m_3.get(hint);
+                        kotlinx.coroutines.internal.ScopeCoroutine hint = (kotlinx.coroutines.internal.ScopeCoroutine) structSpec;
+                        kotlinx.coroutines.Job note = hint;
                         if (note != null) {
                             structSpec = note.getParent();
                             continue;
@@ -217,7 +217,7 @@ public final class SwitchLambda3 implements u8.e {
             case 10:
                 float specOpt = ((Float) thresholdMetric).floatValue();
                 ((Float) observedMetric).floatValue();
-                ((o5.f_2)inequalityOperand).e.h(specOpt);
+                ((androidx.compose.runtime.MutableFloatState)inequalityOperand).setFloatValue(specOpt);
                 return interfaceMethodInvoker;
             case 11:
                 P.p_2 layerConfig = (P.p_2) thresholdMetric;
@@ -271,13 +271,13 @@ public final class SwitchLambda3 implements u8.e {
                 // Content-Length is never forwarded. Every other pair goes to the receiver's o
                 // after the x8.a_2 calls on the name and value.
                 if (!("Content-Length".equals(limitedVal))) {
-                    c2.M_2 pathBuilder = (c2.M_2)((J0.q_2)inequalityOperand).o;
+                    okhttp3.Headers.Builder pathBuilder = (okhttp3.Headers.Builder)((J0.q_2)inequalityOperand).o;
                     // getClass() throws NullPointerException when o is null, before anything
                     // reaches it.
                     pathBuilder.getClass();
                     x8.a_2.q(limitedVal);
                     x8.a_2.s((String)conditionVal, limitedVal);
-                    pathBuilder.a(limitedVal, conditionVal);
+                    pathBuilder.add(limitedVal, conditionVal);
                     return interfaceMethodInvoker;
                 }
                 return interfaceMethodInvoker;

@@ -36,7 +36,7 @@ import app.calendar.Item;
 import user.UserProfile;
 import app.projects.TabComposables;
 import app.projects.TabIndicatorRenderer;
-import app.state.FormUiState;
+import app.icons.CommentCreateState;
 import app.theme.ThemeColors;
 import app.util.AppUtils;
 
@@ -191,8 +191,8 @@ public final class UiContentLambda implements Function3 {
                         // ContentLambda kind 2 receives the same pager state that supplies
                         // pageCount, plus the coroutine scope, the showcase scope and both states.
                         o2_2.a(pageCount, modifier, containerColor, 0L, indicator, divider,
-                                X.c_2.b(-2023300811, new ContentLambda(tabPagerState, coroutineScope, showcaseWithTabs,
-                                        quaternaryState, secondaryState, 2), comp),
+                                X.c_2.b(-2023300811, new ContentLambda2(tabPagerState, coroutineScope,
+                                        quaternaryState, secondaryState), comp),
                                 comp, 1794480);
                     }
                     return Unit.INSTANCE;
@@ -263,7 +263,7 @@ public final class UiContentLambda implements Function3 {
                         String placeholder = AppUtils.stringResource(2131821174, comp);
                         // The field is enabled only while FormUiState.enabled in secondary is
                         // true. The value is read again on every run.
-                        boolean enabled = ((FormUiState) ((P.Y_2) this.secondary).getValue()).enabled;
+                        boolean enabled = !((CommentCreateState) ((P.Y_2) this.secondary).getValue()).isCreateInProgress;
                         b0.l_2 modifierCompanion = b0.l_2.b;
                         b0.o_2 modifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                         comp.U(5004770);
@@ -308,7 +308,7 @@ public final class UiContentLambda implements Function3 {
                         comp.O();
                     } else {
                         // Only UserRole.ADMIN counts. Any other role value yields false.
-                        boolean isAdmin = ((MyProjectUserEntity) this.primary).getRole() == UserRole.ADMIN;
+                        boolean isAdmin = ((MyProjectUserEntity) this.primary).toRole() == UserRole.ADMIN;
                         comp.U(-1633490746);
                         Function0 onFirstAction = (Function0) this.tertiary;
                         boolean invalid = comp.f(onFirstAction);
@@ -404,7 +404,7 @@ public final class UiContentLambda implements Function3 {
                             // checked. The handler keeps the state it was built with until the
                             // controller, view model or profile check reports a change.
                             P.Y_2 expandedState = (P.Y_2) this.secondary;
-                            DropdownItemClick itemClick = new DropdownItemClick(controller, viewModel, profile, expandedState, 3);
+                            ScreenActionFunction itemClick = new ScreenActionFunction(controller, viewModel, profile, expandedState, 3);
                             comp.e0(itemClick);
                             remembered = itemClick;
                         }
@@ -428,7 +428,7 @@ public final class UiContentLambda implements Function3 {
                         Q0.A_2 value = (Q0.A_2) textState.getValue();
                         G.f0_2 keyboardOptions = G.f0_2.a(G.f0_2.d, 3, 0, 0, 126);
                         String placeholder = AppUtils.stringResource(2131821176, comp);
-                        boolean enabled = ((FormUiState) ((P.Y_2) this.secondary).getValue()).enabled;
+                        boolean enabled = !((CommentCreateState) ((P.Y_2) this.secondary).getValue()).isCreateInProgress;
                         b0.l_2 modifierCompanion = b0.l_2.b;
                         b0.o_2 modifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                         comp.U(5004770);
@@ -484,7 +484,7 @@ public final class UiContentLambda implements Function3 {
                                     // either one does not trigger a rebuild.
                                     P.Y_2 secondaryState = (P.Y_2) this.secondary;
                                     P.Y_2 quaternaryState = (P.Y_2) this.quaternary;
-                                    DropdownItemClick itemClick = new DropdownItemClick(viewModel, project, quaternaryState,
+                                    ScreenActionFunction itemClick = new ScreenActionFunction(viewModel, project, quaternaryState,
                                             secondaryState, 9);
                                     comp.e0(itemClick);
                                     remembered = itemClick;
@@ -554,7 +554,7 @@ public final class UiContentLambda implements Function3 {
                         Q0.A_2 value = (Q0.A_2) textState.getValue();
                         G.f0_2 keyboardOptions = G.f0_2.a(G.f0_2.d, 3, 0, 0, 126);
                         String placeholder = AppUtils.stringResource(2131821174, comp);
-                        boolean enabled = ((FormUiState) ((P.Y_2) this.secondary).getValue()).enabled;
+                        boolean enabled = !((CommentCreateState) ((P.Y_2) this.secondary).getValue()).isCreateInProgress;
                         b0.l_2 modifierCompanion = b0.l_2.b;
                         b0.o_2 modifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                         comp.U(5004770);

@@ -17,9 +17,9 @@ public final class ListSerializerProvider implements u8.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 15:
-                return BuiltinSerializersKt.ListSerializer(project.dto.MyProjectTaskDto.Companion.serializer());
+                return standin.serial.LibrarySerializer.of(BuiltinSerializersKt.ListSerializer(project.dto.MyProjectTaskDto.Companion.serializer()));
             case 16:
-                return BuiltinSerializersKt.ListSerializer(project.dto.MyProjectUserDto.Companion.serializer());
+                return standin.serial.LibrarySerializer.of(BuiltinSerializersKt.ListSerializer(project.dto.MyProjectUserDto.Companion.serializer()));
             default:
                 throw new IllegalStateException("No serializer for kind " + this.kind);
         }

@@ -33,4 +33,7 @@ data class TaskEntity(
     @JvmField val profileId: String? = assignTo
     @JvmField val start: ZonedDateTime? = beginAt
     @JvmField val end: ZonedDateTime? = endAt
+    /** The priority and status under the names the calendar's day cell colours the task by. */
+    @JvmField val color: String? = priority
+    @JvmField val category: String = status
 }

@@ -93,6 +93,7 @@ public abstract class CalendarComponentsKt {
     public static Field viewFlagsField;
     public static o0.f_2 buttonAddIcon;
     public static o0.f_2 deleteIcon;
+    public static o0.f_2 mp3Icon;
     public static o0.f_2 editIcon;
     public static o0.f_2 publicIcon;
     public static o0.f_2 usersIcon;

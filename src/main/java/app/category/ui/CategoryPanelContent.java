@@ -4,8 +4,8 @@ import P.p_2;
 import app.projects.ProjectListViewModel;
 import app.ui.chat.ChatListKt;
 import f8.Unit;
-import u8.Function1;
-import u8.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 renders projectSection and any other kind renders categorySection. Both get the same five
@@ -40,14 +40,14 @@ public final class CategoryPanelContent implements Function2 {
                 ((Number) obj2).intValue();
                 // The incoming flag value is read and discarded.
                 int updateChangedFlags = P.d_2.Y(1);
-                ChatListKt.projectSection(projectViewModel$delegate, categoryViewModel$delegate, onSetMainCategory, onRemove, onToggleExpand, composer, updateChangedFlags);
+                ChatListKt.categoryScreen(projectViewModel$delegate, categoryViewModel$delegate, (functions.Callback1) onSetMainCategory, (functions.Function2) onRemove, (functions.Callback1) onToggleExpand, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 p_2 composer2 = (p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = P.d_2.Y(1);
-                ChatListKt.categorySection(projectViewModel$delegate, categoryViewModel$delegate, onSetMainCategory, onRemove, onToggleExpand, composer2, updateChangedFlags2);
+                ChatListKt.createNode(projectViewModel$delegate, categoryViewModel$delegate, (functions.Callback1) onSetMainCategory, (functions.Function2) onRemove, (functions.Callback1) onToggleExpand, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             }
         }

@@ -31,7 +31,7 @@ public final class CategoryViewModel extends W_2 {
         // CategoryDeleteStateResetter writes back.
         this._deleteState = a0_2.c(new CategoryDeleteState("", false, false));
         this.deleteState = new V_2(this._deleteState);
-        TransformedFlowCollector expandedFlow = new TransformedFlowCollector(profileRepository.storage, 4);
+        TransformedFlowCollector expandedFlow = new TransformedFlowCollector((app.settings.SettingsFlow) profileRepository.storage, 4);
         T1.a_2 scope = Q_2.i(this);
         // Every derived flow here is shared in the view model scope with the same d0_2.a(5000L, 2)
         // policy.

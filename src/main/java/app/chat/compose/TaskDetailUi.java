@@ -1695,6 +1695,11 @@ public abstract class TaskDetailUi {
         return ChatColors.secondaryText;
     }
 
+    /** priorityColor under the name the calendar's day cell (app.calendar.TaskDayCard) calls. */
+    public static final long getTaskColor(String priority, String status, P.p_2 composer) {
+        return priorityColor(priority, status, composer);
+    }
+
     /** A task's priority label (app.calendar.Item's titles), "No priority" without one. */
     public static final String priorityLabel(String priority, String status, P.p_2 composer) {
         for (app.calendar.Item item : app.calendar.Item.values()) {

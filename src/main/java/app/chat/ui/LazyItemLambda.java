@@ -399,7 +399,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                     }
                     u8.c_2 callback19 = (u8.c_2) remembered10;
                     composer8.p(false);
-                    CalendarComposablesKt.SubTaskItem(taskSubtaskEntity, checked, callback19, composer8, 0);
+                    CalendarComposablesKt.SubTaskItem(taskSubtaskEntity, checked, callback19::invoke, composer8, 0);
                     composer8.p(false);
                 } else {
                     composer8.O();

@@ -92,7 +92,7 @@ import app.filter.FilterDialogRestart;
 import app.navigation.StateAction;
 import app.picker.SelectionPickers;
 import app.resources.ResourceLocalKey;
-import app.resources.ResourceProvider;
+import app.messages.ResourceProvider;
 import app.restart.ScreenRestartAction;
 import app.tasks5.MyTaskFilterState;
 import app.textfield.TextFields;
@@ -376,7 +376,7 @@ public abstract class TypefaceCompatBase {
                     0, 0, null, titleStyle, composer, 48, 0, 65532);
             float spacing = 12;
             o_2 imageModifier = androidx.compose.foundation.layout.a_2.k(X1.a_2.d(modifier, spacing, composer, modifier, 1.0f), horizontalPadding, 0.0f, 2);
-            Uri imageUri = ((CreateCategoryState) uiState.getValue()).imageUri;
+            Uri imageUri = ((CreateCategoryState) uiState.getValue()).categoryImage;
             composer.U(5004770);
             boolean imageViewModelChanged = composer.h(viewModel);
             Object imageHolder = composer.K();
@@ -483,25 +483,25 @@ public abstract class TypefaceCompatBase {
             Y_2 expandedState = (Y_2) expandedHolder;
             Object primaryHolder = Q0.j.g(composer, false, 1849434622);
             if (primaryHolder == empty) {
-                primaryHolder = P.d_2.M(filterState.primaryFilter, policy);
+                primaryHolder = P.d_2.M(filterState.selectedProject, policy);
                 composer.e0(primaryHolder);
             }
             Y_2 primaryState = (Y_2) primaryHolder;
             Object secondaryHolder = Q0.j.g(composer, false, 1849434622);
             if (secondaryHolder == empty) {
-                secondaryHolder = P.d_2.M(filterState.secondaryFilter, policy);
+                secondaryHolder = P.d_2.M(filterState.isLowChecked, policy);
                 composer.e0(secondaryHolder);
             }
             Y_2 secondaryState = (Y_2) secondaryHolder;
             Object tertiaryHolder = Q0.j.g(composer, false, 1849434622);
             if (tertiaryHolder == empty) {
-                tertiaryHolder = P.d_2.M(filterState.tertiaryFilter, policy);
+                tertiaryHolder = P.d_2.M(filterState.isMediumChecked, policy);
                 composer.e0(tertiaryHolder);
             }
             Y_2 tertiaryState = (Y_2) tertiaryHolder;
             Object quaternaryHolder = Q0.j.g(composer, false, 1849434622);
             if (quaternaryHolder == empty) {
-                quaternaryHolder = P.d_2.M(filterState.quaternaryFilter, policy);
+                quaternaryHolder = P.d_2.M(filterState.isHighChecked, policy);
                 composer.e0(quaternaryHolder);
             }
             Y_2 quaternaryState = (Y_2) quaternaryHolder;

@@ -168,7 +168,7 @@ public final class CalendarContent implements u8.g_2 {
                     }
                     u8.c_2 onSelect = (u8.c_2) rememberedValue;
                     composer.p(false);
-                    app.calendar.CalendarComposablesKt.DateCell(date, selected, position, onSelect, composer, 0);
+                    app.calendar.CalendarComposablesKt.DateCell(date, selected, position, onSelect::invoke, composer, 0);
                 }
                 return f8.z_2.a;
             }

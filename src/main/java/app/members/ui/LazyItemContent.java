@@ -25,7 +25,7 @@ public final class LazyItemContent extends v8.j implements u8.g_2 {
     public final int kind;
     public final List items;
     public final u8.c_2 itemContent;
-    public final W_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final c0_2 listState;
     public final Y_2 visibleState;
     public final Object extra;
@@ -151,7 +151,7 @@ public final class LazyItemContent extends v8.j implements u8.g_2 {
                         }
                         u8.c_2 onClick = (u8.c_2) cached;
                         composer.p(false);
-                        CategoryUi.CategoryRow(category, position, visible, this.itemContent, onClick, (u8.c_2) extra, composer, 0);
+                        CategoryUi.CategoryRow(category, position, visible, this.itemContent::invoke, onClick::invoke, ((u8.c_2) extra)::invoke, composer, 0);
                         composer.p(false);
                     }
                     return f8.z_2.a;

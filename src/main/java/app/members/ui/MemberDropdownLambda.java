@@ -373,7 +373,7 @@ public final class MemberDropdownLambda implements Function3 {
                                 composer3.e0(rememberedValue4);
                             }
                             composer3.p(false);
-                            AppUtils.ActionButton((Function0) rememberedValue4, ticketDetail.parseStatus() == TicketStatus.NEW ? Q0.j.k(composer3, 918511894, 2131820637, composer3, false) : Q0.j.k(composer3, 918516184, 2131820680, composer3, false), null, null, null, 0.0f, null, 0.0f, 0L, false, false, null, ChatColors.containerColor(composer3), ChatColors.contentColor(composer3), composer3, 6, 0, 8188);
+                            AppUtils.ActionButton((u8.a_2) rememberedValue4, ticketDetail.parseStatus() == TicketStatus.NEW ? Q0.j.k(composer3, 918511894, 2131820637, composer3, false) : Q0.j.k(composer3, 918516184, 2131820680, composer3, false), null, null, null, 0.0f, null, 0.0f, 0L, false, false, null, ChatColors.containerColor(composer3), ChatColors.contentColor(composer3), composer3, 6, 0, 8188);
                             z.c_2.b(composer3, androidx.compose.foundation.layout.c_2.e(b0.l_2.b, 8));
                         }
                         composer3.p(false);

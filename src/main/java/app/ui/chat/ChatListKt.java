@@ -136,6 +136,9 @@ public abstract class ChatListKt {
     /** The account menu's logout icon, kept after its first build (app.account.AccountMenuItems). */
     public static o0.f_2 cachedIconC;
 
+    /** The search field's icon, kept after its first build (app.ui.ActionLambda2 kind 8). */
+    public static o0.f_2 textSearchIcon;
+
     /** Throws IllegalArgumentException with message (kotlin's require / throwIllegalArgumentException). */
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
@@ -190,7 +193,7 @@ public abstract class ChatListKt {
             String title;
             // A missing category means no title, so the title surface is not emitted.
             if (category != null) {
-                title = category.title;
+                title = category.name;
             } else {
                 title = null;
             }

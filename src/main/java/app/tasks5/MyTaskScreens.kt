@@ -1,0 +1,123 @@
+@file:JvmName("MyTaskScreens")
+
+package app.tasks5
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.lifecycle.ViewModel
+import app.R
+import app.calendar.CalendarComposablesKt
+import com.google.android.gms.internal.measurement.v1_2
+import com.google.android.gms.internal.measurement.x1_2
+import kotlinx.coroutines.flow.StateFlow
+import task.entity.TaskEntity
+import java.time.LocalDate
+
+/*
+ * The task section's two screens: the start screen "task/list" (MyTaskScreen, the bag's v1_2.m), the calendar of my tasks
+ * by week or month, and "task/list_all" (TaskListScreen, x1_2.k), the list of tasks with the my / all switch, search,
+ * sort, priority filters and paging.
+ */
+
+/** The Koin view model of [type] for the current screen (no parameters). */
+@Suppress("UNCHECKED_CAST")
+internal fun <T : ViewModel> koinViewModel(type: Class<T>, composer: Composer): T {
+    val owner = S1.b_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    return v1_2.R<T>(v8.u_2.a(type), owner.viewModelStore, a.a_2.a0(owner), y9.a_2.b(composer), null)
+}
+
+private fun callback(block: (Any?) -> Any?) = object : functions.Callback1 {
+    override fun invoke(p1: Any?): Any? = block(p1)
+}
+
+/**
+ * The calendar of my tasks (TaskScreen kind 0): the week strip or the month; a tap on a task opens it, a long press edits
+ * it. The top row creates a task and opens the task list.
+ */
+fun MyTaskScreen(onCreate: Function0<Any?>, onTaskClick: Function1<Any?, Any?>, onTaskLongClick: Function1<Any?, Any?>,
+    onShowList: Function0<Any?>, model: CalendarViewModel?, composer: Composer) {
+    composer.startReplaceGroup(-1807406012)
+    val viewModel = model ?: koinViewModel(CalendarViewModel::class.java, composer)
+    val viewMode = remember { mutableStateOf<Any?>(WeekView.INSTANCE) } as runtime.MutableValue
+    val filterShown = remember { mutableStateOf<Any?>(false) } as runtime.MutableValue
+    val date = remember { mutableStateOf<Any?>(LocalDate.now()) } as runtime.MutableValue
+    val query = remember { mutableStateOf<Any?>("") } as runtime.MutableValue
+    val compact = remember { mutableStateOf<Any?>(false) } as runtime.MutableValue
+    row(composer) {
+        button(u4.b_2.N(R.string.create_task, composer), true, composer) { onCreate.invoke() }
+        button(u4.b_2.N(R.string.tasks_menu, composer), true, composer) { onShowList.invoke() }
+    }
+    TaskScreen(viewModel, viewMode, callback { onTaskClick.invoke(it) }, callback { onTaskLongClick.invoke(it) }, query, date, compact,
+        filterShown).invoke(viewMode.value, composer, 0)
+    composer.endReplaceGroup()
+}
+
+/** The list of tasks: the my / all switch, search, sort, priority filters, then the tasks page by page. */
+fun TaskListScreen(onBack: Function0<Any?>, onOpen: Function1<Any?, Any?>, model: TasksViewModel?, composer: Composer) {
+    composer.startReplaceGroup(1150373338)
+    val viewModel = model ?: koinViewModel(TasksViewModel::class.java, composer)
+    LaunchedEffect(viewModel) { viewModel.loader.start() }
+    x1_2.b(null, u4.b_2.N(R.string.tasks_menu, composer), onBack, composer, 0, 1)
+    val mine = remember { mutableStateOf<Any?>(viewModel.taskTypeState.value == TasksInfoDto.MY_TASK) } as P.Y_2
+    val toggle = FilterToggleHandler(viewModel, mine, 0)
+    x1_2.j(mine.value as Boolean, true, 0, u8.a_2 { if (mine.value != true) toggle.l(null); Unit },
+        u8.a_2 { if (mine.value == true) toggle.l(null); Unit }, composer as P.p_2, 0)
+    val query = collectAsState(viewModel.searchState as StateFlow<Any?>, composer).value as String
+    x1_2.i(u4.b_2.N(R.string.search, composer), query, null, null, { text: Any? -> TaskFilterHandler(viewModel, 0).l(text) }, composer, 0)
+    val sort = collectAsState(viewModel.sortState as StateFlow<Any?>, composer).value
+    val sortMenu = remember { mutableStateOf<Any?>(false) } as P.Y_2
+    row(composer) {
+        for (key in ComposerKey.values()) {
+            val label = if (key == ComposerKey.TASK_NAME) "Name" else u4.b_2.N(R.string.info_priority, composer)
+            tab(label, key == sort, true, composer) { if (key != sort) FilterToggleHandler(viewModel, sortMenu, 1).l(key) }
+        }
+    }
+    val filter = collectAsState(viewModel.filterState as StateFlow<Any?>, composer).value as MyTaskFilterState
+    row(composer) {
+        val apply = TaskFilterHandler(viewModel, 1)
+        checkbox(u4.b_2.N(R.string.priority_low, composer), filter.isLowChecked, composer) {
+            apply.l(MyTaskFilterState(filter.selectedProject, it, filter.isMediumChecked, filter.isHighChecked))
+        }
+        checkbox(u4.b_2.N(R.string.priority_medium, composer), filter.isMediumChecked, composer) {
+            apply.l(MyTaskFilterState(filter.selectedProject, filter.isLowChecked, it, filter.isHighChecked))
+        }
+        checkbox(u4.b_2.N(R.string.priority_high, composer), filter.isHighChecked, composer) {
+            apply.l(MyTaskFilterState(filter.selectedProject, filter.isLowChecked, filter.isMediumChecked, it))
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    val tasks = collectAsState(viewModel.visibleTasksFlow as StateFlow<Any?>, composer).value as List<TaskEntity>
+    list(tasks, composer) { task, c ->
+        CalendarComposablesKt.TaskItem(task, false, u8.Function1 { onOpen.invoke(it) }, u8.Function1 { Unit }, false, c as P.p_2, 0, 0)
+    }
+    val loader = viewModel.loader
+    v1_2.l(loader.loadJob?.d() == true, (loader.totalCount ?: 0) > tasks.size, tasks.size, u8.Action { Unit },
+        u8.Action { loader.prefetchIfNeeded(tasks.size); Unit }, u8.Action { loader.restart(); Unit }, composer, 0)
+    composer.endReplaceGroup()
+}
+
+/** The my / all switch of the task list: the first tab while [mine], each tab runs its action. */
+fun TaskTypeTabs(mine: Boolean, enabled: Boolean, onMine: u8.a_2, onAll: u8.a_2, composer: Composer) {
+    composer.startReplaceGroup(-449223180)
+    row(composer) {
+        tab(u4.b_2.N(R.string.filter_assigned, composer), mine, enabled, composer) { onMine.b() }
+        tab(u4.b_2.N(R.string.filter_all, composer), !mine, enabled, composer) { onAll.b() }
+    }
+    composer.endReplaceGroup()
+}
+
+/** The end of the task list: "loading" while a page loads, else "more" while the server has more; "refresh" reloads. */
+fun TaskListFooter(loading: Boolean, hasMore: Boolean, shown: Int, onMore: u8.a_2, onRefresh: u8.a_2, composer: Composer) {
+    composer.startReplaceGroup(1880331526)
+    row(composer) {
+        when {
+            loading -> text(u4.b_2.N(R.string.loading, composer), composer)
+            hasMore -> button("More", true, composer) { onMore.b() }
+        }
+        button("Refresh", !loading, composer) { onRefresh.b() }
+    }
+    composer.endReplaceGroup()
+}
