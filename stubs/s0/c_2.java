@@ -1,8 +1,8 @@
 // Stand-in for the R8-merged static bag s0.c_2. Room members here: c0 = androidx.room.coroutines.FlowUtil
 // .createFlow, o0 = androidx.room.util.RelationUtil.recursiveFetchArrayMap; Y = androidx.compose.runtime.collectAsState(StateFlow).
 // N = Offset(x, y) (two floats packed). The app's F, a file row, is written on the material stand-ins (no app types, as
-// stubs/app/state uses this bag); D, a list whose rows hand their item to onClick, likewise;
-// its other composables (H, J, K) are not written yet.
+// stubs/app/state uses this bag); D, a list whose rows hand their item to onClick, likewise; K, a group chat's message
+// (the app's ItemData, shown as its text), likewise; its other composables (H, J) are not written yet.
 package s0;
 
 import java.util.Iterator;
@@ -79,5 +79,10 @@ public final class c_2 {
             row.onClick = () -> onClick.invoke(item);
         }
         standin.ui.Slots.close();
+    }
+
+    /** The app's K: a message of a group chat's list (the app's ItemData: the message and its files, shown as its text). */
+    public static void K(Object lazyItem, Object item, float maxWidth, Function1 onFileClick, androidx.compose.runtime.Composer composer, int changed) {
+        standin.ui.Slots.leaf("text", null).text = String.valueOf(item);
     }
 }

@@ -2,7 +2,7 @@
 // (Y = createIntent, v0 = parseResult). Its static library members: a0 = Koin's defaultExtras(owner), u =
 // PrimitiveSerialDescriptor(name, PrimitiveKind.STRING), N = buildSerialDescriptor(name, kind, typeParameters). The app's
 // members of this bag: x = the support-team screen (app.answers.SupportScreenBodies.SupportTeam), f = the chat settings
-// (app.chat.screens ChatSettings); p is not written yet.
+// (app.chat.screens ChatSettings); p = a history entry.
 package a;
 
 import android.content.Context;
@@ -48,5 +48,13 @@ public abstract class a_2 extends ActivityResultContract<Object, Object> {
     public static Y8.g_2 N(String serialName, SerialKind kind, Y8.g_2[] typeParameters) {
         return standin.serial.LibraryDescriptor.of(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
                 builder -> kotlin.Unit.INSTANCE));
+    }
+
+    /** The app's p: an entry of a history (its title, text and date). */
+    public static void p(String title, String text, java.time.ZonedDateTime date, Object composer, int changed) {
+        for (String line : new String[]{title, text, date == null ? null : app.icons.DateFormatUtils.formatDateTime(date)}) {
+            if (line != null) androidx.compose.material3.TextKt.Text(line, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1,
+                    null, null, composer, 0, 0, 0);
+        }
     }
 }

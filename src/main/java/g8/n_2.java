@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * R8-merged static bag. Its stdlib members: d0 = listOf(element), e0 = listOf(vararg), F = buildList's builder,
  * C = the built list; o0 = Modifier.rotate(degrees) (a graphics layer: the modifier stays as it is). The app's composables
- * of this bag: o = a label and its value, n = a label and a user (avatar and name); d, m and p are not written here yet.
+ * of this bag: o = a label and its value, n = a label and a user (avatar and name), d = a user; m and p are not written here yet.
  */
 public final class n_2 {
     public static List d0(Object element) {
@@ -62,5 +62,11 @@ public final class n_2 {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /** A user (d): the avatar (from avatarPath) and the name. */
+    public static void d(String name, b0.o_2 modifier, int size, Object style, String avatarPath, P.p_2 composer, int changed) {
+        standin.ui.Slots.leaf("image", modifier).label = name;
+        L.N2_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 0);
     }
 }

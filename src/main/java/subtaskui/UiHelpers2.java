@@ -8,7 +8,7 @@ public final class UiHelpers2 {
     private UiHelpers2() {
     }
 
-    public static final void ScreenScaffold(u8.a_2 onBackClick, SubtaskViewModel viewModel, P.p_2 composer, int changed) {
-        ScreenComposables.ScreenScaffold(onBackClick, viewModel, composer, changed);
+    public static final void ScreenScaffold(kotlin.jvm.functions.Function0 onBackClick, SubtaskViewModel viewModel, P.p_2 composer, int changed) {
+        ScreenComposables.ScreenScaffold(onBackClick::invoke, viewModel, composer, changed);
     }
 }

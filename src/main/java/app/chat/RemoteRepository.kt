@@ -31,6 +31,7 @@ class RemoteRepository(private val client: HttpClient) {
     /**
      * This POSTs the given user id to the private black list, and a success carries no data.
      */
+    @JvmName("fetchPrivateBlackList")
     suspend fun fetchPrivateBlackList(
         userId: String
     ): Result<Unit> = withContext(Dispatchers.IO) {

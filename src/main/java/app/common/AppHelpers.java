@@ -8,7 +8,8 @@ import app.ui.helpers.SqliteStatement;
 /**
  * R8-merged class. Its Room part is the base of the generated update adapters
  * (EntityDeleteOrUpdateAdapter): getTableName gives the UPDATE statement and bindStatement binds
- * one entity to it. Its static members are the app's own (SupportUserRow, showUserListItem: a support team member);
+ * one entity to it. Its static members are the app's own (SupportUserRow, showUserListItem: a support team member;
+ * showDeleteUserItem: a user of the chat black list);
  * showDivider is a library one (androidx.compose.material Divider(modifier, color, thickness, startIndent), drawn as
  * material3's HorizontalDivider).
  */
@@ -51,5 +52,17 @@ public abstract class AppHelpers extends EntityDeleteOrUpdateAdapter<Object> {
         };
         androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(user), null, true,
                 null, null, null, null, null, null, content, composer, 0, 0);
+    }
+
+    /** A user of the chat black list: name and date blocked, and the button that takes the user off the list (onDelete). */
+    public static void showDeleteUserItem(Object lazyItem, int position, app.chat.dto.BlockUser user, u8.a_2 onDelete, Object composer, int changed) {
+        androidx.compose.material3.TextKt.Text(user.blockUserFio + " (" + app.icons.DateFormatUtils.formatDateTime(user.createdAt) + ")", null,
+                0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, f) -> {
+            androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(app.R.string.delete, (androidx.compose.runtime.Composer) c, 0),
+                    null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.ButtonKt.TextButton(onDelete, null, true, null, null, null, null, null, null, content, composer, 0, 0);
     }
 }

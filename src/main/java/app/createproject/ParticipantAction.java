@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 0 flips selected on the passed item. Any other kind replaces addedParticipants in
  * itemsState with a value derived from the current list and the item.
  */
-public final class ParticipantAction implements Function1 {
+public final class ParticipantAction implements u8.Function1 {
     public final int kind;
     public final ProjectViewModel $viewModel;
 

@@ -90,7 +90,7 @@ fun MembersSection(projectId: String, admin: Boolean, onWriteTo: u8.c_2?, compos
     for (m in members) {
         val name = listOf(m.surname, m.name, m.lastName).filter { it.isNotBlank() }.joinToString(" ")
         text(name + " (" + m.projectUserRole + ")", composer)
-        if (onWriteTo != null) button("Write to " + name, composer = composer) { onWriteTo.l(m.email) }
+        if (onWriteTo != null) button("Write to " + name, composer = composer) { onWriteTo.l(m) }
         if (admin) {
             val role = if (m.projectUserRole == "admin") "user" else "admin"
             button("Make $role $name", composer = composer) { launch(ProjectLoadCoroutine(viewModel, m.projectUserId, role, null)) }

@@ -16,11 +16,23 @@ import kotlinx.serialization.builtins.nullable
 /**
  * R8-merged static bag. Library members hand on: withTint = Modifier.clip(shape), getNullable/ensureBuffered =
  * kotlinx.serialization's nullable, runInTransaction/runOnDatabase = Room's DBUtil.performSuspending. addProjectRoutes is
- * the app's project graph; TopBarScaffold is material3's SnackbarHost. ActionButton is the app's button (buttons.ActionButtons). The other app members (InviteeRow, StepIndicator, TitleText, e,
- * dispatchUpdate, showParticipants) are not written yet; taskIcon is the task destination's icon; toSummary stores a profile, toMessageEntity/toFileEntity
+ * the app's project graph; TopBarScaffold is material3's SnackbarHost. ActionButton is the app's button (buttons.ActionButtons). e is an invitee row, showParticipants
+ * the create-group-chat destination. The other app members (InviteeRow, StepIndicator, TitleText, dispatchUpdate) are not written yet; taskIcon is the task destination's icon; toSummary stores a profile, toMessageEntity/toFileEntity
  * map chat messages.
  */
 object AppUtils {
+    /** The app's e: an invitee found by the group chat's participant search (its label); a tap adds it ([onAdd]). */
+    @JvmStatic
+    fun e(position: Int, invitee: app.chat.ui2.Invitee, onAdd: u8.c_2, composer: Any?, changed: Int) =
+        androidx.compose.material3.ButtonKt.TextButton({ onAdd.l(invitee) }, null, true, null, null, null, null, null, null,
+            { _: Any?, c: Any?, _: Any? ->
+                androidx.compose.material3.TextKt.Text(invitee.label, null, 0L, 0L, null, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, c, 0, 0, 0)
+            }, composer, 0, 0)
+
+    /** Destination 15, "chat/group_chat/create": creating a group chat (app.chat.screens CreateGroupChat). */
+    @JvmStatic
+    fun showParticipants(onBack: u8.a_2, modifier: Any?, composer: Any?, changed: Int) = app.chat.screens.CreateGroupChat(onBack, composer)
+
     /** The app's button (buttons.ActionButtons): onClick, text, modifier, icon, shape, sizes, colours, enabled, loading. */
     @JvmStatic
     fun ActionButton(onClick: Any?, text: String, modifier: Any?, icon: Any?, shape: Any?, iconSize: Float, textStyle: Any?,

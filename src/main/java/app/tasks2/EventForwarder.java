@@ -10,7 +10,7 @@ import task.entity.TaskSubtaskEntity;
 /**
  * Passes an item to $onEvent after a null check. kind only selects the expected item type.
  */
-public final class EventForwarder implements Function1 {
+public final class EventForwarder implements u8.Function1 {
     public final int kind;
     public final Function1 $onEvent;
 

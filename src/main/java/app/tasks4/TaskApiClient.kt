@@ -37,6 +37,7 @@ class TaskApiClient(
     /**
      * Runs on Dispatchers.IO so the request work stays off the caller's thread.
      */
+    @JvmName("searchTasks")
     suspend fun searchTasks(
         searchQuery: String?,
         selectedProject: MyTaskFilterState,
@@ -45,12 +46,14 @@ class TaskApiClient(
         pageSize: Int,
     ): Result<ApiResponse<TaskDtoInfo>> = withContext(Dispatchers.IO) { searchTasksRequest(searchQuery, selectedProject, sortType, taskFilter, pageSize) }
 
+    @JvmName("fetchTasksByProject")
     suspend fun fetchTasksByProject(
         pageSize: Int,
         startDate: String,
         endDate: String,
     ): Result<List<TaskEntity>> = withContext(Dispatchers.IO) { fetchTasksByProjectRequest(pageSize, startDate, endDate) }
 
+    @JvmName("searchTasksInProject")
     suspend fun searchTasksInProject(
         projectId: String,
         searchQuery: String?,
@@ -60,6 +63,7 @@ class TaskApiClient(
         pageSize: Int,
     ): Result<ApiResponse<TaskDtoInfo>> = withContext(Dispatchers.IO) { searchTasksInProjectRequest(projectId, searchQuery, selectedProject, sortType, taskFilter, pageSize) }
 
+    @JvmName("fetchTaskLabels")
     suspend fun fetchTaskLabels(
         projectId: String,
         from: String,
@@ -71,6 +75,7 @@ class TaskApiClient(
      * The page number is zero-based. With limit 20 and page 3, the request asks for offset 60, and
      * page 0 starts at offset 0.
      */
+    @JvmName("getTasks")
     suspend fun getTasks(
         limit: Int,
         page: Int,
@@ -146,6 +151,7 @@ class TaskApiClient(
             }
         }
 
+    @JvmName("countTasks")
     suspend fun countTasks(
         searchQuery: String,
         selectedProject: MyTaskFilterState,
@@ -155,6 +161,7 @@ class TaskApiClient(
         offsetCount: Int,
     ): Result<ApiResponse<TaskDtoInfo>> = withContext(Dispatchers.IO) { countTasksRequest(searchQuery, selectedProject, sortType, taskFilter, pageSize, offsetCount) }
 
+    @JvmName("fetchTaskPage")
     suspend fun fetchTaskPage(
         pageSize: Int,
         pageNumber: Int,
@@ -169,6 +176,7 @@ class TaskApiClient(
      * Unlike the other calls, this one does not switch to Dispatchers.IO and runs on the caller's
      * dispatcher.
      */
+    @JvmName("fetchTaskSummaries")
     suspend fun fetchTaskSummaries(
         fromDate: String,
         toDate: String,

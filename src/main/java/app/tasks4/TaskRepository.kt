@@ -28,6 +28,7 @@ class TaskRepository(
      * Switches to Dispatchers.IO for the fetch job; the caller suspends until the job returns its
      * Result.
      */
+    @JvmName("runInBackground")
     suspend fun runInBackground(taskId: String): Result<Unit> {
         return withContext(Dispatchers.IO) {
             TaskDetailFetchJob(

@@ -27,6 +27,7 @@ class TaskRepository2(
      * Loads one page of history into the local store and returns the server's total count, or null
      * when the response has no data. HTTP, API and parse errors come back as a failed Result.
      */
+    @JvmName("fetchTaskPage")
     suspend fun fetchTaskPage(pageToken: Int, pageSize: Int, taskId: String): Result<Int?> =
         withContext(Dispatchers.IO) {
             runCatching {
@@ -85,6 +86,7 @@ class TaskRepository2(
         }
 
     // Returns the total count, or null when no history entries came back.
+    @JvmName("fetchTaskHistory")
     suspend fun fetchTaskHistory(limit: Int, taskId: String): Result<Int?> =
         withContext(Dispatchers.IO) {
             runCatching {

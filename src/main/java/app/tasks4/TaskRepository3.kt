@@ -24,6 +24,7 @@ import task.dto.CompletedValueDto
  */
 class TaskRepository3(val client: HttpClient) : TaskReactionRepository, TaskStore {
 
+    @JvmName("fetchTask")
     suspend fun fetchTask(id: String): Result<Unit> = withContext(Dispatchers.IO) {
         runCatching {
             val response = client.request("https://api.tasks.example/api/v1/task/$id") {
@@ -52,6 +53,7 @@ class TaskRepository3(val client: HttpClient) : TaskReactionRepository, TaskStor
         }
     }
 
+    @JvmName("fetchCompletedValue")
     suspend fun fetchCompletedValue(id: String,
                                     request: ChangeToCompletionValueRequest?): Result<Unit> = withContext(Dispatchers.IO) {
         runCatching {

@@ -22,6 +22,7 @@ class TaskService(
       * Posts a subtask under its parent task. Success needs both a 2xx status and an API status of
       * "success". The returned task data is discarded.
       */
+     @JvmName("createSubtask")
      suspend fun createSubtask(subtask: CreateSubtaskRequest): Result<Unit> = withContext(
         Dispatchers.IO
     ) {
@@ -58,6 +59,7 @@ class TaskService(
 
 
 
+     @JvmName("createTask")
      suspend fun createTask(task: CreateTaskRequest): Result<Unit> = withContext(
         Dispatchers.IO
     ) {

@@ -157,7 +157,7 @@ public final class ActionRunner implements u8.e {
                 TaskEntity taskentity = (TaskEntity) firstArg;
                 u8.c_2 callback13 = (u8.c_2) thirdArg;
                 u8.c_2 callback14 = (u8.c_2) fourthArg;
-                CalendarComposablesKt.TaskOptionsDialog(taskentity, (u8.a_2) secondArg, callback13, callback14, composer8, i8);
+                CalendarComposablesKt.TaskOptionsDialog(taskentity, (u8.Function0) secondArg, (u8.Function1) callback13, (u8.Function1) callback14, composer8, i8);
                 return f8.z_2.a;
         }
     }

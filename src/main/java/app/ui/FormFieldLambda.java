@@ -39,13 +39,13 @@ public final class FormFieldLambda implements u8.e {
                 return f8.z_2.a;
             case 1:
                 ((Integer) obj2).intValue();
-                CalendarComposablesKt.DateCell((LocalDate) this.value, this.flag, (DayPosition) this.extra, this.onChange, (P.p_2) obj, P.d_2.Y(1));
+                CalendarComposablesKt.DateCell((LocalDate) this.value, this.flag, (DayPosition) this.extra, (u8.Function1) this.onChange, (P.p_2) obj, P.d_2.Y(1));
                 return f8.z_2.a;
             default:
                 ((Integer) obj2).intValue();
                 // FilterDialog takes flag and the action before the filter, unlike the order in
                 // the other branches.
-                CalendarComposablesKt.FilterDialog(this.flag, (u8.a_2) this.extra, (ComposerKey) this.value, this.onChange, (P.p_2) obj, P.d_2.Y(49));
+                CalendarComposablesKt.FilterDialog(this.flag, (u8.Function0) this.extra, (ComposerKey) this.value, (u8.Function1) this.onChange, (P.p_2) obj, P.d_2.Y(49));
                 return f8.z_2.a;
         }
     }

@@ -17,7 +17,7 @@ import app.chat2.CommentErrorCoroutine;
 import app.chat2.ReactionDeleteCoroutine;
 import app.chat3.ChatViewModel;
 import app.comments.CommentRepository;
-import app.common.time.DateTimeConverter;
+import app.time.DateTimeConverter;
 import app.database.converters.CategoryTypeConverter;
 import app.database.projectdao.CategoryRepository;
 import app.members.ui.CalendarContent;

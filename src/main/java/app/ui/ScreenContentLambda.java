@@ -387,7 +387,7 @@ public final class ScreenContentLambda implements u8.f_2 {
                     }
                     u8.c_2 callback1 = (u8.c_2) callbackVar6;
                     composer9.p(false);
-                    TaskDetailUi.CompletedValueEditor((TaskDetailEntity) obj, callback1, composer9, 0);
+                    TaskDetailUi.CompletionValueSection((TaskDetailEntity) obj, callback1, composer9, 0);
                 } else {
                     composer9.O();
                 }

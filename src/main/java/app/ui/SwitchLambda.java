@@ -77,7 +77,7 @@ public final class SwitchLambda implements u8.e {
             case 1:
                 // From here on, number has 1 ORed in before it goes to P.d_2.Y. For example, 6
                 // becomes 7 and 7 stays 7.
-                x1_2.c((L1_2) this.first, (ScreenModel) this.second, composer, P.d_2.Y(this.number | 1));
+                x1_2.c((L1_2) this.first, (messages.MessageListState) this.second, composer, P.d_2.Y(this.number | 1));
                 return f8.z_2.a;
             case 2:
                 AppUtils.InviteeRow(this.number, (Invitee) this.first, (u8.c_2) this.second, composer, P.d_2.Y(1));
@@ -86,10 +86,10 @@ public final class SwitchLambda implements u8.e {
                 ScreenComposables.ProjectListScreen((ProjectListViewModel) this.first, (u8.a_2) this.second, composer, P.d_2.Y(this.number | 1));
                 return f8.z_2.a;
             case 4:
-                ScreenComposables.ScreenScaffold((u8.a_2) this.first, (SubtaskViewModel) this.second, composer, P.d_2.Y(this.number | 1));
+                subtaskui.UiHelpers2.ScreenScaffold((u8.a_2) this.first, (SubtaskViewModel) this.second, composer, P.d_2.Y(this.number | 1));
                 return f8.z_2.a;
             case 5:
-                UiHelpers.ProjectsScreen((u8.a_2) this.first, (ProjectSearchViewModel) this.second, composer, P.d_2.Y(this.number | 1));
+                app.ui.kit.UiHelpers.showProjectSearch((u8.a_2) this.first, (ProjectSearchViewModel) this.second, composer, P.d_2.Y(this.number | 1));
                 return f8.z_2.a;
             case 6:
                 CalendarComponentsKt.mainScreen((u8.a_2) this.first, (EditTaskViewModel) this.second, composer, P.d_2.Y(this.number | 1));

@@ -271,7 +271,7 @@ public final class SwitchLambda3 implements u8.e {
                 // Content-Length is never forwarded. Every other pair goes to the receiver's o
                 // after the x8.a_2 calls on the name and value.
                 if (!("Content-Length".equals(limitedVal))) {
-                    okhttp3.Headers.Builder pathBuilder = (okhttp3.Headers.Builder)((J0.q_2)inequalityOperand).o;
+                    okhttp3.Headers.Builder pathBuilder = (okhttp3.Headers.Builder)(Object)((J0.q_2)inequalityOperand).o;
                     // getClass() throws NullPointerException when o is null, before anything
                     // reaches it.
                     pathBuilder.getClass();

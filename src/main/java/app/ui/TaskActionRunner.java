@@ -132,7 +132,7 @@ public final class TaskActionRunner implements u8.e {
                 P.p_2 composer6 = (P.p_2) object;
                 ((Integer) object2).getClass();
                 int i3 = P.d_2.Y(1);
-                ProjectState classTypes = (ProjectState) this.arg3;
+                app.chat2.ProjectViewModel classTypes = (app.chat2.ProjectViewModel) this.arg3;
                 x1_2.f((u8.a_2) this.arg1, (u8.a_2) this.arg2, classTypes, composer6, i3);
                 return f8.z_2.a;
             case 8:
@@ -140,20 +140,20 @@ public final class TaskActionRunner implements u8.e {
                 ((Integer) object2).getClass();
                 int i4 = P.d_2.Y(1);
                 GroupChatViewModel chatname = (GroupChatViewModel) this.arg3;
-                r3.a_2.f((u8.a_2) this.arg1, (u8.a_2) this.arg2, chatname, composer7, i4);
+                chat.ChatScreens.showGroupEdit((u8.a_2) this.arg1, (u8.a_2) this.arg2, chatname, composer7, i4);
                 return f8.z_2.a;
             case 9:
                 P.p_2 composer8 = (P.p_2) object;
                 ((Integer) object2).getClass();
                 int i5 = P.d_2.Y(1);
                 CreateChatViewModel createviewmodel = (CreateChatViewModel) this.arg3;
-                s0.c_2.J((u8.a_2) this.arg1, (u8.a_2) this.arg2, createviewmodel, composer8, i5);
+                chatcreate.CreateChatScreen.show((u8.a_2) this.arg1, (u8.a_2) this.arg2, createviewmodel, composer8, i5);
                 return f8.z_2.a;
             case 10:
                 P.p_2 composer9 = (P.p_2) object;
                 ((Integer) object2).getClass();
                 int i6 = P.d_2.Y(1);
-                g8.n_2.m((TicketViewModel) this.arg1, (u8.a_2) this.arg2, (u8.a_2) this.arg3, composer9, i6);
+                app.answers.SupportScreenBodies.TicketScreen((TicketViewModel) this.arg1, (u8.a_2) this.arg2, (u8.a_2) this.arg3, composer9);
                 return f8.z_2.a;
             default:
                 P.p_2 composer10 = (P.p_2) object;

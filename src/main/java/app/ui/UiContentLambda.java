@@ -154,7 +154,7 @@ public final class UiContentLambda implements Function3 {
                         z.c0_2 contentPadding = new z.c0_2(decorContentPadding, decorContentPadding, decorContentPadding, decorContentPadding);
                         String placeholder = (String) this.tertiary;
                         X.b_2 placeholderContent = X.c_2.b(1955206031, new PlaceholderText(placeholder, 2), comp);
-                        X.b_2 iconContent = ComposeSingletons.leadingIcon;
+                        X.b_2 iconContent = ComposeSingletons.secondLambda;
                         y.j interactionSource = (y.j) this.quaternary;
                         // flags << 3 & 0x70 moves the field for innerTextField from bits 1-3 to
                         // bits 4-6 (for example, 4 becomes 0x20) before it is joined with the
@@ -522,7 +522,7 @@ public final class UiContentLambda implements Function3 {
                         Function0 firstClick = (Function0) remembered;
                         comp.p(false);
                         // The last argument is the second call's base 196608 plus 6.
-                        AppUtils.MenuItem(firstClick, null, false, null, AccountComposables.firstItemContent, comp, 196614);
+                        AppUtils.MenuItem(firstClick, null, false, null, AccountComposables.EDIT_PROFILE_SLOT, comp, 196614);
                         comp.U(-1746271574);
                         AccountViewModel viewModel = (AccountViewModel) this.primary;
                         boolean viewModelChanged = comp.h(viewModel);
@@ -532,12 +532,12 @@ public final class UiContentLambda implements Function3 {
                         boolean invalid = viewModelChanged | comp.f(onSecondAction);
                         Object remembered2 = comp.K();
                         if (invalid || remembered2 == empty) {
-                            remembered2 = new ScreenActionFunction(viewModel, onSecondAction, quaternaryState, 12);
+                            remembered2 = new ScreenActionFunction(viewModel, onSecondAction, quaternaryState, null, 12);
                             comp.e0(remembered2);
                         }
                         Function0 secondClick = (Function0) remembered2;
                         comp.p(false);
-                        AppUtils.MenuItem(secondClick, null, false, null, AccountComposables.secondItemContent, comp, 196608);
+                        AppUtils.MenuItem(secondClick, null, false, null, AccountComposables.LOGOUT_SLOT, comp, 196608);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,7 +1,7 @@
 // The R8-merged static bag u4.b_2 under the name app.ui4.UiHelpers: stringResource/string/formattedString/formattedStringResource/
 // stringResourceWithArgs = androidx.compose.ui.res stringResource, createLazyByMode = kotlin.LazyKt.lazy(mode, initializer),
-// ScaffoldWrapper/b = androidx.compose.material.DropdownMenuItem. The app's composables of this bag (CoverImagePicker,
-// ProjectsScreen, TicketCard) are not written yet; FileListItem = a ticket's file (open, delete); statusLabel = u4.b_2.M, statusIcon its icon. In src/main/java
+// ScaffoldWrapper/b = androidx.compose.material.DropdownMenuItem. The app's composables of this bag: TicketCard (a ticket
+// of the support lists), CoverImagePicker = u4.b_2.c (ProjectsScreen is not written yet); FileListItem = a ticket's file (open, delete); statusLabel = u4.b_2.M, statusIcon its icon. In src/main/java
 // with u4.b_2.
 package app.ui4;
 
@@ -71,6 +71,17 @@ public final class UiHelpers {
             kotlin.jvm.functions.Function1 onDelete, Object composer, int changed) {
         fileButton(file.name + " (" + file.createUserFio + ")", () -> onOpen.invoke(file), composer);
         if (canDelete) fileButton("Delete " + file.name, () -> onDelete.invoke(file), composer);
+    }
+
+    /** A ticket of the support lists: title, status, sender and comment count; a tap gives the ticket to onClick. */
+    public static void TicketCard(app.support2.Ticket ticket, kotlin.jvm.functions.Function1 onClick, Object composer, int changed) {
+        fileButton(ticket.title + " (" + statusLabel(ticket.status, (Composer) composer) + "), " + ticket.sendUserFio + ", "
+                + stringResource(app.R.string.comments, (Composer) composer) + ": " + ticket.commentCount, () -> onClick.invoke(ticket), composer);
+    }
+
+    /** The edit-category form's cover: u4.b_2.c under this bag's other name. */
+    public static void CoverImagePicker(Object modifier, android.net.Uri uri, u8.c_2 onPick, Composer composer, int changed) {
+        u4.b_2.c(modifier, uri, onPick, composer, changed);
     }
 
     private static void fileButton(String text, Function0<Object> onClick, Object composer) {

@@ -1783,4 +1783,12 @@ public abstract class CalendarComponentsKt {
             }
         }
     }
+
+    /** A plain list of items, one text each. */
+    public static void ItemList(java.util.List items, P.p_2 composer, int changed) {
+        for (Object item : items) {
+            androidx.compose.material3.TextKt.Text(String.valueOf(item), null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1,
+                    null, null, composer, 0, 0, 0);
+        }
+    }
 }

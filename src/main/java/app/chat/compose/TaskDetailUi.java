@@ -1675,6 +1675,16 @@ public abstract class TaskDetailUi {
     /** The back arrow of the task screens, built on first use (app.calendar.TaskScreenContent). */
     public static o0.f_2 leftArrowIcon;
 
+    /** TaskDetailScreen for the task route (app.ui.nav.NavScreenFactory), whose callbacks are plain Kotlin functions. */
+    public static final void TaskDetailScreen(kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onDeleteSuccess,
+            kotlin.jvm.functions.Function0 onEditClick, kotlin.jvm.functions.Function0 onHistoryClick, kotlin.jvm.functions.Function1 onProjectClick,
+            kotlin.jvm.functions.Function1 onSubtaskClick, kotlin.jvm.functions.Function2 onCreateSubtaskClick, TaskDetailViewModel viewModel,
+            P.p_2 composer, int changed) {
+        TaskDetailScreen((u8.a_2) onBackClick::invoke, (u8.a_2) onDeleteSuccess::invoke, (u8.a_2) onEditClick::invoke,
+                (u8.a_2) onHistoryClick::invoke, (u8.c_2) onProjectClick::invoke, (u8.c_2) onSubtaskClick::invoke,
+                (u8.e) onCreateSubtaskClick::invoke, viewModel, composer, changed);
+    }
+
     /** TaskDetailScreen under the name the project's task route calls. */
     public static final void showTaskDetail(u8.a_2 onBackClick, u8.a_2 onDeleteSuccess, u8.a_2 onEditClick, u8.a_2 onHistoryClick,
             u8.c_2 onProjectClick, u8.c_2 onSubtaskClick, u8.e onCreateSubtaskClick, TaskDetailViewModel viewModel, P.p_2 composer, int changed) {

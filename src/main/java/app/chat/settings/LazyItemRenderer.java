@@ -20,7 +20,7 @@ import app.util.AppUtils;
 
 import f8.Unit;
 
-import u8.Function1;
+import kotlin.jvm.functions.Function1;
 import u8.Function4;
 
 import v8.Lambda;

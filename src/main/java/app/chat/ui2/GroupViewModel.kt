@@ -21,8 +21,8 @@ class GroupViewModel(
     attachments: TicketAttachmentRepository,
     val sender: ProfileSearchApi,
 ) : ViewModel() {
-    val stateFlow = MutableStateFlow(CreateChatState())
-    val state: StateFlow<CreateChatState> = stateFlow.asStateFlow()
+    @JvmField val stateFlow: M8.n0_2<CreateChatState> = M8.a0_2.c(CreateChatState()) as M8.n0_2<CreateChatState>
+    @JvmField val state = M8.V_2<CreateChatState>(stateFlow)
     @JvmField val groupFlow: M8.n0_2<ParticipantsState> =
         M8.a0_2.c(ParticipantsState("", emptyList(), emptyList<Invitee>())) as M8.n0_2<ParticipantsState>
     val group: StateFlow<ParticipantsState> = groupFlow.asStateFlow()

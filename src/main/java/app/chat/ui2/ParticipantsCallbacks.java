@@ -25,7 +25,7 @@ import java.util.concurrent.CancellationException;
  * The runtime type of target depends on kind. A mismatched pair throws ClassCastException on the
  * first cast.
  */
-public final class ParticipantsCallbacks implements Function1 {
+public final class ParticipantsCallbacks implements u8.Function1 {
     public final int kind;
     public final Object target;
 

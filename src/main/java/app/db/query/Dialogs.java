@@ -44,4 +44,63 @@ public final class Dialogs {
     public static final void showCreateDialog(u8.a_2 onBack, app.createproject.ProjectViewModel viewModel, P.p_2 composer, int changed) {
         app.createproject.CreateProjectScreen.CreateProjectScreen(onBack, viewModel, composer);
     }
+
+    /**
+     * A user found by the project's participant search: the selection check box (onToggle) and the add button (onAdd);
+     * both get the item.
+     */
+    public static final void p(int position, app.createproject.InviteItem item, u8.c_2 onToggle, u8.c_2 onAdd, P.p_2 composer, int changed) {
+        androidx.compose.material3.CheckboxKt.Checkbox(item.selected, (u8.c_2) checked -> onToggle.l(item), null, true, null, null, composer, 0, 0);
+        row(item.label, () -> onAdd.l(item), composer);
+    }
+
+    /** A group chat of the chat list: its title and last message; a tap gives the chat to onClick. */
+    public static final void showGroupChat(Object lazyItem, app.model.chat.GroupChatEntity chat, kotlin.jvm.functions.Function1 onClick,
+            P.p_2 composer, int changed) {
+        row(chat.title + ": " + chat.lastMessageFromUserFio + " " + chat.lastMessageText, () -> onClick.invoke(chat), composer);
+    }
+
+    /** A private chat of the chat list: the companion and the last message; a tap gives the chat to onClick. */
+    public static final void showPrivateChat(Object lazyItem, app.model.chat.ChatListEntity chat, kotlin.jvm.functions.Function1 onClick,
+            P.p_2 composer, int changed) {
+        row(chat.companionUserFio + ": " + chat.lastMessage, () -> onClick.invoke(chat), composer);
+    }
+
+    private static void row(String text, kotlin.jvm.functions.Function0<Object> onClick, Object composer) {
+        androidx.compose.material3.ButtonKt.TextButton(onClick, null, true, null, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+                    androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, c,
+                            0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    /** A member menu's role item: "Remove admin" for an admin, else "Make admin"; a tap runs onClick. */
+    public static final void RoleItem(boolean isAdmin, Object onClick, P.p_2 composer, int changed) {
+        menuItem(isAdmin ? 2131821035 : 2131820591, onClick, composer);
+    }
+
+    /** A member menu's "Remove from project" item; a tap runs onClick. */
+    public static final void RemoveItem(Object onClick, P.p_2 composer, int changed) {
+        menuItem(2131820756, onClick, composer);
+    }
+
+    /** The project menu's "Add cover" item (picks an image); a tap runs onClick. */
+    public static final void PickUriMenuItem(Object onClick, P.p_2 composer, int changed) {
+        menuItem(2131820606, onClick, composer);
+    }
+
+    /** The project menu's "Add file" item; a tap runs onClick. */
+    public static final void UploadFileMenuItem(Object onClick, P.p_2 composer, int changed) {
+        menuItem(2131820598, onClick, composer);
+    }
+
+    private static void menuItem(int labelId, Object onClick, P.p_2 composer) {
+        String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(labelId, composer, 0);
+        u4.b_2.b(onClick, null, true, null, (u8.f_2) (scope, c, flags) -> {
+            androidx.compose.material3.TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, c,
+                    0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 196608);
+    }
 }

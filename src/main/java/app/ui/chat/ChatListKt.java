@@ -157,10 +157,10 @@ public abstract class ChatListKt {
         if ((dirty & 0x2493) == 9362 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            StateHolder categoryState = AbstractDecoder.collectAsState(categoryViewModel.currentCategory, composer);
+            StateHolder categoryState = AbstractDecoder.collectAsState(categoryViewModel.parentFolder, composer);
             StateHolder categoryDataState = AbstractDecoder.collectAsState(projectListViewModel.categoryData, composer);
             StateHolder filterState = AbstractDecoder.collectAsState(projectListViewModel.filterState, composer);
-            StateHolder filtersVisibleState = AbstractDecoder.collectAsState(categoryViewModel.filtersVisible, composer);
+            StateHolder filtersVisibleState = AbstractDecoder.collectAsState(categoryViewModel.foldersExpanded, composer);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             VerticalArrangement top = Arrangement.Top;
             HorizontalAlignment start = Alignment.Start;
@@ -278,12 +278,12 @@ public abstract class ChatListKt {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             ResourceProvider resourceProvider = (ResourceProvider) composer.consume(ResourceLocalKey.Key);
-            MutableState categoriesState = AbstractDecoder.collectAsState(categoryViewModel.categories, composer);
-            MutableState currentCategoryState = AbstractDecoder.collectAsState(categoryViewModel.currentCategory, composer);
+            MutableState categoriesState = AbstractDecoder.collectAsState(categoryViewModel.subCategories, composer);
+            MutableState currentCategoryState = AbstractDecoder.collectAsState(categoryViewModel.parentFolder, composer);
             MutableState projectsState = AbstractDecoder.collectAsState(projectListViewModel.projects, composer);
             MutableState deleteStateHolder = AbstractDecoder.collectAsState(categoryViewModel.deleteState, composer);
-            MutableState filtersVisibleState = AbstractDecoder.collectAsState(categoryViewModel.filtersVisible, composer);
-            MutableState listOptionsState = AbstractDecoder.collectAsState(categoryViewModel.listOptions, composer);
+            MutableState filtersVisibleState = AbstractDecoder.collectAsState(categoryViewModel.foldersExpanded, composer);
+            MutableState listOptionsState = AbstractDecoder.collectAsState(categoryViewModel.parentFolderFlag, composer);
             composer.startReplaceableGroup(1849434622);
             // Remembered without keys, so the height starts at 0 once and then survives
             // recompositions. The layout callback below writes it, and the list builder receives
@@ -313,7 +313,7 @@ public abstract class ChatListKt {
             boolean resetterChanged = composer.changed(deleteStateHolder) | composer.changedInstance(resourceProvider) | composer.changedInstance(categoryViewModel);
             Object resetter = composer.rememberedValue();
             if (resetterChanged || resetter == empty) {
-                resetter = new CategoryDeleteStateResetter(resourceProvider, categoryViewModel, deleteStateHolder, null);
+                resetter = new CategoryDeleteStateResetter((app.resources.ResourceProvider) resourceProvider, categoryViewModel, (P.Y_2) deleteStateHolder, null);
                 composer.updateRememberedValue(resetter);
             }
             Function2 resetEffect = (Function2) resetter;
@@ -415,8 +415,8 @@ public abstract class ChatListKt {
                         | composer.changed(projectsState) | (dirty & 0x1c00) == 2048 | composer.changed(currentCategoryState) | composer.changedInstance(context);
                 Object listContent = composer.rememberedValue();
                 if (contentChanged || listContent == empty) {
-                    listContent = new CategoryLazyListBuilder(categoryViewModel, (P.Y_2) categoriesState, onCategoryEditClick, onCategoryNextClick, (P.Y_2) listOptionsState, listHeight, (P.Y_2) filtersVisibleState, (P.Y_2) projectsState,
-                            onProjectClick, (P.Y_2) currentCategoryState, context);
+                    listContent = new CategoryLazyListBuilder(categoryViewModel, (P.Y_2) categoriesState, (u8.Function1) onCategoryEditClick, (u8.Function1) onCategoryNextClick, (P.Y_2) listOptionsState, listHeight, (P.Y_2) filtersVisibleState, (P.Y_2) projectsState,
+                            (u8.Function2) onProjectClick, (P.Y_2) currentCategoryState, context);
                     composer.updateRememberedValue(listContent);
                 }
                 Callback1 listBuilder = (Callback1) listContent;

@@ -256,7 +256,7 @@ public final class NavScreenFactory implements Function4 {
                     }
                     Function2 function2 = (Function2) remembered8;
                     composer.p(false);
-                    TaskDetailUi.TaskDetailScreen(action5, action6, action7, action8, callback14, callback15, function2, taskDetailViewModel, composer, 0);
+                    TaskDetailUi.TaskDetailScreen((u8.a_2) action5, (u8.a_2) action6, (u8.a_2) action7, (u8.a_2) action8, (u8.c_2) callback14, (u8.c_2) callback15, (u8.e) function2, taskDetailViewModel, composer, 0);
                     return Unit.a;
                 }
             case 3:
@@ -293,7 +293,7 @@ public final class NavScreenFactory implements Function4 {
                     ViewModel viewModel = v1_2.R(Reflection.a(ProjectSearchViewModel.class), storeOwner.getViewModelStore(), extras, koinScope, parameters);
                     composer.p(false);
                     composer.p(false);
-                    u4.b_2.a(action, (ProjectSearchViewModel) viewModel, composer, 0);
+                    app.ui.kit.UiHelpers.showProjectSearch((u8.a_2) action, (ProjectSearchViewModel) viewModel, composer, 0);
                     return Unit.a;
                 }
             case 4:
@@ -346,7 +346,7 @@ public final class NavScreenFactory implements Function4 {
                     ViewModel viewModel = v1_2.R(Reflection.a(SubtaskViewModel.class), storeOwner.getViewModelStore(), extras, koinScope, parameters);
                     composer.p(false);
                     composer.p(false);
-                    UiHelpers2.ScreenScaffold(action, (SubtaskViewModel) viewModel, composer, 0);
+                    UiHelpers2.ScreenScaffold((u8.a_2) action, (SubtaskViewModel) viewModel, composer, 0);
                     return Unit.a;
                 }
             default:

@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged static bag X1_2 (its library members): f = navigation-compose NavHost, c = IntOffset(x, y), T = toList,
 // F = the splash screen's post-splash theme (Activity.setTheme). The app's members of this bag (b = the create-ticket screen, l;
-// a, j, k, l, S, T) are not written yet; V = app.chat toEntity; d = the project edit screen; I = the projects destination's icon.
+// k = a cover image, a = an image, j = an add button; S, T) are not written yet; V = app.chat toEntity; d = the project edit screen; I = the projects destination's icon.
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.runtime.Composer;
@@ -61,5 +61,22 @@ public final class X1_2 {
     /** The app's member l: the signed-out scaffold (written in lambdas.ItemKeyProvider.authScreen). */
     public static void l(Object navController, Object composer, int changed) {
         lambdas.ItemKeyProvider.authScreen(navController, composer, changed);
+    }
+
+    /** The app's k: a cover image (from imagePath, shown in contentScale) as an "image" node; a tap runs onClick. */
+    public static void k(String imagePath, Object contentScale, Object transition, u8.a_2 onClick, Object composer, int changed) {
+        standin.ui.Node image = standin.ui.Slots.leaf("image", null);
+        image.label = imagePath;
+        if (onClick != null) image.onClick = standin.ui.Slots.click(onClick);
+    }
+
+    /** The app's a: an image (from imagePath, shown in contentScale) as an "image" node. */
+    public static void a(Object modifier, Object contentScale, String imagePath, Object composer, int changed) {
+        standin.ui.Slots.leaf("image", modifier).label = imagePath;
+    }
+
+    /** The app's j: the add button of a project's list (an "Add" icon button); a tap runs onClick. */
+    public static void j(u8.a_2 onClick, String projectId, Object modifier, Object composer, int changed) {
+        common.CommonComponents.iconButton("Filled.Add", "Add", onClick, composer, 1247395113);
     }
 }

@@ -2,8 +2,8 @@
 // (androidx.room.EntityInsertAdapter; A = createQuery, x = bind, K = insert all, L = insert one). Its static
 // members belong to other libraries: R = Koin's resolveViewModel, B = navigation's currentBackStackEntryAsState,
 // g = material3 ExposedDropdownMenuBox; and to the app (d, the PIN page, is app.signin.AuthPages.PinPage, called
-// directly; the other app composables and suspend functions of this bag, c, i, l, m, n, p, P, are
-// not written yet; j and r are the kizitonwose calendars HorizontalCalendar and WeekCalendar; a = a user's avatar; S = app.support toTicketList, E = app.chat pickedFile, o = app.chat.screens WriteToUser).
+// directly; m is the task section's start screen and l the task list's end (app.tasks5.MyTaskScreens); the other app composables
+// and suspend functions of this bag, i, p, P, are not written yet; c = a project's screen frame; n = the message field with its send button; j and r are the kizitonwose calendars HorizontalCalendar and WeekCalendar; a = a user's avatar; S = app.support toTicketList, E = app.chat pickedFile, o = app.chat.screens WriteToUser).
 package com.google.android.gms.internal.measurement;
 
 import androidx.sqlite.SQLiteConnection;
@@ -90,5 +90,44 @@ public abstract class v1_2 extends androidx.room.EntityInsertAdapter<Object> {
     public static void r(Object modifier, Y4.e state, boolean calendarScrollPaged, boolean userScrollEnabled, Object contentPadding,
             Object dayContent, androidx.compose.runtime.Composer composer, int changed) {
         com.kizitonwose.calendar.compose.CalendarKt.WeekCalendar(modifier, state, dayContent, null, null, composer);
+    }
+
+    /** The app's m (route "task/list"): the calendar of my tasks (app.tasks5 MyTaskScreen); a null viewModel is Koin's. */
+    public static void m(Object navController, kotlin.jvm.functions.Function0 onCreate, kotlin.jvm.functions.Function1 onTaskClick,
+            kotlin.jvm.functions.Function1 onTaskLongClick, kotlin.jvm.functions.Function0 onShowList, app.tasks5.CalendarViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.tasks5.MyTaskScreens.MyTaskScreen(onCreate, onTaskClick, onTaskLongClick, onShowList, viewModel, composer);
+    }
+
+    /** The app's l: the end of the task list (app.tasks5 TaskListFooter); onDismiss is not used there. */
+    public static void l(boolean loading, boolean hasMore, int shown, u8.a_2 onDismiss, u8.a_2 onMore, u8.a_2 onRefresh,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.tasks5.MyTaskScreens.TaskListFooter(loading, hasMore, shown, onMore, onRefresh, composer);
+    }
+
+    /** The app's n: a message field ("input" node: value, placeholder) and its send button, which hands the text and no
+     * files to onSend (a Function2 of message and files). */
+    @SuppressWarnings("unchecked")
+    public static void n(Object value, String placeholder, Object onValueChange, Object modifier, Object bringIntoView, boolean readOnly,
+            Object textStyle, Object shape, Object keyboardOptions, Object keyboardActions, int minLines, int maxLines, boolean enabled,
+            Object leadingIcon, Object interactionSource, long textColor, long containerColor, long borderColor, long focusedColor,
+            long placeholderColor, Object onSend, Object composer, int changed, int changed1, int changed2) {
+        androidx.compose.material3.TextFieldImplKt.field(value, onValueChange, modifier, enabled, readOnly, null, placeholder, null, null,
+                null, composer);
+        kotlin.jvm.functions.Function0<Object> send = () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) onSend).invoke(
+                ((androidx.compose.ui.text.input.TextFieldValue) value).getText(), java.util.Collections.emptyList());
+        androidx.compose.material3.ButtonKt.TextButton(send, null, enabled, null, null, null, null, null, null,
+                (u8.f_2) (scope, c, flags) -> {
+                    androidx.compose.material3.TextKt.Text("Send", null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
+                            null, c, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    /** The app's c: a project's screen frame: the back button and the project's id; onProjectClick is not used here. */
+    public static void c(u8.a_2 onBack, u8.c_2 onProjectClick, String projectId, Object composer, int changed) {
+        common.CommonComponents.backButton(onBack, composer, changed);
+        androidx.compose.material3.TextKt.Text(projectId, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
+                composer, 0, 0, 0);
     }
 }

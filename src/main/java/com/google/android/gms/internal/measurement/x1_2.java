@@ -2,7 +2,8 @@
 // members: t = navigation-compose NavGraphBuilder.composable, B = kotlin.collections.CollectionsKt.filterNotNull,
 // d = DpOffset(x, y), e = DpSize(width, height). The app's l, the sign-up page, is app.signin.AuthPages.SignUpPage, called directly; c (method) is
 // the app's snackbar, c (field) the chat destination's icon once built; f = the project history screen, b = a list
-// of projects or (with a title) the screens' back row.
+// of projects or (with a title) the screens' back row; k, j = the task list screen and its my / all switch
+// (app.tasks5.MyTaskScreens), i = a search field.
 package com.google.android.gms.internal.measurement;
 
 public final class x1_2 {
@@ -62,5 +63,17 @@ public final class x1_2 {
             ((kotlin.jvm.functions.Function1) onValueChange).invoke(text);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** The app's k (route "task/list_all"): the task list (app.tasks5 TaskListScreen); a null viewModel is Koin's. */
+    public static void k(Object navController, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpen,
+            app.tasks5.TasksViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.tasks5.MyTaskScreens.TaskListScreen(onBack, onOpen, viewModel, composer);
+    }
+
+    /** The app's j: the task list's my / all switch (app.tasks5 TaskTypeTabs); style only changes drawing. */
+    public static void j(boolean mine, boolean enabled, int style, u8.a_2 onMine, u8.a_2 onAll, androidx.compose.runtime.Composer composer,
+            int changed) {
+        app.tasks5.MyTaskScreens.TaskTypeTabs(mine, enabled, onMine, onAll, composer);
     }
 }

@@ -1,0 +1,124 @@
+@file:JvmName("CreateTaskScreens")
+
+package app.createtask
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.R
+import app.calendar.ConfirmFieldState
+import app.calendar.Item
+import app.calendar.ValidatedField
+import app.model.category.MyProjectEntity
+import app.model.category.MyProjectUserEntity
+import app.tasks5.button
+import app.tasks5.field
+import app.tasks5.text
+import com.google.android.gms.internal.measurement.x1_2
+import kotlinx.coroutines.flow.StateFlow
+import java.util.Locale
+
+/*
+ * The forms that create a task (route "task/create", the bag's u4.b_2.a) and a subtask (ScreenComposables.ScreenScaffold):
+ * name, description, priority, start and end, completion value and unit, and an assignee among the project's members;
+ * the task form first picks the project. Submitting sends the request; the result closes the form or shows the error.
+ */
+
+/** The entry fields both forms share (the task form's entry composables of app.ui.entry.EntryScreensKt). */
+private class TaskForm(composer: Composer, locale: Locale) {
+    val name = remember { mutableStateOf<Any?>("") } as P.Y_2
+    val description = remember { mutableStateOf<Any?>("") } as P.Y_2
+    val priority = remember { mutableStateOf<Any?>(Item.MEDIUM) } as P.Y_2
+    val assignee = remember { mutableStateOf<Any?>(null) } as P.Y_2
+    val startDate: ValidatedField = m8.a_2.s(remember { k7.e(locale, 4) }, composer, 0)
+    val startTime: ValidatedField = m8.a_2.s(remember { i7.d_2(14) }, composer, 48)
+    val endDate: ValidatedField = m8.a_2.s(remember { k7.e(locale, 5) }, composer, 0)
+    val endTime: ValidatedField = m8.a_2.s(remember { i7.d_2(15) }, composer, 48)
+    val completion: ConfirmFieldState = m8.a_2.t(remember { h7.b_2(22) }, remember { h7.b_2(23) }, composer)
+    val valid = remember {
+        derivedStateOf { ValidateTaskLambda(startDate, startTime, endDate, endTime, completion, name, description, 0).invoke() as Boolean }
+    }
+
+    fun fields(c: Composer, users: List<*>?) {
+        val none = u8.c_2 { Unit }
+        m8.a_2.h(name.value as String, u8.c_2 { name.value = it; Unit }, none, c, 0)
+        m8.a_2.e(description.value as String, u8.c_2 { description.value = it; Unit }, none, c, 0)
+        m8.a_2.i(priority.value as Item, u8.c_2 { priority.value = it; Unit }, none, c, 0)
+        m8.a_2.d(0, c, startDate.getText(), startTime.getText(), u8.c_2 { startDate.onValueChanged(it as String); Unit },
+            u8.c_2 { startTime.onValueChanged(it as String); Unit }, none, false, false)
+        m8.a_2.c(0, c, endDate.getText(), endTime.getText(), u8.c_2 { endDate.onValueChanged(it as String); Unit },
+            u8.c_2 { endTime.onValueChanged(it as String); Unit }, none, false, false)
+        m8.a_2.f(0, c, completion.getSecondText(), completion.getFirstText(), none, u8.c_2 { completion.onSecondChanged(it as String); Unit },
+            u8.c_2 { completion.onFirstChanged(it as String); Unit }, false, false)
+        val chosen = assignee.value as MyProjectUserEntity?
+        text(u4.b_2.N(R.string.assignee, c) + ": " + (chosen?.let { "${it.name} ${it.surname}" } ?: "-"), c)
+        for (user in users.orEmpty()) {
+            val member = user as MyProjectUserEntity
+            button("${member.name} ${member.surname}", member != chosen, c) { assignee.value = member }
+        }
+    }
+}
+
+private fun messenger(composer: Composer): Any? = composer.consume(resources.ResourceLocalKey.resourcesLocal)
+
+/** The create-task form of [viewModel]: the project (searched by name), then the task's fields; back leaves it. */
+fun CreateTaskScreen(onBack: u8.a_2, viewModel: ProjectSearchViewModel, composer: Composer) {
+    composer.startReplaceGroup(-1125340101)
+    val locale = Locale.getDefault()
+    val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+    val form = TaskForm(composer, locale)
+    val project = remember { mutableStateOf<Any?>(null) } as P.Y_2
+    LaunchedEffect(viewModel) { InitialDatesEffect(form.startDate, viewModel, locale, form.startTime, form.endDate, form.endTime, null).invoke(this, null) }
+    val result = collectAsState(viewModel.createStateFlow as StateFlow<Any?>, composer) as P.Y_2
+    LaunchedEffect(result.value) {
+        ResultEffect(messenger(composer) as app.messaging.EmailValidators, context, app.callbacks.Action { onBack.b() }, viewModel, result, null)
+            .invoke(this, null)
+    }
+    x1_2.b(null, u4.b_2.N(R.string.create_task, composer), onBack, composer, 0, 1)
+    val picked = project.value as MyProjectEntity?
+    val query = collectAsState(viewModel.queryText as StateFlow<Any?>, composer).value as String
+    field(u4.b_2.N(R.string.project, composer), picked?.name ?: query, composer) { viewModel.queryText.value = it; project.value = null }
+    if (picked == null) {
+        @Suppress("UNCHECKED_CAST")
+        val projects = collectAsState(viewModel.sourceResults as StateFlow<Any?>, composer).value as List<MyProjectEntity>?
+        for (candidate in projects.orEmpty().filter { it.name.contains(query.trim(), ignoreCase = true) }) {
+            button(candidate.name, true, composer) {
+                project.value = candidate
+                viewModel.selectedItem.value = candidate
+                form.assignee.value = null
+            }
+        }
+    }
+    val users = collectAsState(viewModel.selectionResults as StateFlow<Any?>, composer).value as List<*>?
+    form.fields(composer, users)
+    val state = result.value as CreateMyTaskState
+    button(u4.b_2.N(R.string.create_task, composer), form.valid.value as Boolean && picked != null && !state.isRequestInProgress, composer) {
+        SubmitTaskAction(viewModel, form.startDate, form.startTime, locale, form.endDate, form.endTime, form.completion, form.valid,
+            form.name, form.priority, form.description, project, form.assignee).invoke()
+    }
+    composer.endReplaceGroup()
+}
+
+/** The create-subtask form of [viewModel] (the parent task's project is fixed); back leaves it. */
+fun CreateSubtaskScreen(onBack: u8.a_2, viewModel: SubtaskViewModel, composer: Composer) {
+    composer.startReplaceGroup(1990719452)
+    val locale = Locale.getDefault()
+    val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+    val form = TaskForm(composer, locale)
+    val result = collectAsState(viewModel.queryFlow as StateFlow<Any?>, composer) as P.Y_2
+    LaunchedEffect(result.value) {
+        ErrorHandlingCoroutine(messenger(composer) as s5.ResourceProvider, context, { onBack.b() }, viewModel, result, null).invoke(this, null)
+    }
+    x1_2.b(null, u4.b_2.N(R.string.add_subtask, composer), onBack, composer, 0, 1)
+    val users = collectAsState(viewModel.resultFlow as StateFlow<Any?>, composer).value as List<*>?
+    form.fields(composer, users)
+    val state = result.value as CreateMyTaskState
+    button(u4.b_2.N(R.string.add_subtask, composer), form.valid.value as Boolean && !state.isRequestInProgress, composer) {
+        CreateTaskLambda(viewModel, form.endDate, form.endTime, locale, form.completion, form.valid, form.name, form.priority, form.description,
+            form.assignee, 0).invoke()
+    }
+    composer.endReplaceGroup()
+}
