@@ -35,7 +35,7 @@ private fun callback(block: (Any?) -> Any?) = object : functions.Callback1 {
 
 /**
  * The calendar of my tasks (TaskScreen kind 0): the week strip or the month; a tap on a task opens it, a long press edits
- * it. The top row creates a task and opens the task list.
+ * it. The top row creates a task and opens the task list; the calendar's filter button opens the priority filters.
  */
 fun MyTaskScreen(onCreate: Function0<Any?>, onTaskClick: Function1<Any?, Any?>, onTaskLongClick: Function1<Any?, Any?>,
     onShowList: Function0<Any?>, model: CalendarViewModel?, composer: Composer) {
@@ -52,7 +52,27 @@ fun MyTaskScreen(onCreate: Function0<Any?>, onTaskClick: Function1<Any?, Any?>, 
     }
     TaskScreen(viewModel, viewMode, callback { onTaskClick.invoke(it) }, callback { onTaskLongClick.invoke(it) }, query, date, compact,
         filterShown).invoke(viewMode.value, composer, 0)
+    if (filterShown.value == true) {
+        val filter = collectAsState(viewModel.filterState as StateFlow<Any?>, composer).value as MyTaskFilterState
+        androidx.compose.material3.AlertDialogKt.AlertDialog({ filterShown.value = false },
+            { c: Any?, _: Any? -> button("OK", true, c as Composer) { filterShown.value = false } }, null, null, null, null,
+            { c: Any?, _: Any? -> priorityFilters(filter, c as Composer) { viewModel.filterState.value = it } },
+            null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
+    }
     composer.endReplaceGroup()
+}
+
+/** Check boxes for the low, medium and high priorities of [filter]; a tap gives the changed filter to [onChange]. */
+private fun priorityFilters(filter: MyTaskFilterState, composer: Composer, onChange: (MyTaskFilterState) -> Unit) = row(composer) {
+    checkbox(u4.b_2.N(R.string.priority_low, composer), filter.isLowChecked, composer) {
+        onChange(MyTaskFilterState(filter.selectedProject, it, filter.isMediumChecked, filter.isHighChecked))
+    }
+    checkbox(u4.b_2.N(R.string.priority_medium, composer), filter.isMediumChecked, composer) {
+        onChange(MyTaskFilterState(filter.selectedProject, filter.isLowChecked, it, filter.isHighChecked))
+    }
+    checkbox(u4.b_2.N(R.string.priority_high, composer), filter.isHighChecked, composer) {
+        onChange(MyTaskFilterState(filter.selectedProject, filter.isLowChecked, filter.isMediumChecked, it))
+    }
 }
 
 /** The list of tasks: the my / all switch, search, sort, priority filters, then the tasks page by page. */
@@ -76,18 +96,7 @@ fun TaskListScreen(onBack: Function0<Any?>, onOpen: Function1<Any?, Any?>, model
         }
     }
     val filter = collectAsState(viewModel.filterState as StateFlow<Any?>, composer).value as MyTaskFilterState
-    row(composer) {
-        val apply = TaskFilterHandler(viewModel, 1)
-        checkbox(u4.b_2.N(R.string.priority_low, composer), filter.isLowChecked, composer) {
-            apply.l(MyTaskFilterState(filter.selectedProject, it, filter.isMediumChecked, filter.isHighChecked))
-        }
-        checkbox(u4.b_2.N(R.string.priority_medium, composer), filter.isMediumChecked, composer) {
-            apply.l(MyTaskFilterState(filter.selectedProject, filter.isLowChecked, it, filter.isHighChecked))
-        }
-        checkbox(u4.b_2.N(R.string.priority_high, composer), filter.isHighChecked, composer) {
-            apply.l(MyTaskFilterState(filter.selectedProject, filter.isLowChecked, filter.isMediumChecked, it))
-        }
-    }
+    priorityFilters(filter, composer) { TaskFilterHandler(viewModel, 1).l(it) }
     @Suppress("UNCHECKED_CAST")
     val tasks = collectAsState(viewModel.visibleTasksFlow as StateFlow<Any?>, composer).value as List<TaskEntity>
     list(tasks, composer) { task, c ->
