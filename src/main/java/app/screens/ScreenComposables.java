@@ -4,7 +4,10 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.Modifier;
 
-/** The app's composables of this bag: LabeledTextField (ProjectListScreen and ScreenScaffold are not written here yet). */
+/**
+ * The app's composables of this bag: LabeledTextField, ScreenScaffold (the create-subtask form, app.createtask
+ * CreateTaskScreens) and ProjectListScreen (the projects by name).
+ */
 public final class ScreenComposables {
     private ScreenComposables() {
     }
@@ -33,5 +36,22 @@ public final class ScreenComposables {
                     containerColor, focusedBorderColor, unfocusedBorderColor, shape, interactionSource, trailingIcon, onValueChange,
                     onClick, changed, changed1, defaults);
         }
+    }
+
+    /** The create-subtask form of viewModel (app.createtask.CreateTaskScreens.CreateSubtaskScreen); back leaves it. */
+    public static void ScreenScaffold(u8.a_2 onBackClick, app.createtask.SubtaskViewModel viewModel, P.p_2 composer, int changed) {
+        app.createtask.CreateTaskScreens.CreateSubtaskScreen(onBackClick, viewModel, composer);
+    }
+
+    /** The app's ProjectListScreen: the back row, then the projects of viewModel by name. */
+    public static void ProjectListScreen(app.projects.ProjectListViewModel viewModel, u8.a_2 onBack, P.p_2 composer, int changed) {
+        com.google.android.gms.internal.measurement.x1_2.b(null, app.ui4.UiHelpers.stringResource(app.R.string.projects, composer), onBack,
+                composer, 0, 1);
+        java.util.List projects = (java.util.List) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.projects,
+                java.util.Collections.emptyList(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer).getValue();
+        app.tasks5.TaskUi.list(projects, composer, (project, c) -> {
+            app.tasks5.TaskUi.text(((app.model.category.MyProjectEntity) project).name, c);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -17,10 +17,28 @@ import kotlinx.serialization.builtins.nullable
  * R8-merged static bag. Library members hand on: withTint = Modifier.clip(shape), getNullable/ensureBuffered =
  * kotlinx.serialization's nullable, runInTransaction/runOnDatabase = Room's DBUtil.performSuspending. addProjectRoutes is
  * the app's project graph; TopBarScaffold is material3's SnackbarHost. ActionButton is the app's button (buttons.ActionButtons). e is an invitee row, showParticipants
- * the create-group-chat destination. The other app members (InviteeRow, StepIndicator, TitleText, dispatchUpdate) are not written yet; taskIcon is the task destination's icon; toSummary stores a profile, toMessageEntity/toFileEntity
+ * the create-group-chat destination. InviteeRow is e under another name, TitleText a title line, StepIndicator a form's steps. The other app member (dispatchUpdate) is not written yet; taskIcon is the task destination's icon; toSummary stores a profile, toMessageEntity/toFileEntity
  * map chat messages.
  */
 object AppUtils {
+    /** The app's title line showing [text]; [emphasized] only changes its drawing. */
+    @JvmStatic
+    fun TitleText(text: String, emphasized: Boolean, modifier: Any?, composer: Any?, changed: Int) =
+        androidx.compose.material3.TextKt.Text(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, composer,
+            0, 0, 0)
+
+    /** The steps of a form, each by its text, the one at [current] marked as the one shown. */
+    @JvmStatic
+    fun StepIndicator(modifier: Any?, steps: List<*>, current: Int, composer: Any?, changed: Int) =
+        app.tasks5.row(composer as androidx.compose.runtime.Composer) {
+            steps.forEachIndexed { index, step -> app.tasks5.text(if (index == current) "[$step]" else step.toString(), composer) }
+        }
+
+    /** e (an invitee's row) under the name its restart block (app.ui.SwitchLambda) calls. */
+    @JvmStatic
+    fun InviteeRow(index: Int, invitee: app.chat.ui2.Invitee, onClick: u8.c_2, composer: Any?, changed: Int) =
+        e(index, invitee, onClick, composer, changed)
+
     /** The app's e: an invitee found by the group chat's participant search (its label); a tap adds it ([onAdd]). */
     @JvmStatic
     fun e(position: Int, invitee: app.chat.ui2.Invitee, onAdd: u8.c_2, composer: Any?, changed: Int) =

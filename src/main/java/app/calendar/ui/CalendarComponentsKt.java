@@ -904,6 +904,13 @@ public abstract class CalendarComponentsKt {
         }
     }
 
+    /** charSpacedText under the name the file picker's row (app.ui.FileInfoRow) calls. */
+    public static final void StyledText(String text, o_2 modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+            boolean softWrap, r7.a_2 onTextLayout, K_2 style, char ellipsisChar, int ellipsisCount, p_2 composer, int changed) {
+        charSpacedText(text, modifier, color, fontSize, letterSpacing, lineHeight, softWrap, onTextLayout, style, ellipsisChar,
+                ellipsisCount, composer, changed);
+    }
+
     /**
      * Non-empty text is split into grapheme clusters and handed to r7.d_2 together with the
      * ellipsis string. Empty text is drawn directly.

@@ -1672,6 +1672,9 @@ public abstract class TaskDetailUi {
 
     public abstract boolean isSelectable();
 
+    /** The member menu's delete-user icon, built on first use (app.members.ui.UserMenuContent). */
+    public static o0.f_2 deleteUserIcon;
+
     /** The back arrow of the task screens, built on first use (app.calendar.TaskScreenContent). */
     public static o0.f_2 leftArrowIcon;
 
@@ -1683,6 +1686,13 @@ public abstract class TaskDetailUi {
         TaskDetailScreen((u8.a_2) onBackClick::invoke, (u8.a_2) onDeleteSuccess::invoke, (u8.a_2) onEditClick::invoke,
                 (u8.a_2) onHistoryClick::invoke, (u8.c_2) onProjectClick::invoke, (u8.c_2) onSubtaskClick::invoke,
                 (u8.e) onCreateSubtaskClick::invoke, viewModel, composer, changed);
+    }
+
+    /** TaskFileItem under the name the project's file list (app.chat2.FileListContent) calls. */
+    public static final void TaskDetailFileCard(androidx.compose.foundation.lazy.a_2 lazyListItem, TaskFileEntity file, boolean canDelete,
+            boolean canOpen, kotlin.jvm.functions.Function1 onFileClick, kotlin.jvm.functions.Function1 onDeleteClick, P.p_2 composer,
+            int changed) {
+        TaskFileItem(lazyListItem, file, canDelete, canOpen, onFileClick::invoke, onDeleteClick::invoke, composer, changed);
     }
 
     /** TaskDetailScreen under the name the project's task route calls. */
