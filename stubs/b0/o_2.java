@@ -10,7 +10,7 @@ public interface o_2 extends ui.Modifier, ui.Modifier2, ui.ModifierChain, ui.UiM
         uicore.Modifier {
     @Override
     default o_2 then(Modifier other) {
-        return other == Modifier.Companion ? this : new CombinedModifier(this, other);
+        return other instanceof Modifier.Companion ? this : new CombinedModifier(this, other);
     }
 
     /** Modifier.then. */

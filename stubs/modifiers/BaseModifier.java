@@ -2,6 +2,6 @@
 package modifiers;
 
 public interface BaseModifier extends b0.o_2 {
-    BaseModifier INSTANCE = androidx.compose.ui.Modifier.Companion;
-    BaseModifier empty = androidx.compose.ui.Modifier.Companion;
+    BaseModifier INSTANCE = (androidx.compose.ui.Modifier.Companion != null ? androidx.compose.ui.Modifier.Companion : new androidx.compose.ui.Modifier.Companion());
+    BaseModifier empty = (androidx.compose.ui.Modifier.Companion != null ? androidx.compose.ui.Modifier.Companion : new androidx.compose.ui.Modifier.Companion());
 }

@@ -18,7 +18,7 @@ public interface Modifier {
     boolean all(Function1<? super Element, Boolean> predicate);
 
     default Modifier then(Modifier other) {
-        return other == Companion ? this : new CombinedModifier(this, other);
+        return other instanceof Companion ? this : new CombinedModifier(this, other);
     }
 
     /** One link of a chain. */

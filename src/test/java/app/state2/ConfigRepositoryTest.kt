@@ -24,5 +24,8 @@ class ConfigRepositoryTest {
         assertEquals(false, second.currentUser.first { it != null })
         second.setLoggedIn(true)
         assertEquals(true, ConfigRepository(context).currentUser.first { it == true })
+        // The store is shared by the process: leave it signed out for the next test.
+        second.saveToken(null)
+        second.setLoggedIn(false)
     }
 }

@@ -1,0 +1,77 @@
+package standin
+
+import android.content.Intent
+import android.os.Looper
+import com.task.tasktrackingsocial.MainActivity
+import org.junit.After
+import org.junit.Before
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import standin.backend.BackendServer
+import standin.ui.Node
+import standin.ui.Tree
+
+/** Test helper: the backend stand-in, the app pointed at it, and MainActivity driven through the screen tree. */
+abstract class AppTest {
+    companion object {
+        val backend: BackendServer by lazy { BackendServer(0).start() }
+    }
+
+    lateinit var activity: ActivityController<MainActivity>
+
+    @Before
+    fun pointAtBackend() {
+        System.setProperty("app.backend", backend.url)
+    }
+
+    @After
+    fun stopApp() {
+        if (::activity.isInitialized) activity.pause().stop().destroy()
+        C9.a_2.b?.koin?.close()
+        C9.a_2.b = null
+    }
+
+    fun launch(vararg extras: Pair<String, String>): MainActivity {
+        val intent = Intent()
+        extras.forEach { (k, v) -> intent.putExtra(k, v) }
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        idle()
+        return activity.get()
+    }
+
+    /** Runs the main looper, and what background work posts to it, until the screen settles. */
+    fun idle() {
+        repeat(60) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(30)
+            if (shadowOf(Looper.getMainLooper()).isIdle) {
+                Thread.sleep(50)
+                if (shadowOf(Looper.getMainLooper()).isIdle) return
+            }
+        }
+    }
+
+    /** Waits until the screen shows [text]. */
+    fun waitFor(text: String): Boolean {
+        repeat(100) {
+            idle()
+            if (Tree.all().any { it.text == text || it.label == text }) return true
+        }
+        return false
+    }
+
+    fun tap(text: String) {
+        val node: Node = Tree.clickable(text) ?: error("nothing to tap shows \"$text\" on\n${Tree.print()}")
+        node.onClick!!.invoke()
+        idle()
+    }
+
+    fun type(label: String, text: String) {
+        val node: Node = Tree.input(label) ?: error("no input \"$label\" on\n${Tree.print()}")
+        node.onValueChange!!.invoke(text)
+        idle()
+    }
+
+    fun shows(text: String) = Tree.all().any { it.text == text || it.label == text }
+}
