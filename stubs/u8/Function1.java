@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 (name u8.Function1); a u8.c_2 whose implementers give invoke.
+// Stand-in for kotlin.jvm.functions.Function1 (name u8.Function1); a functions.Callback (so a u8.c_2) whose implementers give invoke.
 package u8;
 
-public interface Function1 extends u8.c_2 {
+public interface Function1 extends functions.Callback {
     @Override
     Object invoke(Object p1);
 

@@ -4,7 +4,7 @@ package app.auth2;
  * Every kind, including any outside 0 to 28, calls action.b() exactly once. kind never changes the
  * behaviour.
  */
-public final class DelegatingAction implements u8.a_2 {
+public final class DelegatingAction implements u8.a_2, functions.Action {
 
     public final int kind;
     public final u8.a_2 action;
@@ -12,6 +12,11 @@ public final class DelegatingAction implements u8.a_2 {
     public DelegatingAction(int kind, u8.a_2 action) {
         this.kind = kind;
         this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        return b();
     }
 
     @Override
