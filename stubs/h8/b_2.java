@@ -3,5 +3,5 @@ package h8;
 
 import java.util.ArrayList;
 
-public final class b_2<E> extends ArrayList<E> {
+public class b_2<E> extends ArrayList<E> {
 }

@@ -1,7 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function0 (name u8.Function0); a u8.a_2 whose implementers give invoke.
+// Stand-in for kotlin.jvm.functions.Function0 (name u8.Function0); a functions.Action (so it passes for that
+// name too) whose implementers give invoke.
 package u8;
 
-public interface Function0 extends u8.a_2 {
+public interface Function0 extends functions.Action {
     @Override
     Object invoke();
 

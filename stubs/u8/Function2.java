@@ -3,5 +3,5 @@ package u8;
 
 public interface Function2 extends e {
     @Override
-    default Object j(Object p1, Object p2) { throw new AbstractMethodError("invoke"); }
+    default Object j(Object p1, Object p2) { return invoke(p1, p2); }
 }

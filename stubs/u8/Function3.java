@@ -3,5 +3,5 @@ package u8;
 
 public interface Function3 extends f_2 {
     @Override
-    default Object i(Object p1, Object p2, Object p3) { throw new AbstractMethodError("invoke"); }
+    default Object i(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
 }

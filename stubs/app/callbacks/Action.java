@@ -1,7 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function0 (name app.callbacks.Action); a u8.a_2 whose implementers give invoke.
+// Stand-in for kotlin.jvm.functions.Function0 (name app.callbacks.Action); a functions.Action (so it passes for that
+// name too) whose implementers give invoke.
 package app.callbacks;
 
-public interface Action extends u8.a_2 {
+public interface Action extends functions.Action {
     @Override
     Object invoke();
 

@@ -40,7 +40,18 @@ public final class Views {
         if (add.isEmpty()) return o;
         Set<Class<?>> all = new LinkedHashSet<>();
         for (Class<?>[] row : NAMES) if (row[0].isInstance(o)) for (Class<?> c : row) all.add(c);
-        InvocationHandler handler = (proxy, method, args) -> {
+        return Proxy.newProxyInstance(Views.class.getClassLoader(), all.toArray(new Class<?>[0]), new View(o));
+    }
+
+    /** Hands real members on to the object (a view equals the views of the same object); R8 names run the defaults. */
+    private record View(Object o) implements InvocationHandler {
+        @Override
+        public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+            if (method.getName().equals("equals") && method.getParameterCount() == 1) {
+                Object other = args[0];
+                if (other != null && Proxy.isProxyClass(other.getClass()) && Proxy.getInvocationHandler(other) instanceof View v) other = v.o;
+                return o.equals(other);
+            }
             if (method.getDeclaringClass().isInstance(o)) {
                 try {
                     return method.invoke(o, args);
@@ -49,7 +60,6 @@ public final class Views {
                 }
             }
             return InvocationHandler.invokeDefault(proxy, method, args);
-        };
-        return Proxy.newProxyInstance(Views.class.getClassLoader(), all.toArray(new Class<?>[0]), handler);
+        }
     }
 }

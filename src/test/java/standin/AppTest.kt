@@ -28,6 +28,10 @@ abstract class AppTest {
     @After
     fun stopApp() {
         if (::activity.isInitialized) activity.pause().stop().destroy()
+        // The settings store outlives a test: leave it signed out for the next one.
+        C9.a_2.b?.koin?.get<app.state2.ConfigRepository>(app.state2.ConfigRepository::class)?.let {
+            kotlinx.coroutines.runBlocking { it.saveToken(null); it.setLoggedIn(false) }
+        }
         C9.a_2.b?.koin?.close()
         C9.a_2.b = null
     }
@@ -71,6 +75,31 @@ abstract class AppTest {
         val node: Node = Tree.input(label) ?: error("no input \"$label\" on\n${Tree.print()}")
         node.onValueChange!!.invoke(text)
         idle()
+    }
+
+    /** Registers [email] with the backend stand-in (not through the app). */
+    fun register(email: String, name: String = "Bob") {
+        val c = java.net.URL(backend.url + "/api/v1/register").openConnection() as java.net.HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.write("""{"UserLastName":"","userEmail":"$email","userName":"$name","userSurname":"Ray"}""".toByteArray())
+        check(c.responseCode == 200) { "register $email: ${c.responseCode}" }
+    }
+
+    /** Launches the app and signs in through its screens as a new user would: e-mail, terms, the mailed PIN. */
+    fun signIn(email: String, vararg extras: Pair<String, String>): MainActivity {
+        register(email)
+        val app = launch(*extras)
+        type("Enter email", email)
+        tap("Sign in")
+        tap("Save")
+        check(waitFor("PIN")) { Tree.print() }
+        type("PIN", backend.pinFor(email)!!)
+        tap("Confirm")
+        repeat(100) { if (shows("Confirm") || !shows("Profile")) idle() }
+        check(!shows("Confirm")) { Tree.print() }
+        return app
     }
 
     fun shows(text: String) = Tree.all().any { it.text == text || it.label == text }

@@ -19,7 +19,7 @@ internal fun text(value: String, composer: Composer) =
 /** A button showing [label] that runs [onClick]; disabled unless [enabled]. */
 internal fun button(label: String, enabled: Boolean = true, composer: Composer, onClick: () -> Unit) =
     ButtonKt.Button(onClick, null, enabled, null, null, null, null, null, null,
-        { c: Any?, _: Int -> text(label, c as Composer) }, composer, 0, 0)
+        { _: Any?, c: Any?, _: Int -> text(label, c as Composer) }, composer, 0, 0)
 
 /** A one-line input labelled [label] showing [value]; every change goes to [onChange]. */
 internal fun field(label: String, value: String, composer: Composer, onChange: (String) -> Unit) =

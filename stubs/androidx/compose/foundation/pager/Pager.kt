@@ -15,7 +15,8 @@ fun HorizontalPager(state: PagerState, modifier: Any?, pageContent: Any?, compos
     val page = state.currentPage
     if (page in 0 until state.pageCount) {
         c.startMovableGroup(-1394285340, page)
-        (pageContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(C.y_2.INSTANCE, page, composer, 0)
+        // Class.cast: a composable lambda is a FunctionN of several arities, which Kotlin's `as` check refuses
+        (Function4::class.java.cast(pageContent) as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(C.y_2.INSTANCE, page, composer, 0)
         c.endMovableGroup()
     }
     Tree.close()

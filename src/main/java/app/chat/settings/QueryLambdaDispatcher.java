@@ -541,7 +541,7 @@ public final class QueryLambdaDispatcher implements Function1 {
             // once, and DefinitionFactory indexes 0 through 20 likewise. An index is not derived
             // from its position in these lists, so check which numbers are taken rather than
             // counting registrations.
-            ServiceDefinitions ticketCreatorFactory = new ServiceDefinitions(0);
+            ServiceDefinitions ticketCreatorFactory = new ServiceDefinitions(3);
             var ticketCreatorType = v8.u_2.a(TicketCreator.class);
             D9.a_2 ticketCreatorBean = new D9.a_2(rootScope, ticketCreatorType, null, ticketCreatorFactory, singleton);
             $this$module.b(new F9.d_2(ticketCreatorBean));
@@ -553,7 +553,7 @@ public final class QueryLambdaDispatcher implements Function1 {
             var ticketServiceType = v8.u_2.a(TicketService.class);
             D9.a_2 ticketServiceBean = new D9.a_2(rootScope, ticketServiceType, null, ticketServiceFactory, singleton);
             $this$module.b(new F9.d_2(ticketServiceBean));
-            ServiceDefinitions supportRepositoryFactory = new ServiceDefinitions(3);
+            ServiceDefinitions supportRepositoryFactory = new ServiceDefinitions(0);
             var supportRepositoryType = v8.u_2.a(SupportRepository.class);
             D9.a_2 supportRepositoryBean = new D9.a_2(rootScope, supportRepositoryType, null, supportRepositoryFactory, singleton);
             $this$module.b(new F9.d_2(supportRepositoryBean));

@@ -17,7 +17,7 @@ import java.time.YearMonth;
 /**
  * Click callbacks for several screens, selected by {@code kind}.
  */
-public final class ClickAction implements u8.a_2 {
+public final class ClickAction implements functions.Action {
     /**
      * kind picks the branch of b. The typed constructors fix it at 2 or 3 or take it from the
      * caller, and each stores its arguments in different fields. The casts in b must match the
