@@ -9,6 +9,6 @@ public class j {
     public j(n_2 state, b_2 detent, int defaults) {
         this.state = state;
         this.detent = detent;
-        if (state != null && state.getCurrentValue() == null && detent != null) state.value.setValue(detent.initialValue);
+        if (state != null && detent != null) state.initialValue = detent.initialValue;
     }
 }

@@ -5,11 +5,14 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public class n_2 {
     public final SnapshotMutableStateImpl value = new SnapshotMutableStateImpl(null, null);
+    /** The value it starts at (set by the sheet's properties; not a state write, so composing it doesn't loop). */
+    a_2 initialValue;
 
     public n_2() {
     }
 
     public a_2 getCurrentValue() {
-        return (a_2) value.getValue();
+        a_2 current = (a_2) value.getValue();
+        return current == null ? initialValue : current;
     }
 }

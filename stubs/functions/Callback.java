@@ -1,7 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function1 (name functions.Callback); a u8.c_2 whose implementers give invoke.
+// Stand-in for kotlin.jvm.functions.Function1 (name functions.Callback); a functions.Callback1 (so it passes for that
+// name too) whose implementers give invoke.
 package functions;
 
-public interface Callback extends u8.c_2 {
+public interface Callback extends functions.Callback1 {
     @Override
     Object invoke(Object p1);
 

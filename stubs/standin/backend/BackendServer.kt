@@ -54,8 +54,11 @@ class Call(val store: Store, val method: String, val path: String, val query: Ma
     val offset get() = int("offset", 0).coerceAtLeast(0)
     fun <T> page(list: List<T>) = list.drop(offset).take(limit)
     fun required(value: String?, what: String): String = value?.trim()?.takeIf { it.isNotEmpty() } ?: throw Fail(400, "$what is required")
-    /** Stores every uploaded file of this request under [ownerId]. */
-    fun keepFiles(ownerId: String) = files.map { store.keep(it.fileName ?: it.name, it.type ?: "application/octet-stream", it.bytes, me.id, ownerId) }
+    /** Stores every uploaded file of this request under [ownerId]; a single file takes the name of a "fileName" field. */
+    fun keepFiles(ownerId: String): List<StoredFile> {
+        val named = field("fileName")?.trim()?.takeIf { it.isNotEmpty() && files.size == 1 }
+        return files.map { store.keep(named ?: it.fileName ?: it.name, it.type ?: "application/octet-stream", it.bytes, me.id, ownerId) }
+    }
 }
 
 class Route(val methods: Set<String>, val regex: Regex, val open: Boolean, val handler: (Call) -> Any?)

@@ -21,6 +21,9 @@ public final class Modifiers {
 
     public static void applyTo(Node node, Object modifier) {
         if (node == null || !(modifier instanceof Modifier)) return;
+        // Composed elements (combinedClickable, ...) are made in the running composition first.
+        P.p_2 composer = Composition.currentComposer();
+        if (composer != null) modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, (Modifier) modifier);
         ((Modifier) modifier).foldIn(node, (n, element) -> {
             apply(n, element);
             return n;

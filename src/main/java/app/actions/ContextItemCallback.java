@@ -6,7 +6,7 @@ import app.model.category.MyProjectEntity;
 
 /**
  * Item callbacks that also hold a Context (R8 lambda group); kind 2 opens a project of the found
- * list: the project click callback gets the project's id and the project.
+ * list: the project click callback gets the project and its back label (none).
  */
 public final class ContextItemCallback implements u8.c_2 {
     public final int kind;
@@ -23,6 +23,6 @@ public final class ContextItemCallback implements u8.c_2 {
     public final Object l(Object item) {
         MyProjectEntity project = (MyProjectEntity) item;
         v8.i_2.f(project, "project");
-        return ((kotlin.jvm.functions.Function2) this.callback).invoke(project.id, project);
+        return ((kotlin.jvm.functions.Function2) this.callback).invoke(project, "");
     }
 }

@@ -35,6 +35,11 @@ public final class CategoryTreeLambda implements u8.g_2 {
         return f8.z_2.a;
     }
 
+    /** A button's content (a RowScope lambda) showing text. */
+    private static Object label(int key, String text, Composer composer) {
+        return X.c_2.b(key, (u8.f_2) (scope, inner, flags) -> new app.ui.TitleTextLambda(text, 1).j(inner, 0), composer);
+    }
+
     private void show(List categories, String parentId, String indent, Composer composer) {
         for (Object item : categories) {
             CategoryEntity category = (CategoryEntity) item;
@@ -45,10 +50,10 @@ public final class CategoryTreeLambda implements u8.g_2 {
             composer.startMovableGroup(1520396614, category.id);
             u8.Action open = () -> onCategoryNextClick.invoke(category.id);
             ButtonKt.TextButton(open, null, true, null, null, null, null, null, null,
-                    X.c_2.b(1104180458, new app.ui.TitleTextLambda(indent + category.name, 1), composer), composer, 0, 0);
+                    label(1104180458, indent + category.name, composer), composer, 0, 0);
             u8.Action edit = () -> onCategoryEditClick.invoke(category.id);
             ButtonKt.TextButton(edit, null, true, null, null, null, null, null, null,
-                    X.c_2.b(1104180459, new app.ui.TitleTextLambda("Edit " + category.name, 1), composer), composer, 0, 0);
+                    label(1104180459, "Edit " + category.name, composer), composer, 0, 0);
             composer.endMovableGroup();
             show(categories, category.id, indent + "  ", composer);
         }

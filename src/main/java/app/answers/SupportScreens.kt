@@ -30,6 +30,7 @@ import app.support.TicketCreator
 import app.support.TicketRepository
 import app.support.request.SupportTeamUserChangeRequest
 import app.support.ticketStatusJob
+import app.support2.CommentNode
 import app.support2.SupportTeamUser
 import app.support2.SupportTeamUserInfo
 import app.support2.Ticket
@@ -195,7 +196,7 @@ fun TicketScreen(ticket: TicketViewModel, onBack: u8.a_2, onHistory: u8.a_2, com
     }
     button("Back", c = c) { onBack.b() }
     button("History", c = c) { onHistory.b() }
-    val detail = value<TicketDetail?>(ticket.ticketFlow, c)
+    val detail = value<TicketDetail?>(ticket.sourceFlow, c)
     val actions = value<CommentCreateState>(ticket.actionsState, c)
     val answer = value<AnswerToCommentState>(ticket.rolesState, c)
     val fileAction = value<ActionState>(ticket.actionStates, c)
@@ -229,8 +230,9 @@ fun TicketScreen(ticket: TicketViewModel, onBack: u8.a_2, onHistory: u8.a_2, com
     if (fileAction.requestError.isNotEmpty()) text(fileAction.requestError, c)
     button("Attach file", c = c) { attach.launch("*/*") }
     text(res(app.R.string.comments, c), c)
-    val comments = detail.comments.filterIsInstance<TicketDetailComment>()
-    for ((item, level) in thread(comments)) {
+    for (node in value<List<CommentNode>?>(ticket.ticketFlow, c).orEmpty()) {
+        val item = node.comment
+        val level = node.level
         text("  ".repeat(level) + "${item.createUserFio}: ${item.message}", c)
         for (file in item.files.filterIsInstance<TicketDetailFileComment>()) {
             button(file.name, c = c) { PickerCallbacks(ticket, 1).invoke(file) }
@@ -266,20 +268,6 @@ fun TicketScreen(ticket: TicketViewModel, onBack: u8.a_2, onHistory: u8.a_2, com
 private fun (suspend (CoroutineScope) -> Unit).launchIn(viewModel: ViewModel) {
     val job = this
     viewModel.viewModelScope.launch { job(this) }
-}
-
-/** The comments in thread order: each top-level comment followed by its answers, with their depth. */
-private fun thread(comments: List<TicketDetailComment>): List<Pair<TicketDetailComment, Int>> {
-    val byParent = comments.groupBy { it.answerToComment.takeIf { id -> comments.any { c -> c.id == id } } ?: "" }
-    val out = ArrayList<Pair<TicketDetailComment, Int>>()
-    fun add(parent: String, level: Int) {
-        for (comment in byParent[parent].orEmpty()) {
-            out += comment to level
-            add(comment.id, level + 1)
-        }
-    }
-    add("", 0)
-    return out
 }
 
 /** Opens a downloaded file in a viewer app, or tells why it can't be. */

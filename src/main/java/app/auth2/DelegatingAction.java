@@ -4,7 +4,7 @@ package app.auth2;
  * Every kind, including any outside 0 to 28, calls action.b() exactly once. kind never changes the
  * behaviour.
  */
-public final class DelegatingAction implements u8.a_2, functions.Action {
+public final class DelegatingAction implements u8.a_2, u8.Function0 {
 
     public final int kind;
     public final u8.a_2 action;

@@ -17,7 +17,7 @@ import types.TypeToken;
  * Mode 0 calls value with role as a subtask. Mode 1 returns a one-element list pairing value and
  * role. Other modes pass value and a WriteBodyBlock to M_2.x.
  */
-public final class ActionDispatch implements Action {
+public final class ActionDispatch implements u8.Function0 {
     // Selects which action runs and how value and role are read.
     public final int mode;
     public final Object value;

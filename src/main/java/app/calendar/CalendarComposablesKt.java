@@ -48,7 +48,7 @@ import task.entity.TaskEntity;
 import task.entity.TaskSubtaskEntity;
 import u8.Function0;
 import u8.Function1;
-import u8.Function2;
+import kotlin.jvm.functions.Function2;
 import v8.Intrinsics;
 
 import java.time.DayOfWeek;

@@ -18,7 +18,7 @@ import java.time.format.DateTimeFormatter;
  * Task screen callbacks sharing a view model and one MutableState. What the state holds depends on
  * mode.
  */
-public final class TaskActions implements Callback1 {
+public final class TaskActions implements u8.Function1 {
     // 0 deletes a task, 1 changes the sort, anything else handles a date click.
     public final int mode;
     public final TasksBaseViewModel viewModel;

@@ -5,13 +5,15 @@ import androidx.lifecycle.viewModelScope
 import app.category2.CategoryIdResolver
 import app.database.projectdao.CategoryRepository
 import app.database.projectdao.getCategories
+import app.database.projectdao.toNodes
+import kotlinx.coroutines.flow.map
 import app.download.TicketAttachmentRepository
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 
 /**
  * The new-category form (name, parent categories, cover image) and its submission; [items] are
- * the categories that can be picked as parents.
+ * the categories that can be picked as parents, as a tree.
  */
 open class CreateCategoryViewModel(
     @JvmField val resolver: CategoryIdResolver,
@@ -20,7 +22,7 @@ open class CreateCategoryViewModel(
 ) : ViewModel() {
     @JvmField val stateFlow = M8.a0_2.c(CreateCategoryState(null, "", emptyList<String>(), false, false, "")) as M8.n0_2<CreateCategoryState>
     @JvmField val uiState = M8.V_2(stateFlow)
-    @JvmField val items = M8.V_2(categoryRepository.getCategories().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList()))
+    @JvmField val items = M8.V_2(categoryRepository.getCategories().map { it.toNodes() }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList()))
 
     private fun update(inProgress: Boolean, success: Boolean, error: String) {
         while (true) {

@@ -73,14 +73,16 @@ fun CreateTaskScreen(onBack: u8.a_2, viewModel: ProjectSearchViewModel, composer
     val project = remember { mutableStateOf<Any?>(null) } as P.Y_2
     LaunchedEffect(viewModel) { InitialDatesEffect(form.startDate, viewModel, locale, form.startTime, form.endDate, form.endTime, null).invoke(this, null) }
     val result = collectAsState(viewModel.createStateFlow as StateFlow<Any?>, composer) as P.Y_2
+    val messenger = messenger(composer)
     LaunchedEffect(result.value) {
-        ResultEffect(messenger(composer) as app.messaging.EmailValidators, context, app.callbacks.Action { onBack.b() }, viewModel, result, null)
+        ResultEffect(messenger as app.messaging.EmailValidators, context, app.callbacks.Action { onBack.b() }, viewModel, result, null)
             .invoke(this, null)
     }
     x1_2.b(null, u4.b_2.N(R.string.create_task, composer), onBack, composer, 0, 1)
     val picked = project.value as MyProjectEntity?
     val query = collectAsState(viewModel.queryText as StateFlow<Any?>, composer).value as String
     field(u4.b_2.N(R.string.project, composer), picked?.name ?: query, composer) { viewModel.queryText.value = it; project.value = null }
+    composer.startReplaceGroup(if (picked == null) 1 else 2)
     if (picked == null) {
         @Suppress("UNCHECKED_CAST")
         val projects = collectAsState(viewModel.sourceResults as StateFlow<Any?>, composer).value as List<MyProjectEntity>?
@@ -92,6 +94,7 @@ fun CreateTaskScreen(onBack: u8.a_2, viewModel: ProjectSearchViewModel, composer
             }
         }
     }
+    composer.endReplaceGroup()
     val users = collectAsState(viewModel.selectionResults as StateFlow<Any?>, composer).value as List<*>?
     form.fields(composer, users)
     val state = result.value as CreateMyTaskState
@@ -109,8 +112,9 @@ fun CreateSubtaskScreen(onBack: u8.a_2, viewModel: SubtaskViewModel, composer: C
     val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
     val form = TaskForm(composer, locale)
     val result = collectAsState(viewModel.queryFlow as StateFlow<Any?>, composer) as P.Y_2
+    val messenger = messenger(composer)
     LaunchedEffect(result.value) {
-        ErrorHandlingCoroutine(messenger(composer) as s5.ResourceProvider, context, { onBack.b() }, viewModel, result, null).invoke(this, null)
+        ErrorHandlingCoroutine(messenger as s5.ResourceProvider, context, { onBack.b() }, viewModel, result, null).invoke(this, null)
     }
     x1_2.b(null, u4.b_2.N(R.string.add_subtask, composer), onBack, composer, 0, 1)
     val users = collectAsState(viewModel.resultFlow as StateFlow<Any?>, composer).value as List<*>?

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Calls the wrapped callback with no argument and returns Unit.
  */
-public final class CallbackInvoker implements Function0 {
+public final class CallbackInvoker implements u8.Function0 {
     // Selects which of the merged lambdas this instance stands for.
     public final int kind;
     public final Function0 callback;

@@ -3,7 +3,7 @@ package app.editcategory;
 import android.net.Uri;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import u8.Function1;
 import v8.Intrinsics;
 
 public final class CategoryInputHandler implements Function1 {

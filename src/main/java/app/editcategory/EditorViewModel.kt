@@ -9,6 +9,7 @@ import app.chat2.ListFilterCoroutine
 import app.database.projectdao.CategoryRepository
 import app.database.projectdao.getCategories
 import app.database.projectdao.getCategoryById
+import app.database.projectdao.toNodes
 import app.db.query.DatabaseQuery
 import app.download.TicketAttachmentRepository
 import app.model.category.CategoryEntity
@@ -46,8 +47,8 @@ class EditorViewModel(
      * Sorting runs on Dispatchers.Default, off the main thread; collectors see an empty list until
      * the first emission.
      */
-    @JvmField val titleFlow: StateFlow<List<CategoryEntity>> = categoriesState.map { list ->
-        list.sortedBy { category -> category.name }
+    @JvmField val titleFlow: StateFlow<List<app.model.category.CategoryNode>> = categoriesState.map { list ->
+        list.toNodes()
     }.flowOn(Dispatchers.Default).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     // Re-queried whenever the "categories" table changes, then combined with all categories

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import l8.SuspendLambda;
-import u8.Function2;
+import functions.Function2;
 
 import snapshots.SnapshotList;
 

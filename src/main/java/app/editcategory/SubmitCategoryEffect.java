@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import l8.SuspendLambda;
 import kotlin.jvm.functions.Function0;
-import u8.Function2;
+import functions.Function2;
 import v8.Intrinsics;
 
 import resources.ResourceProvider;

@@ -1107,10 +1107,10 @@ public final class ComposableDestinations implements u8.g_2 {
                     G0_2 extras = a.a_2.a0(currentViewModelStoreOwner);
                     L9.a_2 currentScope = y9.a_2.b(composer);
                     composer.V(-924953623);
-                    ViewModel viewModel = v1_2.R(u_2.a(ProjectDetailViewModel.class), currentViewModelStoreOwner.getViewModelStore(), extras, currentScope, parameters);
+                    ViewModel viewModel = v1_2.R(u_2.a(historyscreen.HistoryViewModel.class), currentViewModelStoreOwner.getViewModelStore(), extras, currentScope, parameters);
                     composer.p(false);
                     composer.p(false);
-                    ProjectDetailViewModel projectDetailViewModel = (ProjectDetailViewModel) viewModel;
+                    historyscreen.HistoryViewModel projectDetailViewModel = (historyscreen.HistoryViewModel) viewModel;
                     composer.U(5004770);
                     F_2 host = this.host;
                     boolean changed2 = composer.h(host);

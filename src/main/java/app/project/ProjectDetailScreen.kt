@@ -28,10 +28,10 @@ import kotlinx.coroutines.launch
 import org.koin.core.parameter.parametersOf
 
 /**
- * The project screen ("project/detail/{projectArgs}"): back, and edit for admins, restore
- * of a deleted project, a join request for a public project the user is not in, and three pages:
- * the project, its tasks ([onTaskClick] gets the project id and the task), its members and its
- * history (shown here: [onHistory], the history route, is not taken).
+ * The project screen ("project/detail/{projectArgs}"): back, and edit and delete for admins, restore
+ * of a deleted project, a join request for a public project the user is not in, the history
+ * ([onHistory], the history route) and three pages: the project, its tasks ([onTaskClick] gets the
+ * project id and the task) and its members.
  */
 fun ProjectDetailScreen(viewModel: ProjectViewModel, onEdit: u8.a_2, onHistory: u8.a_2, onBack: u8.a_2, onTask: u8.c_2?,
                         onTaskClick: u8.e?, onWriteTo: u8.c_2?, composer: Composer) {
@@ -39,7 +39,7 @@ fun ProjectDetailScreen(viewModel: ProjectViewModel, onEdit: u8.a_2, onHistory: 
     val project = collectAsState(viewModel.projectFlow, composer).value as MyProjectDetailEntity?
     val join = collectAsState(viewModel.joinRequestState, composer).value as JoinRequestState
     val signedIn = collectAsState(viewModel.userFlow, composer).value == true
-    val pager = remember { C.e(0) { 4 } }
+    val pager = remember { C.e(0) { 3 } }
     val scope = EffectsKt.rememberCoroutineScope(composer)
     val admin = project?.userRole == "admin"
     val member = admin || project?.userRole == "user"
@@ -48,6 +48,7 @@ fun ProjectDetailScreen(viewModel: ProjectViewModel, onEdit: u8.a_2, onHistory: 
     if (admin) {
         button("Edit", composer = composer) { onEdit.b() }
         if (project?.deletedAt != null) button("Restore", composer = composer) { viewModel.viewModelScope.launch { viewModel.projectRestoreCoroutine() } }
+        else if (project != null) button("Delete project", composer = composer) { app.chat2.ProjectActions(viewModel, 5).invoke() }
     }
     if (signedIn && project != null && !member) {
         if (project.isJoinRequestSent || join.isRequestSuccess) text("Join request sent", composer)
@@ -57,15 +58,14 @@ fun ProjectDetailScreen(viewModel: ProjectViewModel, onEdit: u8.a_2, onHistory: 
     tab("Project", pager.currentPage == 0, composer) { scope.launch { pager.scrollToPage(0) } }
     tab("Tasks", pager.currentPage == 1, composer) { scope.launch { pager.scrollToPage(1) } }
     if (signedIn) tab("Members", pager.currentPage == 2, composer) { scope.launch { pager.scrollToPage(2) } }
-    tab("History", pager.currentPage == 3, composer) { scope.launch { pager.scrollToPage(3) } }
+    button("History", composer = composer) { onHistory.b() }
     HorizontalPager(pager, null, { _: Any?, page: Any?, c: Any?, _: Any? ->
         val pageComposer = c as Composer
         when (page as Int) {
             0 -> ProjectScreens.ProjectDetailScreen(viewModel, project, null, null, onBack, pageComposer, 0)
             1 -> ProjectScreens.TaskListSection(true, true, { task: Any? -> onTaskClick?.j(viewModel.projectId, task) },
                 koinViewModel(TaskListViewModel::class.java, { parametersOf(viewModel.projectId) }, pageComposer), pageComposer, 0)
-            2 -> MembersSection(viewModel.projectId, admin, onWriteTo, pageComposer)
-            else -> HistorySection(viewModel.projectId, pageComposer)
+            else -> MembersSection(viewModel.projectId, admin, onWriteTo, pageComposer)
         }
     }, composer)
     composer.endReplaceGroup()
@@ -118,10 +118,9 @@ fun MembersSection(projectId: String, admin: Boolean, onWriteTo: u8.c_2?, compos
     composer.endReplaceGroup()
 }
 
-/** The history of the project [projectId], newest first; more entries load as the end is reached. */
-fun HistorySection(projectId: String, composer: Composer) {
+/** The history of a project ([viewModel]), newest first; more entries load on request. */
+fun HistorySection(viewModel: historyscreen.HistoryViewModel, composer: Composer) {
     composer.startReplaceGroup(1466910617)
-    val viewModel = koinViewModel(historyscreen.HistoryViewModel::class.java, { parametersOf(projectId) }, composer)
     @Suppress("UNCHECKED_CAST")
     val items = collectAsState(viewModel.items, composer).value as List<MyProjectHistoryEntity>?
     text("History", composer)
@@ -133,9 +132,9 @@ fun HistorySection(projectId: String, composer: Composer) {
 }
 
 /** The project history screen ("project/detail/{projectId}/history"): back, and the history of the project. */
-fun ProjectHistoryScreen(onBack: u8.a_2, viewModel: ProjectViewModel, composer: Composer) {
+fun ProjectHistoryScreen(onBack: u8.a_2, viewModel: historyscreen.HistoryViewModel, composer: Composer) {
     composer.startReplaceGroup(1967712120)
     button("Back", composer = composer) { onBack.b() }
-    HistorySection(viewModel.projectId, composer)
+    HistorySection(viewModel, composer)
     composer.endReplaceGroup()
 }

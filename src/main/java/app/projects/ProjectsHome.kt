@@ -5,6 +5,7 @@ package app.projects
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.EffectsKt
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -16,8 +17,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The projects screen ("project/list"): the search, buttons to create a project (in the chosen
- * category) or a category, and two pages: the projects found, and the category tree. A project
- * opens through [onProjectClick] (project id, project); [onEditCategory] takes a category id.
+ * category) or a category, the filter panel, and two pages: the projects found, and the category tree. A project
+ * opens through [onProjectClick] (project, back label); [onEditCategory] takes a category id. The list is
+ * loaded again whenever the screen is shown.
  */
 fun ProjectsHomeScreen(
     onProjectClick: u8.e,
@@ -35,6 +37,7 @@ fun ProjectsHomeScreen(
     val projects = collectAsState(viewModel.projects, composer).value as List<MyProjectEntity>
     @Suppress("UNCHECKED_CAST")
     val categories = collectAsState(viewModel.categories, composer).value as List<CategoryEntity>
+    LaunchedEffect(viewModel) { viewModel.refresh() }
     val pager = remember { C.e(0) { 2 } }
     val scope = EffectsKt.rememberCoroutineScope(composer)
     val categoryGraph = D1_2Controller(composer)
@@ -52,6 +55,9 @@ fun ProjectsHomeScreen(
     }
     button("New project", composer = composer) { onCreateProject.l(category.ifBlank { "-1" }) }
     button("New category", composer = composer) { onCreateCategory.b() }
+    val filterOpen = remember { mutableStateOf(false) }
+    button("Filter", composer = composer) { filterOpen.value = !filterOpen.value }
+    if (filterOpen.value) app.filter.FilterUi.filterPanel(viewModel, filterOpen as P.Y_2, composer)
     tab("Projects", pager.currentPage == 0, composer) { scope.launch { pager.scrollToPage(0) } }
     tab("Categories", pager.currentPage == 1, composer) { scope.launch { pager.scrollToPage(1) } }
     // A category picked in the tree shows its projects on the first page.
@@ -61,7 +67,11 @@ fun ProjectsHomeScreen(
         kotlin.Unit
     }
     val context = composer.consume(AndroidCompositionLocals_androidKt.b)
-    HorizontalPager(pager, null, PagerContent(categoryGraph, viewModel, onEditCategory, onCategoryNext, onProjectClick,
+    // The category graph (app.navigation2.NavGraphLambda 1) casts the callbacks to the Function names it uses.
+    val onEdit = remember { object : app.functions.Callback1 { override fun invoke(p1: Any?) = onEditCategory.l(p1) } }
+    val onNext = remember { object : app.functions.Callback1 { override fun invoke(p1: Any?) = onCategoryNext.l(p1) } }
+    val onOpen = remember { object : app.functions.Function2 { override fun invoke(p1: Any?, p2: Any?) = onProjectClick.j(p1, p2) } }
+    HorizontalPager(pager, null, PagerContent(categoryGraph, viewModel, onEdit, onNext, onOpen,
         listShown as P.Y_2, items as P.Y_2, context as android.content.Context, header as P.Y_2), composer)
     composer.endReplaceGroup()
 }

@@ -130,7 +130,7 @@ object AppUtils {
             else m2.a_2.e(project, pattern, arguments, content, if (arguments == null) 6 else 4)
         }
         route("project/list", 4, true)
-        route("project/filter", 10, false)
+        route("project/category/create", 10, false)
         route("project/create/{categoryId}", 9, false)
         route("project/category/edit/{categoryId}", 12, false)
         route("project/send_message/{email}", 2, false)

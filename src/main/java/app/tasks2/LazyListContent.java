@@ -18,7 +18,7 @@ import java.util.List;
  * Builds lazy-list content for one of three layouts chosen by kind. Each constructor fixes kind
  * and maps its arguments onto the shared fields in its own way.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements u8.Function1 {
     public final int kind;
     public final Object state;
     public final boolean flag;

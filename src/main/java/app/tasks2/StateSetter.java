@@ -14,7 +14,7 @@ import java.time.format.DateTimeFormatter;
  * Writes a non-null item into the held state. kind chooses the expected item type, and a wrong
  * type throws ClassCastException.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements u8.Function1 {
     public final int kind;
     public final Y_2 $this_setter;
 

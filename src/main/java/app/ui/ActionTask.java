@@ -46,7 +46,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 // Zero-argument UI callback; kind selects which action runs.
-public final class ActionTask implements u8.a_2 {
+public final class ActionTask implements functions.Action {
 
     public final int kind;
     public final Object state;

@@ -10,7 +10,7 @@ import java.util.Map;
  * One action class serving many call sites. The kind decides how receiver and argument are cast,
  * so a kind paired with the wrong objects throws ClassCastException.
  */
-public final class DispatchThunk implements functions.Action {
+public final class DispatchThunk implements u8.Function0 {
     public final int kind;
     public final Object receiver;
     public final Object argument;

@@ -10,7 +10,7 @@ import app.calendar.ErrorKind;
 /**
  * State-updating callbacks sharing one class; {@code kind} selects the action.
  */
-public final class BooleanStateAction implements u8.a_2 {
+public final class BooleanStateAction implements u8.Function0 {
     /**
      * Fixed at construction. Several kinds share the same effect, so the number only selects a
      * branch.
@@ -24,7 +24,7 @@ public final class BooleanStateAction implements u8.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // The toggle kinds (1, 3, 6, 11, 16) cast the current value to Boolean. They throw if the
         // state holds null or another type, which it can after kinds 7, 8 or 14.
         switch (this.kind) {

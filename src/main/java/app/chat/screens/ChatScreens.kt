@@ -76,6 +76,33 @@ private fun <T : ViewModel> viewModel(type: kotlin.reflect.KClass<T>, c: Compose
     return GetViewModelKt.resolveViewModel(type, owner.viewModelStore, null, null, null, y9.a_2.b(c), null)
 }
 
+/** A picker of [type] files: GetMultipleContents (PickerLaunchAction kind 3 launches it); [onResult] gets the Uris. */
+private fun picker(type: String, onResult: (Any?) -> Any?, c: Composer): () -> Unit {
+    val pick = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(app.icons.GetMultipleContents(type == "*/*"), onResult, c)
+    return { if (type == "*/*") app.ui.PickerLaunchAction(pick, 3).invoke() else pick.launch(type) }
+}
+
+/**
+ * The files picked for a message: UriCallback [kind] turns the picked Uris into them (ConvertUrisJob keeps five);
+ * they are let go once the message was [sent].
+ */
+private fun attachments(kind: Int, sent: Boolean, c: Composer): Z.r_2 {
+    val files = remember { Z.r_2() }
+    LaunchedEffect(sent) { if (sent) files.clear() }
+    val scope = standin.kotlin.Views.of(androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c)) as J8.B_2
+    val pick = picker("*/*", app.ui.UriCallback(scope, files, standin.ui.Composition.host(), kind), c)
+    button("Attach files", c = c) { pick() }
+    for (file in files) text("Attached: " + (file as app.ui.SelectedFileState).filename, c)
+    return files
+}
+
+/** A cover picker: the first image picked goes to [onPicked]. */
+private fun coverPicker(label: String, cover: android.net.Uri?, c: Composer, onPicked: (android.net.Uri) -> Unit) {
+    val pick = picker("image/*", { uris: Any? -> (uris as List<*>).firstOrNull()?.let { onPicked(it as android.net.Uri) }; Unit }, c)
+    button(label, c = c) { pick() }
+    cover?.lastPathSegment?.let { text("Cover: $it", c) }
+}
+
 /** A text field whose text lives in the composition. */
 private fun input(label: String, c: Composer, onChange: (String) -> Unit = {}): P.Y_2 {
     val state = remember { mutableStateOf<Any?>("") as P.Y_2 }
@@ -137,10 +164,12 @@ fun PrivateChat(onBack: u8.a_2, chat: ChatViewModel, composer: Any?) {
     val state = value<CommentCreateState>(chat.selectedUserState, c)
     if (state.requestError.isNotEmpty()) text(state.requestError, c)
     val message = input("Message", c)
+    val files = attachments(0, state.isCreateSuccess, c)
     button("Send", !state.isCreateInProgress, c) {
         val body = message.value as String
+        val picked = files.map { it as app.ui.SelectedFileState }
         message.value = ""
-        chat.viewModelScope.launch { SendMessageJob(chat, body, emptyList()).run() }
+        chat.viewModelScope.launch { SendMessageJob(chat, body, picked).run() }
     }
 }
 
@@ -168,6 +197,7 @@ fun CreateGroupChat(onBack: u8.a_2, composer: Any?) {
     button("Back", c = c) { onBack.b() }
     field(state.title.orEmpty(), "Title", { t -> group.stateFlow.value = group.stateFlow.value.copy(title = t) }, c)
     field(state.description.orEmpty(), "Description", { d -> group.stateFlow.value = group.stateFlow.value.copy(description = d) }, c)
+    coverPicker("Choose avatar", state.chatImage, c) { uri -> group.stateFlow.value = group.stateFlow.value.copy(chatImage = uri) }
     input("Participant e-mail", c) { email -> group.viewModelScope.launch { FetchListCoroutine(group, email).invoke() } }
     for (user in participants.participantsSuggestionList) button("Add ${user.user.fio}", c = c) { group.addItem(user) }
     for (user in participants.addedParticipants) text((user as? AddedUser)?.user?.fio ?: user.label, c)
@@ -195,10 +225,12 @@ fun GroupChat(onBack: u8.a_2, onDetails: u8.a_2, chat: CreateChatViewModel, comp
     val state = value<CommentCreateState>(chat.state, c)
     if (state.requestError.isNotEmpty()) text(state.requestError, c)
     val message = input("Message", c)
+    val files = attachments(1, state.isCreateSuccess, c)
     button("Send", !state.isCreateInProgress, c) {
         val body = message.value as String
+        val picked = files.map { it as app.ui.SelectedFileState }
         message.value = ""
-        chat.viewModelScope.launch { CreateGroupCoroutine(chat, body, emptyList()).invoke() }
+        chat.viewModelScope.launch { CreateGroupCoroutine(chat, body, picked).invoke() }
     }
 }
 
@@ -227,6 +259,7 @@ fun EditGroupChat(edit: ParticipantsViewModel, onBack: u8.a_2, composer: Any?) {
     button("Back", c = c) { onBack.b() }
     field(state.title.orEmpty(), "Title", { t -> (edit as EditGroupViewModel).stateFlow.value = edit.readOnlyState.value.let { it as CreateChatState }.copy(title = t) }, c)
     field(state.description.orEmpty(), "Description", { d -> (edit as EditGroupViewModel).stateFlow.value = (edit.readOnlyState.value as CreateChatState).copy(description = d) }, c)
+    coverPicker("Choose cover", state.chatImage, c) { uri -> (edit as EditGroupViewModel).stateFlow.value = (edit.readOnlyState.value as CreateChatState).copy(chatImage = uri) }
     if (state.requestError.isNotEmpty()) text(state.requestError, c)
     button("Save", !state.isRequestInProgress, c) { edit.viewModelScope.launch { EditGroupCoroutine(edit, state).invoke() } }
 }

@@ -11,12 +11,13 @@ import kotlin.coroutines.Continuation
 
 // The group chat screen's jobs (CreateChatViewModel).
 
-/** The group chat screen's start: loads the chat's details (title, cover, members) for its top bar. */
+/** The group chat screen's start: loads the newest messages and the chat's details (title, cover, members) for its top bar. */
 class CreateChatCollector(private val viewModel: CreateChatViewModel) : suspend (CoroutineScope) -> Unit {
     constructor(viewModel: CreateChatViewModel, completion: Continuation<*>?) : this(viewModel)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.createChatRequest.restart()
         val state = viewModel.loadingState.value
         val loaded = viewModel.repository.loadConversation(viewModel.chatId)
         if (state === InitialState) {

@@ -1,7 +1,7 @@
 package app.chat.ui2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import u8.Function1;
 
 // Stores the measured width (upper 32 bits of the packed size) as Dp in the given state.
 public final class DensityStateUpdater implements Function1 {

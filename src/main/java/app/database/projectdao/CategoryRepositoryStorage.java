@@ -1,9 +1,7 @@
 package app.database.projectdao;
 
-import app.chat.settings.QueryLambdaDispatcher;
-
 /**
- * The categories DAO as the project list sees it: adds the root categories.
+ * The categories DAO as the project list sees it.
  */
 public class CategoryRepositoryStorage extends CategoryRepository {
     public CategoryRepositoryStorage(d2.C_2 database) {
@@ -11,9 +9,9 @@ public class CategoryRepositoryStorage extends CategoryRepository {
     }
 
     /**
-     * The categories without a parent, by name.
+     * Every category, by name: the list's leaf check and the category tree need the children too.
      */
     public final f2.l_2 observeCategories() {
-        return s0.c_2.c0(this.database, false, new String[]{"categories"}, new QueryLambdaDispatcher(14, this));
+        return observeAll();
     }
 }

@@ -25,8 +25,8 @@ public final class x1_2 {
     }
 
     /** The app's f: destination 8, "project/detail/{projectId}/history" (app.project ProjectHistoryScreen); onBack leaves it. */
-    public static void f(u8.a_2 onBack, u8.a_2 onClose, app.chat2.ProjectViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        app.project.ProjectDetailScreen.ProjectHistoryScreen(onBack, viewModel, composer);
+    public static void f(u8.a_2 onBack, u8.a_2 onClose, androidx.lifecycle.ViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.project.ProjectDetailScreen.ProjectHistoryScreen(onBack, (historyscreen.HistoryViewModel) viewModel, composer);
     }
 
     /** The app's b: the loaded projects of a ProjectsState (app.lists ItemList); a tap on one goes back through onBack. */

@@ -1,0 +1,166 @@
+package app.answers
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.AppTest
+import standin.backend.Comment
+import standin.backend.SupportMember
+import standin.backend.Ticket
+import standin.ui.Tree
+
+@RunWith(RobolectricTestRunner::class)
+class SupportJobsTest : AppTest() {
+    private fun see(text: String) = assertTrue(Tree.print(), waitFor(text))
+    private fun id(email: String) = backend.store.userByEmail(email)!!.id
+    private fun ticket(title: String, email: String) = Ticket(title, "About $title", id(email)).also { backend.store.tickets[it.id] = it }
+    private fun titles() = Tree.texts().filter { it.endsWith(" comments)") }.map { it.substringBefore(" (") }
+
+    /** Puts the signed-in user in the support team and starts the app again, so that it reads the role. */
+    private fun makeStaff(email: String) {
+        backend.store.support[id(email)] = SupportMember(id(email), "admin")
+        activity.pause().stop().destroy()
+        launch()
+    }
+
+    /** Answers the file picker that the last tap opened with a file of [name]. */
+    private fun pick(name: String) {
+        val file = java.io.File(activity.get().cacheDir, name).apply { writeText("report") }
+        val shadow = shadowOf(activity.get())
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK,
+            android.content.Intent().setData(android.net.Uri.fromFile(file)))
+        idle()
+    }
+
+    @Test
+    fun ticketListSearchFilterSortMineAndAll() {
+        register("other1@mail.test")
+        signIn("list1@mail.test")
+        ticket("Fax jam", "list1@mail.test")
+        ticket("Mouse broken", "list1@mail.test").status = "done"
+        ticket("Screen dark", "other1@mail.test")
+        tap("Support")
+        see("Fax jam (new, 0 comments)")
+        assertEquals(listOf("Mouse broken", "Fax jam"), titles())
+        tap("Newest first")
+        assertEquals(listOf("Fax jam", "Mouse broken"), titles())
+        type("Search by title", "fax")
+        repeat(5) { idle() }
+        assertEquals(listOf("Fax jam"), titles())
+        type("Search by title", "")
+        tap("Done")
+        repeat(5) { idle() }
+        assertEquals(listOf("Mouse broken"), titles())
+        // The support team sees every ticket; "My tickets" shows only the user's own.
+        makeStaff("list1@mail.test")
+        tap("Support")
+        if (shows("All")) tap("All")
+        see("Screen dark (new, 0 comments)")
+        tap("All tickets")
+        see("My tickets")
+        assertEquals(listOf("Fax jam", "Mouse broken"), titles().sorted())
+    }
+
+    @Test
+    fun createTicketWithFile() {
+        signIn("create1@mail.test")
+        tap("Support")
+        tap("Contact support")
+        tap("Create")
+        see("Enter the ticket title")
+        type("Subject", "Scanner jam")
+        type("Description", "It jams")
+        tap("Attach file")
+        pick("report.txt")
+        see("File: report.txt")
+        tap("Create")
+        see("Scanner jam (new, 0 comments)")
+        tap("Scanner jam (new, 0 comments)")
+        see("It jams")
+        val file = Tree.texts().first { it.startsWith("Delete ") }
+        tap(file)
+        repeat(5) { idle() }
+        assertFalse(Tree.print(), shows(file))
+        assertTrue(backend.store.tickets.values.single { it.sendUserId == id("create1@mail.test") }.files.isEmpty())
+    }
+
+    @Test
+    fun ticketOpenedCommentedAndAnswered() {
+        register("staff3@mail.test", "Sue")
+        signIn("open3@mail.test")
+        val t = ticket("Paper out", "open3@mail.test")
+        t.comments += Comment(id("staff3@mail.test"), "Which printer?", null, emptyList())
+        tap("Support")
+        tap("Paper out (new, 1 comments)")
+        see("Ray Sue: Which printer?")
+        // The sender of a new ticket may neither take it in work nor close it.
+        assertFalse(shows("Take in work") || shows("Close ticket"))
+        type("Write a comment…", "Also the scanner")
+        tap("Send")
+        see("Ray Bob: Also the scanner")
+        tap("Answer Ray Sue: Which printer?")
+        see("Answer to Ray Sue: Which printer?")
+        type("Write a comment…", "The second floor one")
+        tap("Send")
+        see("  Ray Bob: The second floor one")
+        assertEquals(t.comments[0].id, t.comments.last().answerTo)
+    }
+
+    @Test
+    fun ticketTakenInWorkClosedWithHistory() {
+        register("user4@mail.test")
+        signIn("staff4@mail.test")
+        makeStaff("staff4@mail.test")
+        ticket("Toner low", "user4@mail.test")
+        tap("Support")
+        tap("Toner low (new, 0 comments)")
+        tap("Take in work")
+        see("Status: inwork")
+        see("Assigned to: Ray Bob")
+        tap("Close ticket")
+        see("Status: done")
+        assertFalse(shows("Close ticket"))
+        tap("History")
+        see("History of Toner low")
+        assertEquals(listOf("Taken in work by Ray Bob", "Ticket closed"), Tree.texts().filter { " Ray Bob: " in it }.map { it.substringAfter(": ") })
+    }
+
+    @Test
+    fun supportTeamAddRoleLockApprove() {
+        register("wally5@mail.test", "Wally")
+        signIn("admin5@mail.test")
+        makeStaff("admin5@mail.test")
+        tap("Support")
+        tap("Support team")
+        tap("Add to support team")
+        see("Enter the user's e-mail")
+        type("User e-mail", "nobody5@mail.test")
+        tap("Add to support team")
+        assertTrue(Tree.print(), Tree.texts().any { it.endsWith("User not found") })
+        type("User e-mail", "wally5@mail.test")
+        tap("manager")
+        tap("Add to support team")
+        see("User added")
+        tap("Support team")
+        see("Wally Ray (wally5@mail.test): manager")
+        tap("Make admin wally5@mail.test")
+        see("Wally Ray (wally5@mail.test): admin")
+        tap("Lock wally5@mail.test")
+        see("Wally Ray (wally5@mail.test): admin, locked")
+        tap("Approve wally5@mail.test")
+        see("Wally Ray (wally5@mail.test): admin")
+        assertEquals("admin", backend.store.supportRole(id("wally5@mail.test")))
+    }
+
+    @Test
+    fun reactionsCatalogueLoads() {
+        signIn("react6@mail.test")
+        val reactions = C9.a_2.b!!.koin.get<app.network.continuation.ReactionRepository>(app.network.continuation.ReactionRepository::class)
+        repeat(20) { if (reactions.state.value == null) idle() }
+        assertTrue((reactions.state.value as List<*>).filterIsInstance<app.reactions.ReactionInSystem>().any { "task" in it.tags })
+    }
+}
