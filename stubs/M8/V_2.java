@@ -14,7 +14,23 @@ public class V_2<T> implements l0_2<T> {
 
     public V_2(StateFlow<T> flow) {
         this.flow = flow;
-        this.l = flow;
+        this.l = delegate(flow);
+    }
+
+    /**
+     * What stateIn gives is kotlinx's ReadonlyStateFlow over a MutableStateFlow; the code reads that MutableStateFlow
+     * (under its R8 name), so a ReadonlyStateFlow hands on its delegate.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T> StateFlow<T> delegate(StateFlow<T> flow) {
+        if (!flow.getClass().getName().equals("kotlinx.coroutines.flow.ReadonlyStateFlow")) return flow;
+        try {
+            java.lang.reflect.Field field = flow.getClass().getDeclaredField("$$delegate_0");
+            field.setAccessible(true);
+            return (StateFlow<T>) standin.kotlin.Views.of(field.get(flow));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override

@@ -1,5 +1,6 @@
 // Stand-in for the bottom-sheet library's ModalBottomSheet (R8 name W4.h_2; a(onDismissRequest, properties, content)): a
-// "sheet" container of its content (the sheet shows at once; it leaves when the caller stops composing it).
+// "sheet" container of its content with its onDismissRequest (the sheet shows at once; it leaves when the caller stops
+// composing it).
 package W4;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -11,7 +12,7 @@ public final class h_2 {
 
     public static void a(Object onDismissRequest, j properties, Object content, Object composer, int changed) {
         Slots.start(composer, -1461733340);
-        Slots.open("sheet", null);
+        Slots.open("sheet", null).onDismiss = Slots.click(onDismissRequest);
         Slots.composeEither(content, ColumnScopeInstance.INSTANCE, composer);
         Slots.close();
         Slots.end(composer);

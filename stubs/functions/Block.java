@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function1 (name functions.Block); a functions.Callback1 (so it passes for that
-// name too) whose implementers give invoke.
+// Stand-in for kotlin.jvm.functions.Function1 (name functions.Block); a u8.Function1 (so it passes for that name
+// and functions.Callback1 too) whose implementers give invoke.
 package functions;
 
-public interface Block extends functions.Callback1 {
+public interface Block extends u8.Function1 {
     @Override
     Object invoke(Object p1);
 

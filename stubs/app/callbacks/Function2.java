@@ -1,7 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function2 (name app.callbacks.Function2); a u8.e whose implementers give invoke.
+// Stand-in for kotlin.jvm.functions.Function2 (name app.callbacks.Function2); a u8.Function2 (so it passes for
+// that name too) whose implementers give invoke.
 package app.callbacks;
 
-public interface Function2 extends u8.e {
+public interface Function2 extends u8.Function2 {
     @Override
     Object invoke(Object p1, Object p2);
 

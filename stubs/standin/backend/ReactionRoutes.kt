@@ -10,11 +10,12 @@ class SystemReaction(val code: String, val name: String, val tags: List<String>)
 
 fun BackendServer.reactionRoutes() {
     val catalogue = listOf(
-        SystemReaction("thumbs_up", "Thumbs up", listOf("task", "project")),
-        SystemReaction("heart", "Heart", listOf("task", "project")),
-        SystemReaction("fire", "Fire", listOf("task", "project")),
-        SystemReaction("eyes", "Eyes", listOf("task")),
-        SystemReaction("rocket", "Rocket", listOf("project")),
+        // Codes are the emoji's code points, as the app's picker draws them.
+        SystemReaction("U+1F44D", "Thumbs up", listOf("task", "project")),
+        SystemReaction("U+2764", "Heart", listOf("task", "project")),
+        SystemReaction("U+1F525", "Fire", listOf("task", "project")),
+        SystemReaction("U+1F913", "Nerd", listOf("task")),
+        SystemReaction("U+1F92F", "Mind blown", listOf("project")),
     )
     route("GET", "/reactions") { _ ->
         catalogue.map { obj("code" to it.code, "created_at" to it.createdAt, "deleted_at" to null, "id" to it.id, "name" to it.name,

@@ -3,7 +3,8 @@ package A5;
 import app.calendar.ConfirmFieldState;
 
 /**
- * Actions merged into one class: kind 26 hands a calendar day to the day's click callback; kind 28 makes an empty value
+ * Actions merged into one class: kind 23 hands a notification to its row's click callback, kind 26 a calendar day to
+ * the day's click callback; kind 28 makes an empty value
  * pair with its two validators.
  */
 public final class Y_2 implements u8.a_2 {
@@ -19,7 +20,7 @@ public final class Y_2 implements u8.a_2 {
 
     @Override
     public final Object b() {
-        if (this.kind == 26) {
+        if (this.kind == 23 || this.kind == 26) {
             return ((u8.c_2) this.first).l(this.second);
         }
         return new ConfirmFieldState("", "", ((u8.e) this.first)::j, ((u8.e) this.second)::j);

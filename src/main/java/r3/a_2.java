@@ -38,7 +38,8 @@ public final class a_2 {
     /**
      * The form's outlined text field (a): value and onValueChange; the text is the field's label when asLabel, else its
      * placeholder; isError, visualTransformation, keyboard options and actions, singleLine, maxLines and minLines as in
-     * OutlinedTextField (0 lines = the default). Icons, supporting text, shape and the five colors only change drawing.
+     * OutlinedTextField (0 lines = the default). Icons, supporting text, shape and the five colors only change drawing
+     * (a text given as trailingIcon, "" from the completion input, draws nothing).
      */
     public static void a(String value, u8.c_2 onValueChange, b0.o_2 modifier, boolean readOnly, Object leadingIcon,
             Object trailingIcon, String text, boolean asLabel, boolean isError, Object supportingText, Object visualTransformation,
@@ -51,7 +52,8 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, true, readOnly, null,
-                asLabel ? textSlot : null, asLabel ? null : textSlot, leadingIcon, trailingIcon, null, null, supportingText, isError,
+                asLabel ? textSlot : null, asLabel ? null : textSlot, leadingIcon, trailingIcon instanceof String ? null : trailingIcon, null,
+                null, supportingText, isError,
                 visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines > 0 ? maxLines : Integer.MAX_VALUE,
                 minLines > 0 ? minLines : 1, interactionSource, shape, null, composer, 0, 0, 0, 0);
         P.n0_2 scope = ((P.p_2) composer).t();

@@ -27,13 +27,16 @@ abstract class AppTest {
 
     @After
     fun stopApp() {
-        if (::activity.isInitialized) activity.pause().stop().destroy()
-        // The settings store outlives a test: leave it signed out for the next one.
-        C9.a_2.b?.koin?.get<app.state2.ConfigRepository>(app.state2.ConfigRepository::class)?.let {
-            kotlinx.coroutines.runBlocking { it.saveToken(null); it.setLoggedIn(false) }
+        try {
+            // The settings store outlives a test: leave it signed out for the next one.
+            C9.a_2.b?.koin?.get<app.state2.ConfigRepository>(app.state2.ConfigRepository::class)?.let {
+                kotlinx.coroutines.runBlocking { it.saveToken(null); it.setLoggedIn(false) }
+            }
+        } finally {
+            if (::activity.isInitialized) runCatching { activity.pause().stop().destroy() }
+            C9.a_2.b?.koin?.close()
+            C9.a_2.b = null
         }
-        C9.a_2.b?.koin?.close()
-        C9.a_2.b = null
     }
 
     fun launch(vararg extras: Pair<String, String>): MainActivity {

@@ -6,7 +6,7 @@ import app.data.database.NotificationEntity;
  * Card content of a notification row (kind 1): the full card of AccountHeaderContent (title with the unread
  * marker, date and message).
  */
-public final class NotificationContentLambda implements u8.f_2 {
+public final class NotificationContentLambda implements u8.e {
     public final NotificationEntity notification;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class NotificationContentLambda implements u8.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composer, Object changed) {
+    public final Object j(Object composer, Object changed) {
         return new AccountHeaderContent(this.notification, this.kind).invoke(composer, changed);
     }
 }

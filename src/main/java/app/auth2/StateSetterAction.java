@@ -10,7 +10,7 @@ import f8.Unit;
  * One class serves many callbacks. The action code picks a fixed update, so each code must be
  * paired with a state of the matching value type.
  */
-public final class StateSetterAction implements u8.Function0 {
+public final class StateSetterAction implements app.callbacks.Action {
     public final int action;
     public final MutableState state;
     public StateSetterAction(MutableState state, int action) {

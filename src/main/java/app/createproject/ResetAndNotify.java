@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Hides the element by setting the visibility state to false, then passes $participant to
  * $callback, in that order.
  */
-public final class ResetAndNotify implements Function0 {
+public final class ResetAndNotify implements u8.Function0 {
     public final Function1 $callback;
     public final int kind;
     public final InviteItem $participant;

@@ -14,7 +14,7 @@ import u8.Function0;
 /**
  * Ends a progress dialog. All variants do the same thing.
  */
-public final class ResetDialogLambda implements Function0 {
+public final class ResetDialogLambda implements app.callbacks.Action {
     public final int variant;
     public final ProgressDialog progressDialog;
     public final Disposable onDismiss;

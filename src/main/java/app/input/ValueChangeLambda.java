@@ -1,7 +1,7 @@
 package app.input;
 
 /** A read-only field's value change (kind 6): the field only opens its dropdown, typed text is not taken. */
-public final class ValueChangeLambda implements u8.c_2 {
+public final class ValueChangeLambda implements u8.Function1 {
     public final int kind;
 
     public ValueChangeLambda(int kind) {
@@ -9,7 +9,7 @@ public final class ValueChangeLambda implements u8.c_2 {
     }
 
     @Override
-    public final Object l(Object value) {
+    public final Object invoke(Object value) {
         return f8.z_2.a;
     }
 }

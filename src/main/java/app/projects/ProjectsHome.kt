@@ -17,9 +17,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The projects screen ("project/list"): the search, buttons to create a project (in the chosen
- * category) or a category, the filter panel, and two pages: the projects found, and the category tree. A project
- * opens through [onProjectClick] (project, back label); [onEditCategory] takes a category id. The list is
- * loaded again whenever the screen is shown.
+ * category) or a category, the filter panel, the order bar, and two pages: the projects found, and the category tree. A project
+ * opens through [onProjectClick] (project, back label); [onEditCategory] takes a category id. The category
+ * tree and the list are loaded again whenever the screen is shown.
  */
 fun ProjectsHomeScreen(
     onProjectClick: u8.e,
@@ -37,7 +37,7 @@ fun ProjectsHomeScreen(
     val projects = collectAsState(viewModel.projects, composer).value as List<MyProjectEntity>
     @Suppress("UNCHECKED_CAST")
     val categories = collectAsState(viewModel.categories, composer).value as List<CategoryEntity>
-    LaunchedEffect(viewModel) { viewModel.refresh() }
+    LaunchedEffect(viewModel) { viewModel.categoryRepository.fetchCategoryTree(); viewModel.refresh() }
     val pager = remember { C.e(0) { 2 } }
     val scope = EffectsKt.rememberCoroutineScope(composer)
     val categoryGraph = D1_2Controller(composer)
@@ -58,6 +58,10 @@ fun ProjectsHomeScreen(
     val filterOpen = remember { mutableStateOf(false) }
     button("Filter", composer = composer) { filterOpen.value = !filterOpen.value }
     if (filterOpen.value) app.filter.FilterUi.filterPanel(viewModel, filterOpen as P.Y_2, composer)
+    val order = collectAsState(viewModel.categoryData, composer).value as CategoryData
+    val filter = collectAsState(viewModel.filterState, composer).value as ProjectsFilterState
+    projectlist.HttpValidators.projectList(null, viewModel, order, (if (filter.primaryActive) 1 else 0) + (if (filter.secondaryActive) 1 else 0),
+        remember { ProjectListLambda(viewModel, 2) }, composer, 0)
     tab("Projects", pager.currentPage == 0, composer) { scope.launch { pager.scrollToPage(0) } }
     tab("Categories", pager.currentPage == 1, composer) { scope.launch { pager.scrollToPage(1) } }
     // A category picked in the tree shows its projects on the first page.

@@ -39,7 +39,7 @@ class TaskQueryFunction(
     @JvmField val kind: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?,
-) : u8.Function1 {
+) : app.callbacks.Callback1 {
 
     /**
      * The order is swapped against the parameters: the list goes into first and the dao into

@@ -269,7 +269,7 @@ public final class TaskScreen implements Callback3 {
                             rememberedValue3 = new MultiLambda(calendarViewModel, dueDateState, titleState, 18);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        u8.c_2 callback1 = (u8.c_2) rememberedValue3;
+                        Callback1 callback1 = (Callback1) rememberedValue3;
                         composer.end(false);
                         // The month view gets no description field or date-valid flag. It gets
                         // only the two setters and the date lambda.

@@ -44,7 +44,7 @@ import java.util.List;
  * One callback type serves many call sites. kind picks the branch, and what first, second and
  * third hold depends on kind, so each branch casts them to its own types.
  */
-public final class MultiLambda implements u8.c_2 {
+public final class MultiLambda implements app.functions.Callback1 {
     
     public final int 
 		kind;														
@@ -84,7 +84,7 @@ public final class MultiLambda implements u8.c_2 {
 	}
 	
 	@Override
-	public final Object l(Object param) {
+	public final Object invoke(Object param) {
 		try {
 			WeekView weekView = WeekView.INSTANCE;
 			var unit = f8.z_2.a;

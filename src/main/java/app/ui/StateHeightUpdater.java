@@ -1,7 +1,7 @@
 package app.ui;
 
 // Stores the measured width into an int state.
-public final class StateHeightUpdater implements u8.c_2 {
+public final class StateHeightUpdater implements u8.Function1 {
     public final int variant;
     public final P.c0_2 state;
 
@@ -14,7 +14,7 @@ public final class StateHeightUpdater implements u8.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         // Variants 0 through 22 and the default are identical, so callers can pass any value.
         switch (variant) {
             case 0:

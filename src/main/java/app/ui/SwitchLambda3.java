@@ -16,7 +16,7 @@ import app.answers.TicketViewModel;
  * works on and is cast to a kind-specific type, so a receiver of the wrong type for its kind fails
  * with ClassCastException only when j runs.
  */
-public final class SwitchLambda3 implements u8.e {
+public final class SwitchLambda3 implements u8.Function2 {
     public final Object receiver;
     public final int kind;
     /**

@@ -7,7 +7,7 @@ import P.Y_2;
  * showing the text. 6 (the account menu's first item): its click, which opens the dialog the first
  * state shows and closes the menu the second state shows.
  */
-public final class TitleTextLambda implements u8.e, u8.a_2 {
+public final class TitleTextLambda implements u8.e, u8.Function0 {
     public final int kind;
     public final Object text;
     public final Y_2 shown;
@@ -39,7 +39,7 @@ public final class TitleTextLambda implements u8.e, u8.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         shown.setValue(Boolean.TRUE);
         menuExpanded.setValue(Boolean.FALSE);
         return f8.z_2.a;

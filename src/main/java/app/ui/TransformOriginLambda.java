@@ -9,7 +9,7 @@ import app.graphics.Offset;
  * Kind 0: told where the dropdown popup was placed (anchor bounds, menu bounds), it sets the menu's
  * transform origin: the side of the menu next to the anchor, or the middle of their overlap.
  */
-public final class TransformOriginLambda implements u8.e {
+public final class TransformOriginLambda implements app.functions.Function2 {
     public final int kind;
     public final MutableState transformOrigin;
 
@@ -28,7 +28,7 @@ public final class TransformOriginLambda implements u8.e {
     }
 
     @Override
-    public final Object j(Object anchorArg, Object menuArg) {
+    public final Object invoke(Object anchorArg, Object menuArg) {
         i_2 anchor = (i_2) anchorArg;
         i_2 menu = (i_2) menuArg;
         transformOrigin.setValue(new Offset(Offset.pack(pivot(anchor.a, anchor.c, menu.a, menu.c), pivot(anchor.b, anchor.d, menu.b, menu.d))));

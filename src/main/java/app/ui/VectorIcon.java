@@ -10,7 +10,7 @@ import u8.a_2;
  * Click handler of a dropdown menu item. Every kind does the same: the menu state is set to false,
  * which closes the menu, and then the item's action runs.
  */
-public final class VectorIcon implements a_2 {
+public final class VectorIcon implements u8.Function0 {
 
     public final a_2 action;
     public final Y_2 menuState;
@@ -23,7 +23,7 @@ public final class VectorIcon implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.menuState.setValue(Boolean.FALSE);
         this.action.invoke();
         return z_2.a;

@@ -1,7 +1,7 @@
 package app.ui;
 
 // Stores the given width minus the measured width, converted to Dp, into a state.
-public final class WidthStateUpdater implements u8.c_2 {
+public final class WidthStateUpdater implements u8.Function1 {
     public final int variant;
     public final int totalWidth;
     public final X0.b_2 density;
@@ -19,7 +19,7 @@ public final class WidthStateUpdater implements u8.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         long packedValue;
         // Every case, including default, does the same thing, so any variant value gives identical
         // results.

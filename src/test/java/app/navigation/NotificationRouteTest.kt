@@ -1,6 +1,5 @@
 package app.navigation
 
-import android.content.Intent
 import app.state2.ConfigRepository
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,7 +13,7 @@ import java.net.URL
 @RunWith(RobolectricTestRunner::class)
 class NotificationRouteTest : AppTest() {
     @Test
-    fun aTicketNotificationOpensThatTicket() {
+    fun aLaunchFromATicketNotificationOpensThatTicket() {
         signIn("tom@mail.test")
         val token = C9.a_2.b!!.koin.get<ConfigRepository>(ConfigRepository::class).token.value
         val post = URL(backend.url + "/api/v1/support/ticket").openConnection() as HttpURLConnection
@@ -25,7 +24,8 @@ class NotificationRouteTest : AppTest() {
         post.outputStream.write("""{"title":"Printer jam","message":"It jams"}""".toByteArray())
         val id = Regex("\"id\":\"?([^\",}]+)").find(post.inputStream.reader().readText())!!.groupValues[1]
         assertTrue(!shows("Printer jam"))
-        activity.newIntent(Intent().putExtra("object_type", "ticket").putExtra("object_id", id))
+        activity.pause().stop().destroy()
+        launch("object_type" to "ticket", "object_id" to id)
         assertTrue(Tree.print(), waitFor("Printer jam"))
     }
 }

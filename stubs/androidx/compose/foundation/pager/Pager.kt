@@ -15,12 +15,15 @@ fun HorizontalPager(state: PagerState, modifier: Any?, pageContent: Any?, compos
     val page = state.currentPage
     if (page in 0 until state.pageCount) {
         c.startMovableGroup(-1394285340, page)
-        // Class.cast: a composable lambda is a FunctionN of several arities, which Kotlin's `as` check refuses
-        (Function4::class.java.cast(pageContent) as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(C.y_2.INSTANCE, page, composer, 0)
+        // A plain cast: a composable lambda is a FunctionN of several arities, whose arity Kotlin's `as` check reads as 2
+        unchecked<Function4<Any?, Any?, Any?, Any?, Any?>>(pageContent).invoke(C.y_2.INSTANCE, page, composer, 0)
         c.endMovableGroup()
     }
     Tree.close()
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> unchecked(value: Any?): T = value as T
 
 fun VerticalPager(state: PagerState, modifier: Any?, pageContent: Any?, composer: Any?) =
     HorizontalPager(state, modifier, pageContent, composer)

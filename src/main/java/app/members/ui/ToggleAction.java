@@ -8,7 +8,7 @@ import P.Y_2;
  * Both kinds do the same thing: pass item to onClick, then flip toggleState. toggleState must hold
  * a non-null Boolean, because its value is unboxed.
  */
-public final class ToggleAction implements u8.a_2 {
+public final class ToggleAction implements u8.Function0 {
     public final int kind;
     public final u8.c_2 onClick;
     public final PublicProjectParticipantEntity item;
@@ -22,7 +22,7 @@ public final class ToggleAction implements u8.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

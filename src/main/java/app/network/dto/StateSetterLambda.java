@@ -6,7 +6,7 @@ import v8.Intrinsics;
 import f8.Unit;
 
 // Writes the new value into the held state, or toggles it for the boolean kinds.
-public final class StateSetterLambda implements Function1 {
+public final class StateSetterLambda implements app.callbacks.Callback1 {
     /**
      * Written in place; the lambda keeps no copy of the value.
      */

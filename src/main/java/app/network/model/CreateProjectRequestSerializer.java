@@ -54,7 +54,7 @@ public final class CreateProjectRequestSerializer implements GeneratedSerializer
         beginStructure.encodeStringElement(serialDescriptor, 0, value.projectName);
         beginStructure.encodeStringElement(serialDescriptor, 1, value.projectDesc);
         beginStructure.encodeStringElement(serialDescriptor, 2, value.accessibility);
-        beginStructure.encodeSerializableElement(serialDescriptor, 3, (KSerializer) CreateProjectRequest.childSerializers[3].getValue(), value.categoriesIds);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) CreateProjectRequest.childSerializers[3].getValue(), value.categoriesIds);
         beginStructure.endStructure(serialDescriptor);
     }
 

@@ -24,7 +24,7 @@ class ProjectSender(
             url("https://backend.example/api/v1/project/$projectId")
             method = HttpMethod.Put
             contentType(ContentType.Application.Json)
-            setBody(body)
+            setBody(this@ProjectSender.body)
         }.execute()
 
         // The body is decoded before the status check, so an error response must still parse as
