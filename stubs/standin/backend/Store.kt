@@ -204,8 +204,11 @@ class Store(val baseUrl: () -> String) {
 
     fun commentsInfo(list: List<JsonObject>, total: Int) = obj("comments_list" to list, "total_count" to total)
 
-    fun reactionsJson(reactions: Map<String, String>) =
-        reactions.values.groupingBy { it }.eachCount().mapValues { (code, count) -> obj("code" to code, "count" to count, "name" to code) }
+    /** The given reactions by id: the catalogue's code and name, and how many users gave each. */
+    fun reactionsJson(reactions: Map<String, String>) = reactions.values.groupingBy { it }.eachCount().mapValues { (id, count) ->
+        val r = reactionCatalogue.firstOrNull { it.id == id }
+        obj("code" to (r?.code ?: id), "count" to count, "name" to (r?.name ?: id))
+    }
 
     fun projectCategories(p: Project) = p.categoriesIds.mapNotNull { categories[it] }.map { obj("id" to it.id, "name" to it.name) }
 

@@ -31,8 +31,10 @@ public final class i_2 implements u8.g_2 {
         if (events == null) {
             events = java.util.Collections.emptyList();
         }
-        CalendarComponentsKt.dayCell(calendarDay, events, calendarDay.l.equals(this.today), this.onDayClick, this.onDayClick,
-                (P.p_2) composer, 0);
+        // The day is handed on as the week day it falls on (the screen's day click takes a WeekDay).
+        u8.c_2 onClick = clicked -> this.onDayClick.l(new com.kizitonwose.calendar.core.WeekDay(((Z4.a_2) clicked).l,
+                com.kizitonwose.calendar.core.WeekDayPosition.RangeDate));
+        CalendarComponentsKt.dayCell(calendarDay, events, calendarDay.l.equals(this.today), onClick, onClick, (P.p_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

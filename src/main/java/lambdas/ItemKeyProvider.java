@@ -54,7 +54,6 @@ import navigation.NavigationState;
 public final class ItemKeyProvider implements functions.Callback1 {
     /** The sections of the signed-out and signed-in bottom bars, in bar order. */
     public static final List SIGNED_OUT_SECTIONS = List.of(ProjectsDestination.INSTANCE, TaskDestination.INSTANCE, ChatDestination.INSTANCE, AuthDestination.INSTANCE);
-    public static final List SIGNED_IN_SECTIONS = List.of(ProjectsDestination.INSTANCE, TaskDestination.INSTANCE, ChatDestination.INSTANCE, SupportDestination.INSTANCE, ProfileDestination.INSTANCE);
 
     public final int kind;
 
@@ -132,7 +131,11 @@ public final class ItemKeyProvider implements functions.Callback1 {
             G0_2 extras = a.a_2.a0(owner);
             viewModel = (StoreViewModel) v1_2.R(v8.u_2.a(StoreViewModel.class), owner.getViewModelStore(), extras, y9.a_2.b(composer), null);
         }
-        Object sections = remember(composer, () -> SnapshotStateKt.mutableStateOf(SIGNED_IN_SECTIONS, SnapshotStateKt.structuralEqualityPolicy()));
+        // The sections follow the signed-in profile (app.ui.DispatchThunk kind 3: Support only for the support team).
+        Object profile = runtime.ComposerUtils.collectAsState(viewModel.state, composer);
+        Object toggle = composer.consume(locals.AppLocals.toggle);
+        Object sections = remember(composer, () -> androidx.compose.runtime.SnapshotStateKt.derivedStateOf(
+                new app.ui.DispatchThunk(3, toggle, profile)));
         Function2 routes = new NavRouteCollector((NavigationState) viewModel.store, navController, null);
         EffectsKt.LaunchedEffect(navController, viewModel, routes, composer, 0);
         scaffold(navController, sections, "project", 0, composer);

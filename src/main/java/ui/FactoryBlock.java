@@ -91,6 +91,13 @@ public final class FactoryBlock implements Function1 {
                                 (CategoryIdResolver) ((L9.a_2) koinScope).a(null, null, v8.u_2.a(CategoryIdResolver.class)),
                                 (app.database.projectdao.CategoryRepository) ((L9.a_2) koinScope).a(null, null, v8.u_2.a(app.database.projectdao.CategoryRepository.class)),
                                 (download.FileDownloader) ((L9.a_2) koinScope).a(null, null, v8.u_2.a(download.FileDownloader.class))), D9.b_2.Factory)));
+                // The category list's view model, for the categories under the parent id it is given ("" for the roots).
+                module.b(new F9.a_2(new D9.a_2(K9.a_2.c, v8.u_2.a(app.category.ui.CategoryViewModel.class), null,
+                        (kotlin.jvm.functions.Function2) (koinScope, params) -> new app.category.ui.CategoryViewModel(
+                                (String) ((org.koin.core.parameter.ParametersHolder) params).getOrNull(v8.u_2.a(String.class)),
+                                (app.profile.ProfileRepository) ((L9.a_2) koinScope).a(null, null, v8.u_2.a(app.profile.ProfileRepository.class)),
+                                (CategoryRepository) ((L9.a_2) koinScope).a(null, null, v8.u_2.a(CategoryRepository.class)),
+                                (app.database.CategoryDao) ((L9.a_2) koinScope).a(null, null, v8.u_2.a(app.database.projectdao.CategoryRepository.class))), D9.b_2.Factory)));
                 // The project screen and the project edit form under the names their destinations resolve.
                 module.b(new F9.a_2(new D9.a_2(K9.a_2.c, v8.u_2.a(projectform.ProjectFormViewModel.class), null, new DefinitionFactory(25), D9.b_2.Factory)));
                 module.b(new F9.a_2(new D9.a_2(K9.a_2.c, v8.u_2.a(projectsettings.ProjectSettingsViewModel.class), null,

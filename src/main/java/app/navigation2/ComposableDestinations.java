@@ -1076,7 +1076,7 @@ public final class ComposableDestinations implements u8.g_2 {
                     X1_2.d(projectSettingsViewModel, action, composer, 0);
                     return z_2.a;
                 }
-            // Project detail, keyed by projectId. It has two host actions, RouteAction 10 and 11,
+            // Project history, keyed by projectId. It has two host actions, RouteAction 10 and 11,
             // both depending only on the host.
             case 8:
                 {

@@ -43,7 +43,13 @@ class SupportJobsTest : AppTest() {
         ticket("Fax jam", "list1@mail.test")
         ticket("Mouse broken", "list1@mail.test").status = "done"
         ticket("Screen dark", "other1@mail.test")
+        // Only the support team has the Support section: it sees every ticket, and "My tickets" the user's own.
+        makeStaff("list1@mail.test")
         tap("Support")
+        if (shows("All")) tap("All")
+        see("Screen dark (new, 0 comments)")
+        tap("All tickets")
+        see("My tickets")
         see("Fax jam (new, 0 comments)")
         assertEquals(listOf("Mouse broken", "Fax jam"), titles())
         tap("Newest first")
@@ -55,19 +61,12 @@ class SupportJobsTest : AppTest() {
         tap("Done")
         repeat(5) { idle() }
         assertEquals(listOf("Mouse broken"), titles())
-        // The support team sees every ticket; "My tickets" shows only the user's own.
-        makeStaff("list1@mail.test")
-        tap("Support")
-        if (shows("All")) tap("All")
-        see("Screen dark (new, 0 comments)")
-        tap("All tickets")
-        see("My tickets")
-        assertEquals(listOf("Fax jam", "Mouse broken"), titles().sorted())
     }
 
     @Test
     fun createTicketWithFile() {
         signIn("create1@mail.test")
+        makeStaff("create1@mail.test")
         tap("Support")
         tap("Contact support")
         tap("Create")
@@ -94,8 +93,9 @@ class SupportJobsTest : AppTest() {
         signIn("open3@mail.test")
         val t = ticket("Paper out", "open3@mail.test")
         t.comments += Comment(id("staff3@mail.test"), "Which printer?", null, emptyList())
-        tap("Support")
-        tap("Paper out (new, 1 comments)")
+        // Without a role there is no Support section: the sender opens the ticket from its notification.
+        activity.pause().stop().destroy()
+        launch("object_type" to "ticket", "object_id" to t.id)
         see("Ray Sue: Which printer?")
         // The sender of a new ticket may neither take it in work nor close it.
         assertFalse(shows("Take in work") || shows("Close ticket"))

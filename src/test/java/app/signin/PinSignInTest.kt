@@ -17,7 +17,7 @@ class PinSignInTest : AppTest() {
     @Test
     fun theMailedPinSignsInToTheSectionsAndStoresTheToken() {
         signIn("ann@mail.test")
-        assertTrue(Tree.print(), listOf("Projects", "Task", "Chat", "Support", "Profile").all { Tree.clickable(it) != null })
+        assertTrue(Tree.print(), listOf("Task", "Projects", "Chat", "Profile").all { Tree.clickable(it) != null })
         val config = C9.a_2.b!!.koin.get<ConfigRepository>(ConfigRepository::class)
         runBlocking {
             withTimeout(5000) { config.token.first { !it.isNullOrBlank() } }

@@ -47,7 +47,7 @@ class AttachmentsBuilder private constructor(
 
     private fun reactionsBlock(c: P.p_2) {
         val given = (reactions!!.value as List<*>?).orEmpty()
-        val onGiven = object : u8.Callback1 {
+        val onGiven = object : functions.Callback1 {
             override fun invoke(p1: Any?): Any? = ViewModelCallback(viewModel, 3).l(p1 as Reaction)
         }
         val open = object : u8.Action {
@@ -56,7 +56,7 @@ class AttachmentsBuilder private constructor(
         val close = object : u8.Action {
             override fun invoke(): Any? { sheetShown!!.value = false; return Unit }
         }
-        val onOffered = object : u8.Callback1 {
+        val onOffered = object : functions.Callback1 {
             override fun invoke(p1: Any?): Any? {
                 sheetShown!!.value = false
                 return viewModel.viewModelScope.launch { ReactionAddJob(viewModel, (p1 as ReactionInSystem).id)() }

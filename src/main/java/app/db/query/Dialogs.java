@@ -28,8 +28,8 @@ public final class Dialogs {
     }
 
     /**
-     * Destination 4, "project/list": the projects screen. onProjectClick opens a project (id,
-     * project), onCreateProject and onEditCategory take a category id, onCreateCategory opens the
+     * Destination 4, "project/list": the projects screen. onProjectClick opens a project (project,
+     * back label), onCreateProject and onEditCategory take a category id, onCreateCategory opens the
      * new-category form; host is the app's navigation.
      */
     public static final void showSettingsDialog(u8.e onProjectClick, u8.c_2 onCreateProject, u8.a_2 onCreateCategory,

@@ -17,11 +17,11 @@ class MainActivityNavTest : AppTest() {
         val main = signIn("nav@mail.test")
         val viewModel = (main.`viewModel$delegate` as Lazy<*>).value
         assertTrue(viewModel is MainViewModel && viewModel.currentUser.value == true)
-        tap("Support")
-        tap("Contact support")
-        assertFalse(Tree.print(), shows("Support team"))
+        tap("Chat")
+        tap("Create group chat")
+        assertFalse(Tree.print(), shows("Chat settings"))
         main.onBackPressedDispatcher.onBackPressed()
         idle()
-        assertTrue(Tree.print(), shows("Support team") && shows("Contact support"))
+        assertTrue(Tree.print(), shows("Chat settings") && shows("Create group chat"))
     }
 }
