@@ -266,7 +266,7 @@ public final class TaskScreen implements Callback3 {
                         boolean changed2 = composer.changed(dueDateState) | composer.changedInstance(calendarViewModel) | composer.changed(titleState);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (changed2 || rememberedValue3 == empty) {
-                            rememberedValue3 = new MultiLambda(calendarViewModel, dueDateState, titleState, 18);
+                            rememberedValue3 = new MultiLambda(calendarViewModel, (P.Y_2) dueDateState, (P.Y_2) titleState, 18);
                             composer.updateRememberedValue(rememberedValue3);
                         }
                         Callback1 callback1 = (Callback1) rememberedValue3;

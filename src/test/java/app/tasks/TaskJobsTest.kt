@@ -1,0 +1,233 @@
+package app.tasks
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.AppTest
+import standin.backend.Member
+import standin.backend.Project
+import standin.backend.Task
+import standin.ui.Tree
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.ZoneOffset
+import java.time.ZonedDateTime
+import java.time.temporal.TemporalAdjusters
+
+@RunWith(RobolectricTestRunner::class)
+class TaskJobsTest : AppTest() {
+    private lateinit var project: Project
+
+    /**
+     * Signs [email] in with a project of its own on the backend, listed under Projects (its search refreshes the list) and
+     * opened once, so the app knows the user administers it.
+     */
+    private fun start(email: String) {
+        signIn(email)
+        val me = backend.store.userByEmail(email)!!.id
+        project = Project("Garden", "", "private", emptyList()).also {
+            it.members += Member(me, "admin"); backend.store.projects[it.id] = it
+        }
+        type("Search", "Gar")
+        tap("Garden")
+        back()
+    }
+
+    /** A task of the project made on the backend (by a teammate), assigned to the signed-in user when [mine]. */
+    private fun task(name: String, priority: String = "medium", mine: Boolean = true, parent: Task? = null) =
+        Task(project.id, parent?.id, project.members[0].userId).also {
+            it.name = name; it.description = "About $name"; it.priority = priority
+            it.beginAt = ZonedDateTime.now(ZoneOffset.UTC); it.endAt = it.beginAt!!.plusDays(2)
+            if (mine) it.assignTo = project.members[0].userId
+            backend.store.tasks[it.id] = it
+        }
+
+    private fun back() {
+        Tree.dismissable()?.onDismiss?.invoke() ?: activity.get().onBackPressedDispatcher.onBackPressed()
+        idle()
+    }
+
+    /** The texts of the task list, in order, among [names]. */
+    private fun listed(vararg names: String) = Tree.texts().filter { it in names }
+
+    /** Types [text] into the [n]th input labelled [label] (the start and due fields share their labels). */
+    private fun type(label: String, n: Int, text: String) {
+        Tree.all().filter { it.kind == "input" && it.label == label }[n].onValueChange!!.invoke(text)
+        idle()
+    }
+
+    /** The check box beside [label]. */
+    private fun toggle(label: String) =
+        tapOn(Tree.all().first { it.kind == "toggle" && it.parent!!.children.let { c -> c.getOrNull(c.indexOf(it) + 1) }?.text == label })
+
+    /** The button showing [text], enabled or not. */
+    private fun button(text: String) = Tree.all().last { it.onClick != null && it.allText() == text }
+
+    /** Taps [node], or the clickable around it (icons without text: a sheet's reactions, a row's menu). */
+    private fun tapOn(node: standin.ui.Node) {
+        generateSequence(node) { it.parent }.first { it.onClick != null }.onClick!!.invoke()
+        idle()
+    }
+
+    /** Answers the picker the last tap opened with [file]. */
+    private fun pick(file: java.io.File) {
+        val shadow = org.robolectric.Shadows.shadowOf(activity.get())
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK,
+            android.content.Intent().setData(android.net.Uri.fromFile(file)))
+        idle()
+    }
+
+    @Test
+    fun createdTaskIsListedWithSearchSortAndPriorityFilter() {
+        start("tasks1@mail.test")
+        task("Water lawn", "high")
+        tap("Task")
+        tap("Create task")
+        type("Project", "Gar")
+        tap("Garden")
+        type("Enter a description", "Two beds by the fence")
+        type("Enter task name", "   ")
+        assertFalse("a blank name keeps the form from being sent", button("Create task").enabled)
+        type("Enter task name", "Dig beds")
+        tap("Create task")
+        assertTrue(waitFor("Added successfully"))
+        assertEquals("Dig beds", backend.store.tasks.values.single { it.projectId == project.id && it.name != "Water lawn" }.name)
+
+        tap("Tasks")
+        assertEquals("assigned to me", listOf("Water lawn"), listed("Dig beds", "Water lawn"))
+        tap("All")
+        assertEquals("by priority", listOf("Water lawn", "Dig beds"), listed("Dig beds", "Water lawn"))
+        tap("Name")
+        assertEquals(listOf("Dig beds", "Water lawn"), listed("Dig beds", "Water lawn"))
+        type("Search", "dig")
+        assertEquals(listOf("Dig beds"), listed("Dig beds", "Water lawn"))
+        type("Search", "")
+        toggle("High")
+        assertEquals(listOf("Water lawn"), listed("Dig beds", "Water lawn"))
+    }
+
+    @Test
+    fun taskOpensWithItsDetailAndIsCompletedEditedAndDeleted() {
+        start("tasks2@mail.test")
+        val t = task("Prune roses")
+        t.toCompletionValue = 10f; t.toCompletionUnit = "bushes"
+        task("Cut stems", parent = t)
+        tap("Task")
+        tap("Tasks")
+        tap("Prune roses")
+        assertTrue(shows("Description: About Prune roses") && shows("Из 10.0 bushes"))
+        tap("More Actions")
+        tap("Show subtasks")
+        assertTrue(shows("Cut stems"))
+
+        type("Write a comment…", "4")
+        tapOn(Tree.all().first { it.onClick != null && it.allText().isEmpty() && it.children.any { c -> c.kind == "layout" } })
+        assertEquals(4f, t.completedValue)
+        assertEquals("inwork", t.status)
+        assertTrue(shows("4"))
+
+        tap("More Actions")
+        tap("Edit")
+        type("Enter task name", "Prune all roses")
+        tap("Create task")
+        assertTrue(waitFor("Prune all roses"))
+        assertEquals("Prune all roses", t.name)
+
+        tap("More Actions")
+        tap("Delete")
+        assertTrue(t.deletedAt != null)
+        tap("Refresh")
+        assertFalse(shows("Prune all roses"))
+    }
+
+    @Test
+    fun subtaskIsCreatedAndShowsInHistory() {
+        start("tasks3@mail.test")
+        val t = task("Plant tulips")
+        tap("Task")
+        tap("Tasks")
+        tap("Plant tulips")
+        tap("Create Subtask")
+        type("Enter task name", "Buy bulbs")
+        type("Enter a description", "Forty red ones")
+        assertFalse("dates are needed", button("Add subtask").enabled)
+        val day = java.time.format.DateTimeFormatter.ofPattern("MMddyyyy")
+        type("MM/dd/yyyy", 0, LocalDate.now().plusDays(4).format(day))
+        type("12:00", "0900")
+        type("MM/dd/yyyy", 1, LocalDate.now().plusDays(6).format(day))
+        type("13:00", "1800")
+        tap("Add subtask")
+        val sub = backend.store.tasks.values.single { it.parentId == t.id }
+        assertEquals("Buy bulbs", sub.name)
+        assertEquals("Forty red ones", sub.description)
+        tap("More Actions")
+        tap("History")
+        assertTrue(waitFor("Subtask Buy bulbs added"))
+    }
+
+    @Test
+    fun commentsAreWrittenAndDeletedAndReactionsGivenAndTakenBack() {
+        start("tasks4@mail.test")
+        val t = task("Mow lawn")
+        tap("Task")
+        tap("Tasks")
+        tap("Mow lawn")
+        type("Name", "Start Monday")
+        tap("Send")
+        assertEquals(listOf("Start Monday"), t.comments.map { it.message })
+        assertTrue(shows("Start Monday"))
+        tapOn(Tree.all().last { it.label == "More Actions" })
+        tap("Delete")
+        assertTrue(t.comments.isEmpty())
+        assertFalse(shows("Start Monday"))
+
+        tap("Add reaction")
+        tapOn(Tree.all().first { it.onClick != null && generateSequence(it) { p -> p.parent }.any { p -> p.kind == "sheet" } })
+        assertEquals("U+1F44D", standin.backend.reactionCatalogue.single { it.id == t.reactions.values.single() }.code)
+        tap("1")
+        assertTrue(t.reactions.isEmpty())
+        assertFalse(shows("1"))
+    }
+
+    @Test
+    fun filesAreUploadedSetAsCoverAndDeleted() {
+        start("tasks5@mail.test")
+        val t = task("Fix fence")
+        tap("Task")
+        tap("Tasks")
+        tap("Fix fence")
+        tap("Add file")
+        val plan = java.io.File.createTempFile("plan", ".txt").apply { writeText("rows") }
+        pick(plan)
+        assertTrue(waitFor(plan.name))
+        assertEquals(listOf(plan.name), t.files.map { it.name })
+        tap("Take photo")
+        pick(java.io.File.createTempFile("fence", ".png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71)) })
+        repeat(50) { if (t.coverFileId == null) idle() }
+        assertEquals("image/png", backend.store.files[t.coverFileId]!!.type)
+        tapOn(Tree.all().first { it.label == "Delete" })
+        assertTrue(t.files.isEmpty())
+    }
+
+    @Test
+    fun calendarShowsMyTasksByWeekAndMonth() {
+        start("tasks6@mail.test")
+        task("Rake leaves").apply { endAt = beginAt }
+        task("Not mine", mine = false).apply { endAt = beginAt }
+        tap("Task")
+        assertTrue(waitFor("Rake leaves"))
+        assertFalse(shows("Not mine"))
+        val today = LocalDate.now(ZoneOffset.UTC)
+        val sunday = today.with(TemporalAdjusters.previousOrSame(DayOfWeek.SUNDAY))
+        tap((if (sunday == today) today.plusDays(6) else sunday).dayOfMonth.toString())
+        assertTrue(shows("No tasks"))
+        tap("Task Calendar")
+        val marked = Tree.all().filter { it.onClick != null && it.enabled && it.allText().matches(Regex("\\d+ \\d+")) }
+        assertEquals("the day counts the task's start and due", listOf("${today.dayOfMonth} 2"), marked.map { it.allText() })
+        tapOn(marked[0])
+        assertTrue(shows("Rake leaves"))
+    }
+}
