@@ -2,7 +2,7 @@ package app.chat2;
 
 import app.model.category.CategoryEntity;
 
-public final class NameSelectionAction implements u8.a_2 {
+public final class NameSelectionAction implements u8.a_2, functions.Action {
     public final u8.c_2 callback;
     public final CategoryEntity fileItem;
     public final int index;

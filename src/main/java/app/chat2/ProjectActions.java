@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * kind picks the action. Kinds 3, 4 and any unlisted value return D8.k.S(projectId) instead of
  * Unit. Kinds 5 and 6 launch a coroutine and return before it finishes.
  */
-public final class ProjectActions implements Function0 {
+public final class ProjectActions implements u8.Function0 {
     public final int kind;
     public final ProjectViewModel viewModel;
 

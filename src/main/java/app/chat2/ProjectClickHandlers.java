@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * with the comment id, 2 CacheSaveCoroutine with the file, and any other value FileDeleteCoroutine
  * with the file id. Each returns Unit once launched, without waiting.
  */
-public final class ProjectClickHandlers implements Function1 {
+public final class ProjectClickHandlers implements functions.Callback1 {
     public final int kind;
     public final ProjectViewModel viewModel;
 

@@ -79,7 +79,7 @@ import java.util.List;
 /**
  * Several single-argument callbacks in one class; {@code kind} selects which one runs.
  */
-public final class ActionHandler implements Function1<Object, Object>, u8.e {
+public final class ActionHandler implements Function1<Object, Object>, u8.e, u8.Function1 {
 	/**
 	 * kind picks the branch in invoke; first and second mean something different in every branch,
 	 * so they must be paired with the kind they were built for.

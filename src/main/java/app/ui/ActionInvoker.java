@@ -4,7 +4,7 @@ package app.ui;
  * Adapts a stored callback to a no-argument call that returns a fixed value. kind picks the
  * branch, but only kind 0 behaves differently.
  */
-public final class ActionInvoker implements u8.a_2 {
+public final class ActionInvoker implements u8.a_2, u8.Function0 {
     public final int kind;
     public final u8.a_2 action;
 
@@ -16,6 +16,11 @@ public final class ActionInvoker implements u8.a_2 {
     /**
      * The action's own return value is dropped, and the fixed value is returned in every case.
      */
+    @Override
+    public final Object invoke() {
+        return b();
+    }
+
     @Override
     public final Object b() {
         switch (this.kind) {

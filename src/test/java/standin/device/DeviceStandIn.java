@@ -87,15 +87,13 @@ public class DeviceStandIn {
         backend.stop();
     }
 
-    /** Runs the main looper, and what background work posts to it, until nothing is left to do. */
+    /** Runs the main looper, and what background work posts to it (network answers too), until it stays idle a while. */
     private static void idle() throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
+        int quiet = 0;
+        for (int i = 0; i < 150 && quiet < 8; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(40);
-            if (shadowOf(Looper.getMainLooper()).isIdle()) {
-                Thread.sleep(60);
-                if (shadowOf(Looper.getMainLooper()).isIdle()) return;
-            }
+            Thread.sleep(50);
+            quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
         }
     }
 }

@@ -12,7 +12,7 @@ import u8.Function2;
 /**
  * Shows the delete error once, then resets the view model's delete state to ("", false, false).
  */
-public final class CategoryDeleteStateResetter extends SuspendLambda implements Function2 {
+public final class CategoryDeleteStateResetter extends SuspendLambda implements Function2, functions.Function2 {
     public final ResourceProvider resourceProvider$delegate;
     public final CategoryViewModel viewModel$delegate;
     public final Y_2 deleteState$delegate;

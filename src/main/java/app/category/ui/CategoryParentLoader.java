@@ -14,7 +14,7 @@ import v8.Intrinsics;
  * Starts LoadParentCategory on the project view model's scope and returns at once. Completion of
  * this coroutine does not mean the load has finished.
  */
-public final class CategoryParentLoader extends SuspendLambda implements Function2 {
+public final class CategoryParentLoader extends SuspendLambda implements Function2, functions.Function2 {
     public final ProjectListViewModel viewModel$delegate;
     public final CategoryViewModel projectViewModel$delegate;
 

@@ -17,7 +17,7 @@ import java.time.YearMonth;
 /**
  * Click callbacks for several screens, selected by {@code kind}.
  */
-public final class ClickAction implements functions.Action {
+public final class ClickAction implements functions.Action, u8.Function0 {
     /**
      * kind picks the branch of b. The typed constructors fix it at 2 or 3 or take it from the
      * caller, and each stores its arguments in different fields. The casts in b must match the
@@ -70,6 +70,11 @@ public final class ClickAction implements functions.Action {
         this.callback = callback;
         this.input = input;
         this.output = output;
+    }
+
+    @Override
+    public final Object invoke() {
+        return b();
     }
 
     @Override
