@@ -163,4 +163,63 @@ class SupportJobsTest : AppTest() {
         repeat(20) { if (reactions.state.value == null) idle() }
         assertTrue((reactions.state.value as List<*>).filterIsInstance<app.reactions.ReactionInSystem>().any { "task" in it.tags })
     }
+
+    @Test
+    fun ticketListNextPage() {
+        signIn("page7@mail.test")
+        makeStaff("page7@mail.test")
+        repeat(101) { ticket("Job ${it + 1}", "page7@mail.test") }
+        tap("Support")
+        see("Job 101 (new, 0 comments)")
+        // A page holds 100 tickets, newest first; the rest come through "More tickets" (other tests' tickets too).
+        fun jobs() = titles().filter { it.startsWith("Job ") }
+        assertEquals((101 downTo 2).map { "Job $it" }, jobs())
+        tap("More tickets")
+        repeat(20) { if (jobs().size < 101) idle() }
+        assertEquals((101 downTo 1).map { "Job $it" }, jobs())
+        assertFalse(shows("More tickets"))
+    }
+
+    @Test
+    fun attachmentDownloadedAndOpened() {
+        signIn("open8@mail.test")
+        val t = ticket("Scan fails", "open8@mail.test")
+        t.files += backend.store.keep("scan.pdf", "application/pdf", "pdf body".toByteArray(), id("open8@mail.test"), t.id)
+        activity.pause().stop().destroy()
+        launch("object_type" to "ticket", "object_id" to t.id)
+        see("scan.pdf")
+        tap("scan.pdf")
+        val shadow = shadowOf(activity.get())
+        var opened: android.content.Intent? = null
+        repeat(20) { if (opened == null) { idle(); opened = shadow.nextStartedActivity } }
+        assertEquals("pdf body", java.io.File(activity.get().filesDir, "scan.pdf").readText())
+        assertEquals(android.content.Intent.ACTION_VIEW, opened!!.action)
+        assertEquals("application/pdf", opened!!.type)
+    }
+
+    @Test
+    fun imageAttachmentShared() {
+        signIn("share9@mail.test")
+        val t = ticket("Cracked case", "share9@mail.test")
+        val photo = backend.store.keep("case.png", "image/png", "png body".toByteArray(), id("share9@mail.test"), t.id)
+        t.files += photo
+        // The share path takes the image from the image loader's disk cache, under the key of its download URL.
+        val cache = coil3.SingletonImageLoader.get(activity.get()).diskCache!!
+        val cached = cache.fileOf("https://files.backend.example/api/v1/downloads?fileObject=ticket&fileId=${android.net.Uri.encode(photo.id)}").toFile()
+        cached.parentFile!!.mkdirs()
+        cached.writeBytes(photo.bytes)
+        activity.pause().stop().destroy()
+        launch("object_type" to "ticket", "object_id" to t.id)
+        tap("Share case.png")
+        val shadow = shadowOf(activity.get())
+        var chooser: android.content.Intent? = null
+        repeat(20) { if (chooser == null) { idle(); chooser = shadow.nextStartedActivity } }
+        @Suppress("DEPRECATION")
+        val send = chooser!!.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertEquals(android.content.Intent.ACTION_SEND, send.action)
+        assertEquals("image/png", send.type)
+        @Suppress("DEPRECATION")
+        val uri = send.getParcelableExtra<android.net.Uri>(android.content.Intent.EXTRA_STREAM)!!
+        assertEquals("png body", java.io.File(activity.get().filesDir, uri.lastPathSegment!!).readText())
+    }
 }

@@ -213,6 +213,29 @@ class TaskJobsTest : AppTest() {
     }
 
     @Test
+    fun myTasksAndHistoryLoadPageByPage() {
+        start("tpage@mail.test")
+        val names = (1..105).map { "Chore $it" }
+        names.forEach { task(it).apply { beginAt = beginAt!!.plusYears(1); endAt = beginAt } } // beyond the calendar's months
+        val t = backend.store.tasks.values.first { it.name == "Chore 1" }
+        repeat(104) { t.history += standin.backend.HistoryEntry(project.members[0].userId, "Step $it") }
+        tap("Task")
+        tap("Tasks")
+        assertTrue(waitFor("Chore 105"))
+        assertEquals("the first page holds 100 tasks", 100, listed(*names.toTypedArray()).size)
+        tap("More")
+        assertEquals(105, listed(*names.toTypedArray()).size)
+        assertFalse(shows("More"))
+
+        tap("Chore 1")
+        tap("More Actions")
+        tap("History")
+        assertTrue(waitFor("Step 103"))
+        assertTrue("the list shows its end, so the second page follows", waitFor("Step 0"))
+        assertEquals(104, Tree.texts().count { it.startsWith("Step ") })
+    }
+
+    @Test
     fun calendarShowsMyTasksByWeekAndMonth() {
         start("tasks6@mail.test")
         task("Rake leaves").apply { endAt = beginAt }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState (R8 name A.H_2): the first visible item and its offset
-// (observable states), and the layout info. With no viewport every item of the list is composed and counted visible.
+// (observable states), and the layout info (its item count observable too). With no viewport every item of the list is composed and counted visible.
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
@@ -45,7 +45,7 @@ public class LazyListState implements app.compose.ListScrollState {
     }
 
     public final ScrollPosition d;
-    private int itemCount;
+    private final P.c0_2 itemCount = new SnapshotMutableIntStateImpl(0);
 
     public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         d = new ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
@@ -53,7 +53,7 @@ public class LazyListState implements app.compose.ListScrollState {
 
     /** Set by LazyColumn/LazyRow when it composes its items. */
     public void setItemCount(int itemCount) {
-        this.itemCount = itemCount;
+        this.itemCount.setIntValue(itemCount);
     }
 
     public int getFirstVisibleItemIndex() {
@@ -66,7 +66,7 @@ public class LazyListState implements app.compose.ListScrollState {
 
     @Override
     public LayoutInfo getLayoutInfo() {
-        return new LayoutInfo(itemCount);
+        return new LayoutInfo(itemCount.getIntValue());
     }
 
     /** layoutInfo. */
