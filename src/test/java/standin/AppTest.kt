@@ -105,5 +105,13 @@ abstract class AppTest {
         return app
     }
 
+    /** Answers the picker that the last tap opened with [file]. */
+    fun answerPicker(file: java.io.File) {
+        val shadow = shadowOf(activity.get())
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK,
+            Intent().setData(android.net.Uri.fromFile(file)))
+        idle()
+    }
+
     fun shows(text: String) = Tree.all().any { it.text == text || it.label == text }
 }

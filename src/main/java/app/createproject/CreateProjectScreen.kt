@@ -2,6 +2,8 @@
 
 package app.createproject
 
+import android.net.Uri
+import androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult
 import androidx.compose.material3.SwitchKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
@@ -9,16 +11,18 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewModelScope
 import app.model.category.CategoryEntity
+import app.icons.GetMultipleContents
 import app.network.model.CreateProjectRequest
 import app.projects.button
 import app.projects.field
 import app.projects.text
+import app.ui.SelectedFileState
 import kotlinx.coroutines.launch
 
 /**
  * The new-project screen ("project/create/{categoryId}"): title, description, public switch,
- * categories, participants found by e-mail (or invited by e-mail) and the submit. [onBack] leaves
- * it, also once the project is created.
+ * categories, cover, files, participants found by e-mail (or invited by e-mail) and the submit. [onBack]
+ * leaves it, also once the project is created.
  */
 fun CreateProjectScreen(onBack: u8.a_2, viewModel: ProjectViewModel, composer: Composer) {
     composer.startReplaceGroup(1203310925)
@@ -29,6 +33,12 @@ fun CreateProjectScreen(onBack: u8.a_2, viewModel: ProjectViewModel, composer: C
     val current = collectAsState(viewModel.projectState, composer).value as CategoryEntity?
     val picked = remember { mutableStateOf<Set<String>?>(null) }
     val chosen = picked.value ?: setOfNotNull(current?.id)
+    val files = remember { Z.r_2() }
+    val scope = standin.kotlin.Views.of(androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer)) as J8.B_2
+    val pickFiles = rememberLauncherForActivityResult(GetMultipleContents(true), app.ui.UriCallback(scope, files, standin.ui.Composition.host(), 2), composer)
+    val pickCover = rememberLauncherForActivityResult(GetMultipleContents(false), { uris: Any? ->
+        (uris as List<*>).firstOrNull()?.let { viewModel.formStateFlow.value = CreateProjectState.copy(viewModel.formStateFlow.value, it as Uri, null, null, false, false, false, null, 126) }
+    }, composer)
 
     button("Back", composer = composer) { onBack.b() }
     if (form.isRequestSuccess) {
@@ -46,6 +56,10 @@ fun CreateProjectScreen(onBack: u8.a_2, viewModel: ProjectViewModel, composer: C
             picked.value = if (on) chosen - category.id else chosen + category.id
         }
     }
+    button("Choose cover", composer = composer) { pickCover.launch("image/*") }
+    form.projectImage?.lastPathSegment?.let { text("Cover: $it", composer) }
+    button("Attach files", composer = composer) { pickFiles.launch("*/*") }
+    for (file in files) text("Attached: " + (file as SelectedFileState).filename, composer)
     field("Participant e-mail", items.participantsSearchQuery, composer) { q ->
         viewModel.itemsFlow.value = viewModel.itemsFlow.value.copy(participantsSearchQuery = q)
         if (q.length > 2) viewModel.viewModelScope.launch { FetchResultUpdater(viewModel, q).invoke() }
@@ -59,7 +73,7 @@ fun CreateProjectScreen(onBack: u8.a_2, viewModel: ProjectViewModel, composer: C
     button("Create project", !form.isRequestInProgress && form.title.isNotBlank(), composer) {
         val ids = ArrayList(categories.filter { it.id in chosen }.map { it.id })
         val request = CreateProjectRequest(form.title.trim(), form.content.trim(), if (form.isPublic) "public" else "private", ids.takeIf { it.isNotEmpty() })
-        viewModel.viewModelScope.launch { CreateProjectCoroutine(viewModel, request, form, emptyList<Any>(), null).invoke(this) }
+        viewModel.viewModelScope.launch { CreateProjectCoroutine(viewModel, request, form, files.toList(), null).invoke(this) }
     }
     composer.endReplaceGroup()
 }

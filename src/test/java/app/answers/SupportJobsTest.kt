@@ -28,13 +28,7 @@ class SupportJobsTest : AppTest() {
     }
 
     /** Answers the file picker that the last tap opened with a file of [name]. */
-    private fun pick(name: String) {
-        val file = java.io.File(activity.get().cacheDir, name).apply { writeText("report") }
-        val shadow = shadowOf(activity.get())
-        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK,
-            android.content.Intent().setData(android.net.Uri.fromFile(file)))
-        idle()
-    }
+    private fun pick(name: String) = answerPicker(java.io.File(activity.get().cacheDir, name).apply { writeText("report") })
 
     @Test
     fun ticketListSearchFilterSortMineAndAll() {

@@ -72,14 +72,6 @@ class TaskJobsTest : AppTest() {
         idle()
     }
 
-    /** Answers the picker the last tap opened with [file]. */
-    private fun pick(file: java.io.File) {
-        val shadow = org.robolectric.Shadows.shadowOf(activity.get())
-        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK,
-            android.content.Intent().setData(android.net.Uri.fromFile(file)))
-        idle()
-    }
-
     @Test
     fun createdTaskIsListedWithSearchSortAndPriorityFilter() {
         start("tasks1@mail.test")
@@ -201,11 +193,11 @@ class TaskJobsTest : AppTest() {
         tap("Fix fence")
         tap("Add file")
         val plan = java.io.File.createTempFile("plan", ".txt").apply { writeText("rows") }
-        pick(plan)
+        answerPicker(plan)
         assertTrue(waitFor(plan.name))
         assertEquals(listOf(plan.name), t.files.map { it.name })
         tap("Take photo")
-        pick(java.io.File.createTempFile("fence", ".png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71)) })
+        answerPicker(java.io.File.createTempFile("fence", ".png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71)) })
         repeat(50) { if (t.coverFileId == null) idle() }
         assertEquals("image/png", backend.store.files[t.coverFileId]!!.type)
         tapOn(Tree.all().first { it.label == "Delete" })
