@@ -20,23 +20,15 @@ public final class CollectionUtils {
         return builder.build();
     }
 
-    private static void button(int key, String icon, String description, u8.a_2 onClick, Object composerArg, int changed,
-            kotlin.jvm.functions.Function2 restart) {
-        androidx.compose.runtime.Composer composer = ((androidx.compose.runtime.Composer) composerArg).startRestartGroup(key);
-        CommonComponents.iconButton(icon, description, onClick, composer, key);
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) scope.updateScope(restart);
-    }
-
     public static void emptyState(u8.a_2 onClick, Object composer, int changed) {
-        button(-1929148066, "Filled.Refresh", "Reload", onClick, composer, changed, (c, f) -> {
+        CommonComponents.restartable(-1929148066, "Filled.Refresh", "Reload", onClick, composer, changed, (c, f) -> {
             emptyState(onClick, c, changed | 1);
             return kotlin.Unit.INSTANCE;
         });
     }
 
     public static void addButton(u8.a_2 onClick, Object composer, int changed) {
-        button(215375867, "Filled.Add", "Add", onClick, composer, changed, (c, f) -> {
+        CommonComponents.restartable(215375867, "Filled.Add", "Add", onClick, composer, changed, (c, f) -> {
             addButton(onClick, c, changed | 1);
             return kotlin.Unit.INSTANCE;
         });

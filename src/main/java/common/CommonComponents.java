@@ -25,7 +25,8 @@ public final class CommonComponents {
         composer.endReplaceGroup();
     }
 
-    private static void restartable(int key, String icon, String description, u8.a_2 onClick, Object composerArg, int changed,
+    /** iconButton in a restart group of key, recomposed through restart. */
+    public static void restartable(int key, String icon, String description, u8.a_2 onClick, Object composerArg, int changed,
             kotlin.jvm.functions.Function2 restart) {
         Composer composer = ((Composer) composerArg).startRestartGroup(key);
         iconButton(icon, description, onClick, composer, key);

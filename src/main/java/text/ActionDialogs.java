@@ -7,37 +7,29 @@ public final class ActionDialogs {
     private ActionDialogs() {
     }
 
-    private static void button(int key, String icon, String description, u8.a_2 onClick, Object composerArg, int changed,
-            kotlin.jvm.functions.Function2 restart) {
-        androidx.compose.runtime.Composer composer = ((androidx.compose.runtime.Composer) composerArg).startRestartGroup(key);
-        CommonComponents.iconButton(icon, description, onClick, composer, key);
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) scope.updateScope(restart);
-    }
-
     public static void confirmDialog(u8.a_2 onClick, Object composer, int changed) {
-        button(-1090871353, "Filled.Check", "Confirm", onClick, composer, changed, (c, f) -> {
+        CommonComponents.restartable(-1090871353, "Filled.Check", "Confirm", onClick, composer, changed, (c, f) -> {
             confirmDialog(onClick, c, changed | 1);
             return kotlin.Unit.INSTANCE;
         });
     }
 
     public static void cancelDialog(u8.a_2 onClick, Object composer, int changed) {
-        button(1470436452, "Filled.Close", "Cancel", onClick, composer, changed, (c, f) -> {
+        CommonComponents.restartable(1470436452, "Filled.Close", "Cancel", onClick, composer, changed, (c, f) -> {
             cancelDialog(onClick, c, changed | 1);
             return kotlin.Unit.INSTANCE;
         });
     }
 
     public static void optionsDialog(u8.a_2 onClick, Object composer, int changed) {
-        button(-371402237, "Filled.MoreVert", "Options", onClick, composer, changed, (c, f) -> {
+        CommonComponents.restartable(-371402237, "Filled.MoreVert", "Options", onClick, composer, changed, (c, f) -> {
             optionsDialog(onClick, c, changed | 1);
             return kotlin.Unit.INSTANCE;
         });
     }
 
     public static void messageDialog(u8.a_2 onClick, Object composer, int changed) {
-        button(806372178, "Filled.Email", "Message", onClick, composer, changed, (c, f) -> {
+        CommonComponents.restartable(806372178, "Filled.Email", "Message", onClick, composer, changed, (c, f) -> {
             messageDialog(onClick, c, changed | 1);
             return kotlin.Unit.INSTANCE;
         });
