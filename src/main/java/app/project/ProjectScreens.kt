@@ -1,5 +1,6 @@
 package app.project
 
+import androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -8,8 +9,12 @@ import androidx.lifecycle.viewModelScope
 import app.chat2.ProjectViewModel
 import app.chat2.cacheClearCoroutine
 import app.chat2.fileDeleteCoroutine
-import app.chat2.reactionDeleteCoroutine
+import app.chat2.CommentErrorCoroutine
+import app.chat2.UploadCallbacks
 import app.database.projectdao.MyProjectCommentWithFiles
+import app.icons.GetMultipleContents
+import app.reactions.ReactionInSystem
+import app.ui.EmojiPickerKt
 import app.model.category.MyProjectDetailEntity
 import app.model.category.MyProjectFileEntity
 import app.model.category.MyProjectReactionEntity
@@ -24,9 +29,9 @@ import task.entity.TaskEntity
 /** The pages of the project screen: the project itself, and its tasks. */
 object ProjectScreens {
     /**
-     * The project [project] of [viewModel]: its fields, files (deleted by their author or an
-     * admin), reactions (a tap sets or takes back the user's one) and comments (written, and
-     * deleted by their author or an admin).
+     * The project [project] of [viewModel]: its fields, files (uploaded, and deleted by their author or
+     * an admin), reactions (a tap on one takes back the user's one or adds it; the sheet of the system's
+     * project reactions adds one) and comments (written, and deleted by their author or an admin).
      */
     @JvmStatic
     fun ProjectDetailScreen(viewModel: ProjectViewModel, project: MyProjectDetailEntity?, onCategoryClick: Any?, onSelect: Any?,
@@ -51,12 +56,28 @@ object ProjectScreens {
             text(file.name, composer)
             if (signedIn) button("Delete file " + file.name, composer = composer) { viewModel.viewModelScope.launch { viewModel.fileDeleteCoroutine(file.id) } }
         }
+        // The first commit's callbacks: kind 0 uploads the first picked file, any other kind sets or takes back a reaction.
+        val pickFiles = rememberLauncherForActivityResult(GetMultipleContents(true), UploadCallbacks(viewModel, 0), composer)
+        if (signedIn) button("Upload file", composer = composer) { pickFiles.launch("*/*") }
         text("Reactions", composer)
-        for (reaction in reactions) {
-            button(reaction.code + " " + reaction.count + (if (reaction.isSelected) " (mine)" else ""), signedIn, composer) {
-                viewModel.viewModelScope.launch { viewModel.reactionDeleteCoroutine(reaction.code) }
+        val sheetShown = remember { mutableStateOf(false) }
+        val onGiven = object : functions.Callback1 {
+            override fun invoke(p1: Any?): Any? = if (signedIn) UploadCallbacks(viewModel, 1).invoke(p1) else Unit
+        }
+        val open = object : u8.Action {
+            override fun invoke(): Any? { sheetShown.value = signedIn; return Unit }
+        }
+        val close = object : u8.Action {
+            override fun invoke(): Any? { sheetShown.value = false; return Unit }
+        }
+        val onOffered = object : functions.Callback1 {
+            override fun invoke(p1: Any?): Any? {
+                sheetShown.value = false
+                return viewModel.viewModelScope.launch { CommentErrorCoroutine(viewModel, (p1 as ReactionInSystem).id, null).invoke(this) }
             }
         }
+        EmojiPickerKt.ReactionList(reactions, onGiven, open, b0.l_2.b, composer as P.Composer, 0)
+        EmojiPickerKt.ReactionsSheet(collectAsState(viewModel.reactionSource, composer).value as List<*>?, sheetShown.value, onOffered, close, composer, 0)
         text("Comments", composer)
         list(comments, composer) { item, c ->
             text(item.comment.createUserFio + ": " + item.comment.message, c)
