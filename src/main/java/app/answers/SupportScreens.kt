@@ -168,7 +168,7 @@ fun CreateTicket(onBack: u8.a_2, composer: Any?) {
 
 /**
  * A ticket (destination 24, "support/detail/{ticketId}"): its details, the status actions its viewer may take, its
- * files (open, share, delete, add) and its comments as a thread (answer, comment with files).
+ * files (open, share, view full-screen, delete, add) and its comments as a thread (answer, comment with files).
  */
 fun TicketScreen(ticket: TicketViewModel, onBack: u8.a_2, onHistory: u8.a_2, composer: Any?) {
     val c = composer as Composer
@@ -178,6 +178,8 @@ fun TicketScreen(ticket: TicketViewModel, onBack: u8.a_2, onHistory: u8.a_2, com
     val pending = remember { mutableStateOf<Any?>(emptyList<String>()) as P.Y_2 }
     val toast = remember { mutableStateOf<Any?>(null) as P.Y_2 }
     val share = remember { MutableStateFlow(ShareState()) }
+    val viewing = remember { mutableStateOf<Any?>(null) as P.Y_2 }
+    val viewName = textState(c)
     val attach = picker(true, c) { uris -> PickerCallbacks(ticket, 0).invoke(uris) }
     val attachToComment = picker(false, c) { uris ->
         @Suppress("UNCHECKED_CAST")
@@ -187,12 +189,22 @@ fun TicketScreen(ticket: TicketViewModel, onBack: u8.a_2, onHistory: u8.a_2, com
         ticket.ticketStore.opened.collect { state ->
             if (state != null) {
                 ticket.ticketStore.opened.value = null
-                openFile(state, context, toast)
+                // An image asked for full-screen shows here once downloaded; any other file opens in a viewer app.
+                if (viewName.value != "" && state.file != null) viewing.value = state.file
+                else {
+                    viewName.value = ""
+                    openFile(state, context, toast)
+                }
             }
         }
     }
     LaunchedEffect(share) {
         share.collect { state -> state.entity?.let { shareFile(it, context); share.value = ShareState() } }
+    }
+    val shown = viewing.value as app.database.files.FileEntity?
+    if (shown != null) {
+        app.zoom.ImageViewer(java.io.File(context.filesDir, shown.localUri), viewName.value as String, { viewing.value = null; viewName.value = "" }, c)
+        return
     }
     button("Back", c = c) { onBack.b() }
     button("History", c = c) { onHistory.b() }
@@ -222,8 +234,14 @@ fun TicketScreen(ticket: TicketViewModel, onBack: u8.a_2, onHistory: u8.a_2, com
     if (downloading) text("Downloading", c)
     for (file in detail.filesList.filterIsInstance<TicketDetailFile>()) {
         button(file.name, c = c) { ticket.viewModelScope.launch { TicketStatusFetcher(ticket, file).fetch() } }
-        if (file.type.startsWith("image/")) button("Share ${file.name}", c = c) {
-            ticket.viewModelScope.launch { ticket.ticketStore.shareImage(file.type, UploadTarget.TICKET, file.id, share, file.name) }
+        if (file.type.startsWith("image/")) {
+            button("Share ${file.name}", c = c) {
+                ticket.viewModelScope.launch { ticket.ticketStore.shareImage(file.type, UploadTarget.TICKET, file.id, share, file.name) }
+            }
+            button("View ${file.name}", c = c) {
+                viewName.value = file.name
+                ticket.viewModelScope.launch { TicketStatusFetcher(ticket, file).fetch() }
+            }
         }
         button("Delete ${file.name}", !fileAction.isActionInProgress, c) { ticket.viewModelScope.launch { ticket.fileDeleteCoroutine(file.id) } }
     }

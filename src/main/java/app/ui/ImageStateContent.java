@@ -5,16 +5,16 @@ import L.p1_2;
 public final class ImageStateContent implements u8.g_2 {
     public final int kind;
 
-    public static final ImageStateContent successState = new ImageStateContent(0);
+    public static final ImageStateContent successState = new ImageStateContent(2);
     public static final ImageStateContent loadingState = new ImageStateContent(1);
-    public static final ImageStateContent errorState = new ImageStateContent(2);
+    public static final ImageStateContent errorState = new ImageStateContent(0);
 
     public ImageStateContent(int kind){ this.kind = kind; }
 
     @Override
     public final Object q(Object o, Object o1, Object o2, Object o3) {
-        // kind picks the content. Any value other than 0 or 1 takes the box branch, so errorState
-        // (2) lands there.
+        // kind picks the content: 0 the placeholder icon of errorState, 1 the progress of loadingState,
+        // any other value the image itself (the box branch), so successState (2) lands there.
         switch(kind){
 
             case 0:
@@ -49,7 +49,7 @@ public final class ImageStateContent implements u8.g_2 {
                     activeComposer.O();
 
                 } else {
-                    // Size 40 applies to the progress indicator only. The success branch uses 24.
+                    // Size 40 applies to the progress indicator only. The error icon uses 24.
                     b0.o_2 spinnerModifier = androidx.compose.foundation.layout.c_2.h(b0.l_2.b, 40);
                     p1_2.a(spinnerModifier, 0L, 0.0f, 0L, 0, activeComposer, 6, 30);
                 }

@@ -216,4 +216,25 @@ class SupportJobsTest : AppTest() {
         val uri = send.getParcelableExtra<android.net.Uri>(android.content.Intent.EXTRA_STREAM)!!
         assertEquals("png body", java.io.File(activity.get().filesDir, uri.lastPathSegment!!).readText())
     }
+
+    @Test
+    fun imageAttachmentViewedFullScreenWithZoom() {
+        signIn("zoom10@mail.test")
+        val t = ticket("Scratched lid", "zoom10@mail.test")
+        val png = java.io.ByteArrayOutputStream().also {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }.toByteArray()
+        t.files += backend.store.keep("lid.png", "image/png", png, id("zoom10@mail.test"), t.id)
+        activity.pause().stop().destroy()
+        launch("object_type" to "ticket", "object_id" to t.id)
+        tap("View lid.png")
+        assertTrue(Tree.print(), waitFor("100%") && Tree.all().any { it.kind == "image" && it.label == "lid.png" })
+        tap("Zoom in")
+        tap("Zoom in")
+        assertTrue(Tree.print(), shows("400%") && Tree.all().any { it.onClick != null && !it.enabled && it.allText() == "Zoom in" })
+        tap("Zoom out")
+        assertTrue(Tree.print(), shows("200%"))
+        tap("Close")
+        assertTrue(Tree.print(), shows("View lid.png"))
+    }
 }
