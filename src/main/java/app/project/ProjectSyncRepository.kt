@@ -173,8 +173,9 @@ class ProjectSyncRepository(
             }
 
             launch {
-                // Each map key (the reaction's id, which the reaction endpoint takes) becomes the row id; isSelected
-                // is true only for the reaction equal to the user's own (setUserReaction). If the user set none, no entry is marked.
+                // Each map key (the reaction's id, which the reaction endpoint takes) becomes the row id.
+                // isSelected is true only for the reaction equal to the user's own (setUserReaction). If the
+                // user set none, no entry is marked.
                 reactionStore.replaceReactions(id, (project.reactions as Map<String, ReactionDto>).entries.map { (type, ids) ->
                     MyProjectReactionEntity(
                         type,
