@@ -57,7 +57,7 @@ class ProfileJobsTest : AppTest() {
         val file = File(activity.get().cacheDir, "me.png")
         file.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         shadow.receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        repeat(5) { idle() }
+        repeat(100) { if (backend.store.avatar(user("me@prof.test")!!.id).isEmpty()) idle() }
         val avatar = backend.store.avatar(user("me@prof.test")!!.id)
         assertTrue(avatar, avatar.isNotEmpty())
         assertTrue(Tree.print(), waitFor(avatar))
@@ -115,5 +115,7 @@ class ProfileJobsTest : AppTest() {
         }
         assertEquals(listOf("Joined"), read)
         assertFalse(shows("First message"))
+        tap("Profile")
+        assertTrue("the list is loaded again, the read one stays read", waitFor("First message") && !shows("Joined"))
     }
 }

@@ -7,8 +7,8 @@ import app.ui.helpers.SqliteStatement;
 import converters.DateTimeConverter;
 
 /**
- * Insert adapters of the profile database's DAOs. kind 0 writes notifications rows with INSERT OR
- * REPLACE and kind 1 with the plain INSERT of an upsert (owner is the DatabaseHolder); kind 2 is
+ * Insert adapters of the profile database's DAOs. kind 0 writes fetched notifications rows with INSERT OR
+ * IGNORE, so a stored row keeps its read mark, and kind 1 with the plain INSERT of an upsert (owner is the DatabaseHolder); kind 2 is
  * the plain INSERT of a Profile upsert and kind 3 its INSERT OR REPLACE (owner is the
  * AppContainer).
  */
@@ -26,7 +26,7 @@ public final class StoreValue extends v1_2 {
     public final String A() {
         switch (this.kind) {
             case 0:
-                return "INSERT OR REPLACE INTO `notifications` (`id`,`createdAt`,`message`,`notificationId`,`objectId`,`objectType`,`title`,`isRead`) VALUES (?,?,?,?,?,?,?,?)";
+                return "INSERT OR IGNORE INTO `notifications` (`id`,`createdAt`,`message`,`notificationId`,`objectId`,`objectType`,`title`,`isRead`) VALUES (?,?,?,?,?,?,?,?)";
             case 1:
                 return "INSERT INTO `notifications` (`id`,`createdAt`,`message`,`notificationId`,`objectId`,`objectType`,`title`,`isRead`) VALUES (?,?,?,?,?,?,?,?)";
             case 2:
