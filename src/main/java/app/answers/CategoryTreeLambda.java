@@ -46,7 +46,7 @@ public final class CategoryTreeLambda implements u8.g_2 {
     }
 
     /** A button's content (a RowScope lambda) showing text. */
-    private static Object label(int key, String text, Composer composer) {
+    public static Object label(int key, String text, Composer composer) {
         return X.c_2.b(key, (u8.f_2) (scope, inner, flags) -> new app.ui.TitleTextLambda(text, 1).j(inner, 0), composer);
     }
 

@@ -19,7 +19,7 @@ class ShowLoadingCoroutine(
 /** Posts the project comment [message] with [files]: in progress, then success or the error text. */
 suspend fun ProjectViewModel.createCommentCoroutine(message: String, files: List<*>) {
     createStateImpl.emit(CommentCreateState("", true, false))
-    commentRepository.createComment(projectId, message, files.map { it?.toString() })
+    commentRepository.createComment(projectId, message, files.map { ((it as? app.ui.SelectedFileState)?.fileUri ?: it)?.toString() })
         .onSuccess { createStateImpl.emit(CommentCreateState("", false, true)) }
         .onFailure { createStateImpl.emit(CommentCreateState(it.message ?: "Comment create error", false, false)) }
 }

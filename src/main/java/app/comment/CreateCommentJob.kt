@@ -39,7 +39,7 @@ class CreateCommentJob(
 
         // Files are saved first, and the form is built from this saved list rather than from
         // mediaList.
-        val savedFiles = app.shared.saveFilesSuspend(owner.context, mediaList)
+        val savedFiles = app.shared.saveFilesSuspend(owner.context, mediaList).map { it.file }
 
         val formData = MultiPartFormDataContent(
             formData(

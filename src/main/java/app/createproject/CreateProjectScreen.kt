@@ -4,9 +4,11 @@ package app.createproject
 
 import android.net.Uri
 import androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult
+import androidx.compose.foundation.lazy.LazyDslKt
 import androidx.compose.material3.SwitchKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewModelScope
@@ -27,7 +29,8 @@ import kotlinx.coroutines.launch
 fun CreateProjectScreen(onBack: u8.a_2, viewModel: ProjectViewModel, composer: Composer) {
     composer.startReplaceGroup(1203310925)
     val form = collectAsState(viewModel.formStateFlow, composer).value as CreateProjectState
-    val items = collectAsState(viewModel.itemsFlow, composer).value as ParticipantsState
+    val itemsState = collectAsState(viewModel.itemsFlow, composer)
+    val items = itemsState.value as ParticipantsState
     @Suppress("UNCHECKED_CAST")
     val categories = collectAsState(viewModel.userState, composer).value as List<CategoryEntity>
     val current = collectAsState(viewModel.projectState, composer).value as CategoryEntity?
@@ -68,7 +71,9 @@ fun CreateProjectScreen(onBack: u8.a_2, viewModel: ProjectViewModel, composer: C
         val invite = item as InviteItem
         button("Add " + invite.displayText, composer = composer) { viewModel.addSelection(invite) }
     }
-    for (item in items.addedParticipants) text("Participant " + (item as InviteItem).displayText, composer)
+    // The added participants (app.ui.MultiLambda 4 → Dialogs.p): each one's menu makes it an admin or removes it.
+    LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true,
+        app.ui.MultiLambda(itemsState as Any, viewModel as Any, remember { mutableIntStateOf(0) } as Any, 4), composer, 0, 0)
     if (form.requestError.isNotEmpty()) text(form.requestError, composer)
     button("Create project", !form.isRequestInProgress && form.title.isNotBlank(), composer) {
         val ids = ArrayList(categories.filter { it.id in chosen }.map { it.id })

@@ -13,10 +13,9 @@ fun MyProjectDto.toDetails(isPublic: Boolean, isJoinRequestSent: Boolean): MyPro
     createdAt, updatedAt, deletedAt, isPublic, !userRole.isNullOrBlank(), isJoinRequestSent
 )
 
-/** Stores [projects] over the rows of the same ids. */
-suspend fun MyProjectsRepository.saveProjects(projects: List<MyProjectEntity>) {
-    performSuspending(database, false, true) { helper.K(it, projects) }
-}
+/** Stores the live projects [projects]: live rows that are gone are dropped. */
+suspend fun MyProjectsRepository.saveProjects(projects: List<MyProjectEntity>) =
+    replaceProjects(projects) { _, isDeleted -> !isDeleted }
 
 /** Stores the projects of the category [categoryId] (all categories for null): rows of it that are gone are dropped. */
 suspend fun MyProjectsRepository.saveProjectsForCategory(projects: List<MyProjectEntity>, categoryId: String?, deleted: Boolean?) =

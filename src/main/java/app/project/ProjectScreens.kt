@@ -87,13 +87,19 @@ object ProjectScreens {
         }
         if (signedIn) {
             field("Comment", message.value, composer) { message.value = it }
+            // The comment's files, picked as the first commit's pickers keep them (app.ui.UriCallback 2).
+            val attached = remember { Z.r_2() }
+            val scope = standin.kotlin.Views.of(androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer)) as J8.B_2
+            val attach = rememberLauncherForActivityResult(GetMultipleContents(true), app.ui.UriCallback(scope, attached, standin.ui.Composition.host(), 2), composer)
+            button("Attach files", composer = composer) { attach.launch("*/*") }
+            for (file in attached) text("Attached: " + (file as app.ui.SelectedFileState).filename, composer)
             button("Send", message.value.isNotBlank(), composer) {
                 val text = message.value.trim()
+                val files = attached.toList()
                 message.value = ""
-                viewModel.viewModelScope.launch {
-                    viewModel.commentRepository.createComment(viewModel.projectId, text, emptyList())
-                    viewModel.launchInitialLoad()
-                }
+                attached.clear()
+                // The first commit's send (app.ui.SwitchLambda3 2 → CreateCommentCoroutine).
+                app.ui.SwitchLambda3(2, viewModel).j(text, files)
             }
         }
         composer.endReplaceGroup()
@@ -105,6 +111,8 @@ object ProjectScreens {
         composer.startReplaceGroup(1579232337)
         @Suppress("UNCHECKED_CAST")
         val tasks = collectAsState(viewModel.visibleTasks, composer).value as List<TaskEntity>
+        // The first commit's effect of the selected tab: it starts the pager, which loads the project's tasks.
+        P.d_2.f(composer, selected, app.tasks2.ScreenEffectCoroutine(selected, viewModel, null))
         text("Tasks", composer)
         list(tasks, composer) { task, c ->
             button(task.name + " (" + task.status + ")", composer = c) {

@@ -46,12 +46,24 @@ public final class Dialogs {
     }
 
     /**
-     * A user found by the project's participant search: the selection check box (onToggle) and the add button (onAdd);
-     * both get the item.
+     * A participant added to the new project: a tap on its name opens its menu (app.ui.UiContentLambda 2), where
+     * "Make admin" / "Remove admin" gives it to onToggle and "Remove" to onRemove.
      */
-    public static final void p(int position, app.createproject.InviteItem item, u8.c_2 onToggle, u8.c_2 onAdd, P.p_2 composer, int changed) {
-        androidx.compose.material3.CheckboxKt.Checkbox(item.selected, (u8.c_2) checked -> onToggle.l(item), null, true, null, null, composer, 0, 0);
-        row(item.label, () -> onAdd.l(item), composer);
+    public static final void p(int position, app.createproject.InviteItem item, u8.c_2 onToggle, u8.c_2 onRemove, P.p_2 composer, int changed) {
+        Object menuShown = composer.K();
+        if (menuShown == P.l_2.a) {
+            menuShown = P.d_2.M(Boolean.FALSE, P.S_2.q);
+            composer.e0(menuShown);
+        }
+        P.Y_2 expanded = (P.Y_2) menuShown;
+        row(item.label, () -> {
+            expanded.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu((Boolean) expanded.getValue(), (u8.a_2) () -> {
+            expanded.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }, null, 0L, null, null, new app.ui.UiContentLambda(item, (u8.Function1) onToggle::l, (u8.Function1) onRemove::l, expanded), composer, 0, 0);
     }
 
     /** A group chat of the chat list: its title and last message; a tap gives the chat to onClick. */

@@ -31,7 +31,7 @@ public final class EmptyCategoryLambda implements u8.g_2 {
             composer.startMovableGroup(-1867315064, project.id);
             u8.Action onClick = () -> onProjectClick.invoke(project, "");
             ButtonKt.TextButton(onClick, null, true, null, null, null, null, null, null,
-                    X.c_2.b(1104180457, new app.ui.TitleTextLambda(project.name, 1), composer), composer, 0, 0);
+                    app.answers.CategoryTreeLambda.label(1104180457, project.name, composer), composer, 0, 0);
             composer.endMovableGroup();
         }
         return f8.z_2.a;
