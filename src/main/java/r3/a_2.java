@@ -41,7 +41,7 @@ public final class a_2 {
      * OutlinedTextField (0 lines = the default). Icons, supporting text, shape and the five colors only change drawing
      * (a text given as trailingIcon, "" from the completion input, draws nothing).
      */
-    public static void a(String value, u8.c_2 onValueChange, b0.o_2 modifier, boolean readOnly, Object leadingIcon,
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, b0.o_2 modifier, boolean readOnly, Object leadingIcon,
             Object trailingIcon, String text, boolean asLabel, boolean isError, Object supportingText, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object shape, long containerColor, long textColor, long labelColor, long borderColor, long errorColor, Composer composer,

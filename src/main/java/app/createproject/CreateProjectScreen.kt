@@ -5,6 +5,7 @@ package app.createproject
 import android.net.Uri
 import androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult
 import androidx.compose.foundation.lazy.LazyDslKt
+import androidx.compose.material3.ExposedDropdownMenuKt
 import androidx.compose.material3.SwitchKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
@@ -30,7 +31,6 @@ fun CreateProjectScreen(onBack: u8.a_2, viewModel: ProjectViewModel, composer: C
     composer.startReplaceGroup(1203310925)
     val form = collectAsState(viewModel.formStateFlow, composer).value as CreateProjectState
     val itemsState = collectAsState(viewModel.itemsFlow, composer)
-    val items = itemsState.value as ParticipantsState
     @Suppress("UNCHECKED_CAST")
     val categories = collectAsState(viewModel.userState, composer).value as List<CategoryEntity>
     val current = collectAsState(viewModel.projectState, composer).value as CategoryEntity?
@@ -63,14 +63,10 @@ fun CreateProjectScreen(onBack: u8.a_2, viewModel: ProjectViewModel, composer: C
     form.projectImage?.lastPathSegment?.let { text("Cover: $it", composer) }
     button("Attach files", composer = composer) { pickFiles.launch("*/*") }
     for (file in files) text("Attached: " + (file as SelectedFileState).filename, composer)
-    field("Participant e-mail", items.participantsSearchQuery, composer) { q ->
-        viewModel.itemsFlow.value = viewModel.itemsFlow.value.copy(participantsSearchQuery = q)
-        if (q.length > 2) viewModel.viewModelScope.launch { FetchResultUpdater(viewModel, q).invoke() }
-    }
-    for (item in items.participantsSuggestionList) {
-        val invite = item as InviteItem
-        button("Add " + invite.displayText, composer = composer) { viewModel.addSelection(invite) }
-    }
+    // The participant search (ExposedDropdownContent 1): its menu adds the user found by the e-mail, or the e-mail's invite.
+    val searchOpen = remember { mutableStateOf(false) }
+    ExposedDropdownMenuKt.ExposedDropdownMenuBox(searchOpen.value, { open: Any? -> searchOpen.value = open as Boolean }, null,
+        ExposedDropdownContent(viewModel, itemsState as P.Y_2, searchOpen as P.Y_2), composer, 0, 0)
     // The added participants (app.ui.MultiLambda 4 → Dialogs.p): each one's menu makes it an admin or removes it.
     LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true,
         app.ui.MultiLambda(itemsState as Any, viewModel as Any, remember { mutableIntStateOf(0) } as Any, 4), composer, 0, 0)
