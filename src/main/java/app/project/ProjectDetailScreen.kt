@@ -24,6 +24,12 @@ import app.projects.koinViewModel
 import app.projects.tab
 import app.projects.text
 import app.tasks2.TaskListViewModel
+import app.R
+import app.members.ui.CalendarContent
+import app.members.ui.LazyListContent
+import androidx.compose.foundation.lazy.LazyDslKt
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.launch
 import org.koin.core.parameter.parametersOf
 
@@ -86,25 +92,25 @@ fun MembersSection(projectId: String, admin: Boolean, onWriteTo: u8.c_2?, compos
     val error = collectAsState(viewModel.errorState, composer).value as String
     val launch = { job: suspend (kotlinx.coroutines.CoroutineScope) -> Unit -> viewModel.viewModelScope.launch { job(this) }; Unit }
 
+    // The first commit's rows: members (LazyListContent → LazyItemContent → AppUtils.UserRow; a tap on one writes to
+    // them, an admin's rights are taken after the confirmation below, app.ui.ActionTask 4) and join requests (CalendarContent 0).
+    val position = remember { mutableIntStateOf(0) }
+    val chosen = remember { mutableStateOf<MyProjectUserEntity?>(null) }
+    val confirming = remember { mutableStateOf(false) }
     text("Members", composer)
-    for (m in members) {
-        val name = listOf(m.surname, m.name, m.lastName).filter { it.isNotBlank() }.joinToString(" ")
-        text(name + " (" + m.projectUserRole + ")", composer)
-        if (onWriteTo != null) button("Write to " + name, composer = composer) { onWriteTo.l(m) }
-        if (admin) {
-            val role = if (m.projectUserRole == "admin") "user" else "admin"
-            button("Make $role $name", composer = composer) { launch(ProjectLoadCoroutine(viewModel, m.projectUserId, role, null)) }
-            button("Remove $name", composer = composer) { launch(app.members.ui.RoleType(viewModel, m.projectUserId, null)) }
+    val onMember = u8.c_2 { m -> onWriteTo?.l(m); kotlin.Unit }
+    LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true,
+        LazyListContent(members, onMember, viewModel, position as P.c0_2, chosen as P.Y_2, confirming as P.Y_2), composer, 0, 0)
+    if (admin && confirming.value) {
+        button(app.util.AppUtils.stringResource(R.string.dismiss_admin, composer), composer = composer) {
+            app.ui.ActionTask(viewModel as Any, confirming as Any, chosen as Any, 4).invoke()
         }
     }
     if (admin) {
         text("Join requests", composer)
-        for (r in requests) {
-            val name = listOf(r.sendUserSurname, r.sendUserName, r.sendUserLastName).filter { it.isNotBlank() }.joinToString(" ")
-            text(name, composer)
-            button("Accept $name", composer = composer) { launch(app.members.ui.ParticipantJob(viewModel, r, null)) }
-            button("Decline $name", composer = composer) { launch(app.members.ui.OtherParticipantJob(viewModel, r, null)) }
-        }
+        LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, { scope: Any? ->
+            (scope as A.j).n(requests.size, null, null, CalendarContent(requests, viewModel, position, 0))
+        }, composer, 0, 0)
         field("User e-mail", search.userSearchQuery, composer) { q -> launch(app.members.ui.ProjectMembersSync(viewModel, q, null)) }
         val found = search.foundedUser
         if (found != null && found.allowedCreate) {

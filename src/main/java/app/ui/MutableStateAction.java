@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Actions on a shown/hidden state, by kind: 1 shows (opens the dialog), 2 hides (dismisses it). */
-public final class MutableStateAction implements u8.a_2 {
+public class MutableStateAction implements u8.a_2 {
     public final P.Y_2 state;
     public final int kind;
 

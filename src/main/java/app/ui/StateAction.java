@@ -1,18 +1,8 @@
 package app.ui;
 
-/** A menu's dismiss action (kind 20, the participant search's menu): closes it by clearing its state. */
-public final class StateAction implements u8.a_2 {
-    public final P.Y_2 state;
-    public final int kind;
-
+/** A menu's dismiss (kind 20, the participant search's menu): MutableStateAction's hide under the name the menu calls. */
+public final class StateAction extends MutableStateAction {
     public StateAction(P.Y_2 state, int kind) {
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object b() {
-        state.setValue(Boolean.FALSE);
-        return f8.z_2.a;
+        super(state, 2);
     }
 }
