@@ -158,7 +158,7 @@ fun CreateTicket(onBack: u8.a_2, composer: Any?) {
             creator.createTicket(name, description.value as String)
                 .mapCatching { id ->
                     val uri = file.value as android.net.Uri?
-                    if (uri != null) files.attachFile(id, uri.lastPathSegment.orEmpty().substringBeforeLast('.'), uri).getOrThrow()
+                    if (uri != null) files.attachFile(id, uri.lastPathSegment.orEmpty(), uri).getOrThrow()
                 }
                 .onSuccess { onBack.b() }
                 .onFailure { error.value = it.message ?: "Ticket create error" }

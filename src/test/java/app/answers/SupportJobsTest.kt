@@ -74,6 +74,8 @@ class SupportJobsTest : AppTest() {
         see("Scanner jam (new, 0 comments)")
         tap("Scanner jam (new, 0 comments)")
         see("It jams")
+        // The file keeps the name it was picked under, extension included.
+        see("report.txt")
         val file = Tree.texts().first { it.startsWith("Delete ") }
         tap(file)
         repeat(5) { idle() }
