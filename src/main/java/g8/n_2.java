@@ -7,7 +7,8 @@ import kotlin.collections.CollectionsKt;
 /**
  * R8-merged static bag. Its stdlib members: d0 = listOf(element), e0 = listOf(vararg), F = buildList's builder,
  * C = the built list; o0 = Modifier.rotate(degrees) (a graphics layer: the modifier stays as it is). The app's composables
- * of this bag: o = a label and its value, n = a label and a user (avatar and name), d = a user; m and p are not written here yet.
+ * of this bag: o = a label and its value, n = a label and a user (avatar and name), d = a user, m = the ticket screen
+ * (app.answers.SupportScreenBodies.TicketScreen); p is not written here yet.
  */
 public final class n_2 {
     public static List d0(Object element) {
@@ -28,6 +29,11 @@ public final class n_2 {
 
     public static b0.o_2 o0(b0.o_2 modifier, float degrees) {
         return androidx.compose.ui.graphics.a_2.a(modifier, null);
+    }
+
+    /** The ticket screen (m): app.answers.SupportScreenBodies.TicketScreen. */
+    public static void m(app.answers.TicketViewModel viewModel, u8.a_2 onBack, u8.a_2 onHistory, P.p_2 composer, int changed) {
+        app.answers.SupportScreenBodies.TicketScreen(viewModel, onBack, onHistory, composer);
     }
 
     /** A label and its value (o): the label in fontWeight, then the value; defaults bits 2-4 leave modifier, weight, color. */

@@ -48,15 +48,9 @@ public class b_2 {
         }
     }
 
-    /** L: the colour of a ticket status's label: blue new, orange assigned, violet in work, green done, else grey. */
+    /** L: the colour of a ticket status's label: the theme's primary colour (the app's status colours are not in the first commit). */
     public static long L(String status, Composer composer) {
-        switch (status.toLowerCase(java.util.Locale.ROOT)) {
-            case "new": return app.graphics.K_2.d(0xFF2F80EDL);
-            case "assign": return app.graphics.K_2.d(0xFFF2994AL);
-            case "inwork": return app.graphics.K_2.d(0xFF9B51E0L);
-            case "done": return app.graphics.K_2.d(0xFF27AE60L);
-            default: return app.graphics.K_2.d(0xFF828282L);
-        }
+        return x5.a_2.h(composer);
     }
 
     /** The app's c: the picked image at uri as an "image" node; a tap hands the uri to onResult. */

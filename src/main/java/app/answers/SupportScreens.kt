@@ -5,7 +5,9 @@ package app.answers
 import android.content.Intent
 import android.widget.Toast
 import androidx.activity.compose.ActivityResultRegistryKt
+import androidx.compose.material3.AndroidMenu_androidKt
 import androidx.compose.material3.ButtonKt
+import androidx.compose.material3.IconButtonKt
 import androidx.compose.material3.OutlinedTextFieldKt
 import androidx.compose.material3.TextKt
 import androidx.compose.runtime.Composer
@@ -56,9 +58,6 @@ import standin.ui.Composition
 
 private fun res(id: Int, c: Composer): String = u4.b_2.N(id, c)
 
-/** The labels of the status filters, in the order of UiEvent.values(): all, new, assigned, in work, done. */
-private val FILTER_LABELS = listOf(2131820615, 2131820972, 2131820640, 2131820839, 2131820769)
-
 private fun text(value: String, c: Composer) =
     TextKt.Text(value, null, 0L, 0L, null, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, c, 0, 0, 0)
 
@@ -90,41 +89,44 @@ private fun picker(single: Boolean, c: Composer, onPicked: (List<android.net.Uri
     ActivityResultRegistryKt.rememberLauncherForActivityResult(PickFilesContract(single), { uris: List<android.net.Uri> -> onPicked(uris) }, c)
 
 /**
- * The ticket list (destination 21, "support/list"): title search, status filter, sort order, every ticket for the
- * support team or only the user's own, further pages on demand.
+ * The ticket list (destination 21, "support/list"): title search, the status filter (the first commit's chips,
+ * ScreenContentLambda kind 7, in the menu of its "More Actions" icon), sort order, the tabs of every ticket and the
+ * user's own (UiContentLambda kind 1 → ContentLambda2 → ItemCountLabel 2/3), each ticket a UiHelpers.TicketCard,
+ * further pages on demand.
  */
 fun TicketList(onCreate: u8.a_2, onTicket: u8.c_2, onSettings: u8.a_2, composer: Any?) {
     val c = composer as Composer
     val answers = viewModel(AnswerViewModel::class, c)
-    val mine = remember { mutableStateOf<Any?>(false) as P.Y_2 }
-    LaunchedEffect(answers) { answers.pagerFlow.restart() }
+    val scope = standin.kotlin.Views.of(androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c)) as O7.a_2
+    val pager = C.b(0, { 2 }, c, 0, 0)
+    val filterOpen = remember { mutableStateOf<Any?>(false) as P.Y_2 }
+    LaunchedEffect(answers) {
+        answers.pagerFlow.restart()
+        answers.repository.ticketStatusJob()
+    }
     text(res(app.R.string.support, c), c)
     button(res(app.R.string.contact_support, c), c = c) { onCreate.b() }
     button(res(app.R.string.support_team, c), c = c) { onSettings.b() }
     field(value<String>(answers.queryFlow, c), "Search by title", { query ->
         answers.viewModelScope.launch { TicketDetailLoader(answers, query, null).load() }
     }, c)
-    val filter = value<UiEvent>(answers.filterState, c)
-    for ((event, labelRes) in UiEvent.values().zip(FILTER_LABELS)) {
-        val label = res(labelRes, c)
-        button(if (event === filter) "[$label]" else label, c = c) {
-            answers.viewModelScope.launch { TicketFilterApplier(answers, event).apply() }
-        }
+    IconButtonKt.IconButton({ filterOpen.value = true }, null, true, null, null, ComposableSingletons.MoreActionsLambda, c, 0, 0)
+    val onFilter = u8.c_2 { event ->
+        filterOpen.value = false
+        answers.viewModelScope.launch { TicketFilterApplier(answers, event as UiEvent).apply() }
     }
+    AndroidMenu_androidKt.DropdownMenu(filterOpen.value as Boolean, { filterOpen.value = false }, null, 0L, null, null,
+        X.c_2.b(-1187224311, app.ui.ScreenContentLambda(7, value<UiEvent>(answers.filterState, c), onFilter), c), c, 0, 0)
     val newestFirst = value<Boolean>(answers.submittingState, c)
     button(if (newestFirst) "Newest first" else "Oldest first", c = c) {
         answers.viewModelScope.launch { TicketNotificationToggle(answers).toggle() }
     }
-    val onlyMine = mine.value as Boolean
-    button(if (onlyMine) "My tickets" else "All tickets", c = c) {
-        mine.value = !onlyMine
-        if (!onlyMine) answers.viewModelScope.launch { answers.repository.ticketStatusJob() }
-    }
+    val all = collectAsState(answers.answersFlow as StateFlow<Any?>, c)
+    val mine = collectAsState(answers.statusFlow as StateFlow<Any?>, c)
+    app.ui.UiContentLambda(pager, scope, all, mine, 1).invoke(O2.a_2(P2.c_2()), c, 0)
+    val onlyMine = pager.j() == 1
     val tickets = value<List<Ticket>?>(if (onlyMine) answers.uiStates else answers.answerStates, c).orEmpty()
-    if (tickets.isEmpty()) text("No tickets", c)
-    for (ticket in tickets) {
-        button("${ticket.title} (${ticket.status}, ${ticket.commentCount} comments)", c = c) { onTicket.l(ticket) }
-    }
+    for (ticket in tickets) app.ui4.UiHelpers.TicketCard(ticket, onTicket, c, 0)
     val loaded = value<TicketList?>(answers.answersFlow, c)?.ticketsList?.size ?: 0
     if (!onlyMine && loaded < (answers.pagerFlow.totalCount ?: 0)) {
         button("More tickets", c = c) { answers.pagerFlow.prefetchIfNeeded(loaded) }
@@ -143,8 +145,8 @@ fun CreateTicket(onBack: u8.a_2, composer: Any?) {
     val file = remember { mutableStateOf<Any?>(null) as P.Y_2 }
     val pick = picker(true, c) { uris -> if (uris.isNotEmpty()) file.value = uris[0] }
     button("Back", c = c) { onBack.b() }
-    field(title.value as String, res(app.R.string.ticket_subject, c), { title.value = it; error.value = "" }, c)
-    field(description.value as String, res(app.R.string.ticket_description, c), { description.value = it }, c)
+    field(title.value as String, "Subject", { title.value = it; error.value = "" }, c)
+    field(description.value as String, "Description", { description.value = it }, c)
     button("Attach file", c = c) { pick.launch("*/*") }
     (file.value as android.net.Uri?)?.let { text("File: ${it.lastPathSegment}", c) }
     if ((error.value as String).isNotEmpty()) text(error.value as String, c)
@@ -212,8 +214,10 @@ fun TicketScreen(ticket: TicketViewModel, onBack: u8.a_2, onHistory: u8.a_2, com
     val actions = value<CommentCreateState>(ticket.actionsState, c)
     val answer = value<AnswerToCommentState>(ticket.rolesState, c)
     val fileAction = value<ActionState>(ticket.actionStates, c)
-    val nextStatus = value<String?>(ticket.inworkFlow, c)
-    val closable = value<Boolean>(ticket.closableFlow, c)
+    val nextStatus = collectAsState(ticket.inworkFlow as StateFlow<Any?>, c)
+    val chatShown = remember { mutableStateOf<Any?>(false) as P.Y_2 }
+    val chatAsked = remember { mutableStateOf<Any?>(false) as P.Y_2 }
+    val canDelete = remember { mutableStateOf<Any?>(true) as P.Y_2 }
     val downloading = value<Boolean>(ticket.uploadStatus, c)
     if (detail == null) {
         text("Loading ticket", c)
@@ -224,44 +228,39 @@ fun TicketScreen(ticket: TicketViewModel, onBack: u8.a_2, onHistory: u8.a_2, com
     text(detail.message, c)
     text("From: ${detail.sendUserFio}", c)
     if (detail.assignUserFio.isNotEmpty()) text("Assigned to: ${detail.assignUserFio}", c)
-    if (nextStatus == "inwork") button("Take in work", !actions.isCreateInProgress, c) { TicketStatusUpdater(ticket, "inwork").launchIn(ticket) }
-    if (nextStatus == "done" || closable) button("Close ticket", !actions.isCreateInProgress, c) { TicketStatusUpdater(ticket, "done").launchIn(ticket) }
     if (actions.requestError.isNotEmpty()) {
         text(actions.requestError, c)
         button("Dismiss", c = c) { ticket.dismiss() }
     }
-    text("Files", c)
     if (downloading) text("Downloading", c)
-    for (file in detail.filesList.filterIsInstance<TicketDetailFile>()) {
-        button(file.name, c = c) { ticket.viewModelScope.launch { TicketStatusFetcher(ticket, file).fetch() } }
-        if (file.type.startsWith("image/")) {
-            button("Share ${file.name}", c = c) {
-                ticket.viewModelScope.launch { ticket.ticketStore.shareImage(file.type, UploadTarget.TICKET, file.id, share, file.name) }
-            }
-            button("View ${file.name}", c = c) {
-                viewName.value = file.name
-                ticket.viewModelScope.launch { TicketStatusFetcher(ticket, file).fetch() }
-            }
-        }
-        button("Delete ${file.name}", !fileAction.isActionInProgress, c) { ticket.viewModelScope.launch { ticket.fileDeleteCoroutine(file.id) } }
-    }
     if (fileAction.requestError.isNotEmpty()) text(fileAction.requestError, c)
-    button("Attach file", c = c) { attach.launch("*/*") }
-    text(res(app.R.string.comments, c), c)
-    for (node in value<List<CommentNode>?>(ticket.ticketFlow, c).orEmpty()) {
-        val item = node.comment
-        val level = node.level
-        text("  ".repeat(level) + "${item.createUserFio}: ${item.message}", c)
-        for (file in item.files.filterIsInstance<TicketDetailFileComment>()) {
-            button(file.name, c = c) { PickerCallbacks(ticket, 1).invoke(file) }
-        }
-        button("${res(app.R.string.ticket_answer, c)} ${item.createUserFio}: ${item.message}", c = c) { answerTo.value = item }
-    }
     val answering = answerTo.value as TicketDetailComment?
-    if (answering != null) {
-        text("Answer to ${answering.createUserFio}: ${answering.message}", c)
-        button("Cancel answer", c = c) { answerTo.value = null }
+    val onAnswer: (Any?) -> Unit = { item -> answerTo.value = if (item === answerTo.value) null else item }
+    val nodes = value<List<CommentNode>?>(ticket.ticketFlow, c).orEmpty()
+    // The status actions (MemberDropdownLambda case 2 with DialogActions), the files (ContentLambda kind 8) and the
+    // comments as a thread (ScreenContent and ScaffoldContent); a tap on a comment answers it.
+    F9.c_2.f(null, null, null, false, null, null, null, true, { scope: Any? ->
+        val items = scope as A.j
+        A.j.m(items, null, X.b_2(-1946512340, app.members.ui.MemberDropdownLambda(detail, ticket, nextStatus, chatShown, chatAsked, 2), true), 3)
+        A.j.m(items, null, X.b_2(-524931861, app.ui.ContentLambda(detail, canDelete, ticket, 8), true), 3)
+        items.n(nodes.size, null, null, X.b_2(-1370185023, { item: Any?, index: Any?, inner: Any?, _: Any? ->
+            val node = nodes[index as Int]
+            ScreenContent(item as androidx.compose.foundation.lazy.a_2, node, node.comment === answering, 16f * node.level, onAnswer, onAnswer, 0).invoke(inner, 0)
+            for (file in node.comment.files.filterIsInstance<TicketDetailFileComment>()) {
+                ScaffoldContent(file, 48f, PickerCallbacks(ticket, 1), 0).invoke(inner, 0)
+            }
+        }, true))
+    }, c, 0, 0)
+    for (file in detail.filesList.filterIsInstance<TicketDetailFile>().filter { it.type.startsWith("image/") }) {
+        button("Share ${file.name}", c = c) {
+            ticket.viewModelScope.launch { ticket.ticketStore.shareImage(file.type, UploadTarget.TICKET, file.id, share, file.name) }
+        }
+        button("View ${file.name}", c = c) {
+            viewName.value = file.name
+            ticket.viewModelScope.launch { TicketStatusFetcher(ticket, file).fetch() }
+        }
     }
+    button("Attach file", c = c) { attach.launch("*/*") }
     @Suppress("UNCHECKED_CAST")
     val attached = pending.value as List<String>
     for (uri in attached) text("Attached: ${android.net.Uri.parse(uri).lastPathSegment}", c)

@@ -30,6 +30,8 @@ public final class TicketDetail {
     public final String status;
     public final String title;
     public final ZonedDateTime updatedAt;
+    /** The ticket's files under the name its files block (app.ui.ContentLambda kind 8) counts them by. */
+    public final ListSequence items;
 
     /**
      * historyList comes before filesList here, while the declarations list filesList first.
@@ -61,6 +63,7 @@ public final class TicketDetail {
         this.deletedAt = deletedAt;
         this.historyList = historyList;
         this.filesList = filesList;
+        this.items = filesList;
         this.id = id;
         this.message = message;
         this.sendUserFio = sendUserFio;

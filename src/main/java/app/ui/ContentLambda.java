@@ -484,7 +484,7 @@ public final class ContentLambda implements u8.f_2 {
                     app.support2.TicketDetail ticket = ((app.support2.TicketDetail)captured1);
                     // The only format argument is the value from a() on ticket.items, placed into
                     // the string resource.
-                    Object[] args = new Object[] { ((g8.a_2)ticket.comments).a()};
+                    Object[] args = new Object[] { ((g8.a_2)ticket.items).a()};
                     String tickets = u4.b_2.O(2131820648, args, $composer);
                     J0.K_2 labelLarge = ((O2_2) $composer.k(P2_2.b)).e;
                     b0.l_2 modifier = b0.l_2.b;

@@ -153,7 +153,7 @@ public final class TaskActionRunner implements u8.e {
                 P.p_2 composer9 = (P.p_2) object;
                 ((Integer) object2).getClass();
                 int i6 = P.d_2.Y(1);
-                app.answers.SupportScreenBodies.TicketScreen((TicketViewModel) this.arg1, (u8.a_2) this.arg2, (u8.a_2) this.arg3, composer9);
+                g8.n_2.m((TicketViewModel) this.arg1, (u8.a_2) this.arg2, (u8.a_2) this.arg3, composer9, i6);
                 return f8.z_2.a;
             default:
                 P.p_2 composer10 = (P.p_2) object;

@@ -1,7 +1,7 @@
 // The R8-merged static bag u4.b_2 under the name app.ui4.UiHelpers: stringResource/string/formattedString/formattedStringResource/
 // stringResourceWithArgs = androidx.compose.ui.res stringResource, createLazyByMode = kotlin.LazyKt.lazy(mode, initializer),
 // ScaffoldWrapper/b = androidx.compose.material.DropdownMenuItem. The app's composables of this bag: TicketCard (a ticket
-// of the support lists), CoverImagePicker = u4.b_2.c (ProjectsScreen is not written yet); FileListItem = a ticket's file (open, delete); statusLabel = u4.b_2.M, statusIcon its icon. In src/main/java
+// of the support lists), CoverImagePicker = u4.b_2.c (ProjectsScreen is not written yet); FileListItem = a ticket's file (open, delete); statusLabel = u4.b_2.M, statusIcon its (placeholder) icon. In src/main/java
 // with u4.b_2.
 package app.ui4;
 
@@ -38,17 +38,9 @@ public final class UiHelpers {
         return u4.b_2.M(status, composer);
     }
 
-    /** The icon of a ticket status: a new ticket, assigned to a person, in work, done (else an info icon). */
+    /** The icon of a ticket status's button: a plain placeholder (the app's art is not in the first commit). */
     public static o0.I_2 statusIcon(String status, Composer composer) {
-        String name;
-        switch (status.toLowerCase(java.util.Locale.ROOT)) {
-            case "new": name = "Filled.FiberNew"; break;
-            case "assign": name = "Filled.Person"; break;
-            case "inwork": name = "Filled.Build"; break;
-            case "done": name = "Filled.Done"; break;
-            default: name = "Filled.Info"; break;
-        }
-        return o0.b_2.c(androidx.compose.material.icons.IconsKt.materialIcon(name), composer);
+        return o0.b_2.c(androidx.compose.material.icons.IconsKt.materialIcon("placeholder"), composer);
     }
 
     public static f8.o_2 createLazyByMode(LazyThreadSafetyMode mode, Function0 initializer) {
@@ -69,14 +61,17 @@ public final class UiHelpers {
     /** A ticket's file: its name opens it (onOpen), and while canDelete is set its delete button removes it (onDelete). */
     public static void FileListItem(Object lazyItem, app.support2.TicketDetailFile file, boolean canDelete, kotlin.jvm.functions.Function1 onOpen,
             kotlin.jvm.functions.Function1 onDelete, Object composer, int changed) {
-        fileButton(file.name + " (" + file.createUserFio + ")", () -> onOpen.invoke(file), composer);
+        fileButton(file.name, () -> onOpen.invoke(file), composer);
         if (canDelete) fileButton("Delete " + file.name, () -> onDelete.invoke(file), composer);
     }
 
-    /** A ticket of the support lists: title, status, sender and comment count; a tap gives the ticket to onClick. */
+    /** A ticket of the support lists: a clickable surface that hands the ticket to onClick, drawn by ContentLambda3 kind 4. */
     public static void TicketCard(app.support2.Ticket ticket, kotlin.jvm.functions.Function1 onClick, Object composer, int changed) {
-        fileButton(ticket.title + " (" + statusLabel(ticket.status, (Composer) composer) + "), " + ticket.sendUserFio + ", "
-                + stringResource(app.R.string.comments, (Composer) composer) + ": " + ticket.commentCount, () -> onClick.invoke(ticket), composer);
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(1530917484);
+        F9.c_2.c((kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(ticket), null, true, null, 0L, null, 0f,
+                X.c_2.b(-1097532380, new app.ui.ContentLambda3(4, ticket), c), c, 0, 4);
+        c.endReplaceGroup();
     }
 
     /** The edit-category form's cover: u4.b_2.c under this bag's other name. */

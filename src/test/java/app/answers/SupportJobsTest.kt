@@ -18,7 +18,8 @@ class SupportJobsTest : AppTest() {
     private fun see(text: String) = assertTrue(Tree.print(), waitFor(text))
     private fun id(email: String) = backend.store.userByEmail(email)!!.id
     private fun ticket(title: String, email: String) = Ticket(title, "About $title", id(email)).also { backend.store.tickets[it.id] = it }
-    private fun titles() = Tree.texts().filter { it.endsWith(" comments)") }.map { it.substringBefore(" (") }
+    private fun titles(vararg of: String) = Tree.texts().filter { it in of || it.startsWith("Job ") }
+    private fun tapTab(name: String) = tap(Tree.texts().first { it.startsWith("$name (") })
 
     /** Puts the signed-in user in the support team and starts the app again, so that it reads the role. */
     private fun makeStaff(email: String) {
@@ -41,20 +42,21 @@ class SupportJobsTest : AppTest() {
         makeStaff("list1@mail.test")
         tap("Support")
         if (shows("All")) tap("All")
-        see("Screen dark (new, 0 comments)")
-        tap("All tickets")
-        see("My tickets")
-        see("Fax jam (new, 0 comments)")
-        assertEquals(listOf("Mouse broken", "Fax jam"), titles())
+        see("Screen dark")
+        tapTab("Mine")
+        see("Mine (2)")
+        val mine = arrayOf("Fax jam", "Mouse broken", "Screen dark")
+        assertEquals(listOf("Mouse broken", "Fax jam"), titles(*mine))
         tap("Newest first")
-        assertEquals(listOf("Fax jam", "Mouse broken"), titles())
+        assertEquals(listOf("Fax jam", "Mouse broken"), titles(*mine))
         type("Search by title", "fax")
         repeat(5) { idle() }
-        assertEquals(listOf("Fax jam"), titles())
+        assertEquals(listOf("Fax jam"), titles(*mine))
         type("Search by title", "")
+        tap("More Actions")
         tap("Done")
         repeat(5) { idle() }
-        assertEquals(listOf("Mouse broken"), titles())
+        assertEquals(listOf("Mouse broken"), titles(*mine))
     }
 
     @Test
@@ -71,8 +73,8 @@ class SupportJobsTest : AppTest() {
         pick("report.txt")
         see("File: report.txt")
         tap("Create")
-        see("Scanner jam (new, 0 comments)")
-        tap("Scanner jam (new, 0 comments)")
+        see("Scanner jam")
+        tap("Scanner jam")
         see("It jams")
         // The file keeps the name it was picked under, extension included.
         see("report.txt")
@@ -94,12 +96,12 @@ class SupportJobsTest : AppTest() {
         launch("object_type" to "ticket", "object_id" to t.id)
         see("Ray Sue: Which printer?")
         // The sender of a new ticket may neither take it in work nor close it.
-        assertFalse(shows("Take in work") || shows("Close ticket"))
+        assertFalse(shows("Take to work") || shows("In work"))
         type("Write a comment…", "Also the scanner")
         tap("Send")
         see("Ray Bob: Also the scanner")
-        tap("Answer Ray Sue: Which printer?")
-        see("Answer to Ray Sue: Which printer?")
+        tap("Ray Sue: Which printer?")
+        see("> Ray Sue: Which printer?")
         type("Write a comment…", "The second floor one")
         tap("Send")
         see("  Ray Bob: The second floor one")
@@ -113,13 +115,14 @@ class SupportJobsTest : AppTest() {
         makeStaff("staff4@mail.test")
         ticket("Toner low", "user4@mail.test")
         tap("Support")
-        tap("Toner low (new, 0 comments)")
-        tap("Take in work")
+        tap("Toner low")
+        tap("Take to work")
         see("Status: inwork")
         see("Assigned to: Ray Bob")
-        tap("Close ticket")
+        // The status button of a ticket in work shows its status and closes it.
+        tap("In work")
         see("Status: done")
-        assertFalse(shows("Close ticket"))
+        assertFalse(shows("In work"))
         tap("History")
         see("History of Toner low")
         assertEquals(listOf("Taken in work by Ray Bob", "Ticket closed"), Tree.texts().filter { " Ray Bob: " in it }.map { it.substringAfter(": ") })
@@ -166,7 +169,7 @@ class SupportJobsTest : AppTest() {
         makeStaff("page7@mail.test")
         repeat(101) { ticket("Job ${it + 1}", "page7@mail.test") }
         tap("Support")
-        see("Job 101 (new, 0 comments)")
+        see("Job 101")
         // A page holds 100 tickets, newest first; the rest come through "More tickets" (other tests' tickets too).
         fun jobs() = titles().filter { it.startsWith("Job ") }
         assertEquals((101 downTo 2).map { "Job $it" }, jobs())
