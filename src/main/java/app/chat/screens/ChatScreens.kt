@@ -130,8 +130,11 @@ fun ChatHome(
     input("Find a user by e-mail", c) { users.viewModelScope.launch { CancelJob(users, it).run() } }
     val found = value<UserSearchState>(users.searchState, c).foundedUser
     if (found != null) button("Write to ${found.fio} (${found.email})", c = c) { onUser.l(found.id) }
+    // A search failure shows on the scaffold's snackbar; CheckInputJob clears it once the snackbar closes.
+    val snackbar = (c.consume(resources.ResourceLocalKey.resourcesLocal) as app.messages.ResourceProvider).hostState
     val error = value<String>(users.errorState, c)
-    if (error.isNotEmpty()) text(error, c)
+    val shown = remember { androidx.compose.runtime.mutableStateOf("") }
+    LaunchedEffect(error) { shown.value = error; app.chat3.CheckInputJob(snackbar, users, shown).run() }
     text("Private chats", c)
     val privateChats = value<List<ChatListEntity>?>(chats.privateChats, c).orEmpty()
     for (chat in privateChats) button("${chat.companionUserFio}: ${chat.lastMessage}", c = c) { onPrivate.l(chat) }
@@ -242,8 +245,11 @@ fun GroupDetails(onBack: u8.a_2, onEdit: u8.a_2, chat: GroupChatViewModel, compo
     text("Members", c)
     for (member in value<List<GroupChatUserEntity>?>(chat.usersFlow, c).orEmpty()) {
         text(member.fio, c)
-        button("Remove ${member.fio}", c = c) { chat.viewModelScope.launch { GroupChatUserContinuation(chat, member.id).invoke(this) } }
+        button("Remove ${member.fio}", c = c) { app.members.ui.ActionRunner(chat, member, 2).b() }
     }
+    val messenger = c.consume(resources.ResourceLocalKey.resourcesLocal) as app.messages.ResourceProvider
+    val error = value<String>(chat.errorState, c)
+    LaunchedEffect(error) { if (error.isNotEmpty()) { messenger.showError(error); chat.errorState.value = "" } }
     input("Add a member by e-mail", c) { query -> chat.viewModelScope.launch { GroupChatSearch(chat, query).invoke(this) } }
     val found = value<UserSearchState>(chat.menuFlow, c).foundedUser
     if (found != null) button("Add ${found.fio}", c = c) { chat.viewModelScope.launch { SelectUserAction(chat, found.id).invoke(this) } }

@@ -69,6 +69,7 @@ class GroupChatUserContinuation(private val viewModel: GroupChatViewModel, priva
 
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.connection.removeGroupChatMember(userId, viewModel.groupId)
+            .onFailure { viewModel.errorState.value = it.message ?: "" }
         viewModel.repository.loadConversation(viewModel.groupId)
     }
 }

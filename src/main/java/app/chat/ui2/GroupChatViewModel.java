@@ -34,6 +34,8 @@ public final class GroupChatViewModel extends ViewModel {
     public final M8.V_2 menuFlow;
     public final n0_2 queryState;
     public final M8.V_2 queryFlow;
+    /** The last refused member removal's message, or "" while there is none (the screen shows it once). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<String> errorState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
 
     public GroupChatViewModel(String groupId, MessageRepository repository, UserProfileSource connection, ChatDraftDao chatDao, AppContainer appContainer, ProfileSearchApi sessionStore) {
         this.groupId = groupId;
