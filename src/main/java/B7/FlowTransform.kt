@@ -9,8 +9,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * The transformLatest blocks of the create form: kind 0 passes each list of projects through
- * FilterByNameJob; kind 9 turns the picked project into the flow of its members (null while no
- * project is picked).
+ * FilterByNameJob; kind 9 turns the picked project into the flow of its members, reloaded from the
+ * server (null while no project is picked).
  */
 class FlowTransform private constructor(
     private val kind: Int,
@@ -30,7 +30,9 @@ class FlowTransform private constructor(
         if (project == null) {
             collector.emit(null)
         } else {
-            collector.emitAll((owner as ProjectSearchViewModel).projectUsersRepository.observeProjectUsers(project.id))
+            // The project is reloaded first, which stores its members (as the subtask form's RunTaskJob does).
+            (owner as ProjectSearchViewModel).taskSource.invalidate(project.id)
+            collector.emitAll(owner.projectUsersRepository.observeProjectUsers(project.id))
         }
     }
 }

@@ -10,10 +10,10 @@ import java.util.Locale;
 public final class d_2 implements u8.a_2 {
     public final CreateTaskLambda submit;
 
-    public d_2(Object viewModel, Object startDate, Object startTime, Locale locale, Object completion, P.T0_2 isFormValid,
-            P.Y_2 titleText, P.Y_2 priorityState, P.Y_2 descriptionText, P.Y_2 assigneeState, int kind) {
+    public d_2(Object viewModel, Object startDate, Object startTime, Object endDate, Object endTime, Locale locale, Object completion,
+            P.T0_2 isFormValid, P.Y_2 titleText, P.Y_2 priorityState, P.Y_2 descriptionText, P.Y_2 assigneeState, int kind) {
         this.submit = new CreateTaskLambda((androidx.lifecycle.ViewModel) viewModel, (ValidatedField) startDate, (ValidatedField) startTime,
-                locale, (ConfirmFieldState) completion, (P.StateHolder) (Object) isFormValid, (P.MutableState) (Object) titleText,
+                (ValidatedField) endDate, (ValidatedField) endTime, locale, (ConfirmFieldState) completion, (P.StateHolder) (Object) isFormValid, (P.MutableState) (Object) titleText,
                 (P.MutableState) (Object) priorityState, (P.MutableState) (Object) descriptionText,
                 (P.MutableState) (Object) assigneeState, kind);
     }

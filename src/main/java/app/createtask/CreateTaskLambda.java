@@ -44,14 +44,23 @@ public final class CreateTaskLambda implements Function0 {
     public final StateHolder isValidFlow;
     public final ValidatedField firstField;
     public final ValidatedField secondField;
+    public final ValidatedField endDateField;
+    public final ValidatedField endTimeField;
     public final Locale locale;
     public final ConfirmFieldState lengthField;
 
     public CreateTaskLambda(ViewModel owner, ValidatedField firstField, ValidatedField secondField, Locale locale, ConfirmFieldState lengthField, StateHolder isValidFlow, MutableState titleFlow, MutableState projectFlow, MutableState descriptionFlow, MutableState dueFlow, int variant) {
+        this(owner, firstField, secondField, firstField, secondField, locale, lengthField, isValidFlow, titleFlow, projectFlow, descriptionFlow, dueFlow, variant);
+    }
+
+    /** The start and the end each come from their own date and time fields. */
+    public CreateTaskLambda(ViewModel owner, ValidatedField firstField, ValidatedField secondField, ValidatedField endDateField, ValidatedField endTimeField, Locale locale, ConfirmFieldState lengthField, StateHolder isValidFlow, MutableState titleFlow, MutableState projectFlow, MutableState descriptionFlow, MutableState dueFlow, int variant) {
         this.variant = variant;
         this.owner = owner;
         this.firstField = firstField;
         this.secondField = secondField;
+        this.endDateField = endDateField;
+        this.endTimeField = endTimeField;
         this.locale = locale;
         this.lengthField = lengthField;
         this.isValidFlow = isValidFlow;
@@ -77,10 +86,8 @@ public final class CreateTaskLambda implements Function0 {
                     Locale locale = this.locale;
                     // A null locale throws here, at submit time, not when the lambda is built.
                     Intrinsics.checkNotNull(locale);
-                    // Both strings come from the same two fields with the same flag, so they are
-                    // equal. The two false-flag calls in the request are equal to each other too.
                     String primaryDateTime = dateFormatUtils.reformatDateTime(this.firstField.getText(), this.secondField.getText(), locale, true);
-                    String secondaryDateTime = dateFormatUtils.reformatDateTime(this.firstField.getText(), this.secondField.getText(), locale, true);
+                    String secondaryDateTime = dateFormatUtils.reformatDateTime(this.endDateField.getText(), this.endTimeField.getText(), locale, true);
                     MyProjectUserEntity myProjectUserEntity = (MyProjectUserEntity) this.dueFlow.getValue();
                     // No selected user is allowed and sends a null userId.
                     String userId = myProjectUserEntity != null ? myProjectUserEntity.userId : null;
@@ -96,7 +103,7 @@ public final class CreateTaskLambda implements Function0 {
                     // Null when the second text is blank or does not parse as a float. Unparsable
                     // input is dropped rather than reported.
                     Float number = secondText != null ? StringNumbers.toFloatOrNull(secondText) : null;
-                    CreateSubtaskRequest createSubtaskRequest = new CreateSubtaskRequest(title, description, project, userId, primaryDateTime, dateFormatUtils.reformatDateTime(this.firstField.getText(), this.secondField.getText(), locale, false), secondaryDateTime, dateFormatUtils.reformatDateTime(this.firstField.getText(), this.secondField.getText(), locale, false), subtaskViewModel.parentTaskId, firstText, number);
+                    CreateSubtaskRequest createSubtaskRequest = new CreateSubtaskRequest(title, description, project, userId, primaryDateTime, dateFormatUtils.reformatDateTime(this.firstField.getText(), this.secondField.getText(), locale, false), secondaryDateTime, dateFormatUtils.reformatDateTime(this.endDateField.getText(), this.endTimeField.getText(), locale, false), subtaskViewModel.parentTaskId, firstText, number);
                     // Runs in the owner's viewModelScope, so the request is cancelled if that
                     // ViewModel is cleared.
                     CoroutineBuilders.launch(ViewModelKt.getViewModelScope(subtaskViewModel), null, null, new CreateSubtaskJob(subtaskViewModel, createSubtaskRequest, null), 3);
@@ -112,7 +119,7 @@ public final class CreateTaskLambda implements Function0 {
                     Locale locale = this.locale;
                     Intrinsics.checkNotNull(locale);
                     String primaryDateTime = dateFormatUtils.reformatDateTime(this.firstField.getText(), this.secondField.getText(), locale, true);
-                    String secondaryDateTime = dateFormatUtils.reformatDateTime(this.firstField.getText(), this.secondField.getText(), locale, true);
+                    String secondaryDateTime = dateFormatUtils.reformatDateTime(this.endDateField.getText(), this.endTimeField.getText(), locale, true);
                     MyProjectUserEntity myProjectUserEntity = (MyProjectUserEntity) this.dueFlow.getValue();
                     String userId = myProjectUserEntity != null ? myProjectUserEntity.userId : null;
                     String firstText = StringUtils.trim(this.lengthField.getFirstText()).toString();
@@ -126,7 +133,7 @@ public final class CreateTaskLambda implements Function0 {
                     Float number = secondText != null ? StringNumbers.toFloatOrNull(secondText) : null;
                     // Argument order differs from CreateSubtaskRequest. Here the sixth argument is
                     // always null and the status is always "done".
-                    EditTaskRequest editTaskRequest = new EditTaskRequest(primaryDateTime, secondaryDateTime, description, title, project, null, dateFormatUtils.reformatDateTime(this.firstField.getText(), this.secondField.getText(), locale, false), dateFormatUtils.reformatDateTime(this.firstField.getText(), this.secondField.getText(), locale, false), firstText, number, userId, "done");
+                    EditTaskRequest editTaskRequest = new EditTaskRequest(primaryDateTime, secondaryDateTime, description, title, project, null, dateFormatUtils.reformatDateTime(this.firstField.getText(), this.secondField.getText(), locale, false), dateFormatUtils.reformatDateTime(this.endDateField.getText(), this.endTimeField.getText(), locale, false), firstText, number, userId, "done");
                     EditTaskViewModel editTaskViewModel = (EditTaskViewModel) this.owner;
                     CoroutineBuilders.launch(ViewModelKt.getViewModelScope(editTaskViewModel), null, null, new SaveEditTaskJob(editTaskViewModel, editTaskRequest, null), 3);
                 }

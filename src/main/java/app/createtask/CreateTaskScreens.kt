@@ -121,7 +121,7 @@ fun CreateSubtaskScreen(onBack: u8.a_2, viewModel: SubtaskViewModel, composer: C
     form.fields(composer, users)
     val state = result.value as CreateMyTaskState
     button(u4.b_2.N(R.string.add_subtask, composer), form.valid.value as Boolean && !state.isRequestInProgress, composer) {
-        CreateTaskLambda(viewModel, form.endDate, form.endTime, locale, form.completion, form.valid, form.name, form.priority, form.description,
+        CreateTaskLambda(viewModel, form.startDate, form.startTime, form.endDate, form.endTime, locale, form.completion, form.valid, form.name, form.priority, form.description,
             form.assignee, 0).invoke()
     }
     composer.endReplaceGroup()

@@ -1,5 +1,6 @@
 package app.tasks4
 
+import androidx.room.withTransaction
 import app.tasks5.MyTaskFilterState
 import app.tasks5.SortKey
 import app.tasks5.SortOrder
@@ -17,10 +18,14 @@ suspend fun TaskApiClient.countTasks(
     if (error != null) return Result.failure(error)
     // A response without data gives success(null) and nothing is stored.
     val remote = firstPage.getOrThrow().data ?: return Result.success(null)
-    // Any failure while storing becomes a failure Result.
+    // Any failure while storing becomes a failure Result. The first page replaces the stored rows: a task the server no
+    // longer lists goes from the list.
     return runCatching {
         val entities = remote.tasksList.map { it.toEntity() }
-        serializer.insertAll(entities)
+        serializer.database.withTransaction {
+            serializer.deleteAll()
+            serializer.insertAll(entities)
+        }
         // An empty first page gives null instead of the reported total.
         remote.takeIf { it.tasksList.isNotEmpty() }?.totalCount
     }

@@ -61,6 +61,7 @@ class CalendarViewModel(
             // first() reads the current selection once instead of following later changes.
             val date = dateFlow.first()
             loadTasksForDay(date)
+                .onSuccess { tasksState.emit(it) }
                 .onFailure {
                     it.message
                 }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.remember
 import androidx.lifecycle.ViewModel
 import app.R
 import app.calendar.CalendarComposablesKt
+import app.state2.ConfigRepository
 import com.google.android.gms.internal.measurement.v1_2
 import com.google.android.gms.internal.measurement.x1_2
 import kotlinx.coroutines.flow.StateFlow
@@ -41,6 +42,9 @@ fun MyTaskScreen(onCreate: Function0<Any?>, onTaskClick: Function1<Any?, Any?>, 
     onShowList: Function0<Any?>, model: CalendarViewModel?, composer: Composer) {
     composer.startReplaceGroup(-1807406012)
     val viewModel = model ?: koinViewModel(CalendarViewModel::class.java, composer)
+    // TaskContinuation kind 9 (left out): while signed in, the calendar reloads each time it is shown.
+    val session = y9.a_2.b(composer).a(null, null, v8.u_2.a(ConfigRepository::class.java)) as ConfigRepository
+    LaunchedEffect(viewModel) { session.enabledFlow.collect { if (it) viewModel.refresh() } }
     val viewMode = remember { mutableStateOf<Any?>(WeekView.INSTANCE) } as runtime.MutableValue
     val filterShown = remember { mutableStateOf<Any?>(false) } as runtime.MutableValue
     val date = remember { mutableStateOf<Any?>(LocalDate.now()) } as runtime.MutableValue

@@ -25,12 +25,13 @@ class TaskJobsTest : AppTest() {
      * Signs [email] in with a project of its own on the backend, listed under Projects (its search refreshes the list) and
      * opened once, so the app knows the user administers it.
      */
-    private fun start(email: String) {
+    private fun start(email: String, vararg others: Project) {
         signIn(email)
         val me = backend.store.userByEmail(email)!!.id
         project = Project("Garden", "", "private", emptyList()).also {
             it.members += Member(me, "admin"); backend.store.projects[it.id] = it
         }
+        others.forEach { it.members += Member(me, "admin"); backend.store.projects[it.id] = it }
         type("Search", "Gar")
         tap("Garden")
         back()
@@ -74,10 +75,16 @@ class TaskJobsTest : AppTest() {
 
     @Test
     fun createdTaskIsListedWithSearchSortAndPriorityFilter() {
-        start("tasks1@mail.test")
+        register("mate1@mail.test", "Tom")
+        val garage = Project("Garage", "", "private", emptyList())
+        garage.members += Member(backend.store.userByEmail("mate1@mail.test")!!.id, "member")
+        start("tasks1@mail.test", garage)
         task("Water lawn", "high")
         tap("Task")
         tap("Create task")
+        type("Project", "Gara")
+        tap("Garage")
+        assertTrue("the members of a project not opened before are offered", waitFor("Tom Ray"))
         type("Project", "Gar")
         tap("Garden")
         type("Enter a description", "Two beds by the fence")
@@ -115,7 +122,7 @@ class TaskJobsTest : AppTest() {
         tap("Show subtasks")
         assertTrue(shows("Cut stems"))
 
-        type("Write a comment…", "4")
+        type("Completed value", "4")
         tapOn(Tree.all().first { it.onClick != null && it.allText().isEmpty() && it.children.any { c -> c.kind == "layout" } })
         assertEquals(4f, t.completedValue)
         assertEquals("inwork", t.status)
@@ -124,15 +131,17 @@ class TaskJobsTest : AppTest() {
         tap("More Actions")
         tap("Edit")
         type("Enter task name", "Prune all roses")
-        tap("Create task")
+        val (begin, end) = t.beginAt!!.toLocalDate() to t.endAt!!.toLocalDate()
+        tap("Save")
         assertTrue(waitFor("Prune all roses"))
         assertEquals("Prune all roses", t.name)
+        assertEquals("the edit keeps the dates the form shows", begin to end, t.beginAt!!.toLocalDate() to t.endAt!!.toLocalDate())
 
         tap("More Actions")
         tap("Delete")
         assertTrue(t.deletedAt != null)
-        tap("Refresh")
-        assertFalse(shows("Prune all roses"))
+        repeat(50) { if (shows("Prune all roses")) idle() }
+        assertFalse("the list shown again drops the deleted task", shows("Prune all roses"))
     }
 
     @Test
@@ -147,14 +156,16 @@ class TaskJobsTest : AppTest() {
         type("Enter a description", "Forty red ones")
         assertFalse("dates are needed", button("Add subtask").enabled)
         val day = java.time.format.DateTimeFormatter.ofPattern("MMddyyyy")
-        type("MM/dd/yyyy", 0, LocalDate.now().plusDays(4).format(day))
+        type("Start date", LocalDate.now().plusDays(4).format(day))
         type("12:00", "0900")
-        type("MM/dd/yyyy", 1, LocalDate.now().plusDays(6).format(day))
+        type("Due date", LocalDate.now().plusDays(6).format(day))
         type("13:00", "1800")
         tap("Add subtask")
         val sub = backend.store.tasks.values.single { it.parentId == t.id }
         assertEquals("Buy bulbs", sub.name)
         assertEquals("Forty red ones", sub.description)
+        assertEquals(4L to 6L, sub.beginAt!!.toLocalDate().toEpochDay() - LocalDate.now().toEpochDay() to
+            sub.endAt!!.toLocalDate().toEpochDay() - LocalDate.now().toEpochDay())
         tap("More Actions")
         tap("History")
         assertTrue(waitFor("Subtask Buy bulbs added"))
@@ -167,7 +178,10 @@ class TaskJobsTest : AppTest() {
         tap("Task")
         tap("Tasks")
         tap("Mow lawn")
-        type("Name", "Start Monday")
+        tap("Send")
+        assertTrue("an empty comment is refused", Tree.texts().any { it.contains("message is required") })
+        type("Write a comment…", "Start Monday")
+        assertTrue("the input takes text again", Tree.input("Write a comment…")!!.enabled)
         tap("Send")
         assertEquals(listOf("Start Monday"), t.comments.map { it.message })
         assertTrue(shows("Start Monday"))
@@ -191,6 +205,7 @@ class TaskJobsTest : AppTest() {
         tap("Task")
         tap("Tasks")
         tap("Fix fence")
+        assertTrue(waitFor("Add file"))
         tap("Add file")
         val plan = java.io.File.createTempFile("plan", ".txt").apply { writeText("rows") }
         answerPicker(plan)
@@ -244,5 +259,9 @@ class TaskJobsTest : AppTest() {
         assertEquals("the day counts the task's start and due", listOf("${today.dayOfMonth} 2"), marked.map { it.allText() })
         tapOn(marked[0])
         assertTrue(shows("Rake leaves"))
+        task("Sweep path").apply { endAt = beginAt }
+        tap("Projects")
+        tap("Task")
+        assertTrue("a task made meanwhile shows when the calendar is shown again", waitFor("Sweep path"))
     }
 }

@@ -886,7 +886,7 @@ public abstract class CalendarComponentsKt {
                     | composer.f(startDate) | composer.f(startTime) | composer.h(locale) | composer.f(schedule);
             Object cachedSubmit = composer.K();
             if (submitChanged || cachedSubmit == empty) {
-                cachedSubmit = new k7.d_2(viewModel, startDate, startTime, locale, schedule, isFormValid, titleText,
+                cachedSubmit = new k7.d_2(viewModel, startDate, startTime, endDate, endTime, locale, schedule, isFormValid, titleText,
                         priorityState, descriptionText, pendingItemState, 1);
                 composer.e0(cachedSubmit);
             }

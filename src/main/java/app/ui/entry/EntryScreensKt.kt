@@ -594,7 +594,8 @@ fun DateEndPicker(
         val visualTransformation = m4.q_2(dateMask)
         val defaultKeyboard = G.f0_2.d
         val dateKeyboard = G.f0_2.a(defaultKeyboard, 0, 3, 7, 114)
-        val dateFieldLabel = K_2.d(stringDate)
+        // The input takes its header's text: the start and due inputs are told apart by their labels.
+        val dateFieldLabel = primaryInfo
         val dateModifier = rowScope.b(modifierCompanion, 1.0f)
         // Shifting by 3 maps dateEnd's 32/16 to 4/2 and onDateEndChange's 256/128 to 32/16.
         val dateFlags = dirty shr 3
@@ -731,7 +732,8 @@ fun DateStartPicker(
         val visualTransformation = m4.q_2(dateMask)
         val defaultKeyboard = G.f0_2.d
         val dateKeyboard = G.f0_2.a(defaultKeyboard, 0, 3, 7, 114)
-        val dateFieldLabel = K_2.d(stringDate)
+        // The input takes its header's text: the start and due inputs are told apart by their labels.
+        val dateFieldLabel = primaryInfo
         val dateModifier = rowScope.b(modifierCompanion, 1.0f)
         // Shifting by 3 maps 32/16 to 4/2 and 256/128 to 32/16.
         val dateFlags = dirty shr 3
