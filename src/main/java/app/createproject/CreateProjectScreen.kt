@@ -4,9 +4,12 @@ package app.createproject
 
 import android.net.Uri
 import androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult
+import androidx.compose.foundation.lazy.LazyDslKt
+import androidx.compose.material3.ExposedDropdownMenuKt
 import androidx.compose.material3.SwitchKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewModelScope
@@ -27,7 +30,7 @@ import kotlinx.coroutines.launch
 fun CreateProjectScreen(onBack: u8.a_2, viewModel: ProjectViewModel, composer: Composer) {
     composer.startReplaceGroup(1203310925)
     val form = collectAsState(viewModel.formStateFlow, composer).value as CreateProjectState
-    val items = collectAsState(viewModel.itemsFlow, composer).value as ParticipantsState
+    val itemsState = collectAsState(viewModel.itemsFlow, composer)
     @Suppress("UNCHECKED_CAST")
     val categories = collectAsState(viewModel.userState, composer).value as List<CategoryEntity>
     val current = collectAsState(viewModel.projectState, composer).value as CategoryEntity?
@@ -60,15 +63,13 @@ fun CreateProjectScreen(onBack: u8.a_2, viewModel: ProjectViewModel, composer: C
     form.projectImage?.lastPathSegment?.let { text("Cover: $it", composer) }
     button("Attach files", composer = composer) { pickFiles.launch("*/*") }
     for (file in files) text("Attached: " + (file as SelectedFileState).filename, composer)
-    field("Participant e-mail", items.participantsSearchQuery, composer) { q ->
-        viewModel.itemsFlow.value = viewModel.itemsFlow.value.copy(participantsSearchQuery = q)
-        if (q.length > 2) viewModel.viewModelScope.launch { FetchResultUpdater(viewModel, q).invoke() }
-    }
-    for (item in items.participantsSuggestionList) {
-        val invite = item as InviteItem
-        button("Add " + invite.displayText, composer = composer) { viewModel.addSelection(invite) }
-    }
-    for (item in items.addedParticipants) text("Participant " + (item as InviteItem).displayText, composer)
+    // The participant search (ExposedDropdownContent 1): its menu adds the user found by the e-mail, or the e-mail's invite.
+    val searchOpen = remember { mutableStateOf(false) }
+    ExposedDropdownMenuKt.ExposedDropdownMenuBox(searchOpen.value, { open: Any? -> searchOpen.value = open as Boolean }, null,
+        ExposedDropdownContent(viewModel, itemsState as P.Y_2, searchOpen as P.Y_2), composer, 0, 0)
+    // The added participants (app.ui.MultiLambda 4 → Dialogs.p): each one's menu makes it an admin or removes it.
+    LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true,
+        app.ui.MultiLambda(itemsState as Any, viewModel as Any, remember { mutableIntStateOf(0) } as Any, 4), composer, 0, 0)
     if (form.requestError.isNotEmpty()) text(form.requestError, composer)
     button("Create project", !form.isRequestInProgress && form.title.isNotBlank(), composer) {
         val ids = ArrayList(categories.filter { it.id in chosen }.map { it.id })
