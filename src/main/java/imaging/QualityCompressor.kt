@@ -1,13 +1,13 @@
 package imaging
 
 import android.graphics.Bitmap
-import java.io.ByteArrayOutputStream
 
-/** One JPEG quality tried for loadBitmapFromUri: the bitmap's bytes at that quality, or null when they exceed [limit]. */
-class QualityCompressor(private val bitmap: Bitmap, private val limit: Long) : (Int) -> ByteArray? {
-    override fun invoke(quality: Int): ByteArray? {
-        val out = ByteArrayOutputStream()
-        bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out)
-        return out.toByteArray().takeIf { it.size <= limit }
-    }
+/**
+ * One JPEG quality tried for loadBitmapFromUri: app.ui.DrawOrCompressFunction kind 2 gives the bitmap's bytes at that
+ * quality, or null when they exceed [limit].
+ */
+class QualityCompressor(bitmap: Bitmap, limit: Long) : (Int) -> ByteArray? {
+    private val compress = app.ui.DrawOrCompressFunction(bitmap, limit)
+
+    override fun invoke(quality: Int): ByteArray? = compress.invoke(quality) as ByteArray?
 }

@@ -1021,4 +1021,9 @@ public abstract class HomeScreenKt {
         o0.e.a(builder, pathBuilder.l, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 0);
         return HomeScreenKt.sortIcon = builder.b();
     }
+
+    /** kotlin.io.closeFinally: closes closeable after a failure with cause (l6.q_2.d). */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        l6.q_2.d(closeable, cause);
+    }
 }

@@ -11,7 +11,6 @@ import androidx.lifecycle.viewModelScope
 import app.chat2.JoinRequestState
 import app.chat2.ProjectViewModel
 import app.chat2.joinRequestCoroutine
-import app.chat2.projectRestoreCoroutine
 import app.members.ui.ProjectLoadCoroutine
 import app.model.category.MyProjectDetailEntity
 import app.model.category.MyProjectHistoryEntity
@@ -23,7 +22,6 @@ import app.projects.field
 import app.projects.koinViewModel
 import app.projects.tab
 import app.projects.text
-import app.tasks2.TaskListViewModel
 import app.R
 import app.members.ui.CalendarContent
 import app.members.ui.LazyListContent
@@ -36,8 +34,8 @@ import org.koin.core.parameter.parametersOf
 /**
  * The project screen ("project/detail/{projectArgs}"): back, and edit and delete for admins, restore
  * of a deleted project, a join request for a public project the user is not in, the history
- * ([onHistory], the history route) and three pages: the project, its tasks ([onTaskClick] gets the
- * project id and the task) and its members.
+ * ([onHistory], the history route), the first commit's two pages (app.chat2.HorizontalPagerContent): the project and
+ * its tasks ([onTaskClick] gets the project id and the task), and the members in place of the pages.
  */
 fun ProjectDetailScreen(viewModel: ProjectViewModel, onEdit: u8.a_2, onHistory: u8.a_2, onBack: u8.a_2, onTask: u8.c_2?,
                         onTaskClick: u8.e?, onWriteTo: u8.c_2?, composer: Composer) {
@@ -45,15 +43,17 @@ fun ProjectDetailScreen(viewModel: ProjectViewModel, onEdit: u8.a_2, onHistory: 
     val project = collectAsState(viewModel.projectFlow, composer).value as MyProjectDetailEntity?
     val join = collectAsState(viewModel.joinRequestState, composer).value as JoinRequestState
     val signedIn = collectAsState(viewModel.userFlow, composer).value == true
-    val pager = remember { C.e(0) { 3 } }
+    val pager = remember { C.e(0) { 2 } }
     val scope = EffectsKt.rememberCoroutineScope(composer)
     val admin = project?.userRole == "admin"
     val member = admin || project?.userRole == "user"
+    val membersShown = remember { mutableStateOf(false) }
+    val tasksShown = remember { mutableStateOf(true) }
 
     button("Back", composer = composer) { onBack.b() }
     if (admin) {
         button("Edit", composer = composer) { onEdit.b() }
-        if (project?.deletedAt != null) button("Restore", composer = composer) { viewModel.viewModelScope.launch { viewModel.projectRestoreCoroutine() } }
+        if (project?.deletedAt != null) button("Restore", composer = composer) { app.chat2.ProjectActions(viewModel, 6).invoke() }
         else if (project != null) button("Delete project", composer = composer) { app.chat2.ProjectActions(viewModel, 5).invoke() }
     }
     if (signedIn && project != null && !member) {
@@ -61,19 +61,21 @@ fun ProjectDetailScreen(viewModel: ProjectViewModel, onEdit: u8.a_2, onHistory: 
         else button("Ask to join", !join.isRequestInProgress, composer) { viewModel.viewModelScope.launch { viewModel.joinRequestCoroutine(viewModel.projectId) } }
         if (join.requestError.isNotEmpty()) text(join.requestError, composer)
     }
-    tab("Project", pager.currentPage == 0, composer) { scope.launch { pager.scrollToPage(0) } }
-    tab("Tasks", pager.currentPage == 1, composer) { scope.launch { pager.scrollToPage(1) } }
-    if (signedIn) tab("Members", pager.currentPage == 2, composer) { scope.launch { pager.scrollToPage(2) } }
+    tab("Project", !membersShown.value && pager.currentPage == 0, composer) { membersShown.value = false; scope.launch { pager.scrollToPage(0) } }
+    tab("Tasks", !membersShown.value && pager.currentPage == 1, composer) { membersShown.value = false; scope.launch { pager.scrollToPage(1) } }
+    if (signedIn) tab("Members", membersShown.value, composer) { membersShown.value = true }
     button("History", composer = composer) { onHistory.b() }
-    HorizontalPager(pager, null, { _: Any?, page: Any?, c: Any?, _: Any? ->
-        val pageComposer = c as Composer
-        when (page as Int) {
-            0 -> ProjectScreens.ProjectDetailScreen(viewModel, project, null, null, onBack, pageComposer, 0)
-            1 -> ProjectScreens.TaskListSection(true, true, { task: Any? -> onTaskClick?.j(viewModel.projectId, task) },
-                koinViewModel(TaskListViewModel::class.java, { parametersOf(viewModel.projectId) }, pageComposer), pageComposer, 0)
-            else -> MembersSection(viewModel.projectId, admin, onWriteTo, pageComposer)
+    if (membersShown.value) {
+        MembersSection(viewModel.projectId, admin, onWriteTo, composer)
+    } else {
+        // The first commit's two pages: the project, and its tasks (a task goes to onTaskClick with the project id).
+        val onCategory = u8.Function1 { id -> onTask?.l(id) }
+        val onTaskOpen = object : u8.Function2 {
+            override fun invoke(projectId: Any?, task: Any?): Any? = onTaskClick?.j(projectId, task)
         }
-    }, composer)
+        HorizontalPager(pager, null, app.chat2.HorizontalPagerContent(viewModel, project, onCategory, u8.Function0 { onBack.b() }, pager,
+            onTaskOpen, tasksShown as P.Y_2), composer)
+    }
     composer.endReplaceGroup()
 }
 
