@@ -27,10 +27,8 @@ import app.files.FileOpenCoroutine
 import app.icons.CommentCreateState
 import app.icons.UploadTarget
 import app.state.ShareState
-import app.support.SupportRepository
 import app.support.TicketCreator
 import app.support.TicketRepository
-import app.support.request.SupportTeamUserChangeRequest
 import app.support.ticketStatusJob
 import app.support2.CommentNode
 import app.support2.SupportTeamUser
@@ -313,56 +311,82 @@ fun TicketHistory(onBack: u8.a_2, composer: Any?) {
     }
 }
 
-/** Adding a user to the support team (destination 22, "support/settings"): the user's e-mail and role. */
+/**
+ * Adding a user to the support team (destination 22, "support/settings"): the support team's header (SupportHeaderContent)
+ * leads to the team; the user is found by e-mail (ClickAction kind 2 → CheckUserAction), given a role and added
+ * (ScreenActionFunction kind 7 → AddUserAction); ValidateInputAction shows the outcome.
+ */
 fun AddSupportUser(onBack: u8.a_2, onTeam: u8.a_2, composer: Any?) {
     val c = composer as Composer
-    val support = single(SupportRepository::class, c)
-    val scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c)
+    val users = viewModel(app.network.dto.ChatApi::class, c)
+    val context = Composition.host()
     val email = textState(c)
-    val role = remember { mutableStateOf<Any?>("worker") as P.Y_2 }
-    val message = textState(c)
+    val blank = remember { mutableStateOf<Any?>(false) as P.Y_2 }
+    val message = remember { mutableStateOf<Any?>(null) as P.Y_2 }
+    val roles = app.network.dto.UserRole.values().take(3).map { it.name.lowercase() }
+    val role = remember { mutableStateOf<Any?>(roles[0] to roles[0]) as P.Y_2 }
+    val form = collectAsState(users.uiState as StateFlow<Any?>, c)
+    val snackbar = remember { L.N1_2() }
+    val state = form.value as app.network.dto.UserScreenState
+    LaunchedEffect(state) {
+        @Suppress("UNCHECKED_CAST")
+        app.network.dto.ValidateInputAction(snackbar, context, { onTeam.b() }, users, form as androidx.compose.runtime.MutableState<app.network.dto.UserScreenState>,
+            message as androidx.compose.runtime.MutableState<String>).run()
+    }
     button("Back", c = c) { onBack.b() }
-    button(res(app.R.string.support_team, c), c = c) { onTeam.b() }
-    field(email.value as String, "User e-mail", { email.value = it; message.value = "" }, c)
-    for (name in listOf("worker", "manager", "admin")) {
-        button(if (role.value == name) "[$name]" else name, c = c) { role.value = name }
-    }
-    if ((message.value as String).isNotEmpty()) text(message.value as String, c)
-    button("Add to support team", c = c) {
-        val key = (email.value as String).trim()
-        if (key.isEmpty()) {
-            message.value = "Enter the user's e-mail"
-            return@button
+    androidx.compose.material3.SurfaceKt.Surface({ onTeam.b() }, null, true, null, 0L, 0L, 0f, 0f, null, null,
+        X.c_2.b(1093462871, app.network.dto.SupportHeaderContent.HeaderContent, c), c, 0, 0, 0)
+    text(res(app.R.string.add_support_user_title, c), c)
+    val user = state.user
+    if (user == null) {
+        val error = message.value as String?
+        OutlinedTextFieldKt.OutlinedTextField(email.value as String, { value: Any? -> email.value = value }, null, true, false, null,
+            res(app.R.string.email, c), null, null, null, null, null,
+            if (error.isNullOrBlank()) null else { _: Any?, _: Any? -> text(error, c) }, blank.value as Boolean || !error.isNullOrBlank(),
+            null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0)
+        button(res(app.R.string.find_user, c), !state.loading, c) {
+            (app.members.ui.ClickAction(null, users, message, email, blank) as u8.a_2).b()
         }
-        scope.launch {
-            support.requestTicket(key, role.value as String)
-                .onSuccess { message.value = "User added"; email.value = "" }
-                .onFailure { message.value = it.message ?: "Add user error" }
+    } else {
+        text(res(app.R.string.found_user_title, c), c)
+        text("${user.fio} (${user.email})", c)
+        text(res(app.R.string.support_role_hint, c), c)
+        @Suppress("UNCHECKED_CAST")
+        val picked = (role.value as Pair<String, String>).first
+        for (name in roles) button(if (name == picked) "[$name]" else name, c = c) { role.value = name to name }
+        button(res(app.R.string.add_user, c), !state.loading, c) {
+            app.ui.ScreenActionFunction(null, users, form, role, 7).invoke()
         }
     }
+    androidx.compose.material3.SnackbarHostKt.SnackbarHost(snackbar, null, null, c, 0, 0)
 }
 
-/** The support team (destination 23, "support/team"): each member with their role; a manager changes roles, approves or locks. */
+/**
+ * The support team (destination 23, "support/team"): each member a ContentWrapper row; a tap opens the member's role
+ * menu (RoleSelectLambda → UpdateUserRoleAction).
+ */
 fun SupportTeam(onBack: u8.a_2, composer: Any?) {
     val c = composer as Composer
-    val support = single(SupportRepository::class, c)
-    val scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c)
-    val error = textState(c)
-    LaunchedEffect(support) { support.loadConfig().onFailure { error.value = it.message.orEmpty() } }
+    val team = viewModel(app.network.dto.SearchViewModel::class, c)
+    val menuFor = remember { mutableStateOf<Any?>(null) as P.Y_2 }
+    val close = u8.Function1 { open -> if (open == false) menuFor.value = null; kotlin.Unit }
+    val change = object : u8.Function2 {
+        override fun invoke(user: Any?, role: Any?): Any? = team.viewModelScope.launch {
+            app.network.dto.UpdateUserRoleAction(team, role as app.network.dto.UserRole, user as SupportTeamUser).run()
+        }
+    }
     button("Back", c = c) { onBack.b() }
     text(res(app.R.string.support_team, c), c)
-    if ((error.value as String).isNotEmpty()) text(error.value as String, c)
-    val team = value<SupportTeamUserInfo?>(support.sharedFlow, c)
-    for (user in team?.usersList.orEmpty().filterIsInstance<SupportTeamUser>()) {
-        val locked = user.deletedAt != null
-        text("${user.name} ${user.surname} (${user.email}): ${user.userRole}" + if (locked) ", locked" else "", c)
-        fun change(label: String, request: SupportTeamUserChangeRequest) = button("$label ${user.email}", c = c) {
-            scope.launch {
-                support.updateUser(user.userId, request).onFailure { error.value = it.message ?: "User update error" }
-                    .onSuccess { error.value = "" }
-            }
-        }
-        for (name in listOf("worker", "manager", "admin")) if (user.userRole != name) change("Make $name", SupportTeamUserChangeRequest(null, null, name))
-        if (locked) change("Approve", SupportTeamUserChangeRequest(null, true, null)) else change("Lock", SupportTeamUserChangeRequest(true, null, null))
+    val state = value<app.network.dto.SearchUiState>(team.stateFlow, c)
+    if (state.query.isNotBlank()) text(state.query, c)
+    val open = u8.Function1 { user -> menuFor.value = user; kotlin.Unit }
+    for (user in value<SupportTeamUserInfo?>(team.scope, c)?.usersList.orEmpty().filterIsInstance<SupportTeamUser>()) {
+        ContentWrapper(user, open, 0, 0).invoke(c, 0)
+        if (user.deletedAt != null) text("${user.email}: locked", c)
+        if (menuFor.value !== user) continue
+        // RoleSelectLambda's indexes: 2 worker, 0 manager, 3 admin, 1 lock, 8 approve.
+        val items = listOf(2 to "Make worker", 0 to "Make manager", 3 to "Make admin").filter { !it.second.endsWith(user.userRole) } +
+            if (user.deletedAt == null) listOf(1 to "Lock") else listOf(8 to "Approve")
+        for ((index, label) in items) button(label, c = c) { app.network.dto.RoleSelectLambda(close, change, index).invoke(user) }
     }
 }
