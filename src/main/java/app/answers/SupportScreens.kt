@@ -103,7 +103,7 @@ fun TicketList(onCreate: u8.a_2, onTicket: u8.c_2, onSettings: u8.a_2, composer:
         answers.repository.ticketStatusJob()
     }
     text(res(app.R.string.support, c), c)
-    button(res(app.R.string.contact_support, c), c = c) { onCreate.b() }
+    ButtonKt.Button({ onCreate.b() }, null, true, null, null, null, null, null, null, MenuComposableSingletons.CreateTicketLambda, c, 0, 0)
     button(res(app.R.string.support_team, c), c = c) { onSettings.b() }
     field(value<String>(answers.queryFlow, c), "Search by title", { query ->
         answers.viewModelScope.launch { TicketDetailLoader(answers, query, null).load() }
@@ -207,7 +207,13 @@ fun TicketScreen(ticket: TicketViewModel, onBack: u8.a_2, onHistory: u8.a_2, com
         return
     }
     button("Back", c = c) { onBack.b() }
-    button("History", c = c) { onHistory.b() }
+    // The ticket's menu ("More") holds its history.
+    val menuOpen = remember { mutableStateOf<Any?>(false) as P.Y_2 }
+    IconButtonKt.IconButton({ menuOpen.value = true }, null, true, null, null, MenuComposableSingletons.MoreLambda, c, 0, 0)
+    AndroidMenu_androidKt.DropdownMenu(menuOpen.value as Boolean, { menuOpen.value = false }, null, 0L, null, null,
+        X.c_2.b(-402735610, { _: Any?, inner: Any?, _: Any? ->
+            u4.b_2.b({ menuOpen.value = false; onHistory.b() }, null, true, null, ComposableSingletons.DropdownEditLambda, inner as Composer, 0)
+        }, c), c, 0, 0)
     val detail = value<TicketDetail?>(ticket.sourceFlow, c)
     val actions = value<CommentCreateState>(ticket.actionsState, c)
     val answer = value<AnswerToCommentState>(ticket.rolesState, c)
@@ -241,6 +247,8 @@ fun TicketScreen(ticket: TicketViewModel, onBack: u8.a_2, onHistory: u8.a_2, com
         val items = scope as A.j
         A.j.m(items, null, X.b_2(-1946512340, app.members.ui.MemberDropdownLambda(detail, ticket, nextStatus, chatShown, chatAsked, 2), true), 3)
         A.j.m(items, null, X.b_2(-524931861, app.ui.ContentLambda(detail, canDelete, ticket, 8), true), 3)
+        A.j.m(items, null, ComposableSingletons.LazyItemLambda, 3)
+        A.j.m(items, null, ComposableSingletons.ItemSpacerLambda, 3)
         items.n(nodes.size, null, null, X.b_2(-1370185023, { item: Any?, index: Any?, inner: Any?, _: Any? ->
             val node = nodes[index as Int]
             ScreenContent(item as androidx.compose.foundation.lazy.a_2, node, node.comment === answering, 16f * node.level, onAnswer, onAnswer, 0).invoke(inner, 0)
@@ -358,7 +366,7 @@ fun AddSupportUser(onBack: u8.a_2, onTeam: u8.a_2, composer: Any?) {
             app.ui.ScreenActionFunction(null, users, form, role, 7).invoke()
         }
     }
-    androidx.compose.material3.SnackbarHostKt.SnackbarHost(snackbar, null, null, c, 0, 0)
+    androidx.compose.material3.SnackbarHostKt.SnackbarHost(snackbar, null, ComposableSingletons.DataLambda, c, 0, 0)
 }
 
 /**
