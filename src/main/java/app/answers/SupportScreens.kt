@@ -227,11 +227,15 @@ fun TicketScreen(ticket: TicketViewModel, onBack: u8.a_2, onHistory: u8.a_2, com
         text("Loading ticket", c)
         return
     }
+    // The ticket's heading with the labels of its card (ContentLambda3 kind 4): status, sender, assignee, creation date.
     text(detail.title, c)
-    text("Status: ${detail.status}", c)
+    text(app.ui4.UiHelpers.statusLabel(detail.status, c), c)
     text(detail.message, c)
-    text("From: ${detail.sendUserFio}", c)
-    if (detail.assignUserFio.isNotEmpty()) text("Assigned to: ${detail.assignUserFio}", c)
+    g8.n_2.n(res(app.R.string.ticket_sender, c), detail.sendUserFio, null, null, 0L, detail.sendUserAvatarPath, c as P.p_2, 0)
+    if (detail.assignUserFio.isNotEmpty()) {
+        g8.n_2.n(res(app.R.string.ticket_assignee, c), detail.assignUserFio, null, null, 0L, detail.assignUserAvatarPath, c as P.p_2, 0)
+    }
+    g8.n_2.o(res(app.R.string.ticket_created, c), app.icons.K_2.b(detail.createdAt), null, null, 0L, false, c as P.p_2, 0, 28)
     if (actions.requestError.isNotEmpty()) {
         text(actions.requestError, c)
         button("Dismiss", c = c) { ticket.dismiss() }

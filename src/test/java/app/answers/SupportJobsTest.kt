@@ -117,11 +117,10 @@ class SupportJobsTest : AppTest() {
         tap("Support")
         tap("Toner low")
         tap("Take to work")
-        see("Status: inwork")
-        see("Assigned to: Ray Bob")
-        // The status button of a ticket in work shows its status and closes it.
+        // A ticket in work shows its assignee; its status button shows the status and closes it.
+        see("Assignee")
         tap("In work")
-        see("Status: done")
+        see("Done")
         assertFalse(shows("In work"))
         tap("More")
         tap("History")
