@@ -58,11 +58,7 @@ public abstract class AppHelpers extends EntityDeleteOrUpdateAdapter<Object> {
     public static void showDeleteUserItem(Object lazyItem, int position, app.chat.dto.BlockUser user, u8.a_2 onDelete, Object composer, int changed) {
         androidx.compose.material3.TextKt.Text(user.blockUserFio + " (" + app.icons.DateFormatUtils.formatDateTime(user.createdAt) + ")", null,
                 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, f) -> {
-            androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(app.R.string.delete, (androidx.compose.runtime.Composer) c, 0),
-                    null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, c, 0, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        };
-        androidx.compose.material3.ButtonKt.TextButton(onDelete, null, true, null, null, null, null, null, null, content, composer, 0, 0);
+        app.ui4.UiHelpers.ScaffoldWrapper(onDelete, null, true, null, app.chat.settings.ChatMenuContent.removeBlacklistItem,
+                (androidx.compose.runtime.Composer) composer, 196608);
     }
 }

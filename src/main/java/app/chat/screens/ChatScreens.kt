@@ -2,7 +2,10 @@
 
 package app.chat.screens
 
+import androidx.compose.foundation.lazy.LazyDslKt
+import androidx.compose.material3.AndroidMenu_androidKt
 import androidx.compose.material3.ButtonKt
+import androidx.compose.material3.IconButtonKt
 import androidx.compose.material3.OutlinedTextFieldKt
 import androidx.compose.material3.TextKt
 import androidx.compose.runtime.Composer
@@ -16,7 +19,17 @@ import androidx.lifecycle.viewModelScope
 import app.chat.dto.BlockUser
 import app.chat.settings.ChatListViewModel
 import app.chat.settings.DrawerState
+import app.chat.settings.ChatMenuContent
+import app.chat.settings.ChatTopBarContent
+import app.chat.settings.LazyItemRenderer
 import app.chat.ui2.AddedUser
+import app.chat.ui2.ChatDialogComposables
+import app.chat.ui2.ChatMenuComposables
+import app.chat.ui2.CreateChatFieldSetter
+import app.ui.MenuContentLambda
+import app.ui.MultiLambda
+import app.ui.ScreenContentLambda
+import app.ui4.UiHelpers
 import app.chat.ui2.CreateChatState
 import app.chat.ui2.CreateChatViewModel
 import app.chat.ui2.EditGroupCoroutine
@@ -45,6 +58,7 @@ import app.model.chat.GroupChatEntity
 import app.model.chat.GroupChatUserEntity
 import app.model.chat.ItemData
 import app.model.chat.ItemInfo
+import androidx.compose.foundation.layout.ColumnScopeInstance
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -103,6 +117,26 @@ private fun coverPicker(label: String, cover: android.net.Uri?, c: Composer, onP
     cover?.lastPathSegment?.let { text("Cover: $it", c) }
 }
 
+/** The back arrow (ChatDialogComposables' back icon) that runs [onBack]. */
+private fun back(onBack: u8.a_2, c: Composer) =
+    IconButtonKt.IconButton({ onBack.b() }, null, true, null, null, ChatDialogComposables.chatPickerLambda, c, 0, 0)
+
+/**
+ * A menu opened by the icon button that shows [icon] (or, for a row content such as ChatMenuContent's, the button);
+ * [items] get the menu's state to close it.
+ */
+private fun menu(icon: Any, c: Composer, items: (P.Y_2) -> Unit) {
+    val open = remember { mutableStateOf<Any?>(false) as P.Y_2 }
+    if (icon is ChatMenuContent) ButtonKt.Button({ open.value = true }, null, true, null, null, null, null, null, null, icon, c, 0, 0)
+    else IconButtonKt.IconButton({ open.value = true }, null, true, null, null, icon, c, 0, 0)
+    AndroidMenu_androidKt.DropdownMenu(open.value as Boolean, { open.value = false }, null, 0L, null, null,
+        { _: Any?, _: Any?, _: Any? -> items(open) }, c, 0, 0)
+}
+
+/** A list of [count] items, each drawn by the first commit's item lambda [item] (index, composer). */
+private fun lazyList(c: Composer, content: (A.j) -> Unit) =
+    LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, { scope: Any? -> content(scope as A.j) }, c, 0, 0)
+
 /** A text field whose text lives in the composition. */
 private fun input(label: String, c: Composer, onChange: (String) -> Unit = {}): P.Y_2 {
     val state = remember { mutableStateOf<Any?>("") as P.Y_2 }
@@ -124,10 +158,19 @@ fun ChatHome(
         chats.privateRefresh.restart()
         chats.groupRefresh.restart()
     }
-    button("Chat settings", c = c) { onSettings.b() }
-    button("Create group chat", c = c) { onCreateGroup.b() }
+    // The top bar's menus: privacy settings (the black list); a new group chat or a private message to a user found by e-mail.
+    val searching = remember { mutableStateOf<Any?>(false) as P.Y_2 }
+    menu(ChatTopBarContent.moreActionsBar, c) { open ->
+        UiHelpers.ScaffoldWrapper(app.ui.ActionPairLambda(onSettings, { open.value = false; Unit }, 0), null, true, null,
+            ChatMenuContent.privacySettingsItem, c, 196608)
+    }
+    menu(ChatMenuContent.createChatButton, c) { open ->
+        UiHelpers.ScaffoldWrapper(app.ui.ActionPairLambda(onCreateGroup, { open.value = false; Unit }, 0), null, true, null,
+            ChatMenuContent.createGroupItem, c, 196608)
+        UiHelpers.ScaffoldWrapper({ searching.value = true; open.value = false }, null, true, null, ChatMenuContent.privateMessageItem, c, 196608)
+    }
     input("Search chats", c) { app.dispatch.LambdaSwitch(6, chats).invoke(it) }
-    input("Find a user by e-mail", c) { users.viewModelScope.launch { CancelJob(users, it).run() } }
+    if (searching.value as Boolean) input("Find a user by e-mail", c) { users.viewModelScope.launch { CancelJob(users, it).run() } }
     val found = value<UserSearchState>(users.searchState, c).foundedUser
     if (found != null) button("Write to ${found.fio} (${found.email})", c = c) { onUser.l(found.id) }
     // A search failure shows on the scaffold's snackbar; CheckInputJob clears it once the snackbar closes.
@@ -137,13 +180,13 @@ fun ChatHome(
     LaunchedEffect(error) { shown.value = error; app.chat3.CheckInputJob(snackbar, users, shown).run() }
     text("Private chats", c)
     val privateChats = value<List<ChatListEntity>?>(chats.privateChats, c).orEmpty()
-    for (chat in privateChats) button("${chat.companionUserFio}: ${chat.lastMessage}", c = c) { onPrivate.l(chat) }
+    lazyList(c) { it.n(privateChats.size, null, null, LazyItemRenderer(privateChats, { chat: Any? -> onPrivate.l(chat) }, 1)) }
     if (privateChats.size < (chats.privateRefresh.totalCount ?: 0)) {
         button("More private chats", c = c) { chats.privateRefresh.prefetchIfNeeded(privateChats.size) }
     }
     text("Group chats", c)
     val groupChats = value<List<GroupChatEntity>?>(chats.groupChats, c).orEmpty()
-    for (chat in groupChats) button("${chat.title}: ${chat.lastMessageText}", c = c) { onGroup.l(chat) }
+    lazyList(c) { it.n(groupChats.size, null, null, LazyItemRenderer(groupChats, { chat: Any? -> onGroup.l(chat) }, 0)) }
     if (groupChats.size < (chats.groupRefresh.totalCount ?: 0)) {
         button("More group chats", c = c) { chats.groupRefresh.prefetchIfNeeded(groupChats.size) }
     }
@@ -152,15 +195,13 @@ fun ChatHome(
 /** A private chat (destination 16): its messages, newest first, and the message field; the companion can be blocked. */
 fun PrivateChat(onBack: u8.a_2, chat: ChatViewModel, composer: Any?) {
     val c = composer as Composer
-    button("Back", c = c) { onBack.b() }
+    back(onBack, c)
     val companion = value<Any?>(chat.usersState, c) as app.model.chat.ChatMember?
     text(companion?.fio ?: "", c)
-    button("Block user", c = c) { chat.viewModelScope.launch { chat.userRepository.fetchPrivateBlackList(chat.chatId) } }
+    menu(ChatMenuComposables.chatMenuLambda, c) { open -> ScreenContentLambda(6, chat, open).i(ColumnScopeInstance.INSTANCE, c, 0) }
     val messages = value<List<ItemInfo>?>(chat.messagesState, c).orEmpty()
-    for (item in messages) {
-        val files = item.infos.joinToString { (it as messaging.PrivateMessageFileEntity).name }
-        text((if (item.message.isMyMessage) "Me: " else "") + item.message.message + (if (files.isEmpty()) "" else " [$files]"), c)
-    }
+    val width = remember { mutableStateOf<Any?>(X0.e(320f)) as P.Y_2 }
+    lazyList(c) { MultiLambda(width, messages, chat, 11).invoke(it) }
     if (messages.size < (chat.fileController.totalCount ?: 0)) {
         button("Older messages", c = c) { chat.fileController.prefetchIfNeeded(messages.size) }
     }
@@ -168,7 +209,7 @@ fun PrivateChat(onBack: u8.a_2, chat: ChatViewModel, composer: Any?) {
     if (state.requestError.isNotEmpty()) text(state.requestError, c)
     val message = input("Message", c)
     val files = attachments(0, state.isCreateSuccess, c)
-    button("Send", !state.isCreateInProgress, c) {
+    button(u4.b_2.N(app.R.string.send, c), !state.isCreateInProgress, c) {
         val body = message.value as String
         val picked = files.map { it as app.ui.SelectedFileState }
         message.value = ""
@@ -180,14 +221,14 @@ fun PrivateChat(onBack: u8.a_2, chat: ChatViewModel, composer: Any?) {
 fun ChatSettings(onBack: u8.a_2, composer: Any?) {
     val c = composer as Composer
     val settings = viewModel(DrawerState::class, c)
-    button("Back", c = c) { onBack.b() }
+    back(onBack, c)
     text("Black list", c)
     val error = value<String>(settings.error, c)
     if (error.isNotEmpty()) text(error, c)
-    for (user in value<List<BlockUser>>(settings.blackList, c)) {
-        text(user.blockUserFio, c)
-        button("Unblock ${user.blockUserFio}", c = c) { app.members.ui.ActionRunner(settings, user, 1).b() }
-    }
+    @Suppress("UNCHECKED_CAST")
+    val blackList = collectAsState(settings.blackList as StateFlow<Any?>, c) as P.Y_2
+    val position = remember { androidx.compose.runtime.mutableIntStateOf(0) } as P.c0_2
+    lazyList(c) { MultiLambda(8, blackList, settings, position).invoke(it) }
 }
 
 /** Creating a group chat (destination 15): title, description, participants found by e-mail; then the chat is made. */
@@ -197,10 +238,10 @@ fun CreateGroupChat(onBack: u8.a_2, composer: Any?) {
     val state = value<CreateChatState>(group.state, c)
     val participants = value<app.chat.ui2.ParticipantsState>(group.group, c)
     LaunchedEffect(state.isRequestSuccess) { if (state.isRequestSuccess) onBack.b() }
-    button("Back", c = c) { onBack.b() }
-    field(state.title.orEmpty(), "Title", { t -> group.stateFlow.value = group.stateFlow.value.copy(title = t) }, c)
-    field(state.description.orEmpty(), "Description", { d -> group.stateFlow.value = group.stateFlow.value.copy(description = d) }, c)
-    coverPicker("Choose avatar", state.chatImage, c) { uri -> group.stateFlow.value = group.stateFlow.value.copy(chatImage = uri) }
+    back(onBack, c)
+    field(state.title.orEmpty(), "Title", { t -> CreateChatFieldSetter(group, 1).l(t) }, c)
+    field(state.description.orEmpty(), "Description", { d -> CreateChatFieldSetter(group, 2).l(d) }, c)
+    coverPicker("Choose avatar", state.chatImage, c) { uri -> CreateChatFieldSetter(group, 0).l(uri) }
     input("Participant e-mail", c) { email -> group.viewModelScope.launch { FetchListCoroutine(group, email).invoke() } }
     for (user in participants.participantsSuggestionList) button("Add ${user.user.fio}", c = c) { group.addItem(user) }
     for (user in participants.addedParticipants) text((user as? AddedUser)?.user?.fio ?: user.label, c)
@@ -214,7 +255,7 @@ fun CreateGroupChat(onBack: u8.a_2, composer: Any?) {
 /** A group chat (destination 17): its messages, newest first, and the message field; its details open from the top. */
 fun GroupChat(onBack: u8.a_2, onDetails: u8.a_2, chat: CreateChatViewModel, composer: Any?) {
     val c = composer as Composer
-    button("Back", c = c) { onBack.b() }
+    back(onBack, c)
     val details = value<GroupChatDetailEntity?>(chat.userSearchState, c)
     button(details?.title ?: "Group chat", c = c) { onDetails.b() }
     val messages = value<List<ItemData>?>(chat.groupMessageStats, c).orEmpty()
@@ -229,7 +270,7 @@ fun GroupChat(onBack: u8.a_2, onDetails: u8.a_2, chat: CreateChatViewModel, comp
     if (state.requestError.isNotEmpty()) text(state.requestError, c)
     val message = input("Message", c)
     val files = attachments(1, state.isCreateSuccess, c)
-    button("Send", !state.isCreateInProgress, c) {
+    button(u4.b_2.N(app.R.string.send, c), !state.isCreateInProgress, c) {
         val body = message.value as String
         val picked = files.map { it as app.ui.SelectedFileState }
         message.value = ""
@@ -240,9 +281,11 @@ fun GroupChat(onBack: u8.a_2, onDetails: u8.a_2, chat: CreateChatViewModel, comp
 /** A group chat's details (destination 18): its members, each removable, and members added by e-mail. */
 fun GroupDetails(onBack: u8.a_2, onEdit: u8.a_2, chat: GroupChatViewModel, composer: Any?) {
     val c = composer as Composer
-    button("Back", c = c) { onBack.b() }
-    button("Edit group chat", c = c) { onEdit.b() }
-    text("Members", c)
+    back(onBack, c)
+    menu(ChatMenuComposables.chatMenuLambda, c) { open ->
+        MenuContentLambda(onEdit, { open.value = false; Unit }, 1).i(ColumnScopeInstance.INSTANCE, c, 0)
+    }
+    text(u4.b_2.N(app.R.string.members, c), c)
     for (member in value<List<GroupChatUserEntity>?>(chat.usersFlow, c).orEmpty()) {
         text(member.fio, c)
         button("Remove ${member.fio}", c = c) { app.members.ui.ActionRunner(chat, member, 2).b() }
@@ -262,7 +305,7 @@ fun EditGroupChat(edit: ParticipantsViewModel, onBack: u8.a_2, composer: Any?) {
     value<GroupChatDetailEntity?>(edit.sharedState, c)
     val state = value<CreateChatState>(edit.readOnlyState, c)
     LaunchedEffect(state.isRequestSuccess) { if (state.isRequestSuccess) onBack.b() }
-    button("Back", c = c) { onBack.b() }
+    back(onBack, c)
     field(state.title.orEmpty(), "Title", { t -> (edit as EditGroupViewModel).stateFlow.value = edit.readOnlyState.value.let { it as CreateChatState }.copy(title = t) }, c)
     field(state.description.orEmpty(), "Description", { d -> (edit as EditGroupViewModel).stateFlow.value = (edit.readOnlyState.value as CreateChatState).copy(description = d) }, c)
     coverPicker("Choose cover", state.chatImage, c) { uri -> (edit as EditGroupViewModel).stateFlow.value = (edit.readOnlyState.value as CreateChatState).copy(chatImage = uri) }

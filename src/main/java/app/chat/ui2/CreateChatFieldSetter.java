@@ -22,7 +22,7 @@ public final class CreateChatFieldSetter implements u8.c_2 {
         v8.i_2.f(uri, "it");
         GroupViewModel groupModel = this.holder;
         while (true) {
-          n0_2 mutableStateFlowImpl = groupModel._state;
+          n0_2 mutableStateFlowImpl = groupModel.stateFlow;
           Object current = mutableStateFlowImpl.getValue();
           if (mutableStateFlowImpl.j(current,
               CreateChatState.copy((CreateChatState) current, uri, null, null, false, false, null, 62))) {
@@ -35,7 +35,7 @@ public final class CreateChatFieldSetter implements u8.c_2 {
         v8.i_2.f(text, "it");
         GroupViewModel groupModel2 = this.holder;
         while (true) {
-          n0_2 mutableStateFlowImpl2 = groupModel2._state;
+          n0_2 mutableStateFlowImpl2 = groupModel2.stateFlow;
           Object current = mutableStateFlowImpl2.getValue();
           if (mutableStateFlowImpl2.j(current,
               CreateChatState.copy((CreateChatState) current, null, text, null, false, false, null, 61))) {
@@ -48,7 +48,7 @@ public final class CreateChatFieldSetter implements u8.c_2 {
         v8.i_2.f(text2, "it");
         GroupViewModel groupModel3 = this.holder;
         while (true) {
-          n0_2 mutableStateFlowImpl3 = groupModel3._state;
+          n0_2 mutableStateFlowImpl3 = groupModel3.stateFlow;
           Object current = mutableStateFlowImpl3.getValue();
           if (mutableStateFlowImpl3.j(current,
               CreateChatState.copy((CreateChatState) current, null, null, text2, false, false, null, 59))) {

@@ -74,7 +74,7 @@ public final class MoreActionsIcons implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    o0.f_2 backwardIcon = ChatListKt.getBackwardIcon();
+                    o0.f_2 backwardIcon = (o0.f_2) ChatListKt.getBackwardIcon();
                     long tint = ChatColors.backIconTint;
                     // Only the back icon passes a size modifier of 24 and flags 432 (48 | 384).
                     // "Backward" is its content description.

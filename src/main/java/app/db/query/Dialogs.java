@@ -57,7 +57,7 @@ public final class Dialogs {
     /** A group chat of the chat list: its title and last message; a tap gives the chat to onClick. */
     public static final void showGroupChat(Object lazyItem, app.model.chat.GroupChatEntity chat, kotlin.jvm.functions.Function1 onClick,
             P.p_2 composer, int changed) {
-        row(chat.title + ": " + chat.lastMessageFromUserFio + " " + chat.lastMessageText, () -> onClick.invoke(chat), composer);
+        row(chat.title + ": " + chat.lastMessageText, () -> onClick.invoke(chat), composer);
     }
 
     /** A private chat of the chat list: the companion and the last message; a tap gives the chat to onClick. */

@@ -116,6 +116,7 @@ public abstract class ComposeIcons implements LifecycleListener {
     public static VectorShape otherCachedIcon;
     public static VectorShape moreVerticalIcon;
     public static VectorShape rightArrowIcon;
+    public static vector.ImageVector groupMessageIcon;
     public static o0.f_2 cachedAvi;
     public static long traceTagApp;
     public static Method isTagEnabledMethod;
