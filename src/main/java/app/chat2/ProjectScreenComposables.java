@@ -58,7 +58,7 @@ public final class ProjectScreenComposables implements u8.f_2 {
                 v8.i_2.f($this$item, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     String closeLabel = u4.b_2.N(2131820843, composer);
-                    o0.I_2 checkIcon = o0.b_2.c(ComposeUtils.getCheckIcon(), composer);
+                    o0.I_2 checkIcon = o0.b_2.c((o0.f_2) ComposeUtils.getCheckIcon(), composer);
                     long primaryColor = ChatColors.primaryColor(composer);
                     long textColor = ChatColors.textColor(composer);
                     long bgColor = ChatColors.backgroundColor;
@@ -120,7 +120,7 @@ public final class ProjectScreenComposables implements u8.f_2 {
                     b0.l_2 modifier = b0.l_2.b;
                     // Content descriptions here and in the menu items are literals, not read
                     // through u4.b_2.N like the labels.
-                    ComposeIcons.Icon(CalendarComponentsKt.getButtonAddIcon(), "Create Task",
+                    ComposeIcons.IconWithPainter(CalendarComponentsKt.getButtonAddIcon(), "Create Task",
                         androidx.compose.foundation.layout.c_2.k(modifier, 36), null, composer, 432, 120);
                 } else {
                     composer.O();

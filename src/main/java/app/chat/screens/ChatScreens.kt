@@ -26,6 +26,9 @@ import app.chat.ui2.AddedUser
 import app.chat.ui2.ChatDialogComposables
 import app.chat.ui2.ChatMenuComposables
 import app.chat.ui2.CreateChatFieldSetter
+import app.chat.ui2.DropdownContent
+import app.chat.ui2.ExposedDropdownContent
+import androidx.compose.material3.ExposedDropdownMenuKt
 import app.ui.MenuContentLambda
 import app.ui.MultiLambda
 import app.ui.ScreenContentLambda
@@ -34,8 +37,6 @@ import app.chat.ui2.CreateChatState
 import app.chat.ui2.CreateChatViewModel
 import app.chat.ui2.EditGroupCoroutine
 import app.chat.ui2.EditGroupViewModel
-import app.chat.ui2.FetchListCoroutine
-import app.chat.ui2.GroupChatSearch
 import app.chat.ui2.GroupChatUserContinuation
 import app.chat.ui2.GroupChatViewModel
 import app.chat.ui2.GroupViewModel
@@ -46,7 +47,6 @@ import app.chat.ui2.CreateGroupCoroutine
 import app.chat.ui2.SelectUserAction
 import app.chat.ui2.copy
 import app.chat.model.ChatInfo
-import app.chat3.CancelJob
 import app.chat3.ChatUsersViewModel
 import app.chat3.ChatViewModel
 import app.chat3.SendMessageJob
@@ -170,9 +170,10 @@ fun ChatHome(
         UiHelpers.ScaffoldWrapper({ searching.value = true; open.value = false }, null, true, null, ChatMenuContent.privateMessageItem, c, 196608)
     }
     input("Search chats", c) { app.dispatch.LambdaSwitch(6, chats).invoke(it) }
-    if (searching.value as Boolean) input("Find a user by e-mail", c) { users.viewModelScope.launch { CancelJob(users, it).run() } }
+    val expanded = remember { mutableStateOf<Any?>(false) as P.Y_2 }
+    if (searching.value as Boolean) input("Find a user by e-mail", c) { app.navigation.ActionHandler(10, users, expanded).invoke(it) }
     val found = value<UserSearchState>(users.searchState, c).foundedUser
-    if (found != null) button("Write to ${found.fio} (${found.email})", c = c) { onUser.l(found.id) }
+    if (found != null) UiHelpers.ScaffoldWrapper({ onUser.l(found.id) }, null, true, null, app.chat.ui2.SearchResultContent(found, 1), c, 196608)
     // A search failure shows on the scaffold's snackbar; CheckInputJob clears it once the snackbar closes.
     val snackbar = (c.consume(resources.ResourceLocalKey.resourcesLocal) as app.messages.ResourceProvider).hostState
     val error = value<String>(users.errorState, c)
@@ -236,15 +237,19 @@ fun CreateGroupChat(onBack: u8.a_2, composer: Any?) {
     val c = composer as Composer
     val group = viewModel(GroupViewModel::class, c)
     val state = value<CreateChatState>(group.state, c)
-    val participants = value<app.chat.ui2.ParticipantsState>(group.group, c)
     LaunchedEffect(state.isRequestSuccess) { if (state.isRequestSuccess) onBack.b() }
     back(onBack, c)
     field(state.title.orEmpty(), "Title", { t -> CreateChatFieldSetter(group, 1).l(t) }, c)
     field(state.description.orEmpty(), "Description", { d -> CreateChatFieldSetter(group, 2).l(d) }, c)
     coverPicker("Choose avatar", state.chatImage, c) { uri -> CreateChatFieldSetter(group, 0).l(uri) }
-    input("Participant e-mail", c) { email -> group.viewModelScope.launch { FetchListCoroutine(group, email).invoke() } }
-    for (user in participants.participantsSuggestionList) button("Add ${user.user.fio}", c = c) { group.addItem(user) }
-    for (user in participants.addedParticipants) text((user as? AddedUser)?.user?.fio ?: user.label, c)
+    // The participant picker (its search field and suggestions) and the participants added.
+    @Suppress("UNCHECKED_CAST")
+    val participantsState = collectAsState(group.group as StateFlow<Any?>, c) as P.Y_2
+    val expanded = remember { mutableStateOf<Any?>(false) as P.Y_2 }
+    ExposedDropdownMenuKt.ExposedDropdownMenuBox(expanded.value as Boolean, { open: Any? -> expanded.value = open; Unit }, null,
+        ExposedDropdownContent(group, participantsState, expanded), c, 0, 0)
+    val position = remember { androidx.compose.runtime.mutableIntStateOf(0) } as P.c0_2
+    lazyList(c) { MultiLambda(9, participantsState, group, position).invoke(it) }
     if (state.requestError.isNotEmpty()) text(state.requestError, c)
     button("Create", !state.isRequestInProgress && !state.title.isNullOrBlank(), c) {
         val request = ChatInfo(state.title!!.trim(), state.description.orEmpty().trim())
@@ -293,9 +298,11 @@ fun GroupDetails(onBack: u8.a_2, onEdit: u8.a_2, chat: GroupChatViewModel, compo
     val messenger = c.consume(resources.ResourceLocalKey.resourcesLocal) as app.messages.ResourceProvider
     val error = value<String>(chat.errorState, c)
     LaunchedEffect(error) { if (error.isNotEmpty()) { messenger.showError(error); chat.errorState.value = "" } }
-    input("Add a member by e-mail", c) { query -> chat.viewModelScope.launch { GroupChatSearch(chat, query).invoke(this) } }
-    val found = value<UserSearchState>(chat.menuFlow, c).foundedUser
-    if (found != null) button("Add ${found.fio}", c = c) { chat.viewModelScope.launch { SelectUserAction(chat, found.id).invoke(this) } }
+    // The member search: DropdownContent's field and the user found, who is added when picked.
+    @Suppress("UNCHECKED_CAST")
+    val search = collectAsState(chat.menuFlow as StateFlow<Any?>, c) as P.Y_2
+    val expanded = remember { mutableStateOf<Any?>(false) as P.Y_2 }
+    lazyList(c) { it.l(null, null, DropdownContent(expanded, chat, search, null)) }
 }
 
 /** A group chat's edit form (destination 19): title and description, saved together with the cover. */
