@@ -6,8 +6,6 @@ import androidx.compose.foundation.lazy.LazyDslKt
 import androidx.compose.material3.AndroidMenu_androidKt
 import androidx.compose.material3.ButtonKt
 import androidx.compose.material3.IconButtonKt
-import androidx.compose.material3.OutlinedTextFieldKt
-import androidx.compose.material3.TextKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -16,13 +14,11 @@ import androidx.compose.runtime.remember
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewModelScope
-import app.chat.dto.BlockUser
 import app.chat.settings.ChatListViewModel
 import app.chat.settings.DrawerState
 import app.chat.settings.ChatMenuContent
 import app.chat.settings.ChatTopBarContent
 import app.chat.settings.LazyItemRenderer
-import app.chat.ui2.AddedUser
 import app.chat.ui2.ChatDialogComposables
 import app.chat.ui2.ChatMenuComposables
 import app.chat.ui2.CreateChatFieldSetter
@@ -37,14 +33,11 @@ import app.chat.ui2.CreateChatState
 import app.chat.ui2.CreateChatViewModel
 import app.chat.ui2.EditGroupCoroutine
 import app.chat.ui2.EditGroupViewModel
-import app.chat.ui2.GroupChatUserContinuation
 import app.chat.ui2.GroupChatViewModel
 import app.chat.ui2.GroupViewModel
-import app.chat.ui2.Invitee
 import app.chat.ui2.LoadChatsCoroutine
 import app.chat.ui2.ParticipantsViewModel
 import app.chat.ui2.CreateGroupCoroutine
-import app.chat.ui2.SelectUserAction
 import app.chat.ui2.copy
 import app.chat.model.ChatInfo
 import app.chat3.ChatUsersViewModel
@@ -58,8 +51,10 @@ import app.model.chat.GroupChatEntity
 import app.model.chat.GroupChatUserEntity
 import app.model.chat.ItemData
 import app.model.chat.ItemInfo
+import app.projects.button
+import app.projects.field
+import app.projects.text
 import androidx.compose.foundation.layout.ColumnScopeInstance
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import org.koin.viewmodel.GetViewModelKt
@@ -69,17 +64,6 @@ import org.koin.viewmodel.GetViewModelKt
  * chat, its details and members, and its edit form. Each shows its view model's state and hands taps to the
  * view model's jobs.
  */
-
-private fun text(value: String, c: Composer) =
-    TextKt.Text(value, null, 0L, 0L, null, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, c, 0, 0, 0)
-
-private fun field(value: String, label: String, onValueChange: (String) -> Unit, c: Composer) =
-    OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, null, true, false, null, label, null, null, null, null,
-        null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0)
-
-private fun button(label: String, enabled: Boolean = true, c: Composer, onClick: () -> Unit) =
-    ButtonKt.Button(onClick, null, enabled, null, null, null, null, null, null,
-        { _: Any?, inner: Any?, _: Any? -> text(label, inner as Composer) }, c, 0, 0)
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> value(flow: Any?, c: Composer): T = collectAsState(flow as StateFlow<Any?>, c).value as T
@@ -105,7 +89,7 @@ private fun attachments(kind: Int, sent: Boolean, c: Composer): Z.r_2 {
     LaunchedEffect(sent) { if (sent) files.clear() }
     val scope = standin.kotlin.Views.of(androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c)) as J8.B_2
     val pick = picker("*/*", app.ui.UriCallback(scope, files, standin.ui.Composition.host(), kind), c)
-    button("Attach files", c = c) { pick() }
+    IconButtonKt.IconButton({ pick() }, null, true, null, null, app.chat3.AttachmentMenuCache.attachFileLambda, c, 0, 0)
     for (file in files) text("Attached: " + (file as app.ui.SelectedFileState).filename, c)
     return files
 }
@@ -113,13 +97,13 @@ private fun attachments(kind: Int, sent: Boolean, c: Composer): Z.r_2 {
 /** A cover picker: the first image picked goes to [onPicked]. */
 private fun coverPicker(label: String, cover: android.net.Uri?, c: Composer, onPicked: (android.net.Uri) -> Unit) {
     val pick = picker("image/*", { uris: Any? -> (uris as List<*>).firstOrNull()?.let { onPicked(it as android.net.Uri) }; Unit }, c)
-    button(label, c = c) { pick() }
+    button(label, composer = c) { pick() }
     cover?.lastPathSegment?.let { text("Cover: $it", c) }
 }
 
-/** The back arrow (ChatDialogComposables' back icon) that runs [onBack]. */
-private fun back(onBack: u8.a_2, c: Composer) =
-    IconButtonKt.IconButton({ onBack.b() }, null, true, null, null, ChatDialogComposables.chatPickerLambda, c, 0, 0)
+/** The back arrow ([icon]: ChatDialogComposables' back icon unless the screen has its own) that runs [onBack]. */
+private fun back(onBack: u8.a_2, c: Composer, icon: Any = ChatDialogComposables.chatPickerLambda) =
+    IconButtonKt.IconButton({ onBack.b() }, null, true, null, null, icon, c, 0, 0)
 
 /**
  * A menu opened by the icon button that shows [icon] (or, for a row content such as ChatMenuContent's, the button);
@@ -140,7 +124,7 @@ private fun lazyList(c: Composer, content: (A.j) -> Unit) =
 /** A text field whose text lives in the composition. */
 private fun input(label: String, c: Composer, onChange: (String) -> Unit = {}): P.Y_2 {
     val state = remember { mutableStateOf<Any?>("") as P.Y_2 }
-    field(state.value as String, label, { state.value = it; onChange(it) }, c)
+    field(label, state.value as String, c) { state.value = it; onChange(it) }
     return state
 }
 
@@ -183,28 +167,28 @@ fun ChatHome(
     val privateChats = value<List<ChatListEntity>?>(chats.privateChats, c).orEmpty()
     lazyList(c) { it.n(privateChats.size, null, null, LazyItemRenderer(privateChats, { chat: Any? -> onPrivate.l(chat) }, 1)) }
     if (privateChats.size < (chats.privateRefresh.totalCount ?: 0)) {
-        button("More private chats", c = c) { chats.privateRefresh.prefetchIfNeeded(privateChats.size) }
+        button("More private chats", composer = c) { chats.privateRefresh.prefetchIfNeeded(privateChats.size) }
     }
     text("Group chats", c)
     val groupChats = value<List<GroupChatEntity>?>(chats.groupChats, c).orEmpty()
     lazyList(c) { it.n(groupChats.size, null, null, LazyItemRenderer(groupChats, { chat: Any? -> onGroup.l(chat) }, 0)) }
     if (groupChats.size < (chats.groupRefresh.totalCount ?: 0)) {
-        button("More group chats", c = c) { chats.groupRefresh.prefetchIfNeeded(groupChats.size) }
+        button("More group chats", composer = c) { chats.groupRefresh.prefetchIfNeeded(groupChats.size) }
     }
 }
 
 /** A private chat (destination 16): its messages, newest first, and the message field; the companion can be blocked. */
 fun PrivateChat(onBack: u8.a_2, chat: ChatViewModel, composer: Any?) {
     val c = composer as Composer
-    back(onBack, c)
+    back(onBack, c, app.chat3.AttachmentMenuCache.backwardIconLambda)
     val companion = value<Any?>(chat.usersState, c) as app.model.chat.ChatMember?
     text(companion?.fio ?: "", c)
-    menu(ChatMenuComposables.chatMenuLambda, c) { open -> ScreenContentLambda(6, chat, open).i(ColumnScopeInstance.INSTANCE, c, 0) }
+    menu(app.chat3.AttachmentMenuCache.moreActionsLambda, c) { open -> ScreenContentLambda(6, chat, open).i(ColumnScopeInstance.INSTANCE, c, 0) }
     val messages = value<List<ItemInfo>?>(chat.messagesState, c).orEmpty()
     val width = remember { mutableStateOf<Any?>(X0.e(320f)) as P.Y_2 }
     lazyList(c) { MultiLambda(width, messages, chat, 11).invoke(it) }
     if (messages.size < (chat.fileController.totalCount ?: 0)) {
-        button("Older messages", c = c) { chat.fileController.prefetchIfNeeded(messages.size) }
+        button("Older messages", composer = c) { chat.fileController.prefetchIfNeeded(messages.size) }
     }
     val state = value<CommentCreateState>(chat.selectedUserState, c)
     if (state.requestError.isNotEmpty()) text(state.requestError, c)
@@ -239,8 +223,8 @@ fun CreateGroupChat(onBack: u8.a_2, composer: Any?) {
     val state = value<CreateChatState>(group.state, c)
     LaunchedEffect(state.isRequestSuccess) { if (state.isRequestSuccess) onBack.b() }
     back(onBack, c)
-    field(state.title.orEmpty(), "Title", { t -> CreateChatFieldSetter(group, 1).l(t) }, c)
-    field(state.description.orEmpty(), "Description", { d -> CreateChatFieldSetter(group, 2).l(d) }, c)
+    field("Title", state.title.orEmpty(), c) { t -> CreateChatFieldSetter(group, 1).l(t) }
+    field("Description", state.description.orEmpty(), c) { d -> CreateChatFieldSetter(group, 2).l(d) }
     coverPicker("Choose avatar", state.chatImage, c) { uri -> CreateChatFieldSetter(group, 0).l(uri) }
     // The participant picker (its search field and suggestions) and the participants added.
     @Suppress("UNCHECKED_CAST")
@@ -262,14 +246,14 @@ fun GroupChat(onBack: u8.a_2, onDetails: u8.a_2, chat: CreateChatViewModel, comp
     val c = composer as Composer
     back(onBack, c)
     val details = value<GroupChatDetailEntity?>(chat.userSearchState, c)
-    button(details?.title ?: "Group chat", c = c) { onDetails.b() }
+    button(details?.title ?: "Group chat", composer = c) { onDetails.b() }
     val messages = value<List<ItemData>?>(chat.groupMessageStats, c).orEmpty()
     for (item in messages) {
         val files = item.files.joinToString { (it as app.model.chat.GroupMessageFileEntity).name }
         text("${item.message.fromUserFio}: ${item.message.message}" + (if (files.isEmpty()) "" else " [$files]"), c)
     }
     if (messages.size < (chat.createChatRequest.totalCount ?: 0)) {
-        button("Older messages", c = c) { chat.createChatRequest.prefetchIfNeeded(messages.size) }
+        button("Older messages", composer = c) { chat.createChatRequest.prefetchIfNeeded(messages.size) }
     }
     val state = value<CommentCreateState>(chat.state, c)
     if (state.requestError.isNotEmpty()) text(state.requestError, c)
@@ -293,7 +277,7 @@ fun GroupDetails(onBack: u8.a_2, onEdit: u8.a_2, chat: GroupChatViewModel, compo
     text(u4.b_2.N(app.R.string.members, c), c)
     for (member in value<List<GroupChatUserEntity>?>(chat.usersFlow, c).orEmpty()) {
         text(member.fio, c)
-        button("Remove ${member.fio}", c = c) { app.members.ui.ActionRunner(chat, member, 2).b() }
+        button("Remove ${member.fio}", composer = c) { app.members.ui.ActionRunner(chat, member, 2).b() }
     }
     val messenger = c.consume(resources.ResourceLocalKey.resourcesLocal) as app.messages.ResourceProvider
     val error = value<String>(chat.errorState, c)
@@ -313,8 +297,8 @@ fun EditGroupChat(edit: ParticipantsViewModel, onBack: u8.a_2, composer: Any?) {
     val state = value<CreateChatState>(edit.readOnlyState, c)
     LaunchedEffect(state.isRequestSuccess) { if (state.isRequestSuccess) onBack.b() }
     back(onBack, c)
-    field(state.title.orEmpty(), "Title", { t -> (edit as EditGroupViewModel).stateFlow.value = edit.readOnlyState.value.let { it as CreateChatState }.copy(title = t) }, c)
-    field(state.description.orEmpty(), "Description", { d -> (edit as EditGroupViewModel).stateFlow.value = (edit.readOnlyState.value as CreateChatState).copy(description = d) }, c)
+    field("Title", state.title.orEmpty(), c) { t -> (edit as EditGroupViewModel).stateFlow.value = edit.readOnlyState.value.let { it as CreateChatState }.copy(title = t) }
+    field("Description", state.description.orEmpty(), c) { d -> (edit as EditGroupViewModel).stateFlow.value = (edit.readOnlyState.value as CreateChatState).copy(description = d) }
     coverPicker("Choose cover", state.chatImage, c) { uri -> (edit as EditGroupViewModel).stateFlow.value = (edit.readOnlyState.value as CreateChatState).copy(chatImage = uri) }
     if (state.requestError.isNotEmpty()) text(state.requestError, c)
     button("Save", !state.isRequestInProgress, c) { edit.viewModelScope.launch { EditGroupCoroutine(edit, state).invoke() } }

@@ -95,13 +95,9 @@ public final class D1_2 {
         androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
     }
 
-    /** The app's a: the private chat menu's block item; a tap runs onClick. */
+    /** The app's a: the private chat menu's block item (AttachmentMenuCache's); a tap runs onClick. */
     public static void a(Object onClick, Object composer, int changed) {
-        u4.b_2.b(onClick, null, true, null, (u8.f_2) (scope, c, flags) -> {
-            androidx.compose.material3.TextKt.Text("Block user", null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
-                    null, c, 0, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        }, (Composer) composer, 196608);
+        u4.b_2.b(onClick, null, true, null, app.chat3.AttachmentMenuCache.dropdownItemLambda, (Composer) composer, 196608);
     }
 
     /** The app's d: an image and its text (the text labels the "image" node and follows it). */
