@@ -4,8 +4,8 @@ import org.koin.core.parameter.ParametersHolder;
 
 /**
  * R8-merged static bag. S is Koin's parametersOf: the view-model parameters of the screens and
- * navigation arguments. Its composables: j = the filter button with the count of active filters; the others are not
- * written here yet.
+ * navigation arguments. Its composables: j = the filter button with the count of active filters; f = the chat list
+ * (destination 20, the restart block SubcomposeMeasureLambda kind 2 calls it); the others are not written here yet.
  */
 public final class k {
     public static ParametersHolder S(Object... values) {
@@ -31,5 +31,11 @@ public final class k {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /** The chat list (f): onUser opens a chat with a user found by e-mail; host is the app's navigation. */
+    public static void f(U1.F_2 host, u8.c_2 onUser, u8.a_2 onSettings, u8.a_2 onCreateGroup, u8.c_2 onPrivateChat, u8.c_2 onGroupChat,
+            app.chat.settings.ChatListViewModel viewModel, P.p_2 composer, int changed) {
+        app.chat.screens.ChatScreenBodies.ChatHome(onUser, onSettings, onCreateGroup, onPrivateChat, onGroupChat, viewModel, composer);
     }
 }

@@ -31,15 +31,10 @@ import app.ui.ScreenContentLambda
 import app.ui4.UiHelpers
 import app.chat.ui2.CreateChatState
 import app.chat.ui2.CreateChatViewModel
-import app.chat.ui2.EditGroupCoroutine
-import app.chat.ui2.EditGroupViewModel
 import app.chat.ui2.GroupChatViewModel
 import app.chat.ui2.GroupViewModel
-import app.chat.ui2.LoadChatsCoroutine
 import app.chat.ui2.ParticipantsViewModel
 import app.chat.ui2.CreateGroupCoroutine
-import app.chat.ui2.copy
-import app.chat.model.ChatInfo
 import app.chat3.ChatUsersViewModel
 import app.chat3.ChatViewModel
 import app.chat3.SendMessageJob
@@ -128,15 +123,18 @@ private fun input(label: String, c: Composer, onChange: (String) -> Unit = {}): 
     return state
 }
 
+/** The chat list's view model (Koin's, for the current screen). */
+fun chatList(composer: Any?): ChatListViewModel = viewModel(ChatListViewModel::class, composer as Composer)
+
 /**
  * The chat list (destination 20): the search over both lists, a user found by e-mail to start a chat with, the
  * private chats and the group chats; further pages load on demand.
  */
 fun ChatHome(
-    onUser: u8.c_2, onSettings: u8.a_2, onCreateGroup: u8.a_2, onPrivate: u8.c_2, onGroup: u8.c_2, composer: Any?,
+    onUser: u8.c_2, onSettings: u8.a_2, onCreateGroup: u8.a_2, onPrivate: u8.c_2, onGroup: u8.c_2, chats: ChatListViewModel,
+    composer: Any?,
 ) {
     val c = composer as Composer
-    val chats = viewModel(ChatListViewModel::class, c)
     val users = viewModel(ChatUsersViewModel::class, c)
     LaunchedEffect(chats) {
         chats.privateRefresh.restart()
@@ -221,7 +219,12 @@ fun CreateGroupChat(onBack: u8.a_2, composer: Any?) {
     val c = composer as Composer
     val group = viewModel(GroupViewModel::class, c)
     val state = value<CreateChatState>(group.state, c)
-    LaunchedEffect(state.isRequestSuccess) { if (state.isRequestSuccess) onBack.b() }
+    // SearchErrorEffect: on success the message and back, else the error on the snackbar.
+    @Suppress("UNCHECKED_CAST")
+    val result = collectAsState(group.state as StateFlow<Any?>, c) as P.Y_2
+    val context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+    val messenger = c.consume(resources.ResourceLocalKey.resourcesLocal) as app.messages.ResourceProvider
+    LaunchedEffect(result.value) { app.chat.ui2.SearchErrorEffect(messenger, context, { onBack.b() }, group, result, null).invoke(this, null) }
     back(onBack, c)
     field("Title", state.title.orEmpty(), c) { t -> CreateChatFieldSetter(group, 1).l(t) }
     field("Description", state.description.orEmpty(), c) { d -> CreateChatFieldSetter(group, 2).l(d) }
@@ -234,11 +237,9 @@ fun CreateGroupChat(onBack: u8.a_2, composer: Any?) {
         ExposedDropdownContent(group, participantsState, expanded), c, 0, 0)
     val position = remember { androidx.compose.runtime.mutableIntStateOf(0) } as P.c0_2
     lazyList(c) { MultiLambda(9, participantsState, group, position).invoke(it) }
-    if (state.requestError.isNotEmpty()) text(state.requestError, c)
-    button("Create", !state.isRequestInProgress && !state.title.isNullOrBlank(), c) {
-        val request = ChatInfo(state.title!!.trim(), state.description.orEmpty().trim())
-        group.viewModelScope.launch { LoadChatsCoroutine(group, request, state).invoke(this) }
-    }
+    val valid = remember { mutableStateOf<Any?>(false) as P.Y_2 }
+    valid.value = !state.isRequestInProgress && !state.title.isNullOrBlank()
+    button("Create", valid.value as Boolean, c) { app.ui.ActionTask(5, valid, null, group).b() }
 }
 
 /** A group chat (destination 17): its messages, newest first, and the message field; its details open from the top. */
@@ -295,11 +296,17 @@ fun EditGroupChat(edit: ParticipantsViewModel, onBack: u8.a_2, composer: Any?) {
     // Collecting the stored details fills the form in once they are there.
     value<GroupChatDetailEntity?>(edit.sharedState, c)
     val state = value<CreateChatState>(edit.readOnlyState, c)
-    LaunchedEffect(state.isRequestSuccess) { if (state.isRequestSuccess) onBack.b() }
+    // ErrorEffectCoroutine: on success the message and back, else the error on the snackbar.
+    @Suppress("UNCHECKED_CAST")
+    val result = collectAsState(edit.readOnlyState as StateFlow<Any?>, c) as P.Y_2
+    val context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+    val messenger = c.consume(resources.ResourceLocalKey.resourcesLocal) as app.messages.ResourceProvider
+    LaunchedEffect(result.value) { app.chat.ui2.ErrorEffectCoroutine(messenger, context, { onBack.b() }, edit, result, null).invoke(this, null) }
     back(onBack, c)
-    field("Title", state.title.orEmpty(), c) { t -> (edit as EditGroupViewModel).stateFlow.value = edit.readOnlyState.value.let { it as CreateChatState }.copy(title = t) }
-    field("Description", state.description.orEmpty(), c) { d -> (edit as EditGroupViewModel).stateFlow.value = (edit.readOnlyState.value as CreateChatState).copy(description = d) }
-    coverPicker("Choose cover", state.chatImage, c) { uri -> (edit as EditGroupViewModel).stateFlow.value = (edit.readOnlyState.value as CreateChatState).copy(chatImage = uri) }
-    if (state.requestError.isNotEmpty()) text(state.requestError, c)
-    button("Save", !state.isRequestInProgress, c) { edit.viewModelScope.launch { EditGroupCoroutine(edit, state).invoke() } }
+    field("Title", state.title.orEmpty(), c) { t -> app.chat.ui2.SearchFieldCallbacks(edit, 1).invoke(t) }
+    field("Description", state.description.orEmpty(), c) { d -> app.chat.ui2.SearchFieldCallbacks(edit, 2).invoke(d) }
+    coverPicker("Choose cover", state.chatImage, c) { uri -> app.chat.ui2.SearchFieldCallbacks(edit, 0).invoke(uri) }
+    val valid = remember { mutableStateOf<Any?>(false) as P.Y_2 }
+    valid.value = !state.isRequestInProgress
+    button("Save", valid.value as Boolean, c) { app.ui.ActionTask(9, valid, null, edit).b() }
 }

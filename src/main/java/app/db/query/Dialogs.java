@@ -24,7 +24,8 @@ public final class Dialogs {
      */
     public static final void showHome(U1.F_2 host, u8.c_2 onUser, u8.a_2 onSettings, u8.a_2 onCreateGroup, u8.c_2 onPrivateChat,
             u8.c_2 onGroupChat, Object modifier, P.p_2 composer, int changed) {
-        app.chat.screens.ChatScreenBodies.ChatHome(onUser, onSettings, onCreateGroup, onPrivateChat, onGroupChat, composer);
+        D8.k.f(host, onUser, onSettings, onCreateGroup, onPrivateChat, onGroupChat, app.chat.screens.ChatScreenBodies.chatList(composer),
+                composer, 0);
     }
 
     /**
