@@ -112,7 +112,7 @@ private fun menu(icon: Any, c: Composer, items: (P.Y_2) -> Unit) {
         { _: Any?, _: Any?, _: Any? -> items(open) }, c, 0, 0)
 }
 
-/** A list of [count] items, each drawn by the first commit's item lambda [item] (index, composer). */
+/** A lazy column whose items [content] adds (the first commit's item lambdas). */
 private fun lazyList(c: Composer, content: (A.j) -> Unit) =
     LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, { scope: Any? -> content(scope as A.j) }, c, 0, 0)
 
@@ -151,7 +151,7 @@ fun ChatHome(
             ChatMenuContent.createGroupItem, c, 196608)
         UiHelpers.ScaffoldWrapper({ searching.value = true; open.value = false }, null, true, null, ChatMenuContent.privateMessageItem, c, 196608)
     }
-    input("Search chats", c) { app.dispatch.LambdaSwitch(6, chats).invoke(it) }
+    val query = input("Search chats", c) { app.dispatch.LambdaSwitch(6, chats).invoke(it) }
     val expanded = remember { mutableStateOf<Any?>(false) as P.Y_2 }
     if (searching.value as Boolean) input("Find a user by e-mail", c) { app.navigation.ActionHandler(10, users, expanded).invoke(it) }
     val found = value<UserSearchState>(users.searchState, c).foundedUser
@@ -172,6 +172,10 @@ fun ChatHome(
     lazyList(c) { it.n(groupChats.size, null, null, LazyItemRenderer(groupChats, { chat: Any? -> onGroup.l(chat) }, 0)) }
     if (groupChats.size < (chats.groupRefresh.totalCount ?: 0)) {
         button("More group chats", composer = c) { chats.groupRefresh.prefetchIfNeeded(groupChats.size) }
+    }
+    // A search that finds no chat: ChatMenuItems' "nothing found" line.
+    if ((query.value as String).isNotBlank() && privateChats.isEmpty() && groupChats.isEmpty()) {
+        lazyList(c) { it.l(null, null, ChatMenuComposables.deleteItemLambda) }
     }
 }
 
@@ -205,7 +209,7 @@ fun ChatSettings(onBack: u8.a_2, composer: Any?) {
     val c = composer as Composer
     val settings = viewModel(DrawerState::class, c)
     back(onBack, c)
-    text("Black list", c)
+    text(u4.b_2.N(app.R.string.privacy_settings, c), c)
     val error = value<String>(settings.error, c)
     if (error.isNotEmpty()) text(error, c)
     @Suppress("UNCHECKED_CAST")
