@@ -2,9 +2,10 @@
 
 package app.chat.screens
 
+import androidx.compose.foundation.lazy.LazyDslKt
+import androidx.compose.material3.AndroidMenu_androidKt
 import androidx.compose.material3.ButtonKt
-import androidx.compose.material3.OutlinedTextFieldKt
-import androidx.compose.material3.TextKt
+import androidx.compose.material3.IconButtonKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -13,27 +14,27 @@ import androidx.compose.runtime.remember
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewModelScope
-import app.chat.dto.BlockUser
 import app.chat.settings.ChatListViewModel
 import app.chat.settings.DrawerState
-import app.chat.ui2.AddedUser
+import app.chat.settings.ChatMenuContent
+import app.chat.settings.ChatTopBarContent
+import app.chat.settings.LazyItemRenderer
+import app.chat.ui2.ChatDialogComposables
+import app.chat.ui2.ChatMenuComposables
+import app.chat.ui2.CreateChatFieldSetter
+import app.chat.ui2.DropdownContent
+import app.chat.ui2.ExposedDropdownContent
+import androidx.compose.material3.ExposedDropdownMenuKt
+import app.ui.MenuContentLambda
+import app.ui.MultiLambda
+import app.ui.ScreenContentLambda
+import app.ui4.UiHelpers
 import app.chat.ui2.CreateChatState
 import app.chat.ui2.CreateChatViewModel
-import app.chat.ui2.EditGroupCoroutine
-import app.chat.ui2.EditGroupViewModel
-import app.chat.ui2.FetchListCoroutine
-import app.chat.ui2.GroupChatSearch
-import app.chat.ui2.GroupChatUserContinuation
 import app.chat.ui2.GroupChatViewModel
 import app.chat.ui2.GroupViewModel
-import app.chat.ui2.Invitee
-import app.chat.ui2.LoadChatsCoroutine
 import app.chat.ui2.ParticipantsViewModel
 import app.chat.ui2.CreateGroupCoroutine
-import app.chat.ui2.SelectUserAction
-import app.chat.ui2.copy
-import app.chat.model.ChatInfo
-import app.chat3.CancelJob
 import app.chat3.ChatUsersViewModel
 import app.chat3.ChatViewModel
 import app.chat3.SendMessageJob
@@ -45,7 +46,10 @@ import app.model.chat.GroupChatEntity
 import app.model.chat.GroupChatUserEntity
 import app.model.chat.ItemData
 import app.model.chat.ItemInfo
-import kotlinx.coroutines.flow.MutableStateFlow
+import app.projects.button
+import app.projects.field
+import app.projects.text
+import androidx.compose.foundation.layout.ColumnScopeInstance
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import org.koin.viewmodel.GetViewModelKt
@@ -55,17 +59,6 @@ import org.koin.viewmodel.GetViewModelKt
  * chat, its details and members, and its edit form. Each shows its view model's state and hands taps to the
  * view model's jobs.
  */
-
-private fun text(value: String, c: Composer) =
-    TextKt.Text(value, null, 0L, 0L, null, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, c, 0, 0, 0)
-
-private fun field(value: String, label: String, onValueChange: (String) -> Unit, c: Composer) =
-    OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, null, true, false, null, label, null, null, null, null,
-        null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0)
-
-private fun button(label: String, enabled: Boolean = true, c: Composer, onClick: () -> Unit) =
-    ButtonKt.Button(onClick, null, enabled, null, null, null, null, null, null,
-        { _: Any?, inner: Any?, _: Any? -> text(label, inner as Composer) }, c, 0, 0)
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> value(flow: Any?, c: Composer): T = collectAsState(flow as StateFlow<Any?>, c).value as T
@@ -91,7 +84,7 @@ private fun attachments(kind: Int, sent: Boolean, c: Composer): Z.r_2 {
     LaunchedEffect(sent) { if (sent) files.clear() }
     val scope = standin.kotlin.Views.of(androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c)) as J8.B_2
     val pick = picker("*/*", app.ui.UriCallback(scope, files, standin.ui.Composition.host(), kind), c)
-    button("Attach files", c = c) { pick() }
+    IconButtonKt.IconButton({ pick() }, null, true, null, null, app.chat3.AttachmentMenuCache.attachFileLambda, c, 0, 0)
     for (file in files) text("Attached: " + (file as app.ui.SelectedFileState).filename, c)
     return files
 }
@@ -99,37 +92,70 @@ private fun attachments(kind: Int, sent: Boolean, c: Composer): Z.r_2 {
 /** A cover picker: the first image picked goes to [onPicked]. */
 private fun coverPicker(label: String, cover: android.net.Uri?, c: Composer, onPicked: (android.net.Uri) -> Unit) {
     val pick = picker("image/*", { uris: Any? -> (uris as List<*>).firstOrNull()?.let { onPicked(it as android.net.Uri) }; Unit }, c)
-    button(label, c = c) { pick() }
+    button(label, composer = c) { pick() }
     cover?.lastPathSegment?.let { text("Cover: $it", c) }
 }
+
+/** The back arrow ([icon]: ChatDialogComposables' back icon unless the screen has its own) that runs [onBack]. */
+private fun back(onBack: u8.a_2, c: Composer, icon: Any = ChatDialogComposables.chatPickerLambda) =
+    IconButtonKt.IconButton({ onBack.b() }, null, true, null, null, icon, c, 0, 0)
+
+/**
+ * A menu opened by the icon button that shows [icon] (or, for a row content such as ChatMenuContent's, the button);
+ * [items] get the menu's state to close it.
+ */
+private fun menu(icon: Any, c: Composer, items: (P.Y_2) -> Unit) {
+    val open = remember { mutableStateOf<Any?>(false) as P.Y_2 }
+    if (icon is ChatMenuContent) ButtonKt.Button({ open.value = true }, null, true, null, null, null, null, null, null, icon, c, 0, 0)
+    else IconButtonKt.IconButton({ open.value = true }, null, true, null, null, icon, c, 0, 0)
+    AndroidMenu_androidKt.DropdownMenu(open.value as Boolean, { open.value = false }, null, 0L, null, null,
+        { _: Any?, _: Any?, _: Any? -> items(open) }, c, 0, 0)
+}
+
+/** A lazy column whose items [content] adds (the first commit's item lambdas). */
+private fun lazyList(c: Composer, content: (A.j) -> Unit) =
+    LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, { scope: Any? -> content(scope as A.j) }, c, 0, 0)
 
 /** A text field whose text lives in the composition. */
 private fun input(label: String, c: Composer, onChange: (String) -> Unit = {}): P.Y_2 {
     val state = remember { mutableStateOf<Any?>("") as P.Y_2 }
-    field(state.value as String, label, { state.value = it; onChange(it) }, c)
+    field(label, state.value as String, c) { state.value = it; onChange(it) }
     return state
 }
+
+/** The chat list's view model (Koin's, for the current screen). */
+fun chatList(composer: Any?): ChatListViewModel = viewModel(ChatListViewModel::class, composer as Composer)
 
 /**
  * The chat list (destination 20): the search over both lists, a user found by e-mail to start a chat with, the
  * private chats and the group chats; further pages load on demand.
  */
 fun ChatHome(
-    onUser: u8.c_2, onSettings: u8.a_2, onCreateGroup: u8.a_2, onPrivate: u8.c_2, onGroup: u8.c_2, composer: Any?,
+    onUser: u8.c_2, onSettings: u8.a_2, onCreateGroup: u8.a_2, onPrivate: u8.c_2, onGroup: u8.c_2, chats: ChatListViewModel,
+    composer: Any?,
 ) {
     val c = composer as Composer
-    val chats = viewModel(ChatListViewModel::class, c)
     val users = viewModel(ChatUsersViewModel::class, c)
     LaunchedEffect(chats) {
         chats.privateRefresh.restart()
         chats.groupRefresh.restart()
     }
-    button("Chat settings", c = c) { onSettings.b() }
-    button("Create group chat", c = c) { onCreateGroup.b() }
-    input("Search chats", c) { app.dispatch.LambdaSwitch(6, chats).invoke(it) }
-    input("Find a user by e-mail", c) { users.viewModelScope.launch { CancelJob(users, it).run() } }
+    // The top bar's menus: privacy settings (the black list); a new group chat or a private message to a user found by e-mail.
+    val searching = remember { mutableStateOf<Any?>(false) as P.Y_2 }
+    menu(ChatTopBarContent.moreActionsBar, c) { open ->
+        UiHelpers.ScaffoldWrapper(app.ui.ActionPairLambda(onSettings, { open.value = false; Unit }, 0), null, true, null,
+            ChatMenuContent.privacySettingsItem, c, 196608)
+    }
+    menu(ChatMenuContent.createChatButton, c) { open ->
+        UiHelpers.ScaffoldWrapper(app.ui.ActionPairLambda(onCreateGroup, { open.value = false; Unit }, 0), null, true, null,
+            ChatMenuContent.createGroupItem, c, 196608)
+        UiHelpers.ScaffoldWrapper({ searching.value = true; open.value = false }, null, true, null, ChatMenuContent.privateMessageItem, c, 196608)
+    }
+    val query = input("Search chats", c) { app.dispatch.LambdaSwitch(6, chats).invoke(it) }
+    val expanded = remember { mutableStateOf<Any?>(false) as P.Y_2 }
+    if (searching.value as Boolean) input("Find a user by e-mail", c) { app.navigation.ActionHandler(10, users, expanded).invoke(it) }
     val found = value<UserSearchState>(users.searchState, c).foundedUser
-    if (found != null) button("Write to ${found.fio} (${found.email})", c = c) { onUser.l(found.id) }
+    if (found != null) UiHelpers.ScaffoldWrapper({ onUser.l(found.id) }, null, true, null, app.chat.ui2.SearchResultContent(found, 1), c, 196608)
     // A search failure shows on the scaffold's snackbar; CheckInputJob clears it once the snackbar closes.
     val snackbar = (c.consume(resources.ResourceLocalKey.resourcesLocal) as app.messages.ResourceProvider).hostState
     val error = value<String>(users.errorState, c)
@@ -137,38 +163,40 @@ fun ChatHome(
     LaunchedEffect(error) { shown.value = error; app.chat3.CheckInputJob(snackbar, users, shown).run() }
     text("Private chats", c)
     val privateChats = value<List<ChatListEntity>?>(chats.privateChats, c).orEmpty()
-    for (chat in privateChats) button("${chat.companionUserFio}: ${chat.lastMessage}", c = c) { onPrivate.l(chat) }
+    lazyList(c) { it.n(privateChats.size, null, null, LazyItemRenderer(privateChats, { chat: Any? -> onPrivate.l(chat) }, 1)) }
     if (privateChats.size < (chats.privateRefresh.totalCount ?: 0)) {
-        button("More private chats", c = c) { chats.privateRefresh.prefetchIfNeeded(privateChats.size) }
+        button("More private chats", composer = c) { chats.privateRefresh.prefetchIfNeeded(privateChats.size) }
     }
     text("Group chats", c)
     val groupChats = value<List<GroupChatEntity>?>(chats.groupChats, c).orEmpty()
-    for (chat in groupChats) button("${chat.title}: ${chat.lastMessageText}", c = c) { onGroup.l(chat) }
+    lazyList(c) { it.n(groupChats.size, null, null, LazyItemRenderer(groupChats, { chat: Any? -> onGroup.l(chat) }, 0)) }
     if (groupChats.size < (chats.groupRefresh.totalCount ?: 0)) {
-        button("More group chats", c = c) { chats.groupRefresh.prefetchIfNeeded(groupChats.size) }
+        button("More group chats", composer = c) { chats.groupRefresh.prefetchIfNeeded(groupChats.size) }
+    }
+    // A search that finds no chat: ChatMenuItems' "nothing found" line.
+    if ((query.value as String).isNotBlank() && privateChats.isEmpty() && groupChats.isEmpty()) {
+        lazyList(c) { it.l(null, null, ChatMenuComposables.deleteItemLambda) }
     }
 }
 
 /** A private chat (destination 16): its messages, newest first, and the message field; the companion can be blocked. */
 fun PrivateChat(onBack: u8.a_2, chat: ChatViewModel, composer: Any?) {
     val c = composer as Composer
-    button("Back", c = c) { onBack.b() }
+    back(onBack, c, app.chat3.AttachmentMenuCache.backwardIconLambda)
     val companion = value<Any?>(chat.usersState, c) as app.model.chat.ChatMember?
     text(companion?.fio ?: "", c)
-    button("Block user", c = c) { chat.viewModelScope.launch { chat.userRepository.fetchPrivateBlackList(chat.chatId) } }
+    menu(app.chat3.AttachmentMenuCache.moreActionsLambda, c) { open -> ScreenContentLambda(6, chat, open).i(ColumnScopeInstance.INSTANCE, c, 0) }
     val messages = value<List<ItemInfo>?>(chat.messagesState, c).orEmpty()
-    for (item in messages) {
-        val files = item.infos.joinToString { (it as messaging.PrivateMessageFileEntity).name }
-        text((if (item.message.isMyMessage) "Me: " else "") + item.message.message + (if (files.isEmpty()) "" else " [$files]"), c)
-    }
+    val width = remember { mutableStateOf<Any?>(X0.e(320f)) as P.Y_2 }
+    lazyList(c) { MultiLambda(width, messages, chat, 11).invoke(it) }
     if (messages.size < (chat.fileController.totalCount ?: 0)) {
-        button("Older messages", c = c) { chat.fileController.prefetchIfNeeded(messages.size) }
+        button("Older messages", composer = c) { chat.fileController.prefetchIfNeeded(messages.size) }
     }
     val state = value<CommentCreateState>(chat.selectedUserState, c)
     if (state.requestError.isNotEmpty()) text(state.requestError, c)
     val message = input("Message", c)
     val files = attachments(0, state.isCreateSuccess, c)
-    button("Send", !state.isCreateInProgress, c) {
+    button(u4.b_2.N(app.R.string.send, c), !state.isCreateInProgress, c) {
         val body = message.value as String
         val picked = files.map { it as app.ui.SelectedFileState }
         message.value = ""
@@ -180,14 +208,14 @@ fun PrivateChat(onBack: u8.a_2, chat: ChatViewModel, composer: Any?) {
 fun ChatSettings(onBack: u8.a_2, composer: Any?) {
     val c = composer as Composer
     val settings = viewModel(DrawerState::class, c)
-    button("Back", c = c) { onBack.b() }
-    text("Black list", c)
+    back(onBack, c)
+    text(u4.b_2.N(app.R.string.privacy_settings, c), c)
     val error = value<String>(settings.error, c)
     if (error.isNotEmpty()) text(error, c)
-    for (user in value<List<BlockUser>>(settings.blackList, c)) {
-        text(user.blockUserFio, c)
-        button("Unblock ${user.blockUserFio}", c = c) { app.members.ui.ActionRunner(settings, user, 1).b() }
-    }
+    @Suppress("UNCHECKED_CAST")
+    val blackList = collectAsState(settings.blackList as StateFlow<Any?>, c) as P.Y_2
+    val position = remember { androidx.compose.runtime.mutableIntStateOf(0) } as P.c0_2
+    lazyList(c) { MultiLambda(8, blackList, settings, position).invoke(it) }
 }
 
 /** Creating a group chat (destination 15): title, description, participants found by e-mail; then the chat is made. */
@@ -195,41 +223,48 @@ fun CreateGroupChat(onBack: u8.a_2, composer: Any?) {
     val c = composer as Composer
     val group = viewModel(GroupViewModel::class, c)
     val state = value<CreateChatState>(group.state, c)
-    val participants = value<app.chat.ui2.ParticipantsState>(group.group, c)
-    LaunchedEffect(state.isRequestSuccess) { if (state.isRequestSuccess) onBack.b() }
-    button("Back", c = c) { onBack.b() }
-    field(state.title.orEmpty(), "Title", { t -> group.stateFlow.value = group.stateFlow.value.copy(title = t) }, c)
-    field(state.description.orEmpty(), "Description", { d -> group.stateFlow.value = group.stateFlow.value.copy(description = d) }, c)
-    coverPicker("Choose avatar", state.chatImage, c) { uri -> group.stateFlow.value = group.stateFlow.value.copy(chatImage = uri) }
-    input("Participant e-mail", c) { email -> group.viewModelScope.launch { FetchListCoroutine(group, email).invoke() } }
-    for (user in participants.participantsSuggestionList) button("Add ${user.user.fio}", c = c) { group.addItem(user) }
-    for (user in participants.addedParticipants) text((user as? AddedUser)?.user?.fio ?: user.label, c)
-    if (state.requestError.isNotEmpty()) text(state.requestError, c)
-    button("Create", !state.isRequestInProgress && !state.title.isNullOrBlank(), c) {
-        val request = ChatInfo(state.title!!.trim(), state.description.orEmpty().trim())
-        group.viewModelScope.launch { LoadChatsCoroutine(group, request, state).invoke(this) }
-    }
+    // SearchErrorEffect: on success the message and back, else the error on the snackbar.
+    @Suppress("UNCHECKED_CAST")
+    val result = collectAsState(group.state as StateFlow<Any?>, c) as P.Y_2
+    val context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+    val messenger = c.consume(resources.ResourceLocalKey.resourcesLocal) as app.messages.ResourceProvider
+    LaunchedEffect(result.value) { app.chat.ui2.SearchErrorEffect(messenger, context, { onBack.b() }, group, result, null).invoke(this, null) }
+    back(onBack, c)
+    field("Title", state.title.orEmpty(), c) { t -> CreateChatFieldSetter(group, 1).l(t) }
+    field("Description", state.description.orEmpty(), c) { d -> CreateChatFieldSetter(group, 2).l(d) }
+    coverPicker("Choose avatar", state.chatImage, c) { uri -> CreateChatFieldSetter(group, 0).l(uri) }
+    // The participant picker (its search field and suggestions) and the participants added.
+    @Suppress("UNCHECKED_CAST")
+    val participantsState = collectAsState(group.group as StateFlow<Any?>, c) as P.Y_2
+    val expanded = remember { mutableStateOf<Any?>(false) as P.Y_2 }
+    ExposedDropdownMenuKt.ExposedDropdownMenuBox(expanded.value as Boolean, { open: Any? -> expanded.value = open; Unit }, null,
+        ExposedDropdownContent(group, participantsState, expanded), c, 0, 0)
+    val position = remember { androidx.compose.runtime.mutableIntStateOf(0) } as P.c0_2
+    lazyList(c) { MultiLambda(9, participantsState, group, position).invoke(it) }
+    val valid = remember { mutableStateOf<Any?>(false) as P.Y_2 }
+    valid.value = !state.isRequestInProgress && !state.title.isNullOrBlank()
+    button("Create", valid.value as Boolean, c) { app.ui.ActionTask(5, valid, null, group).b() }
 }
 
 /** A group chat (destination 17): its messages, newest first, and the message field; its details open from the top. */
 fun GroupChat(onBack: u8.a_2, onDetails: u8.a_2, chat: CreateChatViewModel, composer: Any?) {
     val c = composer as Composer
-    button("Back", c = c) { onBack.b() }
+    back(onBack, c)
     val details = value<GroupChatDetailEntity?>(chat.userSearchState, c)
-    button(details?.title ?: "Group chat", c = c) { onDetails.b() }
+    button(details?.title ?: "Group chat", composer = c) { onDetails.b() }
     val messages = value<List<ItemData>?>(chat.groupMessageStats, c).orEmpty()
     for (item in messages) {
         val files = item.files.joinToString { (it as app.model.chat.GroupMessageFileEntity).name }
         text("${item.message.fromUserFio}: ${item.message.message}" + (if (files.isEmpty()) "" else " [$files]"), c)
     }
     if (messages.size < (chat.createChatRequest.totalCount ?: 0)) {
-        button("Older messages", c = c) { chat.createChatRequest.prefetchIfNeeded(messages.size) }
+        button("Older messages", composer = c) { chat.createChatRequest.prefetchIfNeeded(messages.size) }
     }
     val state = value<CommentCreateState>(chat.state, c)
     if (state.requestError.isNotEmpty()) text(state.requestError, c)
     val message = input("Message", c)
     val files = attachments(1, state.isCreateSuccess, c)
-    button("Send", !state.isCreateInProgress, c) {
+    button(u4.b_2.N(app.R.string.send, c), !state.isCreateInProgress, c) {
         val body = message.value as String
         val picked = files.map { it as app.ui.SelectedFileState }
         message.value = ""
@@ -240,19 +275,23 @@ fun GroupChat(onBack: u8.a_2, onDetails: u8.a_2, chat: CreateChatViewModel, comp
 /** A group chat's details (destination 18): its members, each removable, and members added by e-mail. */
 fun GroupDetails(onBack: u8.a_2, onEdit: u8.a_2, chat: GroupChatViewModel, composer: Any?) {
     val c = composer as Composer
-    button("Back", c = c) { onBack.b() }
-    button("Edit group chat", c = c) { onEdit.b() }
-    text("Members", c)
+    back(onBack, c)
+    menu(ChatMenuComposables.chatMenuLambda, c) { open ->
+        MenuContentLambda(onEdit, { open.value = false; Unit }, 1).i(ColumnScopeInstance.INSTANCE, c, 0)
+    }
+    text(u4.b_2.N(app.R.string.members, c), c)
     for (member in value<List<GroupChatUserEntity>?>(chat.usersFlow, c).orEmpty()) {
         text(member.fio, c)
-        button("Remove ${member.fio}", c = c) { app.members.ui.ActionRunner(chat, member, 2).b() }
+        button("Remove ${member.fio}", composer = c) { app.members.ui.ActionRunner(chat, member, 2).b() }
     }
     val messenger = c.consume(resources.ResourceLocalKey.resourcesLocal) as app.messages.ResourceProvider
     val error = value<String>(chat.errorState, c)
     LaunchedEffect(error) { if (error.isNotEmpty()) { messenger.showError(error); chat.errorState.value = "" } }
-    input("Add a member by e-mail", c) { query -> chat.viewModelScope.launch { GroupChatSearch(chat, query).invoke(this) } }
-    val found = value<UserSearchState>(chat.menuFlow, c).foundedUser
-    if (found != null) button("Add ${found.fio}", c = c) { chat.viewModelScope.launch { SelectUserAction(chat, found.id).invoke(this) } }
+    // The member search: DropdownContent's field and the user found, who is added when picked.
+    @Suppress("UNCHECKED_CAST")
+    val search = collectAsState(chat.menuFlow as StateFlow<Any?>, c) as P.Y_2
+    val expanded = remember { mutableStateOf<Any?>(false) as P.Y_2 }
+    lazyList(c) { it.l(null, null, DropdownContent(expanded, chat, search, null)) }
 }
 
 /** A group chat's edit form (destination 19): title and description, saved together with the cover. */
@@ -261,11 +300,17 @@ fun EditGroupChat(edit: ParticipantsViewModel, onBack: u8.a_2, composer: Any?) {
     // Collecting the stored details fills the form in once they are there.
     value<GroupChatDetailEntity?>(edit.sharedState, c)
     val state = value<CreateChatState>(edit.readOnlyState, c)
-    LaunchedEffect(state.isRequestSuccess) { if (state.isRequestSuccess) onBack.b() }
-    button("Back", c = c) { onBack.b() }
-    field(state.title.orEmpty(), "Title", { t -> (edit as EditGroupViewModel).stateFlow.value = edit.readOnlyState.value.let { it as CreateChatState }.copy(title = t) }, c)
-    field(state.description.orEmpty(), "Description", { d -> (edit as EditGroupViewModel).stateFlow.value = (edit.readOnlyState.value as CreateChatState).copy(description = d) }, c)
-    coverPicker("Choose cover", state.chatImage, c) { uri -> (edit as EditGroupViewModel).stateFlow.value = (edit.readOnlyState.value as CreateChatState).copy(chatImage = uri) }
-    if (state.requestError.isNotEmpty()) text(state.requestError, c)
-    button("Save", !state.isRequestInProgress, c) { edit.viewModelScope.launch { EditGroupCoroutine(edit, state).invoke() } }
+    // ErrorEffectCoroutine: on success the message and back, else the error on the snackbar.
+    @Suppress("UNCHECKED_CAST")
+    val result = collectAsState(edit.readOnlyState as StateFlow<Any?>, c) as P.Y_2
+    val context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+    val messenger = c.consume(resources.ResourceLocalKey.resourcesLocal) as app.messages.ResourceProvider
+    LaunchedEffect(result.value) { app.chat.ui2.ErrorEffectCoroutine(messenger, context, { onBack.b() }, edit, result, null).invoke(this, null) }
+    back(onBack, c)
+    field("Title", state.title.orEmpty(), c) { t -> app.chat.ui2.SearchFieldCallbacks(edit, 1).invoke(t) }
+    field("Description", state.description.orEmpty(), c) { d -> app.chat.ui2.SearchFieldCallbacks(edit, 2).invoke(d) }
+    coverPicker("Choose cover", state.chatImage, c) { uri -> app.chat.ui2.SearchFieldCallbacks(edit, 0).invoke(uri) }
+    val valid = remember { mutableStateOf<Any?>(false) as P.Y_2 }
+    valid.value = !state.isRequestInProgress
+    button("Save", valid.value as Boolean, c) { app.ui.ActionTask(9, valid, null, edit).b() }
 }

@@ -24,7 +24,8 @@ public final class Dialogs {
      */
     public static final void showHome(U1.F_2 host, u8.c_2 onUser, u8.a_2 onSettings, u8.a_2 onCreateGroup, u8.c_2 onPrivateChat,
             u8.c_2 onGroupChat, Object modifier, P.p_2 composer, int changed) {
-        app.chat.screens.ChatScreenBodies.ChatHome(onUser, onSettings, onCreateGroup, onPrivateChat, onGroupChat, composer);
+        D8.k.f(host, onUser, onSettings, onCreateGroup, onPrivateChat, onGroupChat, app.chat.screens.ChatScreenBodies.chatList(composer),
+                composer, 0);
     }
 
     /**
@@ -69,7 +70,7 @@ public final class Dialogs {
     /** A group chat of the chat list: its title and last message; a tap gives the chat to onClick. */
     public static final void showGroupChat(Object lazyItem, app.model.chat.GroupChatEntity chat, kotlin.jvm.functions.Function1 onClick,
             P.p_2 composer, int changed) {
-        row(chat.title + ": " + chat.lastMessageFromUserFio + " " + chat.lastMessageText, () -> onClick.invoke(chat), composer);
+        row(chat.title + ": " + chat.lastMessageText, () -> onClick.invoke(chat), composer);
     }
 
     /** A private chat of the chat list: the companion and the last message; a tap gives the chat to onClick. */
