@@ -229,7 +229,7 @@ public final class CommentCardContent implements Function2 {
                 long menuPosition = x1_2.d(((X0.e) menuOffset.getValue()).l, 0);
                 Object item = this.$item;
                 Function1 onMenuAction = this.$onMenuAction;
-                DropdownMenus.show(isExpanded, onDismiss, menuModifier, menuPosition, null, X.c_2.b(-939247001, new ContentLambda(onMenuAction, item, expanded, 13), composer), composer, 196656,
+                DropdownMenus.show(isExpanded, onDismiss, menuModifier, menuPosition, null, X.c_2.b(-939247001, new ContentLambda((u8.c_2) onMenuAction, item, expanded, 13), composer), composer, 196656,
                         16);
             }
             composer.p(false);

@@ -13,6 +13,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.measurement.X1_2;
 import com.google.android.gms.internal.measurement.v1_2;
+import com.google.android.gms.internal.measurement.x1_2;
 
 import java.util.List;
 
@@ -347,7 +348,7 @@ public final class PagerContent implements u8.g_2 {
                             u8.a_2 soOnTryAgain_20 =
                                     (u8.a_2) rememberedTryAgain;
                             composerP_3.p(false);
-                            app.signin.AuthPages.PinPage(
+                            v1_2.d(
                                     soToken_2,
                                     soErrorText_2,
                                     soChildCount_2,
@@ -412,7 +413,7 @@ public final class PagerContent implements u8.g_2 {
                                 }
                                 u8.e pageOnTokenChange_2 = (u8.e) rememberedHandler;
                                 composerP_3.p(false);
-                                app.signin.AuthPages.SignUpPage(
+                                x1_2.l(
                                         pageEnabled_2,
                                         pageOnSkip_2,
                                         pageOnTokenChange_2,
@@ -458,7 +459,7 @@ public final class PagerContent implements u8.g_2 {
                                 u8.a_2 soOnTryAgain_2 =
                                         (u8.a_2) rememberedTryAgain;
                                 composerP_3.p(false);
-                                app.signin.AuthPages.PinPage(
+                                v1_2.d(
                                         soToken_22,
                                         soErrorText_22,
                                         soChildCount_22,

@@ -65,15 +65,10 @@ object AppUtils {
 
     private var taskIconCache: app.icons.VectorShape? = null
 
-    /** The icon of the task destination (a ticked box), built once. */
+    /** The icon of the task destination, built once: a plain placeholder (its art is missing). */
     @JvmStatic
     fun taskIcon(): app.icons.VectorShape = taskIconCache ?: run {
-        val builder = app.icons.IconBuilder("Task", 24f, 24f, 24f, 24f, 0L, 0, false, 224)
-        val path = app.paths.PathFactory.pathFrom(4f, 4f)
-        path.h(20f, 4f).h(20f, 20f).h(4f, 20f).e().i(8f, 12f).h(11f, 15f).h(16f, 9f)
-        app.icons.IconBuilder.addPath(builder, path.l, 0, app.graphics.SolidBrush(app.graphics.Colors.fromLong(4287205020L)),
-            1f, null, 1f, 0f, 0, 0)
-        builder.build().also { taskIconCache = it }
+        app.icons.IconBuilder("Task", 24f, 24f, 24f, 24f, 0L, 0, false, 224).build().also { taskIconCache = it }
     }
 
     @JvmStatic

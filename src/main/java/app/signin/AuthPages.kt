@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.window.AndroidDialog_androidKt
 import app.R
 import app.auth2.AuthAction
+import app.auth2.ButtonLambdas
 import app.auth2.SubmitAction
 import app.ui.ComposableBlocks
 import app.ui.ScreenActionFunction
@@ -59,8 +60,10 @@ fun StartPage(
     val shown = (error.value as String).ifEmpty { errorText.orEmpty() }
     if (shown.isNotEmpty()) text(shown, c)
     val mustAgree = agreed != true
-    button("Sign in", !inProgress, { SubmitAction(null, context, mustAgree, onSignIn, email, pending, error, 1).b() }, c)
-    button("Sign up", !inProgress, { SubmitAction(null, context, mustAgree, onSignUp, email, pending, error, 0).b() }, c)
+    ButtonKt.TextButton(SubmitAction(null, context, mustAgree, onSignIn, email, pending, error, 1), null, !inProgress, null, null, null,
+        null, null, null, ButtonLambdas.onClearLambda, c, 0, 0)
+    ButtonKt.TextButton(SubmitAction(null, context, mustAgree, onSignUp, email, pending, error, 0), null, !inProgress, null, null, null,
+        null, null, null, ButtonLambdas.onRetryLambda, c, 0, 0)
     button("Back", true, { onBack.b() }, c)
     val action = pending.value as AuthAction?
     if (action != null) {

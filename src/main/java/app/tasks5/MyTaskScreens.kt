@@ -7,9 +7,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.lifecycle.ViewModel
 import app.R
 import app.calendar.CalendarComposablesKt
+import app.projects.koinViewModel
 import app.state2.ConfigRepository
 import com.google.android.gms.internal.measurement.v1_2
 import com.google.android.gms.internal.measurement.x1_2
@@ -23,11 +23,8 @@ import java.time.LocalDate
  * sort, priority filters and paging.
  */
 
-/** The Koin view model of [type] for the current screen (no parameters). */
-@Suppress("UNCHECKED_CAST")
-internal fun <T : ViewModel> koinViewModel(type: Class<T>, composer: Composer): T {
-    val owner = S1.b_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    return v1_2.R<T>(v8.u_2.a(type), owner.viewModelStore, a.a_2.a0(owner), y9.a_2.b(composer), null)
+private fun action(block: () -> Unit) = object : functions.Action {
+    override fun b(): Any = kotlin.Unit.also { block() }
 }
 
 private fun callback(block: (Any?) -> Any?) = object : functions.Callback1 {
@@ -36,12 +33,13 @@ private fun callback(block: (Any?) -> Any?) = object : functions.Callback1 {
 
 /**
  * The calendar of my tasks (TaskScreen kind 0): the week strip or the month; a tap on a task opens it, a long press edits
- * it. The top row creates a task and opens the task list; the calendar's filter button opens the priority filters.
+ * it. The top row: the create button (TaskButtons) and the task menu (MoreActionsButton, TaskDropdownContent: the task list,
+ * subtasks shown or hidden); the calendar's filter button opens TypefaceCompatBase.FilterDialog.
  */
 fun MyTaskScreen(onCreate: Function0<Any?>, onTaskClick: Function1<Any?, Any?>, onTaskLongClick: Function1<Any?, Any?>,
     onShowList: Function0<Any?>, model: CalendarViewModel?, composer: Composer) {
     composer.startReplaceGroup(-1807406012)
-    val viewModel = model ?: koinViewModel(CalendarViewModel::class.java, composer)
+    val viewModel = model ?: koinViewModel(CalendarViewModel::class.java, null, composer)
     // TaskContinuation kind 9 (left out): while signed in, the calendar reloads each time it is shown.
     val session = y9.a_2.b(composer).a(null, null, v8.u_2.a(ConfigRepository::class.java)) as ConfigRepository
     LaunchedEffect(viewModel) { session.enabledFlow.collect { if (it) viewModel.refresh() } }
@@ -50,18 +48,24 @@ fun MyTaskScreen(onCreate: Function0<Any?>, onTaskClick: Function1<Any?, Any?>, 
     val date = remember { mutableStateOf<Any?>(LocalDate.now()) } as runtime.MutableValue
     val query = remember { mutableStateOf<Any?>("") } as runtime.MutableValue
     val compact = remember { mutableStateOf<Any?>(false) } as runtime.MutableValue
+    val menuShown = remember { mutableStateOf<Any?>(false) } as runtime.MutableValue
     row(composer) {
-        button(u4.b_2.N(R.string.create_task, composer), true, composer) { onCreate.invoke() }
-        button(u4.b_2.N(R.string.tasks_menu, composer), true, composer) { onShowList.invoke() }
+        androidx.compose.material3.ButtonKt.Button(u8.Action { onCreate.invoke(); Unit }, null, true, null, null, null, null, null, null,
+            ComposableSingletons.showTaskListItemLambda, composer, 0, 0)
+        androidx.compose.material3.IconButtonKt.IconButton(u8.Action { menuShown.value = true; Unit }, null, true, null, null,
+            ComposableSingletons.taskListLambda, composer, 0, 0)
+        val closeMenu = action { menuShown.value = false }
+        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(menuShown.value == true, closeMenu, null, 0L, null, null,
+            TaskDropdownContent(closeMenu, action { onShowList.invoke() }, action { compact.value = compact.value != true },
+                compact.value == true), composer, 0, 0)
     }
     TaskScreen(viewModel, viewMode, callback { onTaskClick.invoke(it) }, callback { onTaskLongClick.invoke(it) }, query, date, compact,
         filterShown).invoke(viewMode.value, composer, 0)
     if (filterShown.value == true) {
         val filter = collectAsState(viewModel.filterState as StateFlow<Any?>, composer).value as MyTaskFilterState
-        androidx.compose.material3.AlertDialogKt.AlertDialog({ filterShown.value = false },
-            { c: Any?, _: Any? -> button("OK", true, c as Composer) { filterShown.value = false } }, null, null, null, null,
-            { c: Any?, _: Any? -> priorityFilters(filter, c as Composer) { viewModel.filterState.value = it } },
-            null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
+        val projects = collectAsState(viewModel.projectsFlow as StateFlow<Any?>, composer).value as List<*>?
+        app.compose.util.TypefaceCompatBase.FilterDialog(projects, filter, u8.c_2 { viewModel.filterState.value = it as MyTaskFilterState; Unit },
+            u8.a_2 { filterShown.value = false; Unit }, true, composer as P.p_2, 0, 0)
     }
     composer.endReplaceGroup()
 }
@@ -82,7 +86,7 @@ private fun priorityFilters(filter: MyTaskFilterState, composer: Composer, onCha
 /** The list of tasks: the my / all switch, search, sort, priority filters, then the tasks page by page. */
 fun TaskListScreen(onBack: Function0<Any?>, onOpen: Function1<Any?, Any?>, model: TasksViewModel?, composer: Composer) {
     composer.startReplaceGroup(1150373338)
-    val viewModel = model ?: koinViewModel(TasksViewModel::class.java, composer)
+    val viewModel = model ?: koinViewModel(TasksViewModel::class.java, null, composer)
     LaunchedEffect(viewModel) { viewModel.loader.start() }
     x1_2.b(null, u4.b_2.N(R.string.tasks_menu, composer), onBack, composer, 0, 1)
     val mine = remember { mutableStateOf<Any?>(viewModel.taskTypeState.value == TasksInfoDto.MY_TASK) } as P.Y_2

@@ -316,6 +316,13 @@ public abstract class DropdownMenus {
             $composer, $changed, $default);
    }
 
+   /** DropdownMenuPopup under the name the comment card's menu (app.icons.CommentCardContent) calls. */
+   public static final void show(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, b0.o_2 modifier, long offset,
+         PopupProperties properties, X.b_2 content, P.p_2 $composer, int $changed, int $default) {
+      DropdownMenuPopup(expanded, onDismissRequest::invoke, modifier, offset, properties, new ComposableLambda(content.key, content, true),
+            $composer, $changed, $default);
+   }
+
    /** DropdownMenuPopup under the name the category menu (app.category.CategoryUi) calls. */
    public static final void dropdownMenu(boolean expanded, u8.a_2 onDismissRequest, Modifier modifier, long offset,
          PopupProperties properties, X.b_2 content, androidx.compose.runtime.Composer $composer, int $changed, int $default) {

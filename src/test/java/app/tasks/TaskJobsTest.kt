@@ -46,6 +46,13 @@ class TaskJobsTest : AppTest() {
             backend.store.tasks[it.id] = it
         }
 
+    /** The task list, from the calendar's task menu. */
+    private fun openList() {
+        tap("Task")
+        tap("More Actions")
+        tap("Tasks")
+    }
+
     private fun back() {
         Tree.dismissable()?.onDismiss?.invoke() ?: activity.get().onBackPressedDispatcher.onBackPressed()
         idle()
@@ -81,7 +88,7 @@ class TaskJobsTest : AppTest() {
         start("tasks1@mail.test", garage)
         task("Water lawn", "high")
         tap("Task")
-        tap("Create task")
+        tap("Create Task")
         type("Project", "Gara")
         tap("Garage")
         assertTrue("the members of a project not opened before are offered", waitFor("Tom Ray"))
@@ -95,6 +102,7 @@ class TaskJobsTest : AppTest() {
         assertTrue(waitFor("Added successfully"))
         assertEquals("Dig beds", backend.store.tasks.values.single { it.projectId == project.id && it.name != "Water lawn" }.name)
 
+        tap("More Actions")
         tap("Tasks")
         assertEquals("assigned to me", listOf("Water lawn"), listed("Dig beds", "Water lawn"))
         tap("All")
@@ -114,8 +122,7 @@ class TaskJobsTest : AppTest() {
         val t = task("Prune roses")
         t.toCompletionValue = 10f; t.toCompletionUnit = "bushes"
         task("Cut stems", parent = t)
-        tap("Task")
-        tap("Tasks")
+        openList()
         tap("Prune roses")
         assertTrue(shows("Description: About Prune roses") && shows("Из 10.0 bushes"))
         tap("More Actions")
@@ -148,8 +155,7 @@ class TaskJobsTest : AppTest() {
     fun subtaskIsCreatedAndShowsInHistory() {
         start("tasks3@mail.test")
         val t = task("Plant tulips")
-        tap("Task")
-        tap("Tasks")
+        openList()
         tap("Plant tulips")
         tap("Create Subtask")
         type("Enter task name", "Buy bulbs")
@@ -175,8 +181,7 @@ class TaskJobsTest : AppTest() {
     fun commentsAreWrittenAndDeletedAndReactionsGivenAndTakenBack() {
         start("tasks4@mail.test")
         val t = task("Mow lawn")
-        tap("Task")
-        tap("Tasks")
+        openList()
         tap("Mow lawn")
         tap("Send")
         assertTrue("an empty comment is refused", Tree.texts().any { it.contains("message is required") })
@@ -185,7 +190,7 @@ class TaskJobsTest : AppTest() {
         tap("Send")
         assertEquals(listOf("Start Monday"), t.comments.map { it.message })
         assertTrue(shows("Start Monday"))
-        tapOn(Tree.all().last { it.label == "More Actions" })
+        tapOn(Tree.all().last { it.label == "Comment menu" })
         tap("Delete")
         assertTrue(t.comments.isEmpty())
         assertFalse(shows("Start Monday"))
@@ -202,8 +207,7 @@ class TaskJobsTest : AppTest() {
     fun filesAreUploadedSetAsCoverAndDeleted() {
         start("tasks5@mail.test")
         val t = task("Fix fence")
-        tap("Task")
-        tap("Tasks")
+        openList()
         tap("Fix fence")
         assertTrue(waitFor("Add file"))
         tap("Add file")
@@ -226,8 +230,7 @@ class TaskJobsTest : AppTest() {
         names.forEach { task(it).apply { beginAt = beginAt!!.plusYears(1); endAt = beginAt } } // beyond the calendar's months
         val t = backend.store.tasks.values.first { it.name == "Chore 1" }
         repeat(104) { t.history += standin.backend.HistoryEntry(project.members[0].userId, "Step $it") }
-        tap("Task")
-        tap("Tasks")
+        openList()
         assertTrue(waitFor("Chore 105"))
         assertEquals("the first page holds 100 tasks", 100, listed(*names.toTypedArray()).size)
         tap("More")

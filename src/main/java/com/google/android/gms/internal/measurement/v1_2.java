@@ -1,8 +1,7 @@
 // Stand-in for the R8-merged class v1_2. Room part here: the base of the generated insert adapters
 // (androidx.room.EntityInsertAdapter; A = createQuery, x = bind, K = insert all, L = insert one). Its static
 // members belong to other libraries: R = Koin's resolveViewModel, B = navigation's currentBackStackEntryAsState,
-// g = material3 ExposedDropdownMenuBox; and to the app (d, the PIN page, is app.signin.AuthPages.PinPage, called
-// directly; m is the task section's start screen and l the task list's end (app.tasks5.MyTaskScreens); the other app composables
+// g = material3 ExposedDropdownMenuBox; and to the app (d = the PIN page of the sign-in pager (app.signin.AuthPages.PinPage); m is the task section's start screen and l the task list's end (app.tasks5.MyTaskScreens); the other app composables
 // and suspend functions of this bag, i, p, P, are not written yet; c = a project's screen frame; n = the message field with its send button; j and r are the kizitonwose calendars HorizontalCalendar and WeekCalendar; a = a user's avatar; S = app.support toTicketList, E = app.chat pickedFile, o = app.chat.screens WriteToUser).
 package com.google.android.gms.internal.measurement;
 
@@ -97,6 +96,12 @@ public abstract class v1_2 extends androidx.room.EntityInsertAdapter<Object> {
             kotlin.jvm.functions.Function1 onTaskLongClick, kotlin.jvm.functions.Function0 onShowList, app.tasks5.CalendarViewModel viewModel,
             androidx.compose.runtime.Composer composer, int changed) {
         app.tasks5.MyTaskScreens.MyTaskScreen(onCreate, onTaskClick, onTaskLongClick, onShowList, viewModel, composer);
+    }
+
+    /** The app's d: the PIN page of the sign-in pager (app.projects.PagerContent). */
+    public static void d(String email, String errorText, int secondsLeft, boolean inProgress, u8.c_2 onPin, u8.a_2 onBack, u8.a_2 onResend,
+            Object composer, int changed) {
+        app.signin.AuthPages.PinPage(email, errorText, secondsLeft, inProgress, onPin, onBack, onResend, composer, changed);
     }
 
     /** The app's l: the end of the task list (app.tasks5 TaskListFooter); onDismiss is not used there. */

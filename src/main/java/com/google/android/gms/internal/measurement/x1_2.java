@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged class x1_2. Its static members are of several libraries and of the app. Library
 // members: t = navigation-compose NavGraphBuilder.composable, B = kotlin.collections.CollectionsKt.filterNotNull,
-// d = DpOffset(x, y), e = DpSize(width, height). The app's l, the sign-up page, is app.signin.AuthPages.SignUpPage, called directly; c (method) is
+// d = DpOffset(x, y), e = DpSize(width, height). The app's l = the sign-up page of the sign-in pager (app.signin.AuthPages.SignUpPage); c (method) is
 // the app's snackbar, c (field) the chat destination's icon once built; f = the project history screen, b = a list
 // of projects or (with a title) the screens' back row; k, j = the task list screen and its my / all switch
 // (app.tasks5.MyTaskScreens), i = a search field.
@@ -43,6 +43,11 @@ public final class x1_2 {
     }
 
     /** e: DpSize(width, height), the two floats packed (width in the high half). */
+    /** The app's l: the sign-up page of the sign-in pager (app.projects.PagerContent). */
+    public static void l(boolean inProgress, u8.a_2 onBack, u8.e onSubmit, Object composer, int changed) {
+        app.signin.AuthPages.SignUpPage(inProgress, onBack, onSubmit, composer, changed);
+    }
+
     public static long e(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
