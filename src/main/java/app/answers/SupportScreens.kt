@@ -20,7 +20,6 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewModelScope
 import app.attachments.ActionState
 import app.download.TicketAttachmentRepository
-import app.download.UploadManager
 import app.download.shareImage
 import app.fileview.FileViewState
 import app.files.FileOpenCoroutine
