@@ -253,10 +253,8 @@ fun GroupChat(onBack: u8.a_2, onDetails: u8.a_2, chat: CreateChatViewModel, comp
     val details = value<GroupChatDetailEntity?>(chat.userSearchState, c)
     button(details?.title ?: "Group chat", composer = c) { onDetails.b() }
     val messages = value<List<ItemData>?>(chat.groupMessageStats, c).orEmpty()
-    for (item in messages) {
-        val files = item.files.joinToString { (it as app.model.chat.GroupMessageFileEntity).name }
-        text("${item.message.fromUserFio}: ${item.message.message}" + (if (files.isEmpty()) "" else " [$files]"), c)
-    }
+    val width = remember { mutableStateOf<Any?>(X0.e(320f)) as P.Y_2 }
+    lazyList(c) { MultiLambda(width, messages, chat, 10).invoke(it) }
     if (messages.size < (chat.createChatRequest.totalCount ?: 0)) {
         button("Older messages", composer = c) { chat.createChatRequest.prefetchIfNeeded(messages.size) }
     }
@@ -279,11 +277,6 @@ fun GroupDetails(onBack: u8.a_2, onEdit: u8.a_2, chat: GroupChatViewModel, compo
     menu(ChatMenuComposables.chatMenuLambda, c) { open ->
         MenuContentLambda(onEdit, { open.value = false; Unit }, 1).i(ColumnScopeInstance.INSTANCE, c, 0)
     }
-    text(u4.b_2.N(app.R.string.members, c), c)
-    for (member in value<List<GroupChatUserEntity>?>(chat.usersFlow, c).orEmpty()) {
-        text(member.fio, c)
-        button("Remove ${member.fio}", composer = c) { app.members.ui.ActionRunner(chat, member, 2).b() }
-    }
     val messenger = c.consume(resources.ResourceLocalKey.resourcesLocal) as app.messages.ResourceProvider
     val error = value<String>(chat.errorState, c)
     LaunchedEffect(error) { if (error.isNotEmpty()) { messenger.showError(error); chat.errorState.value = "" } }
@@ -292,6 +285,15 @@ fun GroupDetails(onBack: u8.a_2, onEdit: u8.a_2, chat: GroupChatViewModel, compo
     val search = collectAsState(chat.menuFlow as StateFlow<Any?>, c) as P.Y_2
     val expanded = remember { mutableStateOf<Any?>(false) as P.Y_2 }
     lazyList(c) { it.l(null, null, DropdownContent(expanded, chat, search, null)) }
+    // The members, last: each row's menu state is remembered by position.
+    text(u4.b_2.N(app.R.string.members, c), c)
+    for (member in value<List<GroupChatUserEntity>?>(chat.usersFlow, c).orEmpty()) {
+        text(member.fio, c)
+        menu(app.chat.ui2.ChatItemComposables.chatDialogContentLambda, c) { open ->
+            UiHelpers.ScaffoldWrapper(app.ui.ActionPairLambda(app.members.ui.ActionRunner(chat, member, 2), { open.value = false; Unit }, 0),
+                null, true, null, app.chat.ui2.ChatItemComposables.deleteChatItemLambda, c, 196608)
+        }
+    }
 }
 
 /** A group chat's edit form (destination 19): title and description, saved together with the cover. */
