@@ -56,8 +56,8 @@ import org.koin.viewmodel.GetViewModelKt
 
 /*
  * The chat screens: the chat list, a private chat, the chat settings (black list), creating a group chat, a group
- * chat, its details and members, and its edit form. Each shows its view model's state and hands taps to the
- * view model's jobs.
+ * chat, its details and members, and its edit form. Each hands its view model's state and actions to the first
+ * commit's pieces (menu items, list item lambdas, pickers, effects) and draws only what none of them draws.
  */
 
 @Suppress("UNCHECKED_CAST")
