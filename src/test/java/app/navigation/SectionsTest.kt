@@ -25,7 +25,7 @@ class SectionsTest : AppTest() {
         runCatching { register("first@mail.test") } // the first user of the backend is its root admin
         signIn("bar@mail.test")
         assertEquals(listOf("Task", "Projects", "Chat", "Profile"), bar())
-        for ((section, shown) in listOf("Task" to "Create task", "Chat" to "Chat settings", "Profile" to "Notifications", "Projects" to "New project")) {
+        for ((section, shown) in listOf("Task" to "Create task", "Chat" to "Search chats", "Profile" to "Notifications", "Projects" to "New project")) {
             tap(section)
             assertTrue("$section\n" + Tree.print(), waitFor(shown))
         }

@@ -18,10 +18,11 @@ class MainActivityNavTest : AppTest() {
         val viewModel = (main.`viewModel$delegate` as Lazy<*>).value
         assertTrue(viewModel is MainViewModel && viewModel.currentUser.value == true)
         tap("Chat")
-        tap("Create group chat")
-        assertFalse(Tree.print(), shows("Chat settings"))
+        tap("Create Chat")
+        tap("Group chat")
+        assertFalse(Tree.print(), shows("Search chats"))
         main.onBackPressedDispatcher.onBackPressed()
         idle()
-        assertTrue(Tree.print(), shows("Chat settings") && shows("Create group chat"))
+        assertTrue(Tree.print(), shows("Search chats") && shows("Create Chat"))
     }
 }
