@@ -10,7 +10,9 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.icons.GetMultipleContents
+import app.database.projectdao.toNodes
 import app.model.category.CategoryEntity
+import app.model.category.CategoryNode
 import app.model.category.MyProjectDetailEntity
 import app.projects.button
 import app.projects.field
@@ -22,31 +24,35 @@ import app.projects.text
  */
 fun EditProjectScreen(viewModel: EditProjectViewModel, onBack: u8.a_2, composer: Composer) {
     composer.startReplaceGroup(-1588423185)
-    val project = collectAsState(viewModel.projectFlow, composer).value as MyProjectDetailEntity?
     @Suppress("UNCHECKED_CAST")
     val categories = collectAsState(viewModel.categories, composer).value as List<CategoryEntity>
     val state = collectAsState(viewModel.uiState, composer).value as EditProjectState
-    val name = remember { mutableStateOf<String?>(null) }
-    val description = remember { mutableStateOf<String?>(null) }
-    val public = remember { mutableStateOf<Boolean?>(null) }
-    val picked = remember { mutableStateOf<Set<String>?>(null) }
+    // The form's inputs, filled from the stored project by the first commit's ProjectLoader.
+    val projectState = collectAsState(viewModel.projectFlow, composer)
+    val project = projectState.value as MyProjectDetailEntity?
+    val name = remember { mutableStateOf("") }
+    val description = remember { mutableStateOf("") }
+    val public = remember { mutableStateOf(false) }
+    val storedCover = remember { mutableStateOf<Any?>(null) }
+    val chosen = remember { Z.r_2() }
+    val nodes = remember { mutableStateOf<List<CategoryNode>>(emptyList()) }
+    nodes.value = categories.toNodes()
+    P.d_2.g(project, categories, ProjectLoader(projectState as P.Y_2, chosen, name as P.Y_2, description as P.Y_2, public as P.Y_2,
+        storedCover as P.Y_2, nodes as P.Y_2, null), composer)
     val cover = remember { mutableStateOf<Any?>(null) }
     val pickCover = rememberLauncherForActivityResult(GetMultipleContents(false), { uris: Any? -> (uris as List<*>).firstOrNull()?.let { cover.value = it } }, composer)
-    val currentName = name.value ?: project?.name ?: ""
-    val currentDescription = description.value ?: project?.description ?: ""
-    val isPublic = public.value ?: (project?.accessibility == "public")
-    @Suppress("UNCHECKED_CAST")
-    val chosen = picked.value ?: ((project?.parentIds?.ids as List<String>?)?.toSet() ?: emptySet())
+    val currentName = name.value
+    val isPublic = public.value
 
     button("Back", composer = composer) { onBack.b() }
     field("Name", currentName, composer) { name.value = it }
-    field("Description", currentDescription, composer) { description.value = it }
+    field("Description", description.value, composer) { description.value = it }
     SwitchKt.Switch(isPublic, { on: Any? -> public.value = on as Boolean }, null, null, true, null, null, composer, 0, 0)
     text(if (isPublic) "Public project" else "Private project", composer)
     for (category in categories) {
-        val on = category.id in chosen
+        val on = chosen.any { (it as CategoryEntity).id == category.id }
         button((if (on) "Remove category " else "Add category ") + category.name, composer = composer) {
-            picked.value = if (on) chosen - category.id else chosen + category.id
+            if (on) chosen.removeAll { (it as CategoryEntity).id == category.id } else chosen.add(category)
         }
     }
     button("Choose cover", composer = composer) { pickCover.launch("image/*") }
@@ -58,9 +64,8 @@ fun EditProjectScreen(viewModel: EditProjectViewModel, onBack: u8.a_2, composer:
     }
     button("Save", !state.isRequestInProgress && currentName.isNotBlank(), composer) {
         // The first commit's submit: the fields (always sent here) and the cover, when one was chosen.
-        val tags = Z.r_2().apply { addAll(categories.filter { it.id in chosen }) }
         fun state(value: Any?) = mutableStateOf<Any?>(value) as P.Y_2
-        SubmitProjectAction(viewModel, true, tags, state(true), state(currentName), state(currentDescription), state(isPublic),
+        SubmitProjectAction(viewModel, true, chosen, state(true), state(currentName), state(description.value), state(isPublic),
             state(cover.value != null), state(cover.value)).b()
     }
     composer.endReplaceGroup()

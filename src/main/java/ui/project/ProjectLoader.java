@@ -91,15 +91,15 @@ public final class ProjectLoader extends l8.j implements u8.e {
         if (((String) mutableState.getValue()).length() == 0) {
             // If the loaded title is empty, the title stays empty and later runs overwrite the
             // inputs again.
-            mutableState.setValue(myProjectDetailEntity.title);
+            mutableState.setValue(myProjectDetailEntity.name);
             descriptionInput.setValue(myProjectDetailEntity.description);
             // Visibility becomes true only for the exact string "public".
-            visibilityInput.setValue(Boolean.valueOf(v8.i_2.a(myProjectDetailEntity.visibility, "public")));
-            imageUriInput.setValue(Uri.parse(myProjectDetailEntity.imageUrl));
+            visibilityInput.setValue(Boolean.valueOf(v8.i_2.a(myProjectDetailEntity.accessibility, "public")));
+            imageUriInput.setValue(Uri.parse(myProjectDetailEntity.coverPath));
             r_2 snapshotList = selectedTags;
             // Cleared first so that no previous selection survives the reload.
             snapshotList.clear();
-            List list = myProjectDetailEntity.categories.categoryIds;
+            List list = myProjectDetailEntity.parentIds.ids;
             ArrayList arrayList = new ArrayList(list.size());
             int size = list.size();
             // Each id is matched against the first node in availableTags with an equal category
