@@ -28,3 +28,18 @@ suspend fun ProjectRepository.createProject(request: CreateProjectRequest): Resu
 
 /** The user with the e-mail [email]. */
 suspend fun ProfileSearchApi.search(email: String): Result<UserProfile> = searchProfileByEmail(email)
+
+/**
+ * The categories and cover of a project form (create and edit): a button adds or removes each of [categories]
+ * ([onToggle] gets it and whether it was [chosen]), and "Choose cover" runs [onChooseCover]; the picked [cover] is named.
+ */
+fun categoriesAndCover(categories: List<app.model.category.CategoryEntity>, chosen: Set<String>,
+                       onToggle: (app.model.category.CategoryEntity, Boolean) -> Unit, cover: Uri?, onChooseCover: () -> Unit,
+                       composer: androidx.compose.runtime.Composer) {
+    for (category in categories) {
+        val on = category.id in chosen
+        app.projects.button((if (on) "Remove category " else "Add category ") + category.name, composer = composer) { onToggle(category, on) }
+    }
+    app.projects.button("Choose cover", composer = composer) { onChooseCover() }
+    cover?.lastPathSegment?.let { app.projects.text("Cover: $it", composer) }
+}

@@ -53,14 +53,8 @@ fun CreateProjectScreen(onBack: u8.a_2, viewModel: ProjectViewModel, composer: C
     SwitchKt.Switch(form.isPublic, { on: Any? -> viewModel.formStateFlow.value = CreateProjectState.copy(viewModel.formStateFlow.value, null, null, null, on as Boolean, false, false, null, 119) },
         null, null, true, null, null, composer, 0, 0)
     text(if (form.isPublic) "Public project" else "Private project", composer)
-    for (category in categories) {
-        val on = category.id in chosen
-        button((if (on) "Remove category " else "Add category ") + category.name, composer = composer) {
-            picked.value = if (on) chosen - category.id else chosen + category.id
-        }
-    }
-    button("Choose cover", composer = composer) { pickCover.launch("image/*") }
-    form.projectImage?.lastPathSegment?.let { text("Cover: $it", composer) }
+    categoriesAndCover(categories, chosen, { category, on -> picked.value = if (on) chosen - category.id else chosen + category.id },
+        form.projectImage, { pickCover.launch("image/*") }, composer)
     button("Attach files", composer = composer) { pickFiles.launch("*/*") }
     for (file in files) text("Attached: " + (file as SelectedFileState).filename, composer)
     // The participant search (ExposedDropdownContent 1): its menu adds the user found by the e-mail, or the e-mail's invite.

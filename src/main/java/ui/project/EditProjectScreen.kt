@@ -49,14 +49,9 @@ fun EditProjectScreen(viewModel: EditProjectViewModel, onBack: u8.a_2, composer:
     field("Description", description.value, composer) { description.value = it }
     SwitchKt.Switch(isPublic, { on: Any? -> public.value = on as Boolean }, null, null, true, null, null, composer, 0, 0)
     text(if (isPublic) "Public project" else "Private project", composer)
-    for (category in categories) {
-        val on = chosen.any { (it as CategoryEntity).id == category.id }
-        button((if (on) "Remove category " else "Add category ") + category.name, composer = composer) {
-            if (on) chosen.removeAll { (it as CategoryEntity).id == category.id } else chosen.add(category)
-        }
-    }
-    button("Choose cover", composer = composer) { pickCover.launch("image/*") }
-    (cover.value as Uri?)?.lastPathSegment?.let { text("Cover: $it", composer) }
+    app.createproject.categoriesAndCover(categories, chosen.map { (it as CategoryEntity).id }.toSet(), { category, on ->
+        if (on) chosen.removeAll { (it as CategoryEntity).id == category.id } else chosen.add(category)
+    }, cover.value as Uri?, { pickCover.launch("image/*") }, composer)
     if (state.requestError.isNotEmpty()) text(state.requestError, composer)
     if (state.isRequestSuccess) {
         text("Project saved", composer)
