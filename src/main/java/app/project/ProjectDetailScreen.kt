@@ -11,7 +11,6 @@ import androidx.lifecycle.viewModelScope
 import app.chat2.JoinRequestState
 import app.chat2.ProjectViewModel
 import app.chat2.joinRequestCoroutine
-import app.members.ui.ProjectLoadCoroutine
 import app.model.category.MyProjectDetailEntity
 import app.model.category.MyProjectHistoryEntity
 import app.model.category.MyProjectUserEntity
