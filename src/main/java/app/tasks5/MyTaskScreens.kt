@@ -11,7 +11,6 @@ import app.R
 import app.calendar.CalendarComposablesKt
 import app.projects.koinViewModel
 import app.state2.ConfigRepository
-import com.google.android.gms.internal.measurement.v1_2
 import com.google.android.gms.internal.measurement.x1_2
 import kotlinx.coroutines.flow.StateFlow
 import task.entity.TaskEntity
@@ -110,9 +109,8 @@ fun TaskListScreen(onBack: Function0<Any?>, onOpen: Function1<Any?, Any?>, model
     list(tasks, composer) { task, c ->
         CalendarComposablesKt.TaskItem(task, false, u8.Function1 { onOpen.invoke(it) }, u8.Function1 { Unit }, false, c as P.p_2, 0, 0)
     }
-    val loader = viewModel.loader
-    v1_2.l(loader.loadJob?.d() == true, (loader.totalCount ?: 0) > tasks.size, tasks.size, u8.Action { Unit },
-        u8.Action { loader.prefetchIfNeeded(tasks.size); Unit }, u8.Action { loader.restart(); Unit }, composer, 0)
+    // The list shows its end: ObserveCountCoroutine loads the next page while the server has more.
+    LaunchedEffect(tasks.size) { ObserveCountCoroutine(viewModel, null).w(kotlin.Unit) }
     composer.endReplaceGroup()
 }
 
@@ -122,19 +120,6 @@ fun TaskTypeTabs(mine: Boolean, enabled: Boolean, onMine: u8.a_2, onAll: u8.a_2,
     row(composer) {
         tab(u4.b_2.N(R.string.filter_assigned, composer), mine, enabled, composer) { onMine.b() }
         tab(u4.b_2.N(R.string.filter_all, composer), !mine, enabled, composer) { onAll.b() }
-    }
-    composer.endReplaceGroup()
-}
-
-/** The end of the task list: "loading" while a page loads, else "more" while the server has more; "refresh" reloads. */
-fun TaskListFooter(loading: Boolean, hasMore: Boolean, shown: Int, onMore: u8.a_2, onRefresh: u8.a_2, composer: Composer) {
-    composer.startReplaceGroup(1880331526)
-    row(composer) {
-        when {
-            loading -> text(u4.b_2.N(R.string.loading, composer), composer)
-            hasMore -> button("More", true, composer) { onMore.b() }
-        }
-        button("Refresh", !loading, composer) { onRefresh.b() }
     }
     composer.endReplaceGroup()
 }

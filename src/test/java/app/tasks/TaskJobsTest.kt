@@ -231,11 +231,8 @@ class TaskJobsTest : AppTest() {
         val t = backend.store.tasks.values.first { it.name == "Chore 1" }
         repeat(104) { t.history += standin.backend.HistoryEntry(project.members[0].userId, "Step $it") }
         openList()
-        assertTrue(waitFor("Chore 105"))
-        assertEquals("the first page holds 100 tasks", 100, listed(*names.toTypedArray()).size)
-        tap("More")
-        assertEquals(105, listed(*names.toTypedArray()).size)
-        assertFalse(shows("More"))
+        repeat(100) { if (listed(*names.toTypedArray()).size < 105) idle() }
+        assertEquals("the list shows its end, so the second page follows", 105, listed(*names.toTypedArray()).size)
 
         tap("Chore 1")
         tap("More Actions")

@@ -1,8 +1,8 @@
 // Stand-in for the R8-merged class v1_2. Room part here: the base of the generated insert adapters
 // (androidx.room.EntityInsertAdapter; A = createQuery, x = bind, K = insert all, L = insert one). Its static
 // members belong to other libraries: R = Koin's resolveViewModel, B = navigation's currentBackStackEntryAsState,
-// g = material3 ExposedDropdownMenuBox; and to the app (d = the PIN page of the sign-in pager (app.signin.AuthPages.PinPage); m is the task section's start screen and l the task list's end (app.tasks5.MyTaskScreens); the other app composables
-// and suspend functions of this bag, i, p, P, are not written yet; c = a project's screen frame; n = the message field with its send button; j and r are the kizitonwose calendars HorizontalCalendar and WeekCalendar; a = a user's avatar; S = app.support toTicketList, E = app.chat pickedFile, o = app.chat.screens WriteToUser).
+// g = material3 ExposedDropdownMenuBox; and to the app (d = the PIN page of the sign-in pager (app.signin.AuthPages.PinPage); m is the task section's start screen (app.tasks5.MyTaskScreens); the other app composables
+// and suspend functions of this bag, i, l, p, P, are not written yet; c = a project's screen frame; n = the message field with its send button; j and r are the kizitonwose calendars HorizontalCalendar and WeekCalendar; a = a user's avatar; S = app.support toTicketList, E = app.chat pickedFile, o = app.chat.screens WriteToUser).
 package com.google.android.gms.internal.measurement;
 
 import androidx.sqlite.SQLiteConnection;
@@ -104,10 +104,10 @@ public abstract class v1_2 extends androidx.room.EntityInsertAdapter<Object> {
         app.signin.AuthPages.PinPage(email, errorText, secondsLeft, inProgress, onPin, onBack, onResend, composer, changed);
     }
 
-    /** The app's l: the end of the task list (app.tasks5 TaskListFooter); onDismiss is not used there. */
-    public static void l(boolean loading, boolean hasMore, int shown, u8.a_2 onDismiss, u8.a_2 onMore, u8.a_2 onRefresh,
+    /** The app's l (isOpen, isExpanded, selectedIndex, onDismiss, onSelect, onRetry): not written yet; its restart block
+     * app.tasks5.TaskMenuContent is its only caller. */
+    public static void l(boolean isOpen, boolean isExpanded, int selectedIndex, u8.a_2 onDismiss, u8.a_2 onSelect, u8.a_2 onRetry,
             androidx.compose.runtime.Composer composer, int changed) {
-        app.tasks5.MyTaskScreens.TaskListFooter(loading, hasMore, shown, onMore, onRefresh, composer);
     }
 
     /** The app's n: a message field ("input" node: value, placeholder) and its send button, which hands the text and no
