@@ -68,8 +68,12 @@ public final class Tree {
 
     /** The first clickable node that shows this text (its own or a child's), or null. */
     public static Node clickable(String text) {
+        // One that shows the text itself goes before one whose texts, its inner clickables' among them, add up to it.
         for (Node node : all()) {
-            if (node.onClick != null && node.enabled && (text.equals(node.allText()) || shows(node, text))) return node;
+            if (node.onClick != null && node.enabled && shows(node, text)) return node;
+        }
+        for (Node node : all()) {
+            if (node.onClick != null && node.enabled && text.equals(node.allText())) return node;
         }
         return null;
     }

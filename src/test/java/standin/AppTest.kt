@@ -68,7 +68,9 @@ abstract class AppTest {
         return false
     }
 
+    /** Taps what shows [text], once it shows (a screen may still be loading it). */
     fun tap(text: String) {
+        repeat(50) { if (Tree.clickable(text) == null) idle() }
         val node: Node = Tree.clickable(text) ?: error("nothing to tap shows \"$text\" on\n${Tree.print()}")
         node.onClick!!.invoke()
         idle()

@@ -16,7 +16,7 @@ public final class AndroidMenu_androidKt {
             Object properties, Object content, Object composer, int changed, int defaults) {
         Slots.start(composer, -1657584913);
         if (expanded) {
-            Slots.open("menu", modifier);
+            Slots.open("menu", modifier).onDismiss = Slots.click(onDismissRequest);
             Slots.compose(content, ColumnScopeInstance.INSTANCE, composer);
             Slots.close();
         }
