@@ -44,6 +44,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import app.state2.ConfigRepository
+import app.tasks.TaskContinuation
 import org.koin.viewmodel.GetViewModelKt
 import standin.ui.Composition
 
@@ -97,8 +99,10 @@ fun TicketList(onCreate: u8.a_2, onTicket: u8.c_2, onSettings: u8.a_2, composer:
     val scope = standin.kotlin.Views.of(androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c)) as O7.a_2
     val pager = C.b(0, { 2 }, c, 0, 0)
     val filterOpen = remember { mutableStateOf<Any?>(false) as P.Y_2 }
+    // TaskContinuation kind 6: while signed in, the tickets load from the first page each time the list is shown.
+    val session = y9.a_2.b(c).a(null, null, v8.u_2.a(ConfigRepository::class.java)) as ConfigRepository
     LaunchedEffect(answers) {
-        answers.pagerFlow.restart()
+        launch { session.enabledFlow.collect(TaskContinuation(6, answers)) }
         answers.repository.ticketStatusJob()
     }
     text(res(app.R.string.support, c), c)

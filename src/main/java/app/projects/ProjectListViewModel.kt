@@ -14,6 +14,7 @@ import app.preferences.PreferenceKeys
 import app.profile.ProfileRepository
 import app.project.ProjectRepository
 import app.state2.ConfigRepository
+import app.tasks.TaskContinuation
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
@@ -110,6 +111,8 @@ class ProjectListViewModel(
         combine(categories, expandedState, query) { cats, isExpanded, text -> Triple(cats, isExpanded, text) }
             .onEach { refresh() }
             .launchIn(viewModelScope)
+        // On sign-in the list expands (TaskContinuation kind 2), which runs the search above again.
+        viewModelScope.launch { online.collect(TaskContinuation(2, this@ProjectListViewModel)) }
     }
 
     /**

@@ -11,6 +11,7 @@ import app.R
 import app.calendar.CalendarComposablesKt
 import app.projects.koinViewModel
 import app.state2.ConfigRepository
+import app.tasks.TaskContinuation
 import com.google.android.gms.internal.measurement.x1_2
 import kotlinx.coroutines.flow.StateFlow
 import task.entity.TaskEntity
@@ -39,9 +40,9 @@ fun MyTaskScreen(onCreate: Function0<Any?>, onTaskClick: Function1<Any?, Any?>, 
     onShowList: Function0<Any?>, model: CalendarViewModel?, composer: Composer) {
     composer.startReplaceGroup(-1807406012)
     val viewModel = model ?: koinViewModel(CalendarViewModel::class.java, null, composer)
-    // TaskContinuation kind 9 (left out): while signed in, the calendar reloads each time it is shown.
+    // TaskContinuation kind 9: while signed in, the calendar reloads each time it is shown.
     val session = y9.a_2.b(composer).a(null, null, v8.u_2.a(ConfigRepository::class.java)) as ConfigRepository
-    LaunchedEffect(viewModel) { session.enabledFlow.collect { if (it) viewModel.refresh() } }
+    LaunchedEffect(viewModel) { session.enabledFlow.collect(TaskContinuation(9, viewModel)) }
     val viewMode = remember { mutableStateOf<Any?>(WeekView.INSTANCE) } as runtime.MutableValue
     val filterShown = remember { mutableStateOf<Any?>(false) } as runtime.MutableValue
     val date = remember { mutableStateOf<Any?>(LocalDate.now()) } as runtime.MutableValue
@@ -86,7 +87,9 @@ private fun priorityFilters(filter: MyTaskFilterState, composer: Composer, onCha
 fun TaskListScreen(onBack: Function0<Any?>, onOpen: Function1<Any?, Any?>, model: TasksViewModel?, composer: Composer) {
     composer.startReplaceGroup(1150373338)
     val viewModel = model ?: koinViewModel(TasksViewModel::class.java, null, composer)
-    LaunchedEffect(viewModel) { viewModel.loader.start() }
+    // TaskContinuation kind 10: while signed in, the list loads its first page each time it is shown.
+    val session = y9.a_2.b(composer).a(null, null, v8.u_2.a(ConfigRepository::class.java)) as ConfigRepository
+    LaunchedEffect(viewModel) { session.enabledFlow.collect(TaskContinuation(10, viewModel)) }
     x1_2.b(null, u4.b_2.N(R.string.tasks_menu, composer), onBack, composer, 0, 1)
     val mine = remember { mutableStateOf<Any?>(viewModel.taskTypeState.value == TasksInfoDto.MY_TASK) } as P.Y_2
     val toggle = FilterToggleHandler(viewModel, mine, 0)

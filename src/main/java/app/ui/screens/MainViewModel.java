@@ -7,6 +7,7 @@ import filters.ChatFilter;
 import flow.FlowCollectorBlock;
 import flow.SharingModes;
 import kotlinx.coroutines.flow.StateFlow;
+import app.flow2.ReadonlyStateFlow;
 import app.flow2.StateFlowFactory;
 
 import app.data.database.AppContainer;
@@ -26,19 +27,26 @@ import prefs.SettingsFlow;
 import transforms.FlowTransform;
 
 import app.navigation3.NavSession;
+import app.paging.PagingController;
 import app.state2.ConfigRepository;
 
 public final class MainViewModel extends W_2 {
    public final StateFlow currentUser;
-   public final ConfigRepository container;
-   public final StateFlow uiState;
+   public final ConfigRepository configRepository;
+   public final ReadonlyStateFlow uiState;
    public final NavSession session;
    public final ChatDatabase chatDatabase;
    public final ProjectDatabase projectDatabase;
    public final TaskDatabase taskDatabase;
    public final ProfileDatabase profileDatabase;
+   // Refreshed by TaskContinuation kind 8 on sign-in; what they load is not in the sources (nothing sets them), so
+   // nothing starts kind 8 yet.
+   public PagingController firstLoader;
+   public PagingController secondLoader;
+   public PagingController thirdLoader;
+   public PagingController fourthLoader;
    public MainViewModel(ConfigRepository appContainer, NavSession session, AppContainer appInitializer, ChatDatabase chatDatabase, ProjectDatabase projectDatabase, TaskDatabase taskDatabase, ProfileDatabase profileDatabase) {
-      this.container = appContainer;
+      this.configRepository = appContainer;
       this.session = session;
       this.chatDatabase = chatDatabase;
       this.projectDatabase = projectDatabase;
