@@ -23,6 +23,12 @@ public final class ProjectScreenComposables implements u8.f_2 {
     public static final ProjectScreenComposables ITEM_LAMBDA_5 = new ProjectScreenComposables(5);
     public static final ProjectScreenComposables ITEM_LAMBDA_6 = new ProjectScreenComposables(6);
     public static final ProjectScreenComposables ITEM_LAMBDA_7 = new ProjectScreenComposables(7);
+    // The names ProjectComposables reads the menu and button lambdas under.
+    public static final ProjectScreenComposables FOURTH_INSTANCE = ITEM_LAMBDA_3;
+    public static final ProjectScreenComposables FIFTH_INSTANCE = ITEM_LAMBDA_4;
+    public static final ProjectScreenComposables SIXTH_INSTANCE = ITEM_LAMBDA_5;
+    public static final ProjectScreenComposables SEVENTH_INSTANCE = ITEM_LAMBDA_6;
+    public static final ProjectScreenComposables EIGHTH_INSTANCE = ITEM_LAMBDA_7;
 
     public final int lambdaIndex;
 

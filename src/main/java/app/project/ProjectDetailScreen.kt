@@ -8,7 +8,11 @@ import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewModelScope
+import androidx.compose.material3.AndroidMenu_androidKt
+import androidx.compose.material3.IconButtonKt
+import app.chat2.ComposableLambdaCache
 import app.chat2.JoinRequestState
+import app.chat2.ProjectComposables
 import app.chat2.ProjectViewModel
 import app.chat2.joinRequestCoroutine
 import app.model.category.MyProjectDetailEntity
@@ -31,9 +35,9 @@ import kotlinx.coroutines.launch
 import org.koin.core.parameter.parametersOf
 
 /**
- * The project screen ("project/detail/{projectArgs}"): back, and edit and delete for admins, restore
- * of a deleted project, a join request for a public project the user is not in, the history
- * ([onHistory], the history route), the first commit's two pages (app.chat2.HorizontalPagerContent): the project and
+ * The project screen ("project/detail/{projectArgs}"): back, the menu (the history ([onHistory], the history route), and
+ * edit and archive for admins), restore of an archived project, a join request for a public project the user is not in,
+ * the first commit's two pages (app.chat2.HorizontalPagerContent): the project and
  * its tasks ([onTaskClick] gets the project id and the task), and the members in place of the pages.
  */
 fun ProjectDetailScreen(viewModel: ProjectViewModel, onEdit: u8.a_2, onHistory: u8.a_2, onBack: u8.a_2, onTask: u8.c_2?,
@@ -50,10 +54,22 @@ fun ProjectDetailScreen(viewModel: ProjectViewModel, onEdit: u8.a_2, onHistory: 
     val tasksShown = remember { mutableStateOf(true) }
 
     button("Back", composer = composer) { onBack.b() }
-    if (admin) {
-        button("Edit", composer = composer) { onEdit.b() }
-        if (project?.deletedAt != null) button("Restore", composer = composer) { app.chat2.ProjectActions(viewModel, 6).invoke() }
-        else if (project != null) button("Delete project", composer = composer) { app.chat2.ProjectActions(viewModel, 5).invoke() }
+    // The first commit's menu (app.chat2.ProjectComposables): the more icon, and History, Edit and Archive for an admin.
+    val menuOpen = remember { mutableStateOf(false) }
+    IconButtonKt.IconButton({ menuOpen.value = true }, null, true, null, null, ProjectComposables.lambda1, composer, 0, 0)
+    AndroidMenu_androidKt.DropdownMenu(menuOpen.value, { menuOpen.value = false }, null, 0L, null, null, { _: Any?, c: Any?, _: Any? ->
+        val item = { content: Any, action: () -> Unit -> u4.b_2.b({ menuOpen.value = false; action() }, null, true, null, content, c as Composer, 196608) }
+        item(ProjectComposables.lambda6) { onHistory.b() }
+        if (admin) item(ProjectComposables.lambda5) { onEdit.b() }
+        if (admin && project?.deletedAt == null) item(ProjectComposables.lambda7) { app.chat2.ProjectActions(viewModel, 5).invoke() }
+    }, composer, 0, 0)
+    if (project?.deletedAt != null) {
+        // An archived project: the first commit's status button (ComposableLambdaCache A) or, for an admin, its row
+        // whose button restores it (app.ui.ContentLambda3 2, ProjectActions 6).
+        if (admin) app.ui.ContentLambda3(2, viewModel).j(composer, 0)
+        else LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, { scope: Any? ->
+            A.j.m(scope as A.j, null, ComposableLambdaCache.LAMBDA_A, 3)
+        }, composer, 0, 0)
     }
     if (signedIn && project != null && !member) {
         if (project.isJoinRequestSent || join.isRequestSuccess) text("Join request sent", composer)
@@ -63,7 +79,6 @@ fun ProjectDetailScreen(viewModel: ProjectViewModel, onEdit: u8.a_2, onHistory: 
     tab("Project", !membersShown.value && pager.currentPage == 0, composer) { membersShown.value = false; scope.launch { pager.scrollToPage(0) } }
     tab("Tasks", !membersShown.value && pager.currentPage == 1, composer) { membersShown.value = false; scope.launch { pager.scrollToPage(1) } }
     if (signedIn) tab("Members", membersShown.value, composer) { membersShown.value = true }
-    button("History", composer = composer) { onHistory.b() }
     if (membersShown.value) {
         MembersSection(viewModel.projectId, admin, onWriteTo, composer)
     } else {
