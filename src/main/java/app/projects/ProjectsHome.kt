@@ -62,8 +62,13 @@ fun ProjectsHomeScreen(
     val filter = collectAsState(viewModel.filterState, composer).value as ProjectsFilterState
     projectlist.HttpValidators.projectList(null, viewModel, order, (if (filter.primaryActive) 1 else 0) + (if (filter.secondaryActive) 1 else 0),
         remember { ProjectListLambda(viewModel, 2) }, composer, 0)
-    tab("Projects", pager.currentPage == 0, composer) { scope.launch { pager.scrollToPage(0) } }
-    tab("Categories", pager.currentPage == 1, composer) { scope.launch { pager.scrollToPage(1) } }
+    // The tabs' labels are the first commit's ItemCountLabel 0 and 1: the count of the projects and of the categories.
+    val categoryItems = remember { mutableStateOf<List<CategoryEntity>>(emptyList()) }
+    categoryItems.value = categories
+    L.i2_2.a(pager.currentPage == 0, { scope.launch { pager.scrollToPage(0) } }, null, false,
+        X.c_2.b(1566014772, ItemCountLabel(pager, items as P.Y_2, 0), composer), 0L, 0L, composer, 24576, 492)
+    L.i2_2.a(pager.currentPage == 1, { scope.launch { pager.scrollToPage(1) } }, null, false,
+        X.c_2.b(-1464287125, ItemCountLabel(pager, categoryItems as P.Y_2, 1), composer), 0L, 0L, composer, 24576, 492)
     // A category picked in the tree shows its projects on the first page.
     val onCategoryNext = u8.c_2 { id ->
         viewModel.viewModelScope.launch { LoadParentCategory(viewModel, id as String, null).invoke(this) }
