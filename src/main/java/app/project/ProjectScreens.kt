@@ -79,12 +79,17 @@ object ProjectScreens {
         EmojiPickerKt.ReactionList(reactions, onGiven, open, b0.l_2.b, composer as P.Composer, 0)
         EmojiPickerKt.ReactionsSheet(collectAsState(viewModel.reactionSource, composer).value as List<*>?, sheetShown.value, onOffered, close, composer, 0)
         text("Comments", composer)
-        list(comments, composer) { item, c ->
-            text(item.comment.createUserFio + ": " + item.comment.message, c)
-            if (signedIn) button("Delete comment " + item.comment.message, composer = c) {
-                viewModel.viewModelScope.launch { viewModel.cacheClearCoroutine(item.comment.id) }
-            }
-        }
+        // The first commit's comment cards (ProjectListItemContent 0 → UiHelpers.ProjectCommentCard); the menu's delete
+        // removes the comment.
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, { scope: Any? ->
+            (scope as A.j).n(comments.size, null, null, X.b_2(-632812321, { item: Any?, index: Any?, c: Any?, _: Any? ->
+                val row = comments[index as Int]
+                val onFile: (Any?) -> Any? = { Unit }
+                val onRemove: (Any?) -> Any? = { viewModel.viewModelScope.launch { viewModel.cacheClearCoroutine(row.comment.id) }; Unit }
+                app.chat2.ProjectListItemContent(item as androidx.compose.foundation.lazy.a_2, index, row.comment, row.files, signedIn, signedIn,
+                    0f, onFile, onRemove, 0, 0).invoke(c, 0)
+            }, true))
+        }, composer, 0, 0)
         if (signedIn) {
             field("Comment", message.value, composer) { message.value = it }
             // The comment's files, picked as the first commit's pickers keep them (app.ui.UriCallback 2).

@@ -47,13 +47,13 @@ public final class UiHelpers {
         s0.c_2.F(file.name, file.size, "", file.id, file.type, null, b0.l_2.b, open, null, maxWidth, composer, 0, 0);
     }
 
-    /** A comment of the project: its author, date, text and files, as the comment item (CalendarComponentsKt.messageItem) shows them. */
+    /** A comment of the project: its author, date, text and files (app.chat2.ComposableLambdaCache D: FileItemComposable → ProjectFileRow), as the comment item (CalendarComponentsKt.messageItem) shows them. */
     public static void ProjectCommentCard(Object lazyItem, int index, app.model.category.MyProjectCommentEntity comment, java.util.List files,
             boolean canEdit, boolean canDelete, float maxWidth, kotlin.jvm.functions.Function1 onFileClick,
             kotlin.jvm.functions.Function1 onRemoveClick, Composer composer, int changed) {
         app.calendar.ui.CalendarComponentsKt.messageItem(index, comment, files, canEdit, canDelete, maxWidth, comment.createUserAvatarPath,
                 app.icons.DateFormatUtils.formatDateTime(comment.createdAt), comment.createUserFio, comment.message, onFileClick::invoke,
-                onRemoveClick::invoke, app.chat.compose.ComposeLambdas.commentCardContent, (P.p_2) composer, 0, 0);
+                onRemoveClick::invoke, app.chat2.ComposableLambdaCache.LAMBDA_D, (P.p_2) composer, 0, 0);
     }
 
     public static void TaskSearchScreen(app.tasks2.TaskListViewModel viewModel, String query, boolean compact,
