@@ -2,14 +2,13 @@
 // l = LocalLayoutDirection, n = LocalSoftwareKeyboardController, g = LocalFocusManager.
 package B0;
 
-import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class x0 {
     public static final P.x_2 f = CompositionLocalsKt.LocalDensity;
     public static final P.x_2 l = CompositionLocalsKt.LocalLayoutDirection;
     public static final P.x_2 n = CompositionLocalsKt.LocalSoftwareKeyboardController;
-    public static final P.x_2 g = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    public static final P.x_2 g = CompositionLocalsKt.LocalFocusManager;
 
     private x0() {
     }

@@ -6,7 +6,7 @@ suspend fun SubtaskViewModel.emitDirectJob(name: String) {
 }
 
 /** Runs emitDirectJob for [name]: the assignee search text of the subtask form. */
-class EmitDirectJob(
+open class EmitDirectJob(
     private val viewModel: SubtaskViewModel,
     private val name: String,
     completion: kotlin.coroutines.Continuation<*>?,

@@ -1,8 +1,8 @@
 package app.createtask
 
-/** SearchJob under the name the assignee field's text callback launches. */
+/** EmitDirectJob under the name the subtask form's assignee field (TaskQueryFunction 7) launches. */
 class ProjectSearchTask(
-    viewModel: ProjectSearchViewModel,
+    viewModel: SubtaskViewModel,
     query: String,
     completion: kotlin.coroutines.Continuation<*>?,
-) : SearchJob(viewModel, query, completion)
+) : EmitDirectJob(viewModel, query, completion)

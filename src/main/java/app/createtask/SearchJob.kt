@@ -1,7 +1,7 @@
 package app.createtask
 
 /** Sets the assignee search text of the create form (ProjectSearchViewModel.search). */
-open class SearchJob(
+class SearchJob(
     private val viewModel: ProjectSearchViewModel,
     private val query: String,
     completion: kotlin.coroutines.Continuation<*>?,

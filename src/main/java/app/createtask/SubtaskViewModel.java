@@ -70,10 +70,4 @@ public final class SubtaskViewModel extends ViewModel {
         // scope is cancelled.
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new RunTaskJob(this, null), 3);
     }
-
-    /** The assignee search text typed into the form. */
-    public final void search(String query) {
-        Intrinsics.checkNotNullParameter(query, "query");
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new EmitDirectJob(this, query, null), 3);
-    }
 }

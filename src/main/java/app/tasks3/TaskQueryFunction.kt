@@ -459,7 +459,7 @@ class TaskQueryFunction(
                         selectedUser.value = null
                     }
                 }
-                val viewModel = first as ProjectSearchViewModel
+                val viewModel = first as SubtaskViewModel
                 // The search is launched for every text change, whether or not the selection was
                 // kept.
                 CoroutineBuilders.launch(
@@ -470,7 +470,7 @@ class TaskQueryFunction(
         }
 
         // The selection check is the same as in branch 7, but the search goes to
-        // SubtaskViewModel.search directly, not through a launched task.
+        // ProjectSearchViewModel.search directly, not through a launched task.
         8 -> (p0 as String).let { p1 ->
                 val selectedUser = second as MutableState<MyProjectUserEntity?>
                 if (selectedUser.value != null) {
@@ -478,7 +478,7 @@ class TaskQueryFunction(
                         selectedUser.value = null
                     }
                 }
-                (first as SubtaskViewModel).search(p1)
+                (first as ProjectSearchViewModel).search(p1)
                 Unit
         }
 

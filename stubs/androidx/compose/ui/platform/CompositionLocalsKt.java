@@ -23,6 +23,12 @@ public final class CompositionLocalsKt {
                     ? LayoutDirection.Rtl : LayoutDirection.Ltr);
     public static final P.x_2 LocalSoftwareKeyboardController = CompositionLocalKt.staticCompositionLocalOf(
             () -> new B0.y0_2(Composition.host()));
+    /** LocalFocusManager: clearing the focus takes it from the view of the activity's window that holds it. */
+    public static final P.x_2 LocalFocusManager = CompositionLocalKt.staticCompositionLocalOf(() -> (g0.g_2) force -> {
+        Activity host = Composition.host();
+        View focused = host == null ? null : host.getCurrentFocus();
+        if (focused != null) focused.clearFocus();
+    });
     public static final P.x_2 LocalFontFamilyResolver = CompositionLocalKt.staticCompositionLocalOf(() -> new font.FontResolver() {
     });
     public static final P.x_2 LocalUriHandler = CompositionLocalKt.staticCompositionLocalOf(

@@ -63,7 +63,7 @@ public final class ClickAction implements functions.Action, u8.Function0 {
     /**
      * The owner is stored in job, and branches 4, 5 and 7 cast it to their own view model type.
      */
-    public ClickAction(app.model.category.MyProjectUserEntity state, W_2 owner, g0.g_2 callback, Y_2 input, Y_2 output, int kind) {
+    public ClickAction(app.model.category.MyProjectUserEntity state, androidx.lifecycle.ViewModel owner, g0.g_2 callback, P.MutableState input, P.MutableState output, int kind) {
         this.kind = kind;
         this.state = state;
         this.job = owner;

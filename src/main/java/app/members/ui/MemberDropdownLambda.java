@@ -92,7 +92,7 @@ public final class MemberDropdownLambda implements Function3 {
      * Typed overload for the dropdown cases. selected takes the view model, state takes the g0.g_2
      * dropdown state, and the caller supplies caseIndex.
      */
-    public MemberDropdownLambda(MutableState onSelect, W_2 selected, g0.g_2 state, MutableState onDismiss, MutableState items, int caseIndex) {
+    public MemberDropdownLambda(androidx.compose.runtime.MutableState onSelect, androidx.lifecycle.ViewModel selected, g0.g_2 state, androidx.compose.runtime.MutableState onDismiss, androidx.compose.runtime.MutableState items, int caseIndex) {
         this.caseIndex = caseIndex;
         this.onSelect = onSelect;
         this.selected = selected;
@@ -418,13 +418,13 @@ public final class MemberDropdownLambda implements Function3 {
                             // are captured but not checked. This case uses mode 4, case 4 uses 5
                             // and default uses 7.
                             boolean changed7 = composer4.f(myProjectUserEntity);
-                            ProjectSearchViewModel projectSearchViewModel = (ProjectSearchViewModel) this.selected;
-                            boolean changed8 = changed7 | composer4.h(projectSearchViewModel);
+                            SubtaskViewModel subtaskViewModel = (SubtaskViewModel) this.selected;
+                            boolean changed8 = changed7 | composer4.h(subtaskViewModel);
                             g0.g_2 dropdownState = (g0.g_2) this.state;
                             boolean changed9 = changed8 | composer4.h(dropdownState);
                             Object rememberedValue6 = composer4.K();
                             if (changed9 || rememberedValue6 == P.l_2.a) {
-                                rememberedValue6 = new ClickAction(myProjectUserEntity, projectSearchViewModel, dropdownState, (MutableState) this.onDismiss, (MutableState) this.items, 4);
+                                rememberedValue6 = new ClickAction(myProjectUserEntity, subtaskViewModel, dropdownState, (MutableState) this.onDismiss, (MutableState) this.items, 4);
                                 composer4.e0(rememberedValue6);
                             }
                             composer4.p(false);
@@ -441,7 +441,7 @@ public final class MemberDropdownLambda implements Function3 {
                 if ((intValue5 & 17) == 16 && composer5.B()) {
                     composer5.O();
                 } else {
-                    // Mirrors case 3 with SubtaskViewModel, ClickAction mode 5 and
+                    // Mirrors case 3 with ProjectSearchViewModel, ClickAction mode 5 and
                     // DropdownItemContent variant 1.
                     List list2 = (List) ((MutableState) this.onSelect).getValue();
                     if (list2 != null) {
@@ -450,13 +450,13 @@ public final class MemberDropdownLambda implements Function3 {
                             MyProjectUserEntity myProjectUserEntity2 = (MyProjectUserEntity) list2.get(index2);
                             composer5.U(-1224400529);
                             boolean changed10 = composer5.f(myProjectUserEntity2);
-                            SubtaskViewModel subtaskViewModel = (SubtaskViewModel) this.selected;
-                            boolean changed11 = changed10 | composer5.h(subtaskViewModel);
+                            ProjectSearchViewModel projectSearchViewModel = (ProjectSearchViewModel) this.selected;
+                            boolean changed11 = changed10 | composer5.h(projectSearchViewModel);
                             g0.g_2 dropdownState2 = (g0.g_2) this.state;
                             boolean changed12 = changed11 | composer5.h(dropdownState2);
                             Object rememberedValue7 = composer5.K();
                             if (changed12 || rememberedValue7 == P.l_2.a) {
-                                rememberedValue7 = new ClickAction(myProjectUserEntity2, subtaskViewModel, dropdownState2, (MutableState) this.onDismiss, (MutableState) this.items, 5);
+                                rememberedValue7 = new ClickAction(myProjectUserEntity2, projectSearchViewModel, dropdownState2, (MutableState) this.onDismiss, (MutableState) this.items, 5);
                                 composer5.e0(rememberedValue7);
                             }
                             composer5.p(false);
@@ -519,13 +519,13 @@ public final class MemberDropdownLambda implements Function3 {
                         composer6.e0(rememberedValue9);
                     }
                     composer6.p(false);
-                    SubtaskViewModel subtaskViewModel2 = (SubtaskViewModel) this.onDismiss;
+                    ProjectSearchViewModel projectSearchViewModel2 = (ProjectSearchViewModel) this.onDismiss;
                     MutableState mutableState6 = (MutableState) this.selected;
                     MutableState mutableState8 = (MutableState) this.items;
                     // Shifting intValue6 left by 15 and masking with 458752 moves flag bits 2, 4
                     // and 8 to 65536, 131072 and 262144; all other bits drop out. The result is
                     // then OR-ed with 24624. Example: flags of 6 contribute 196608.
-                    ExposedDropdownMenuBox.a(booleanValue, (Function0) rememberedValue9, null, null, X.c_2.b(-546954090, new UiContentLambda(mutableState6, subtaskViewModel2, mutableState8, mutableState5, 8), composer6), composer6, 24624 | (intValue6 << 15 & 458752));
+                    ExposedDropdownMenuBox.a(booleanValue, (Function0) rememberedValue9, null, null, X.c_2.b(-546954090, new UiContentLambda(mutableState6, projectSearchViewModel2, mutableState8, mutableState5, 8), composer6), composer6, 24624 | (intValue6 << 15 & 458752));
                 }
                 return Unit.INSTANCE;
             default:
