@@ -120,7 +120,8 @@ fun CreateSubtaskScreen(onBack: u8.a_2, viewModel: SubtaskViewModel, composer: C
     LaunchedEffect(result.value) {
         ErrorHandlingCoroutine(messenger as s5.ResourceProvider, context, { onBack.b() }, viewModel, result, null).invoke(this, null)
     }
-    x1_2.b(null, u4.b_2.N(R.string.add_subtask, composer), onBack, composer, 0, 1)
+    // The first commit's text for this form is the literal of the task menu's action that opens it (TaskMenuItemContent).
+    x1_2.b(null, "Create Subtask", onBack, composer, 0, 1)
     form.fields(composer)
     val members = collectAsState(viewModel.resultFlow as StateFlow<Any?>, composer) as P.Y_2
     val text = collectAsState(viewModel.searchTextState as StateFlow<Any?>, composer) as P.Y_2
@@ -130,7 +131,7 @@ fun CreateSubtaskScreen(onBack: u8.a_2, viewModel: SubtaskViewModel, composer: C
         ExposedDropdownContent(menu, viewModel, composer.consume(B0.x0.g) as g0.g_2, composer.consume(B0.x0.n) as B0.c1_2?, text,
             form.assignee, members), composer, 0, 0)
     val state = result.value as CreateMyTaskState
-    button(u4.b_2.N(R.string.add_subtask, composer), form.valid.value as Boolean && !state.isRequestInProgress, composer) {
+    button("Create Subtask", form.valid.value as Boolean && !state.isRequestInProgress, composer) {
         CreateTaskLambda(viewModel, form.startDate, form.startTime, form.endDate, form.endTime, locale, form.completion, form.valid, form.name, form.priority, form.description,
             form.assignee, 0).invoke()
     }

@@ -163,7 +163,7 @@ class TaskJobsTest : AppTest() {
         tap("Create Subtask")
         type("Enter task name", "Buy bulbs")
         type("Enter a description", "Forty red ones")
-        assertFalse("dates are needed", button("Add subtask").enabled)
+        assertFalse("dates are needed", button("Create Subtask").enabled)
         val day = java.time.format.DateTimeFormatter.ofPattern("MMddyyyy")
         type("Start date", LocalDate.now().plusDays(4).format(day))
         type("12:00", "0900")
@@ -171,7 +171,7 @@ class TaskJobsTest : AppTest() {
         type("13:00", "1800")
         tapOn(Tree.all().first { it.onClick != null && it.children.any { c -> c.label == "Select user" } })
         tap("Bob Ray")
-        tap("Add subtask")
+        tap("Create Subtask")
         val sub = backend.store.tasks.values.single { it.parentId == t.id }
         assertEquals("Buy bulbs", sub.name)
         assertEquals("Forty red ones", sub.description)
