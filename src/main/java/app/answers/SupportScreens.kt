@@ -218,13 +218,24 @@ fun TicketScreen(ticket: TicketViewModel, onBack: u8.a_2, onHistory: u8.a_2, com
     val answer = value<AnswerToCommentState>(ticket.rolesState, c)
     val fileAction = value<ActionState>(ticket.actionStates, c)
     val nextStatus = collectAsState(ticket.inworkFlow as StateFlow<Any?>, c)
-    val chatShown = remember { mutableStateOf<Any?>(false) as P.Y_2 }
+    // The chat button (MemberDropdownLambda case 2) shows for a manager or admin while the ticket is open.
+    val chatShown = collectAsState(ticket.closableFlow as StateFlow<Any?>, c)
     val chatAsked = remember { mutableStateOf<Any?>(false) as P.Y_2 }
+    @Suppress("UNCHECKED_CAST")
+    val routes = single(navigation.NavigationState::class, c).currentRoute as MutableStateFlow<Any?>
     val canDelete = remember { mutableStateOf<Any?>(true) as P.Y_2 }
     val downloading = value<Boolean>(ticket.uploadStatus, c)
     if (detail == null) {
         text("Loading ticket", c)
         return
+    }
+    // Accept and start chat (a new ticket is taken in work first) / Open chat: the private chat with the ticket's sender.
+    LaunchedEffect(chatAsked.value) {
+        if (chatAsked.value != true) return@LaunchedEffect
+        val status = nextStatus.value as String?
+        if (detail.parseStatus() == TicketStatus.NEW && status != null) TicketStatusUpdater(ticket, status).update()
+        if (ticket.getActionsFlow().value.requestError.isNullOrEmpty()) routes.value = navigation.SendUserRoute(detail.sendUserId)
+        chatAsked.value = false
     }
     // The ticket's heading with the labels of its card (ContentLambda3 kind 4): status, sender, assignee, creation date.
     text(detail.title, c)

@@ -129,6 +129,22 @@ class SupportJobsTest : AppTest() {
     }
 
     @Test
+    fun ticketAcceptedWithTheSendersChat() {
+        register("user7@mail.test", "Sue")
+        signIn("staff7@mail.test")
+        makeStaff("staff7@mail.test")
+        val t = ticket("Wifi down", "user7@mail.test")
+        tap("Support")
+        tap("Wifi down")
+        tap("Accept and start chat")
+        type("Message", "On it")
+        tap("Send")
+        see("> On it")
+        assertEquals("inwork", t.status)
+        assertEquals(id("user7@mail.test"), backend.store.privateMessages.single().toId)
+    }
+
+    @Test
     fun supportTeamAddRoleLockApprove() {
         register("wally5@mail.test", "Wally")
         signIn("admin5@mail.test")
