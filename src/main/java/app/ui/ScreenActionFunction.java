@@ -203,7 +203,7 @@ public final class ScreenActionFunction implements Action {
             String userId = user.id;
             Intrinsics.checkNotNullParameter(userId, "userId");
             Intrinsics.checkNotNullParameter(userRole, "userRole");
-            CoroutineBuilders.launch(Q_2.i(viewModel), null, null, new AddUserAction(viewModel, userId, userRole), 3);
+            CoroutineBuilders.launch(Q_2.i(viewModel), null, null, new AddUserAction(viewModel, userId, userRole, null), 3);
             return Unit.INSTANCE;
          }
          case 8: {
@@ -243,7 +243,7 @@ public final class ScreenActionFunction implements Action {
             // If the secret-code option is off, the account is deleted directly. If it is on, the
             // entered pin is sent instead and must not be null.
             if (!useSecretCode) {
-               CoroutineBuilders.launch(Q_2.i(viewModel), null, null, new AccountDeleteJob(viewModel), 3);
+               CoroutineBuilders.launch(Q_2.i(viewModel), null, null, new AccountDeleteJob(viewModel, null), 3);
             } else {
                String pin = (String) ((MutableState) this.fourth).getValue();
                Intrinsics.checkNotNullParameter(pin, "pin");

@@ -1,6 +1,6 @@
 package app.network.dto
 
-class AddUserAction(private val viewModel: UserRoleViewModel, private val userName: String, private val email: String) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class AddUserAction(private val viewModel: UserRoleViewModel, private val userName: String, private val email: String, completion: kotlin.coroutines.Continuation<Any?>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { run() }
     /**
      * Adds the user and reflects loading, success or the error message in the UI state.
@@ -9,13 +9,13 @@ class AddUserAction(private val viewModel: UserRoleViewModel, private val userNa
         val d = viewModel.uiState
         // Clears the previous result and message first, so a stale success or error from an
         // earlier attempt never shows during this request.
-        d.emit(d.value.copy(loading = true, isUserAdded = false, errorMessage = ""))
+        d.emit(d.value.copy(isLoading = true, isUserAdded = false, errorMessage = ""))
         viewModel.repository.requestTicket(userName, email)
             .onSuccess {
-                d.emit(d.value.copy(loading = false, isUserAdded = true))
+                d.emit(d.value.copy(isLoading = false, isUserAdded = true))
             }
             .onFailure { e ->
-                d.emit(d.value.copy(loading = false, errorMessage = e.message ?: "Add user error"))
+                d.emit(d.value.copy(isLoading = false, errorMessage = e.message ?: "Add user error"))
             }
     }
 }

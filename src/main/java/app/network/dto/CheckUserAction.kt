@@ -9,13 +9,13 @@ class CheckUserAction(private val viewModel: ChatApi, private val userName: Stri
         val d = viewModel.uiState
         // isUserFound is cleared first so a failed lookup never keeps an earlier positive result;
         // userProfile stays until reset.
-        d.emit(d.value.copy(loading = true, isUserFound = false, errorMessage = ""))
-        viewModel.userLookup.searchProfileByEmail(userName)
+        d.emit(d.value.copy(isLoading = true, isUserFound = false, errorMessage = ""))
+        viewModel.userLookup.checkUser(userName)
             .onSuccess { user ->
-                d.emit(d.value.copy(loading = false, isUserFound = true, user = user))
+                d.emit(d.value.copy(isLoading = false, isUserFound = true, userProfile = user))
             }
             .onFailure { e ->
-                d.emit(d.value.copy(loading = false, errorMessage = e.message ?: "User check error"))
+                d.emit(d.value.copy(isLoading = false, errorMessage = e.message ?: "User check error"))
             }
     }
 }

@@ -33,7 +33,7 @@ public final class LoadPageJob extends SuspendLambda implements Function2 {
         if (!D8.i_2.K0(((SearchUiState) uiState.getValue()).query)) {
             String query = ((SearchUiState) uiState.getValue()).query;
             T1.a_2 viewModelScope = Q_2.i(this.viewModel);
-            J8.E_2.w(viewModelScope, null, null, new ResetFormAction(this.viewModel), 3);
+            J8.E_2.w(viewModelScope, null, null, new ResetFormAction(this.viewModel, null), 3);
             // load gets the query read above, not a fresh read of the state.
             this.onLoad.load(query);
         }

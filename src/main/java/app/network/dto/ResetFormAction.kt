@@ -1,6 +1,6 @@
 package app.network.dto
 
-class ResetFormAction(private val store: UserManagementViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class ResetFormAction(private val store: UserManagementViewModel, completion: kotlin.coroutines.Continuation<Any?>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { run() }
     /**
      * Clears the loading and error flags and the error message.

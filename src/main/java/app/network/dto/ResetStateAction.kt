@@ -8,6 +8,6 @@ class ResetStateAction(private val viewModel: ChatApi) {
         val d = viewModel.uiState
         // Leaves isUserFound and isUserAdded as they are; only loading, message and profile are
         // cleared.
-        d.emit(d.value.copy(loading = false, errorMessage = "", user = null))
+        d.emit(d.value.copy(isLoading = false, errorMessage = "", userProfile = null))
     }
 }

@@ -38,7 +38,7 @@ public final class SearchViewModel extends ViewModel {
         // searchResults and liveCharging come from kinds 0 and 1 of one settingsSource.
         this.liveCharging = a0_2.s(new SettingsFlagFlow(settingsSource, 1), Q_2.i(this), d0_2.a(5000L, 2), initialValue);
         // Started last, once every field it may read has been assigned.
-        J8.E_2.w(Q_2.i(this), null, null, new LoadConfigAction(this), 3);
+        J8.E_2.w(Q_2.i(this), null, null, new LoadConfigAction(this, null), 3);
     }
     public final V_2 searchResults;
     public final V_2 liveCharging;

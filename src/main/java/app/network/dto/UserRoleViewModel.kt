@@ -10,3 +10,6 @@ open class UserRoleViewModel(@JvmField val repository: SupportRepository, @JvmFi
     @JvmField
     val uiState = MutableStateFlow(UserScreenState())
 }
+
+/** The e-mail check of the find step (CheckUserAction): the profile with this e-mail. */
+internal suspend fun ProfileSearchApi.checkUser(email: String) = searchProfileByEmail(email)

@@ -9,4 +9,9 @@ data class UserScreenState(
     @JvmField val isUserFound: Boolean = false,
     @JvmField val isUserAdded: Boolean = false,
     @JvmField val errorMessage: String = "",
-)
+) {
+    /** The state as the find and add actions change it ([isLoading] is [loading], [userProfile] is [user]). */
+    fun copy(isLoading: Boolean = loading, isUserFound: Boolean = this.isUserFound, isUserAdded: Boolean = this.isUserAdded,
+        errorMessage: String = this.errorMessage, userProfile: UserProfile? = user) =
+        UserScreenState(userProfile, isLoading, isUserFound, isUserAdded, errorMessage)
+}
