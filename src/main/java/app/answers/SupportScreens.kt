@@ -406,9 +406,15 @@ fun SupportTeam(onBack: u8.a_2, composer: Any?) {
         ContentWrapper(user, open, 0, 0).invoke(c, 0)
         if (user.deletedAt != null) text("${user.email}: locked", c)
         if (menuFor.value !== user) continue
-        // RoleSelectLambda's indexes: 2 worker, 0 manager, 3 admin, 1 lock, 8 approve.
-        val items = listOf(2 to "Make worker", 0 to "Make manager", 3 to "Make admin").filter { !it.second.endsWith(user.userRole) } +
-            if (user.deletedAt == null) listOf(1 to "Lock") else listOf(8 to "Approve")
-        for ((index, label) in items) button(label, c = c) { app.network.dto.RoleSelectLambda(close, change, index).invoke(user) }
+        // RoleSelectLambda's indexes: 2 worker, 0 manager, 3 admin, 1 lock, 8 approve. Make admin and Restore (approve)
+        // are the first commit's menu items (DropdownItemContent FirstItem and RestoreItem); the others have no text there.
+        val items = listOf(2 to "worker", 0 to "manager", 3 to "admin").filter { it.second != user.userRole } +
+            if (user.deletedAt == null) listOf(1 to "Lock") else listOf(8 to "")
+        for ((index, label) in items) {
+            val item = if (index == 3) app.network.dto.FontStyles.captionStyle else if (index == 8) app.network.dto.FontStyles.overlineStyle else null
+            val pick = { app.network.dto.RoleSelectLambda(close, change, index).invoke(user); kotlin.Unit }
+            if (item != null) u4.b_2.b(pick, null, true, null, item, c, 0)
+            else button(if (index == 1) label else "Make $label", c = c) { pick() }
+        }
     }
 }

@@ -172,7 +172,7 @@ class SupportJobsTest : AppTest() {
         tap("Lock")
         see("wally5@mail.test: locked")
         tap("$wally: admin")
-        tap("Approve")
+        tap("Restore")
         repeat(5) { idle() }
         assertFalse(shows("wally5@mail.test: locked"))
         assertEquals("admin", backend.store.supportRole(id("wally5@mail.test")))
