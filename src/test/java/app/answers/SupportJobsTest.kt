@@ -146,8 +146,8 @@ class SupportJobsTest : AppTest() {
 
     @Test
     fun supportTeamAddRoleLockApprove() {
-        register("wally5@mail.test", "Wally")
         signIn("admin5@mail.test")
+        register("wally5@mail.test", "Wally")
         makeStaff("admin5@mail.test")
         tap("Support")
         tap("Support team")
