@@ -222,13 +222,24 @@ fun TicketScreen(ticket: TicketViewModel, onBack: u8.a_2, onHistory: u8.a_2, com
     val answer = value<AnswerToCommentState>(ticket.rolesState, c)
     val fileAction = value<ActionState>(ticket.actionStates, c)
     val nextStatus = collectAsState(ticket.inworkFlow as StateFlow<Any?>, c)
-    val chatShown = remember { mutableStateOf<Any?>(false) as P.Y_2 }
+    // The chat button (MemberDropdownLambda case 2) shows for a manager or admin while the ticket is open.
+    val chatShown = collectAsState(ticket.closableFlow as StateFlow<Any?>, c)
     val chatAsked = remember { mutableStateOf<Any?>(false) as P.Y_2 }
+    @Suppress("UNCHECKED_CAST")
+    val routes = single(navigation.NavigationState::class, c).currentRoute as MutableStateFlow<Any?>
     val canDelete = remember { mutableStateOf<Any?>(true) as P.Y_2 }
     val downloading = value<Boolean>(ticket.uploadStatus, c)
     if (detail == null) {
         text("Loading ticket", c)
         return
+    }
+    // Accept and start chat (a new ticket is taken in work first) / Open chat: the private chat with the ticket's sender.
+    LaunchedEffect(chatAsked.value) {
+        if (chatAsked.value != true) return@LaunchedEffect
+        val status = nextStatus.value as String?
+        if (detail.parseStatus() == TicketStatus.NEW && status != null) TicketStatusUpdater(ticket, status).update()
+        if (ticket.getActionsFlow().value.requestError.isNullOrEmpty()) routes.value = navigation.SendUserRoute(detail.sendUserId)
+        chatAsked.value = false
     }
     // The ticket's heading with the labels of its card (ContentLambda3 kind 4): status, sender, assignee, creation date.
     text(detail.title, c)
@@ -399,9 +410,15 @@ fun SupportTeam(onBack: u8.a_2, composer: Any?) {
         ContentWrapper(user, open, 0, 0).invoke(c, 0)
         if (user.deletedAt != null) text("${user.email}: locked", c)
         if (menuFor.value !== user) continue
-        // RoleSelectLambda's indexes: 2 worker, 0 manager, 3 admin, 1 lock, 8 approve.
-        val items = listOf(2 to "Make worker", 0 to "Make manager", 3 to "Make admin").filter { !it.second.endsWith(user.userRole) } +
-            if (user.deletedAt == null) listOf(1 to "Lock") else listOf(8 to "Approve")
-        for ((index, label) in items) button(label, c = c) { app.network.dto.RoleSelectLambda(close, change, index).invoke(user) }
+        // RoleSelectLambda's indexes: 2 worker, 0 manager, 3 admin, 1 lock, 8 approve. Make admin and Restore (approve)
+        // are the first commit's menu items (DropdownItemContent FirstItem and RestoreItem); the others have no text there.
+        val items = listOf(2 to "worker", 0 to "manager", 3 to "admin").filter { it.second != user.userRole } +
+            if (user.deletedAt == null) listOf(1 to "Lock") else listOf(8 to "")
+        for ((index, label) in items) {
+            val item = if (index == 3) app.network.dto.FontStyles.captionStyle else if (index == 8) app.network.dto.FontStyles.overlineStyle else null
+            val pick = { app.network.dto.RoleSelectLambda(close, change, index).invoke(user); kotlin.Unit }
+            if (item != null) u4.b_2.b(pick, null, true, null, item, c, 0)
+            else button(if (index == 1) label else "Make $label", c = c) { pick() }
+        }
     }
 }
