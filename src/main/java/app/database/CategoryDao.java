@@ -12,9 +12,13 @@ public class CategoryDao extends CategoryRepositoryStorage {
     }
 
     /**
-     * The category id, or null while it is not stored.
+     * The category id, or null while it is not stored (DatabaseQuery 8 gives the matching rows).
      */
     public final f2.l_2 getCategoryById(String id) {
-        return s0.c_2.c0(this.database, false, new String[]{"categories"}, new DatabaseQuery(id, 8));
+        DatabaseQuery query = new DatabaseQuery(id, 8);
+        return s0.c_2.c0(this.database, false, new String[]{"categories"}, connection -> {
+            java.util.List rows = (java.util.List) query.invoke(connection);
+            return rows.isEmpty() ? null : rows.get(0);
+        });
     }
 }

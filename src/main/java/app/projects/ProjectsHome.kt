@@ -69,10 +69,9 @@ fun ProjectsHomeScreen(
         X.c_2.b(1566014772, ItemCountLabel(pager, items as P.Y_2, 0), composer), 0L, 0L, composer, 24576, 492)
     L.i2_2.a(pager.currentPage == 1, { scope.launch { pager.scrollToPage(1) } }, null, false,
         X.c_2.b(-1464287125, ItemCountLabel(pager, categoryItems as P.Y_2, 1), composer), 0L, 0L, composer, 24576, 492)
-    // A category picked in the tree shows its projects on the first page.
+    // A category picked in the tree is browsed: its sub-categories and projects.
     val onCategoryNext = u8.c_2 { id ->
         viewModel.viewModelScope.launch { LoadParentCategory(viewModel, id as String, null).invoke(this) }
-        scope.launch { pager.scrollToPage(0) }
         kotlin.Unit
     }
     val context = composer.consume(AndroidCompositionLocals_androidKt.b)
