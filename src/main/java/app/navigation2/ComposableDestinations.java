@@ -1076,7 +1076,7 @@ public final class ComposableDestinations implements u8.g_2 {
                     X1_2.d(projectSettingsViewModel, action, composer, 0);
                     return z_2.a;
                 }
-            // Project history, keyed by projectId. It has two host actions, RouteAction 10 and 11,
+            // Project detail, keyed by projectId. It has two host actions, RouteAction 10 and 11,
             // both depending only on the host.
             case 8:
                 {
@@ -1107,10 +1107,10 @@ public final class ComposableDestinations implements u8.g_2 {
                     G0_2 extras = a.a_2.a0(currentViewModelStoreOwner);
                     L9.a_2 currentScope = y9.a_2.b(composer);
                     composer.V(-924953623);
-                    ViewModel viewModel = v1_2.R(u_2.a(historyscreen.HistoryViewModel.class), currentViewModelStoreOwner.getViewModelStore(), extras, currentScope, parameters);
+                    ViewModel viewModel = v1_2.R(u_2.a(ProjectDetailViewModel.class), currentViewModelStoreOwner.getViewModelStore(), extras, currentScope, parameters);
                     composer.p(false);
                     composer.p(false);
-                    historyscreen.HistoryViewModel projectDetailViewModel = (historyscreen.HistoryViewModel) viewModel;
+                    ProjectDetailViewModel projectDetailViewModel = (ProjectDetailViewModel) viewModel;
                     composer.U(5004770);
                     F_2 host = this.host;
                     boolean changed2 = composer.h(host);

@@ -40,7 +40,7 @@ import org.koin.core.parameter.parametersOf
  * the first commit's two pages (app.chat2.HorizontalPagerContent): the project and
  * its tasks ([onTaskClick] gets the project id and the task), and the members in place of the pages.
  */
-fun ProjectDetailScreen(viewModel: ProjectViewModel, onEdit: u8.a_2, onHistory: u8.a_2, onBack: u8.a_2, onTask: u8.c_2?,
+fun ProjectDetailScreen(viewModel: ProjectViewModel, onEdit: u8.a_2?, onHistory: u8.a_2?, onBack: u8.a_2, onTask: u8.c_2?,
                         onTaskClick: u8.e?, onWriteTo: u8.c_2?, composer: Composer) {
     composer.startReplaceGroup(-466329547)
     val project = collectAsState(viewModel.projectFlow, composer).value as MyProjectDetailEntity?
@@ -59,8 +59,8 @@ fun ProjectDetailScreen(viewModel: ProjectViewModel, onEdit: u8.a_2, onHistory: 
     IconButtonKt.IconButton({ menuOpen.value = true }, null, true, null, null, ProjectComposables.lambda1, composer, 0, 0)
     AndroidMenu_androidKt.DropdownMenu(menuOpen.value, { menuOpen.value = false }, null, 0L, null, null, { _: Any?, c: Any?, _: Any? ->
         val item = { content: Any, action: () -> Unit -> u4.b_2.b({ menuOpen.value = false; action() }, null, true, null, content, c as Composer, 196608) }
-        item(ProjectComposables.lambda6) { onHistory.b() }
-        if (admin) item(ProjectComposables.lambda5) { onEdit.b() }
+        if (onHistory != null) item(ProjectComposables.lambda6) { onHistory.b() }
+        if (admin && onEdit != null) item(ProjectComposables.lambda5) { onEdit.b() }
         if (admin && project?.deletedAt == null) item(ProjectComposables.lambda7) { app.chat2.ProjectActions(viewModel, 5).invoke() }
     }, composer, 0, 0)
     if (project?.deletedAt != null) {

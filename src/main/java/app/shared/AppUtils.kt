@@ -131,7 +131,16 @@ object AppUtils {
         route("project/send_message/{email}", 2, false)
         route("project/detail/{projectArgs}", 11, true)
         route("project/detail/{projectId}/edit", 7, false)
-        route("project/detail/{projectId}/history", 8, true)
+        // The project's history (DetailRouteNavigation 1) has no destination of its own among the first commit's: the
+        // first commit's HistoryViewModel (Koin, keyed by projectId) and the history screen, back through RouteAction 10.
+        val history = u8.g_2 { _, entry, c, _ ->
+            val projectId = (entry as androidx.navigation.NavBackStackEntry).c()?.getString("projectId")
+            val viewModel = app.projects.koinViewModel(historyscreen.HistoryViewModel::class.java, { D8.k.S(projectId) }, c as androidx.compose.runtime.Composer)
+            app.project.ProjectHistoryScreen(app.navigation2.RouteAction(navController, 10), viewModel, c)
+            Unit
+        }
+        m2.a_2.i(project, "project/detail/{projectId}/history", listOf(U1.e("projectId", U1.f_2(U1.N_2.d))),
+            X.b_2("project/detail/{projectId}/history".hashCode(), history, true), 4)
         route("project/detail/{projectId}/create_task", 0, false)
         route("project/detail/{projectId}/tasks/{taskId}/create_subtask", 1, false)
         route("project/detail/{projectId}/task_detail/{parentTaskId}/{taskId}", 3, true)

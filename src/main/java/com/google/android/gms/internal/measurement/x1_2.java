@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged class x1_2. Its static members are of several libraries and of the app. Library
 // members: t = navigation-compose NavGraphBuilder.composable, B = kotlin.collections.CollectionsKt.filterNotNull,
 // d = DpOffset(x, y), e = DpSize(width, height). The app's l = the sign-up page of the sign-in pager (app.signin.AuthPages.SignUpPage); c (method) is
-// the app's snackbar, c (field) the chat destination's icon once built; f = the project history screen, b = a list
+// the app's snackbar, c (field) the chat destination's icon once built; f = a project's page keyed by its id, b = a list
 // of projects or (with a title) the screens' back row; k, j = the task list screen and its my / all switch
 // (app.tasks5.MyTaskScreens), i = a search field.
 package com.google.android.gms.internal.measurement;
@@ -24,9 +24,9 @@ public final class x1_2 {
         androidx.compose.material3.SnackbarHostKt.Snackbar(data, null, composer);
     }
 
-    /** The app's f: destination 8, "project/detail/{projectId}/history" (app.project ProjectHistoryScreen); onBack leaves it. */
+    /** The app's f: destination 8, a project's page keyed by its id (app.project ProjectDetailScreen); onBack leaves it. */
     public static void f(u8.a_2 onBack, u8.a_2 onClose, androidx.lifecycle.ViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        app.project.ProjectDetailScreen.ProjectHistoryScreen(onBack, (historyscreen.HistoryViewModel) viewModel, composer);
+        app.project.ProjectDetailScreen.ProjectDetailScreen((app.chat2.ProjectViewModel) viewModel, null, null, onBack, null, null, null, composer);
     }
 
     /** The app's b: the loaded projects of a ProjectsState (app.lists ItemList); a tap on one goes back through onBack. */
