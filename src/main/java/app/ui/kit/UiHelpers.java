@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged static bag app.ui.kit.UiHelpers: isSuccessful = io.ktor.http.HttpStatusCodeKt.isSuccess,
 // stringResource = androidx.compose.ui.res stringResource, combineToLong = CornerRadius(x, y) (two floats packed),
-// findColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndex. The app's composable FileListItem of this bag is not
-// written yet; TaskSearchScreen and TaskScreenTabs are the top of a project's task tab (app.tasks2.TeamTaskScreens),
+// findColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndex. The app's FileListItem is a file of the project's
+// list; TaskSearchScreen and TaskScreenTabs are the top of a project's task tab (app.tasks2.TeamTaskScreens),
 // TaskListSection its list (app.project.ProjectScreens); ProjectFileRow and ProjectCommentCard are a
 // project comment's file and card, showProjectDetail the project screen (app.project.ProjectDetailScreen); showProjectSearch is the create-task form (app.createtask.CreateTaskScreens).
 package app.ui.kit;
@@ -38,6 +38,20 @@ public final class UiHelpers {
             u8.c_2 onCreateTask, u8.e onTaskClick, u8.c_2 onWriteTo, Composer composer, int changed) {
         app.project.ProjectDetailScreen.ProjectDetailScreen((app.chat2.ProjectViewModel) viewModel, onEdit, onHistory, onBack, onCreateTask,
                 onTaskClick, onWriteTo, composer);
+    }
+
+    /** A file of the project (s0.c_2.F; app.chat2.FileListContent 0 restarts it): canOpen lets a tap give it to onFileClick,
+     *  canDelete adds the delete icon, which gives it to onDeleteClick. */
+    public static void FileListItem(androidx.compose.foundation.lazy.a_2 lazyItem, app.model.category.MyProjectFileEntity file, boolean canDelete,
+            boolean canOpen, kotlin.jvm.functions.Function1 onFileClick, kotlin.jvm.functions.Function1 onDeleteClick, Composer composer, int changed) {
+        kotlin.jvm.functions.Function0<Object> open = canOpen ? () -> onFileClick.invoke(file) : null;
+        kotlin.jvm.functions.Function0<Object> delete = canDelete ? () -> onDeleteClick.invoke(file) : null;
+        s0.c_2.F(file.name, file.size, app.icons.DateFormatUtils.formatDateTime(file.createdAt), file.id, file.type, null, b0.l_2.b, open, delete,
+                0f, composer, 0, 0);
+        P.n0_2 scope = ((P.p_2) composer).t();
+        if (scope != null) {
+            scope.d = new app.chat2.FileListContent(lazyItem, file, canDelete, canOpen, onFileClick, onDeleteClick, changed, 0);
+        }
     }
 
     /** A file of a project comment (s0.c_2.F); while selected a tap gives the file to onClick. */
