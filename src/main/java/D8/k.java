@@ -5,7 +5,8 @@ import org.koin.core.parameter.ParametersHolder;
 /**
  * R8-merged static bag. S is Koin's parametersOf: the view-model parameters of the screens and
  * navigation arguments. Its composables: j = the filter button with the count of active filters; f = the chat list
- * (destination 20, the restart block SubcomposeMeasureLambda kind 2 calls it); the others are not written here yet.
+ * (destination 20, the restart block SubcomposeMeasureLambda kind 2 calls it); r = the new-project form (its restart
+ * block is InviteScreenContent); the others are not written here yet.
  */
 public final class k {
     public static ParametersHolder S(Object... values) {
@@ -37,5 +38,16 @@ public final class k {
     public static void f(U1.F_2 host, u8.c_2 onUser, u8.a_2 onSettings, u8.a_2 onCreateGroup, u8.c_2 onPrivateChat, u8.c_2 onGroupChat,
             app.chat.settings.ChatListViewModel viewModel, P.p_2 composer, int changed) {
         app.chat.screens.ChatScreenBodies.ChatHome(onUser, onSettings, onCreateGroup, onPrivateChat, onGroupChat, viewModel, composer);
+    }
+
+    /** The new-project form (r): onSubmit creates the project when canSubmit; onDismiss leaves. */
+    public static void r(app.createproject.ProjectViewModel viewModel, Z.r_2 selectedFiles, Z.r_2 selectedCategories, boolean canSubmit,
+            app.createproject.CreateProjectState sharingState, u8.a_2 onDismiss, u8.a_2 onSubmit, P.p_2 composer, int changed) {
+        composer.W(1203310925);
+        app.createproject.CreateProjectScreen.CreateProjectForm(viewModel, selectedFiles, selectedCategories, canSubmit, sharingState, onDismiss, onSubmit, composer);
+        P.n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.createproject.InviteScreenContent(viewModel, selectedFiles, selectedCategories, canSubmit, sharingState, onDismiss, onSubmit, changed);
+        }
     }
 }
