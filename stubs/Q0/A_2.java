@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.text.input.TextFieldValue (R8 name Q0.A_2; a = annotatedString, b = selection,
 // b(value, text) = copy(text), d = Saver). The values the stand-in makes are app.ui.input.InputValue, which subclasses
-// this through the code's other names.
+// this through the code's other names. It is also the code's textinput.TextInput.
 package Q0;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -8,7 +8,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import java.util.ArrayList;
 import java.util.List;
 
-public class A_2 extends TextFieldValue {
+public class A_2 extends TextFieldValue implements textinput.TextInput {
     public static final W2.f_2 d = new W2.f_2(
             (scope, value) -> {
                 List<Object> saved = new ArrayList<>();

@@ -44,7 +44,6 @@ object ProjectScreens {
         @Suppress("UNCHECKED_CAST")
         val comments = collectAsState(viewModel.commentsFlow, composer).value as List<MyProjectCommentWithFiles>
         val signedIn = collectAsState(viewModel.userFlow, composer).value == true
-        val message = remember { mutableStateOf("") }
         if (project != null) {
             text(project.name, composer)
             if (project.description.isNotEmpty()) text(project.description, composer)
@@ -91,21 +90,24 @@ object ProjectScreens {
             }, true))
         }, composer, 0, 0)
         if (signedIn) {
-            field("Comment", message.value, composer) { message.value = it }
+            // The comment as a TextFieldValue (Q0.A_2): the state that SendMessageEffect clears.
+            val message = remember { P.d_2.M(Q0.A_2(0L, 7, null), P.S_2.q) }
+            val typed = (message.value as Q0.A_2).text
+            field("Comment", typed, composer) { message.value = textinput.TextInput.withText(message.value, it) }
             // The comment's files, picked as the first commit's pickers keep them (app.ui.UriCallback 2).
             val attached = remember { Z.r_2() }
             val scope = standin.kotlin.Views.of(androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer)) as J8.B_2
             val attach = rememberLauncherForActivityResult(GetMultipleContents(true), app.ui.UriCallback(scope, attached, standin.ui.Composition.host(), 2), composer)
             button("Attach files", composer = composer) { attach.launch("*/*") }
             for (file in attached) text("Attached: " + (file as app.ui.SelectedFileState).filename, composer)
-            button("Send", message.value.isNotBlank(), composer) {
-                val text = message.value.trim()
-                val files = attached.toList()
-                message.value = ""
-                attached.clear()
+            button("Send", typed.isNotBlank(), composer) {
                 // The first commit's send (app.ui.SwitchLambda3 2 → CreateCommentCoroutine).
-                app.ui.SwitchLambda3(2, viewModel).j(text, files)
+                app.ui.SwitchLambda3(2, viewModel).j((message.value as Q0.A_2).text.trim(), attached.toList())
             }
+            // The first commit's effect of each create result: success clears the comment and its files, an error shows.
+            val createState = collectAsState(viewModel.createState, composer)
+            val messenger = composer.consume(resources.ResourceLocalKey.resourcesLocal) as messages.ResourceProvider
+            P.d_2.f(composer, createState.value, app.chat2.SendMessageEffect(attached, messenger, viewModel, createState, message, null))
         }
         composer.endReplaceGroup()
     }
