@@ -14,7 +14,6 @@ import app.chat2.ComposableLambdaCache
 import app.chat2.JoinRequestState
 import app.chat2.ProjectComposables
 import app.chat2.ProjectViewModel
-import app.chat2.joinRequestCoroutine
 import app.model.category.MyProjectDetailEntity
 import app.model.category.MyProjectHistoryEntity
 import app.model.category.MyProjectUserEntity
@@ -73,7 +72,10 @@ fun ProjectDetailScreen(viewModel: ProjectViewModel, onEdit: u8.a_2?, onHistory:
     }
     if (signedIn && project != null && !member) {
         if (project.isJoinRequestSent || join.isRequestSuccess) text("Join request sent", composer)
-        else button("Ask to join", !join.isRequestInProgress, composer) { viewModel.viewModelScope.launch { viewModel.joinRequestCoroutine(viewModel.projectId) } }
+        // The first commit's join row (app.ui.ScreenContentLambda 4: its button sends the join request).
+        else LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, { scope: Any? ->
+            A.j.m(scope as A.j, null, X.b_2(806164467, app.ui.ScreenContentLambda(4, viewModel, project), true), 3)
+        }, composer, 0, 0)
         if (join.requestError.isNotEmpty()) text(join.requestError, composer)
     }
     tab("Project", !membersShown.value && pager.currentPage == 0, composer) { membersShown.value = false; scope.launch { pager.scrollToPage(0) } }

@@ -51,10 +51,15 @@ object ProjectScreens {
             text("Members: " + project.userCount + ", tasks: " + project.taskCount, composer)
         }
         text("Files", composer)
-        for (file in files) {
-            text(file.name, composer)
-            if (signedIn) button("Delete file " + file.name, composer = composer) { viewModel.viewModelScope.launch { viewModel.fileDeleteCoroutine(file.id) } }
-        }
+        // The project's files: the first commit's FileListItem; ProjectClickHandlers 2 opens one, any other kind deletes it.
+        val onOpenFile = remember { app.chat2.ProjectClickHandlers(viewModel, 2) }
+        val onDeleteFile = remember { app.chat2.ProjectClickHandlers(viewModel, 3) }
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, { scope: Any? ->
+            (scope as A.j).n(files.size, null, null, X.b_2(1461730617, { item: Any?, index: Any?, c: Any?, _: Any? ->
+                app.ui.kit.UiHelpers.FileListItem(item as androidx.compose.foundation.lazy.a_2, files[index as Int], signedIn, true, onOpenFile,
+                    onDeleteFile, c as Composer, 0)
+            }, true))
+        }, composer, 0, 0)
         // The first commit's callbacks: kind 0 uploads the first picked file, any other kind sets or takes back a reaction.
         val pickFiles = rememberLauncherForActivityResult(GetMultipleContents(true), UploadCallbacks(viewModel, 0), composer)
         if (signedIn) button("Upload file", composer = composer) { pickFiles.launch("*/*") }
@@ -78,15 +83,15 @@ object ProjectScreens {
         EmojiPickerKt.ReactionList(reactions, onGiven, open, b0.l_2.b, composer as P.Composer, 0)
         EmojiPickerKt.ReactionsSheet(collectAsState(viewModel.reactionSource, composer).value as List<*>?, sheetShown.value, onOffered, close, composer, 0)
         text("Comments", composer)
-        // The first commit's comment cards (ProjectListItemContent 0 → UiHelpers.ProjectCommentCard); the menu's delete
-        // removes the comment.
+        // The first commit's comment cards (ProjectListItemContent 0 → UiHelpers.ProjectCommentCard): ProjectClickHandlers 0
+        // opens a comment's file, 1 (the menu's delete) removes the comment.
+        val onOpenCommentFile = remember { app.chat2.ProjectClickHandlers(viewModel, 0) }
+        val onRemoveComment = remember { app.chat2.ProjectClickHandlers(viewModel, 1) }
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, { scope: Any? ->
             (scope as A.j).n(comments.size, null, null, X.b_2(-632812321, { item: Any?, index: Any?, c: Any?, _: Any? ->
                 val row = comments[index as Int]
-                val onFile: (Any?) -> Any? = { Unit }
-                val onRemove: (Any?) -> Any? = { viewModel.viewModelScope.launch { viewModel.cacheClearCoroutine(row.comment.id) }; Unit }
                 app.chat2.ProjectListItemContent(item as androidx.compose.foundation.lazy.a_2, index, row.comment, row.files, signedIn, signedIn,
-                    0f, onFile, onRemove, 0, 0).invoke(c, 0)
+                    0f, onOpenCommentFile, onRemoveComment, 0, 0).invoke(c, 0)
             }, true))
         }, composer, 0, 0)
         if (signedIn) {
