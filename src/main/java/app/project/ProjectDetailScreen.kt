@@ -52,6 +52,15 @@ fun ProjectDetailScreen(viewModel: ProjectViewModel, onEdit: u8.a_2?, onHistory:
     val membersShown = remember { mutableStateOf(false) }
     val tasksShown = remember { mutableStateOf(true) }
 
+    // The first commit's effects of the screen: a one-off error (events) shows and is drained (SubmitTextEffect); an archive
+    // or restore error shows and the state is reset (ShareMessageEffect, whose success leaves through onBack).
+    val messenger = composer.consume(resources.ResourceLocalKey.resourcesLocal) as messages.ResourceProvider
+    val event = androidx.compose.runtime.collectAsState(viewModel.events, "", kotlin.coroutines.EmptyCoroutineContext, composer)
+    P.d_2.f(composer, event.value, app.chat2.SubmitTextEffect(viewModel, event, null, messenger))
+    val deleteState = collectAsState(viewModel.deleteState, composer)
+    val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+    P.d_2.f(composer, deleteState.value, app.chat2.ShareMessageEffect(viewModel, messenger, context, u8.Function0 { onBack.b() }, deleteState, null))
+
     button("Back", composer = composer) { onBack.b() }
     // The first commit's menu (app.chat2.ProjectComposables): the more icon, and History, Edit and Archive for an admin.
     val menuOpen = remember { mutableStateOf(false) }
