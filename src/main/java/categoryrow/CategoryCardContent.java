@@ -13,7 +13,8 @@ import runtime.MutableState;
 
 /**
  * Card contents of the category list (R8 lambda group); kind 1 shows the category's name, and a
- * "More" button that opens its menu: edit and delete give the callbacks the category's id.
+ * "More" button that opens its menu: edit and delete give the callbacks the category's id. selected is
+ * the list's options flag (CategoryViewModel.foldersExpanded, the root-admin flag); the card doesn't draw it.
  */
 public final class CategoryCardContent implements Function3 {
     public final CategoryEntity category;
@@ -38,7 +39,7 @@ public final class CategoryCardContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        TextKt.Text(selected ? category.name + " (selected)" : category.name, null, 0L, 0L, null, 0L, null, 0L, 0, true,
+        TextKt.Text(category.name, null, 0L, 0L, null, 0L, null, 0L, 0, true,
                 Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
         Function2 moreLabel = (c, flags) -> {
             TextKt.Text("More " + category.name, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, null, c, 0, 0, 0);

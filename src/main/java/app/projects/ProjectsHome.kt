@@ -49,8 +49,9 @@ fun ProjectsHomeScreen(
 
     field("Search", query, composer) { viewModel.query.value = it }
     val chosen = categories.firstOrNull { it.id == category }
-    if (chosen != null) {
-        text("Category: " + chosen.name, composer)
+    if (chosen != null) text("Category: " + chosen.name, composer)
+    // Also from "-1", the projects without a category (the category list's last card, CategoryUi.AddCategoryButton).
+    if (category.isNotBlank()) {
         button("All projects", composer = composer) { viewModel.viewModelScope.launch { LoadParentCategory(viewModel, "", null).invoke(this) } }
     }
     button("New project", composer = composer) { onCreateProject.l(category.ifBlank { "-1" }) }
@@ -60,8 +61,11 @@ fun ProjectsHomeScreen(
     if (filterOpen.value) app.filter.FilterUi.filterPanel(viewModel, filterOpen as P.Y_2, composer)
     val order = collectAsState(viewModel.categoryData, composer).value as CategoryData
     val filter = collectAsState(viewModel.filterState, composer).value as ProjectsFilterState
-    projectlist.HttpValidators.projectList(null, viewModel, order, (if (filter.primaryActive) 1 else 0) + (if (filter.secondaryActive) 1 else 0),
+    // The Categories page draws its own order bar (ChatListKt.categoryScreen); this one is the Projects page's.
+    composer.startReplaceGroup(-1416307470)
+    if (pager.currentPage == 0) projectlist.HttpValidators.projectList(null, viewModel, order, (if (filter.primaryActive) 1 else 0) + (if (filter.secondaryActive) 1 else 0),
         remember { ProjectListLambda(viewModel, 2) }, composer, 0)
+    composer.endReplaceGroup()
     // The tabs' labels are the first commit's ItemCountLabel 0 and 1: the count of the projects and of the categories.
     val categoryItems = remember { mutableStateOf<List<CategoryEntity>>(emptyList()) }
     categoryItems.value = categories
