@@ -311,8 +311,8 @@ private fun (suspend (CoroutineScope) -> Unit).launchIn(viewModel: ViewModel) {
     viewModel.viewModelScope.launch { job(this) }
 }
 
-/** Opens a downloaded file in a viewer app, or tells why it can't be. */
-private fun openFile(state: FileViewState, context: android.content.Context, toast: P.Y_2) {
+/** Opens a downloaded file in a viewer app, or tells why it can't be (the ticket and project screens). */
+internal fun openFile(state: FileViewState, context: android.content.Context, toast: P.Y_2) {
     val reporter = app.messages.ErrorReporter { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
     val done = u8.a_2 { kotlin.Unit }
     FileOpenCoroutine(state, context, done, reporter, done, done, toast, null).w(kotlin.Unit)
