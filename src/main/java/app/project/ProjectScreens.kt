@@ -82,7 +82,10 @@ object ProjectScreens {
         }
         EmojiPickerKt.ReactionList(reactions, onGiven, open, b0.l_2.b, composer as P.Composer, 0)
         EmojiPickerKt.ReactionsSheet(collectAsState(viewModel.reactionSource, composer).value as List<*>?, sheetShown.value, onOffered, close, composer, 0)
-        text("Comments", composer)
+        // The first commit's comments header (ComposableLambdaCache B: "Comments").
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, { scope: Any? ->
+            A.j.m(scope as A.j, null, app.chat2.ComposableLambdaCache.LAMBDA_B, 3)
+        }, composer, 0, 0)
         // The first commit's comment cards (ProjectListItemContent 0 → UiHelpers.ProjectCommentCard): ProjectClickHandlers 0
         // opens a comment's file, 1 (the menu's delete) removes the comment.
         val onOpenCommentFile = remember { app.chat2.ProjectClickHandlers(viewModel, 0) }
@@ -105,10 +108,10 @@ object ProjectScreens {
             val attach = rememberLauncherForActivityResult(GetMultipleContents(true), app.ui.UriCallback(scope, attached, standin.ui.Composition.host(), 2), composer)
             button("Attach files", composer = composer) { attach.launch("*/*") }
             for (file in attached) text("Attached: " + (file as app.ui.SelectedFileState).filename, composer)
-            button("Send", typed.isNotBlank(), composer) {
-                // The first commit's send (app.ui.SwitchLambda3 2 → CreateCommentCoroutine).
+            // The first commit's send button (its label ProjectComposables 3) and send (app.ui.SwitchLambda3 2 → CreateCommentCoroutine).
+            androidx.compose.material3.ButtonKt.TextButton(u8.Function0 {
                 app.ui.SwitchLambda3(2, viewModel).j((message.value as Q0.A_2).text.trim(), attached.toList())
-            }
+            }, null, typed.isNotBlank(), null, null, null, null, null, null, app.chat2.ProjectComposables.lambda3, composer, 0, 0)
             // The first commit's effect of each create result: success clears the comment and its files, an error shows.
             val createState = collectAsState(viewModel.createState, composer)
             val messenger = composer.consume(resources.ResourceLocalKey.resourcesLocal) as messages.ResourceProvider
