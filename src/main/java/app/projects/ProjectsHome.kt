@@ -49,7 +49,8 @@ fun ProjectsHomeScreen(
 
     field("Search", query, composer) { viewModel.query.value = it }
     val chosen = categories.firstOrNull { it.id == category }
-    if (chosen != null) text("Category: " + chosen.name, composer)
+    // The Categories page shows the browsed category's name itself (ChatListKt.categoryScreen).
+    if (chosen != null && pager.currentPage == 0) text("Category: " + chosen.name, composer)
     // Also from "-1", the projects without a category (the category list's last card, CategoryUi.AddCategoryButton).
     if (category.isNotBlank()) {
         button("All projects", composer = composer) { viewModel.viewModelScope.launch { LoadParentCategory(viewModel, "", null).invoke(this) } }
