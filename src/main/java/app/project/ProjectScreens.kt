@@ -44,6 +44,8 @@ object ProjectScreens {
         @Suppress("UNCHECKED_CAST")
         val comments = collectAsState(viewModel.commentsFlow, composer).value as List<MyProjectCommentWithFiles>
         val signedIn = collectAsState(viewModel.userFlow, composer).value == true
+        // As the first commit's page (ProjectContent) shows the comment input only to a member, so are uploads offered.
+        val member = signedIn && (project?.userRole == "admin" || project?.userRole == "user")
         if (project != null) {
             text(project.name, composer)
             if (project.description.isNotEmpty()) text(project.description, composer)
@@ -62,7 +64,7 @@ object ProjectScreens {
         }, composer, 0, 0)
         // The first commit's callbacks: kind 0 uploads the first picked file, any other kind sets or takes back a reaction.
         val pickFiles = rememberLauncherForActivityResult(GetMultipleContents(true), UploadCallbacks(viewModel, 0), composer)
-        if (signedIn) button("Upload file", composer = composer) { pickFiles.launch("*/*") }
+        if (member) button("Upload file", composer = composer) { pickFiles.launch("*/*") }
         text("Reactions", composer)
         val sheetShown = remember { mutableStateOf(false) }
         val onGiven = object : functions.Callback1 {
@@ -97,7 +99,7 @@ object ProjectScreens {
                     0f, onOpenCommentFile, onRemoveComment, 0, 0).invoke(c, 0)
             }, true))
         }, composer, 0, 0)
-        if (signedIn) {
+        if (member) {
             // The comment as a TextFieldValue (Q0.A_2): the state that SendMessageEffect clears.
             val message = remember { P.d_2.M(Q0.A_2(0L, 7, null), P.S_2.q) }
             val typed = (message.value as Q0.A_2).text
