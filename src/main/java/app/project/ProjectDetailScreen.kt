@@ -50,6 +50,7 @@ fun ProjectDetailScreen(viewModel: ProjectViewModel, onEdit: u8.a_2?, onHistory:
     val admin = project?.userRole == "admin"
     val member = admin || project?.userRole == "user"
     val membersShown = remember { mutableStateOf(false) }
+    val membersPager = remember { C.e(0) { 2 } }
     val tasksShown = remember { mutableStateOf(true) }
 
     // The first commit's effects of the screen: a one-off error (events) shows and is drained (SubmitTextEffect); an archive
@@ -94,9 +95,9 @@ fun ProjectDetailScreen(viewModel: ProjectViewModel, onEdit: u8.a_2?, onHistory:
     }
     tab("Project", !membersShown.value && pager.currentPage == 0, composer) { membersShown.value = false; scope.launch { pager.scrollToPage(0) } }
     tab("Tasks", !membersShown.value && pager.currentPage == 1, composer) { membersShown.value = false; scope.launch { pager.scrollToPage(1) } }
-    if (signedIn) tab("Members", membersShown.value, composer) { membersShown.value = true }
+    if (signedIn) tab("Members", membersShown.value, composer) { membersShown.value = true; scope.launch { membersPager.scrollToPage(0) } }
     if (membersShown.value) {
-        MembersSection(viewModel.projectId, admin, onWriteTo, composer)
+        MembersSection(viewModel.projectId, admin, onWriteTo, membersPager, composer)
     } else {
         // The first commit's two pages: the project, and its tasks (a task goes to onTaskClick with the project id).
         val onCategory = u8.Function1 { id -> onTask?.l(id) }
@@ -110,10 +111,10 @@ fun ProjectDetailScreen(viewModel: ProjectViewModel, onEdit: u8.a_2?, onHistory:
 }
 
 /**
- * The members of the project [projectId] and, for an admin, the join requests (accept, decline),
- * adding a user found by e-mail, role changes and removal. [onWriteTo] opens a chat with a member's e-mail.
+ * The members of the project [projectId] and, for an admin, the join requests (accept, decline) on the second of
+ * [pager]'s tabs, adding a user found by e-mail, role changes and removal. [onWriteTo] opens a chat with a member's e-mail.
  */
-fun MembersSection(projectId: String, admin: Boolean, onWriteTo: u8.c_2?, composer: Composer) {
+fun MembersSection(projectId: String, admin: Boolean, onWriteTo: u8.c_2?, pager: C.e, composer: Composer) {
     composer.startReplaceGroup(-1384771127)
     val viewModel = koinViewModel(members.ProjectMembersViewModel::class.java, { parametersOf(projectId) }, composer)
     @Suppress("UNCHECKED_CAST")
@@ -129,29 +130,37 @@ fun MembersSection(projectId: String, admin: Boolean, onWriteTo: u8.c_2?, compos
     val position = remember { mutableIntStateOf(0) }
     val chosen = remember { mutableStateOf<MyProjectUserEntity?>(null) }
     val confirming = remember { mutableStateOf(false) }
-    text("Members", composer)
+    // For an admin, the first commit's two tabs (app.members.ui.SwitchRowContent 0: Members, Requests) over [pager].
+    val tabScope = standin.kotlin.Views.of(EffectsKt.rememberCoroutineScope(composer)) as O7.a_2
+    if (admin) app.members.ui.SwitchRowContent(0, pager, tabScope).j(composer, 0)
+    val requestsShown = admin && pager.currentPage == 1
     val onMember = u8.c_2 { m -> onWriteTo?.l(m); kotlin.Unit }
-    LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true,
-        LazyListContent(members, onMember, viewModel, position as P.c0_2, chosen as P.Y_2, confirming as P.Y_2), composer, 0, 0)
-    if (admin && confirming.value) {
-        button(app.util.AppUtils.stringResource(R.string.dismiss_admin, composer), composer = composer) {
-            app.ui.ActionTask(viewModel as Any, confirming as Any, chosen as Any, 4).invoke()
-        }
-    }
-    if (admin) {
-        text("Join requests", composer)
+    // Each tab's content in its own group, so the remembered slots of one never land in the other's.
+    composer.startReplaceGroup(if (requestsShown) 1437309052 else 1437309051)
+    if (requestsShown) {
         LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, { scope: Any? ->
             (scope as A.j).n(requests.size, null, null, CalendarContent(requests, viewModel, position, 0))
         }, composer, 0, 0)
-        field("User e-mail", search.userSearchQuery, composer) { q -> launch(app.members.ui.ProjectMembersSync(viewModel, q, null)) }
-        val found = search.foundedUser
-        if (found != null && found.allowedCreate) {
-            button("Add " + found.email, composer = composer) {
-                launch(app.members.ui.ClearSearchJob(viewModel, "", null))
-                launch(app.members.ui.LoadFoundUserJob(viewModel, found.id, null))
+    } else {
+        LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true,
+            LazyListContent(members, onMember, viewModel, position as P.c0_2, chosen as P.Y_2, confirming as P.Y_2), composer, 0, 0)
+        if (admin && confirming.value) {
+            button(app.util.AppUtils.stringResource(R.string.dismiss_admin, composer), composer = composer) {
+                app.ui.ActionTask(viewModel as Any, confirming as Any, chosen as Any, 4).invoke()
+            }
+        }
+        if (admin) {
+            field("User e-mail", search.userSearchQuery, composer) { q -> launch(app.members.ui.ProjectMembersSync(viewModel, q, null)) }
+            val found = search.foundedUser
+            if (found != null && found.allowedCreate) {
+                button("Add " + found.email, composer = composer) {
+                    launch(app.members.ui.ClearSearchJob(viewModel, "", null))
+                    launch(app.members.ui.LoadFoundUserJob(viewModel, found.id, null))
+                }
             }
         }
     }
+    composer.endReplaceGroup()
     if (error.isNotEmpty()) text(error, composer)
     composer.endReplaceGroup()
 }
