@@ -14,7 +14,7 @@ import runtime.MutableState;
 /**
  * Card contents of the category list (R8 lambda group); kind 1 shows the category's name, and a
  * "More" button that opens its menu: edit and delete give the callbacks the category's id. selected is
- * the list's options flag (CategoryViewModel.foldersExpanded, the root-admin flag); the card doesn't draw it.
+ * the list's options flag (CategoryViewModel.listOptions, the root-admin flag); the card doesn't draw it.
  */
 public final class CategoryCardContent implements Function3 {
     public final CategoryEntity category;

@@ -7,8 +7,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewModelScope
 import app.chat2.ProjectViewModel
-import app.chat2.cacheClearCoroutine
-import app.chat2.fileDeleteCoroutine
 import app.chat2.CommentErrorCoroutine
 import app.chat2.UploadCallbacks
 import app.database.projectdao.MyProjectCommentWithFiles

@@ -19,9 +19,9 @@ public final class CategoryViewModel extends W_2 {
     public final CategoryRepository repository;
     public final n0_2 _deleteState;
     public final V_2 deleteState;
-    public final V_2 foldersExpanded;
+    public final V_2 listOptions;
     public final V_2 parentFolder;
-    public final V_2 parentFolderFlag;
+    public final V_2 filtersVisible;
     public final V_2 subCategories;
 
     public CategoryViewModel(String parentId, ProfileRepository profileRepository, CategoryRepository categoryRepository, CategoryDao mainDb) {
@@ -37,14 +37,14 @@ public final class CategoryViewModel extends W_2 {
         // policy.
         k0_2 started = d0_2.a(5000L, 2);
         Boolean initial = Boolean.FALSE;
-        this.foldersExpanded = a0_2.s(expandedFlow, scope, started, initial);
+        this.listOptions = a0_2.s(expandedFlow, scope, started, initial);
         boolean isBlankParent = D8.i_2.K0(parentId);
         M8.g_2 flow = M8.f_2.l;
         // flow starts as M8.f_2.l. It stays that way for subCategories when parentId is "-1",
         // which therefore never gets rows from the categories table.
         this.parentFolder = a0_2.s(isBlankParent ? flow : mainDb.getCategoryById(parentId), Q_2.i(this), d0_2.a(5000L, 2), null);
         // This is built from parentFolder, so it must stay after it.
-        this.parentFolderFlag = a0_2.s(new SummaryTransform(7, this.parentFolder, this), Q_2.i(this), d0_2.a(5000L, 2), initial);
+        this.filtersVisible = a0_2.s(new SummaryTransform(7, this.parentFolder, this), Q_2.i(this), d0_2.a(5000L, 2), initial);
         // Top-level categories for a blank parent, children for a real parent, none for "-1"
         if (D8.i_2.K0(parentId)) {
             String[] tables = {"categories"};

@@ -160,7 +160,7 @@ public abstract class ChatListKt {
             StateHolder categoryState = AbstractDecoder.collectAsState(categoryViewModel.parentFolder, composer);
             StateHolder categoryDataState = AbstractDecoder.collectAsState(projectListViewModel.categoryData, composer);
             StateHolder filterState = AbstractDecoder.collectAsState(projectListViewModel.filterState, composer);
-            StateHolder filtersVisibleState = AbstractDecoder.collectAsState(categoryViewModel.parentFolderFlag, composer);
+            StateHolder filtersVisibleState = AbstractDecoder.collectAsState(categoryViewModel.filtersVisible, composer);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             VerticalArrangement top = Arrangement.Top;
             HorizontalAlignment start = Alignment.Start;
@@ -282,8 +282,8 @@ public abstract class ChatListKt {
             MutableState currentCategoryState = AbstractDecoder.collectAsState(categoryViewModel.parentFolder, composer);
             MutableState projectsState = AbstractDecoder.collectAsState(projectListViewModel.projects, composer);
             MutableState deleteStateHolder = AbstractDecoder.collectAsState(categoryViewModel.deleteState, composer);
-            MutableState filtersVisibleState = AbstractDecoder.collectAsState(categoryViewModel.parentFolderFlag, composer);
-            MutableState listOptionsState = AbstractDecoder.collectAsState(categoryViewModel.foldersExpanded, composer);
+            MutableState filtersVisibleState = AbstractDecoder.collectAsState(categoryViewModel.filtersVisible, composer);
+            MutableState listOptionsState = AbstractDecoder.collectAsState(categoryViewModel.listOptions, composer);
             composer.startReplaceableGroup(1849434622);
             // Remembered without keys, so the height starts at 0 once and then survives
             // recompositions. The layout callback below writes it, and the list builder receives
