@@ -1,7 +1,7 @@
 package app.callbacks;
 
-/** A list row's action (kind 5): the row's action applied to the row's item. */
-public final class ItemCallback implements u8.c_2 {
+/** A list row's action (kind 5): the row's action applied to the row's item; a functions.Callback1, as its rows cast it. */
+public final class ItemCallback implements functions.Callback1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onAction;
     public final Object item;
@@ -13,7 +13,7 @@ public final class ItemCallback implements u8.c_2 {
     }
 
     @Override
-    public final Object l(Object ignored) {
+    public final Object invoke(Object ignored) {
         return onAction.invoke(item);
     }
 }

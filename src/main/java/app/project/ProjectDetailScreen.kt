@@ -61,10 +61,7 @@ fun ProjectDetailScreen(viewModel: ProjectViewModel, onEdit: u8.a_2?, onHistory:
     val deleteState = collectAsState(viewModel.deleteState, composer)
     val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
     // A file of the project or of a comment, once downloaded (ProjectClickHandlers 2 and 0), opens as a ticket's does.
-    val toast = remember { androidx.compose.runtime.mutableStateOf<Any?>(null) as P.Y_2 }
-    androidx.compose.runtime.LaunchedEffect(viewModel) {
-        viewModel.uploadManager.opened.collect { state -> if (state != null) { viewModel.uploadManager.opened.value = null; app.answers.openFile(state, context, toast) } }
-    }
+    app.answers.OpenedFileEffect(viewModel.uploadManager, composer)
     P.d_2.f(composer, deleteState.value, app.chat2.ShareMessageEffect(viewModel, messenger, context, u8.Function0 { onBack.b() }, deleteState, null))
 
     button("Back", composer = composer) { onBack.b() }

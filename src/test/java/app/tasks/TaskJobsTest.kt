@@ -201,6 +201,21 @@ class TaskJobsTest : AppTest() {
         assertTrue(t.comments.isEmpty())
         assertFalse(shows("Start Monday"))
 
+        tap("Attach File")
+        val note = java.io.File.createTempFile("note", ".txt").apply { writeText("see here") }
+        answerPicker(note)
+        assertTrue(shows("Attached: " + note.name))
+        type("Write a comment…", "With the note")
+        tap("Send")
+        assertEquals(listOf(note.name), t.comments.single().files.map { it.name })
+        assertFalse("sent files are let go", shows("Attached: " + note.name))
+        tap(note.name)
+        var opened: android.content.Intent? = null
+        repeat(20) { if (opened == null) { idle(); opened = org.robolectric.Shadows.shadowOf(activity.get()).nextStartedActivity } }
+        assertEquals("a comment's file opens in a viewer", android.content.Intent.ACTION_VIEW, opened?.action)
+        tapOn(Tree.all().last { it.label == "Comment menu" })
+        tap("Delete")
+
         tap("Add reaction")
         tapOn(Tree.all().first { it.onClick != null && generateSequence(it) { p -> p.parent }.any { p -> p.kind == "sheet" } })
         assertEquals("U+1F44D", standin.backend.reactionCatalogue.single { it.id == t.reactions.values.single() }.code)
@@ -221,6 +236,10 @@ class TaskJobsTest : AppTest() {
         answerPicker(plan)
         assertTrue(waitFor(plan.name))
         assertEquals(listOf(plan.name), t.files.map { it.name })
+        tap(plan.name)
+        var opened: android.content.Intent? = null
+        repeat(20) { if (opened == null) { idle(); opened = org.robolectric.Shadows.shadowOf(activity.get()).nextStartedActivity } }
+        assertEquals(android.content.Intent.ACTION_VIEW to "text/plain", opened!!.action to opened!!.type)
         tap("Take photo")
         answerPicker(java.io.File.createTempFile("fence", ".png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71)) })
         repeat(50) { if (t.coverFileId == null) idle() }

@@ -235,6 +235,8 @@ public abstract class TaskDetailUi {
             u8.e coverEffect = (u8.e) cachedCoverEffect;
             composer.p(false);
             P.d_2.f(composer, coverValue, coverEffect);
+            // A file of the task or of a comment, once downloaded (UploadManager.opened), opens as a ticket's does.
+            app.answers.SupportScreenBodies.OpenedFileEffect(viewModel.commentRepository, composer);
             DialogState dialogValue = (DialogState) dialogState.getValue();
             composer.U(5004770);
             // Confirm, dismiss and alternative differ only in the integer given to ViewModelAction

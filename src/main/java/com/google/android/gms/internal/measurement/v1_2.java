@@ -2,7 +2,7 @@
 // (androidx.room.EntityInsertAdapter; A = createQuery, x = bind, K = insert all, L = insert one). Its static
 // members belong to other libraries: R = Koin's resolveViewModel, B = navigation's currentBackStackEntryAsState,
 // g = material3 ExposedDropdownMenuBox; and to the app (d = the PIN page of the sign-in pager (app.signin.AuthPages.PinPage); m is the task section's start screen (app.tasks5.MyTaskScreens); the other app composables
-// and suspend functions of this bag, i, l, p, P, are not written yet; c = a project's screen frame; n = the message field with its send button; j and r are the kizitonwose calendars HorizontalCalendar and WeekCalendar; a = a user's avatar; S = app.support toTicketList, E = app.chat pickedFile, o = app.chat.screens WriteToUser).
+// and suspend functions of this bag, i, l, p, P, are not written yet; c = a project's screen frame; n = the message field with its attach icon and send button; j and r are the kizitonwose calendars HorizontalCalendar and WeekCalendar; a = a user's avatar; S = app.support toTicketList, E = app.chat pickedFile, o = app.chat.screens WriteToUser).
 package com.google.android.gms.internal.measurement;
 
 import androidx.sqlite.SQLiteConnection;
@@ -110,17 +110,28 @@ public abstract class v1_2 extends androidx.room.EntityInsertAdapter<Object> {
             androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    /** The app's n: a message field ("input" node: value, placeholder) and its send button, which hands the text and no
-     * files to onSend (a Function2 of message and files). */
+    /** The app's n: a message field ("input" node: value, placeholder), the attach icon (the first commit's picker
+     * contract; UriCallback 3 adds the picked files to the attached list) and the send button, which hands the text and
+     * the attached files to onSend (a Function2 of message and files). */
     @SuppressWarnings("unchecked")
-    public static void n(Object value, String placeholder, Object onValueChange, Object modifier, Object bringIntoView, boolean readOnly,
+    public static void n(Object value, String placeholder, Object onValueChange, Object modifier, Object attached, boolean readOnly,
             Object textStyle, Object shape, Object keyboardOptions, Object keyboardActions, int minLines, int maxLines, boolean enabled,
             Object leadingIcon, Object interactionSource, long textColor, long containerColor, long borderColor, long focusedColor,
             long placeholderColor, Object onSend, Object composer, int changed, int changed1, int changed2) {
         androidx.compose.material3.TextFieldImplKt.field(value, onValueChange, modifier, enabled, readOnly, null, placeholder, null, null,
                 null, composer);
+        Z.r_2 files = (Z.r_2) attached;
+        J8.B_2 pickScope = (J8.B_2) standin.kotlin.Views.of(androidx.compose.runtime.EffectsKt.rememberCoroutineScope((androidx.compose.runtime.Composer) composer));
+        d.g_2 pick = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new app.icons.GetMultipleContents(true),
+                new app.ui.UriCallback(pickScope, files, standin.ui.Composition.host(), 3), (androidx.compose.runtime.Composer) composer);
+        androidx.compose.material3.IconButtonKt.IconButton(new app.ui.PickerLaunchAction(pick, 3), null, true, null, null,
+                app.chat3.AttachmentMenuCache.attachFileLambda, composer, 0, 0);
+        for (Object file : files) {
+            androidx.compose.material3.TextKt.Text("Attached: " + ((app.ui.SelectedFileState) file).filename, null, 0L, 0L, null, 0L, null, 0L,
+                    0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+        }
         kotlin.jvm.functions.Function0<Object> send = () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) onSend).invoke(
-                ((androidx.compose.ui.text.input.TextFieldValue) value).getText(), java.util.Collections.emptyList());
+                ((androidx.compose.ui.text.input.TextFieldValue) value).getText(), new java.util.ArrayList<Object>(files));
         androidx.compose.material3.ButtonKt.TextButton(send, null, enabled, null, null, null, null, null, null,
                 (u8.f_2) (scope, c, flags) -> {
                     androidx.compose.material3.TextKt.Text("Send", null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
