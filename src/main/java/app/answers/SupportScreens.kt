@@ -347,7 +347,7 @@ fun TicketHistory(onBack: u8.a_2, composer: Any?) {
 /**
  * Adding a user to the support team (destination 22, "support/settings"): the support team's header (SupportHeaderContent)
  * leads to the team; the user is found by e-mail (ClickAction kind 2 → CheckUserAction), given a role and added
- * (ScreenActionFunction kind 7 → AddUserAction); ValidateInputAction shows the outcome.
+ * (ScreenActionFunction kind 7 → AddUserAction); ValidateInputAction shows the outcome and leaves the form once added.
  */
 fun AddSupportUser(onBack: u8.a_2, onTeam: u8.a_2, composer: Any?) {
     val c = composer as Composer
@@ -363,7 +363,7 @@ fun AddSupportUser(onBack: u8.a_2, onTeam: u8.a_2, composer: Any?) {
     val state = form.value as app.network.dto.UserScreenState
     LaunchedEffect(state) {
         @Suppress("UNCHECKED_CAST")
-        app.network.dto.ValidateInputAction(snackbar, context, { onTeam.b() }, users, form as androidx.compose.runtime.MutableState<app.network.dto.UserScreenState>,
+        app.network.dto.ValidateInputAction(snackbar, context, { onBack.b() }, users, form as androidx.compose.runtime.MutableState<app.network.dto.UserScreenState>,
             message as androidx.compose.runtime.MutableState<String>).run()
     }
     button("Back", c = c) { onBack.b() }

@@ -20,15 +20,16 @@ internal suspend fun UploadManager.shareImage(
         // Both values are encoded by hand so this string matches the key the image loader cached
         // the download under.
         val url = "https://files.backend.example/api/v1/downloads?fileObject=$encFileObj&fileId=$encFileId"
-        // Reuse the image from the image loader's disk cache instead of downloading it again
+        // Reuse the image from the image loader's disk cache instead of downloading it again; without a cached copy it
+        // is downloaded below
         context.imageLoader.diskCache?.openSnapshot(url)?.use { snapshot ->
             val outFile = File.createTempFile("shareImage", fileName.substringAfterLast('.'), context.filesDir)
             // The temp file gets a unique name in filesDir, and the entity keeps only that name,
             // resolved against filesDir later.
             snapshot.data.toFile().copyTo(outFile, overwrite = true)
             state.update { it.copy(isUploading = false, isError = false, message = "", entity = FileEntity(localUri = outFile.name, fileId = fileId, dataSource = icon)) }
+            return
         }
-        return
     }
 
     val existing = fileDao.getById(fileId)

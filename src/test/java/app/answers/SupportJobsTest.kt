@@ -162,7 +162,11 @@ class SupportJobsTest : AppTest() {
         tap("manager")
         tap("Add")
         see("User added")
-        if (Tree.clickable("Support team") != null) tap("Support team")
+        // The confirmation shown, the form is left: Back does not lead to it again.
+        repeat(10) { if (shows("Add to the support team")) shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) }
+        assertFalse(shows("Add to the support team"))
+        tap("Support team")
+        tap("Support team")
         val wally = "Wally Ray (wally5@mail.test)"
         see("$wally: manager")
         tap("$wally: manager")
@@ -225,11 +229,6 @@ class SupportJobsTest : AppTest() {
         val t = ticket("Cracked case", "share9@mail.test")
         val photo = backend.store.keep("case.png", "image/png", "png body".toByteArray(), id("share9@mail.test"), t.id)
         t.files += photo
-        // The share path takes the image from the image loader's disk cache, under the key of its download URL.
-        val cache = coil3.SingletonImageLoader.get(activity.get()).diskCache!!
-        val cached = cache.fileOf("https://files.backend.example/api/v1/downloads?fileObject=ticket&fileId=${android.net.Uri.encode(photo.id)}").toFile()
-        cached.parentFile!!.mkdirs()
-        cached.writeBytes(photo.bytes)
         activity.pause().stop().destroy()
         launch("object_type" to "ticket", "object_id" to t.id)
         tap("Share case.png")
