@@ -7,7 +7,7 @@ import task.entity.TaskEntity;
 import java.util.Comparator;
 
 /**
- * Orders two tasks by title when the sortOrder ordinal is 0 and by priority when it is 1. All
+ * Orders two tasks by title when the sortOrder ordinal is 0 and by priority rank (low, medium, high) when it is 1. All
  * three kinds run the same code, so kind does not change the ordering.
  */
 public final class TaskComparator implements Comparator {
@@ -22,8 +22,8 @@ public final class TaskComparator implements Comparator {
 
     @Override
     public final int compare(Object first, Object second) {
-        String left;
-        String right;
+        Comparable left;
+        Comparable right;
 
         switch (this.kind) {
             case 0: {
@@ -40,8 +40,8 @@ public final class TaskComparator implements Comparator {
                     if (ordinal != 1) {
                         throw new E7.e();
                     }
-                    // Priority is compared as its stored String, not as a rank.
-                    left = firstTask.priority;
+                    // Priority is compared by its rank, not as its stored String.
+                    left = rank(firstTask.priority);
                 }
                 TaskEntity secondTask = (TaskEntity) second;
                 int secondOrdinal = composerKey.ordinal();
@@ -51,10 +51,9 @@ public final class TaskComparator implements Comparator {
                     if (secondOrdinal != 1) {
                         throw new E7.e();
                     }
-                    right = secondTask.priority;
+                    right = rank(secondTask.priority);
                 }
-                // D1_2.w receives the two extracted Strings, which may be title or priority
-                // values.
+                // D1_2.w receives the two extracted values: titles, or priority ranks.
                 return D1_2.w(left, right);
             }
             case 1: {
@@ -67,7 +66,7 @@ public final class TaskComparator implements Comparator {
                     if (ordinal != 1) {
                         throw new E7.e();
                     }
-                    left = firstTask.priority;
+                    left = rank(firstTask.priority);
                 }
                 TaskEntity secondTask = (TaskEntity) second;
                 int secondOrdinal = composerKey.ordinal();
@@ -77,7 +76,7 @@ public final class TaskComparator implements Comparator {
                     if (secondOrdinal != 1) {
                         throw new E7.e();
                     }
-                    right = secondTask.priority;
+                    right = rank(secondTask.priority);
                 }
                 return D1_2.w(left, right);
             }
@@ -91,7 +90,7 @@ public final class TaskComparator implements Comparator {
                     if (ordinal != 1) {
                         throw new E7.e();
                     }
-                    left = firstTask.priority;
+                    left = rank(firstTask.priority);
                 }
                 TaskEntity secondTask = (TaskEntity) second;
                 int secondOrdinal = composerKey.ordinal();
@@ -101,10 +100,15 @@ public final class TaskComparator implements Comparator {
                     if (secondOrdinal != 1) {
                         throw new E7.e();
                     }
-                    right = secondTask.priority;
+                    right = rank(secondTask.priority);
                 }
                 return D1_2.w(left, right);
             }
         }
+    }
+
+    /** The rank of a stored priority: "low", "medium", "high" are 0, 1, 2 (the values the filters and the task page use). */
+    private static Integer rank(String priority) {
+        return java.util.Arrays.asList("low", "medium", "high").indexOf(priority);
     }
 }

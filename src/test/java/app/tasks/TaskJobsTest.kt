@@ -87,6 +87,8 @@ class TaskJobsTest : AppTest() {
         garage.members += Member(backend.store.userByEmail("mate1@mail.test")!!.id, "member")
         start("tasks1@mail.test", garage)
         task("Water lawn", "high")
+        task("Rake leaves", "low")
+        val names = arrayOf("Dig beds", "Rake leaves", "Water lawn")
         tap("Task")
         tap("Create Task")
         tap("Project")
@@ -103,20 +105,20 @@ class TaskJobsTest : AppTest() {
         type("Enter task name", "Dig beds")
         tap("Create task")
         assertTrue(waitFor("Added successfully"))
-        assertEquals("Dig beds", backend.store.tasks.values.single { it.projectId == project.id && it.name != "Water lawn" }.name)
+        assertEquals("Dig beds", backend.store.tasks.values.single { it.projectId == project.id && it.name !in setOf("Water lawn", "Rake leaves") }.name)
 
         tap("More Actions")
         tap("Tasks")
-        assertEquals("assigned to me", listOf("Water lawn"), listed("Dig beds", "Water lawn"))
+        assertEquals("assigned to me", listOf("Rake leaves", "Water lawn"), listed(*names))
         tap("All")
-        assertEquals("by priority", listOf("Water lawn", "Dig beds"), listed("Dig beds", "Water lawn"))
+        assertEquals("by priority: low, medium, high", listOf("Rake leaves", "Dig beds", "Water lawn"), listed(*names))
         tap("Name")
-        assertEquals(listOf("Dig beds", "Water lawn"), listed("Dig beds", "Water lawn"))
+        assertEquals(listOf("Dig beds", "Rake leaves", "Water lawn"), listed(*names))
         type("Search", "dig")
-        assertEquals(listOf("Dig beds"), listed("Dig beds", "Water lawn"))
+        assertEquals(listOf("Dig beds"), listed(*names))
         type("Search", "")
         toggle("High")
-        assertEquals(listOf("Water lawn"), listed("Dig beds", "Water lawn"))
+        assertEquals(listOf("Water lawn"), listed(*names))
     }
 
     @Test
@@ -127,7 +129,7 @@ class TaskJobsTest : AppTest() {
         task("Cut stems", parent = t)
         openList()
         tap("Prune roses")
-        assertTrue(shows("Description: About Prune roses") && shows("Из 10.0 bushes"))
+        assertTrue(shows("Description: About Prune roses") && shows("Progress") && shows("Из 10.0 bushes"))
         tap("More Actions")
         tap("Show subtasks")
         assertTrue(shows("Cut stems"))
@@ -150,6 +152,9 @@ class TaskJobsTest : AppTest() {
         tap("More Actions")
         tap("Delete")
         assertTrue(t.deletedAt != null)
+        // The edit's "Task updated" shows first; the delete's message waits until it has gone.
+        repeat(15) { if (!shows("Task deleted")) org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) }
+        assertTrue(shows("Task deleted"))
         repeat(50) { if (shows("Prune all roses")) idle() }
         assertFalse("the list shown again drops the deleted task", shows("Prune all roses"))
     }
