@@ -68,14 +68,20 @@ public final class Tree {
 
     /** The first clickable node that shows this text (its own or a child's), or null. */
     public static Node clickable(String text) {
-        // One that shows the text itself goes before one whose texts, its inner clickables' among them, add up to it.
+        return clickable(text, 1);
+    }
+
+    /** The [n]th (from 1) clickable node that shows this text, in screen order, or null. */
+    public static Node clickable(String text, int n) {
+        // Ones that show the text themselves go before ones whose texts, their inner clickables' among them, add up to it.
+        List<Node> found = new ArrayList<>();
         for (Node node : all()) {
-            if (node.onClick != null && node.enabled && shows(node, text)) return node;
+            if (node.onClick != null && node.enabled && shows(node, text)) found.add(node);
         }
         for (Node node : all()) {
-            if (node.onClick != null && node.enabled && text.equals(node.allText())) return node;
+            if (node.onClick != null && node.enabled && !found.contains(node) && text.equals(node.allText())) found.add(node);
         }
-        return null;
+        return n >= 1 && n <= found.size() ? found.get(n - 1) : null;
     }
 
     private static boolean shows(Node node, String text) {

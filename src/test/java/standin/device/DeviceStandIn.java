@@ -1,6 +1,7 @@
 // Device stand-in: starts the backend stand-in, points the app at it, launches MainActivity under Robolectric,
-// prints the screen and then takes `tap TEXT`, `type LABEL TEXT`, `back`, `pick PATH…`, `push KEY=VALUE…`, `show`
-// lines from standard input. Like a phone, its main clock follows real time and it shows the posted notifications.
+// prints the screen and then takes `tap TEXT` (`tap TEXT #N`: the Nth that shows TEXT), `type LABEL TEXT`, `back`,
+// `pick PATH…`, `push KEY=VALUE…`, `show` lines from standard input. Like a phone, its main clock follows real time, it
+// shows the posted notifications and, after the screen, each activity that the app started (a viewer, a share chooser).
 package standin.device;
 
 import android.Manifest;
@@ -69,7 +70,11 @@ public class DeviceStandIn {
             idle(); // what the phone ran while the user read the screen
             switch (parts[0]) {
                 case "tap": {
-                    Node node = Tree.clickable(rest);
+                    // "TEXT #N": the Nth clickable that shows TEXT (unless one shows all of "TEXT #N").
+                    java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(rest);
+                    boolean counted = nth.matches() && Tree.clickable(rest) == null;
+                    if (counted) rest = nth.group(1);
+                    Node node = Tree.clickable(rest, counted ? Integer.parseInt(nth.group(2)) : 1);
                     StatusBarNotification posted = node == null ? notification(notifications, rest) : null;
                     if (node != null) node.onClick.invoke();
                     else if (posted == null) System.out.println("nothing to tap shows \"" + rest + "\"");
@@ -84,9 +89,8 @@ public class DeviceStandIn {
                 case "pick": {
                     // Answers the picker that the last tap opened with these files of this machine.
                     ShadowActivity activity = shadowOf(controller.get());
-                    ShadowActivity.IntentForResult opened = null;
-                    for (ShadowActivity.IntentForResult next; (next = activity.getNextStartedActivityForResult()) != null; )
-                        opened = next;
+                    // The newest started (Robolectric lists every started activity there, viewers and choosers too).
+                    ShadowActivity.IntentForResult opened = activity.getNextStartedActivityForResult();
                     Intent picker = opened == null ? null : opened.intent;
                     if (picker == null || rest.isEmpty()) {
                         System.out.println("no picker is open (or no PATH)");
@@ -137,7 +141,7 @@ public class DeviceStandIn {
                 case "":
                     break;
                 default:
-                    System.out.println("say: tap TEXT | type LABEL TEXT | back | pick PATH… | push KEY=VALUE… | show");
+                    System.out.println("say: tap TEXT [#N] | type LABEL TEXT | back | pick PATH… | push KEY=VALUE… | show");
                     continue;
             }
             idle();
@@ -147,9 +151,15 @@ public class DeviceStandIn {
         backend.stop();
     }
 
-    /** Prints the screen, then the notifications that are posted (title and text). */
+    /** Prints the screen, each activity started since (action, type, and data or stream), then the posted notifications. */
     private static void print(NotificationManager notifications) {
         System.out.print(Tree.print());
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            Intent shown = Intent.ACTION_CHOOSER.equals(started.getAction()) ? started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : started;
+            Object stream = shown.getExtras() == null ? null : shown.getExtras().get(Intent.EXTRA_STREAM);
+            System.out.println("started " + (shown == started ? "" : "(chooser) ") + shown.getAction() + " type=" + shown.getType()
+                    + (shown.getData() != null ? " data=" + shown.getData() : "") + (stream != null ? " stream=" + stream : ""));
+        }
         StatusBarNotification[] posted = notifications.getActiveNotifications();
         if (posted.length > 0) System.out.println("notifications");
         for (StatusBarNotification each : posted)
