@@ -209,11 +209,11 @@ class TaskJobsTest : AppTest() {
         tap("Attach File")
         val note = java.io.File.createTempFile("note", ".txt").apply { writeText("see here") }
         answerPicker(note)
-        assertTrue(shows("Attached: " + note.name))
+        assertTrue("the attached file's row: name and size", shows(note.name) && shows("8 B"))
         type("Write a comment…", "With the note")
         tap("Send")
         assertEquals(listOf(note.name), t.comments.single().files.map { it.name })
-        assertFalse("sent files are let go", shows("Attached: " + note.name))
+        assertFalse("sent files are let go", shows("8 B"))
         tap(note.name)
         var opened: android.content.Intent? = null
         repeat(20) { if (opened == null) { idle(); opened = org.robolectric.Shadows.shadowOf(activity.get()).nextStartedActivity } }

@@ -2,7 +2,7 @@
 // (androidx.room.EntityInsertAdapter; A = createQuery, x = bind, K = insert all, L = insert one). Its static
 // members belong to other libraries: R = Koin's resolveViewModel, B = navigation's currentBackStackEntryAsState,
 // g = material3 ExposedDropdownMenuBox; and to the app (d = the PIN page of the sign-in pager (app.signin.AuthPages.PinPage); m is the task section's start screen (app.tasks5.MyTaskScreens); the other app composables
-// and suspend functions of this bag, i, l, p, P, are not written yet; c = a project's screen frame; n = the message field with its attach icon and send button; j and r are the kizitonwose calendars HorizontalCalendar and WeekCalendar; a = a user's avatar; S = app.support toTicketList, E = app.chat pickedFile, o = app.chat.screens WriteToUser).
+// and suspend functions of this bag, i, l, P, are not written yet; p = a picked file's row; c = a project's screen frame; n = the message field with its attach icon and send button; j and r are the kizitonwose calendars HorizontalCalendar and WeekCalendar; a = a user's avatar; S = app.support toTicketList, E = app.chat pickedFile, o = app.chat.screens WriteToUser).
 package com.google.android.gms.internal.measurement;
 
 import androidx.sqlite.SQLiteConnection;
@@ -111,7 +111,7 @@ public abstract class v1_2 extends androidx.room.EntityInsertAdapter<Object> {
     }
 
     /** The app's n: a message field ("input" node: value, placeholder), the attach icon (the first commit's picker
-     * contract; UriCallback 3 adds the picked files to the attached list) and the send button, which hands the text and
+     * contract; UriCallback 3 adds the picked files to the attached list), a row (p) for each attached file and the send button, which hands the text and
      * the attached files to onSend (a Function2 of message and files). */
     @SuppressWarnings("unchecked")
     public static void n(Object value, String placeholder, Object onValueChange, Object modifier, Object attached, boolean readOnly,
@@ -126,10 +126,8 @@ public abstract class v1_2 extends androidx.room.EntityInsertAdapter<Object> {
                 new app.ui.UriCallback(pickScope, files, standin.ui.Composition.host(), 3), (androidx.compose.runtime.Composer) composer);
         androidx.compose.material3.IconButtonKt.IconButton(new app.ui.PickerLaunchAction(pick, 3), null, true, null, null,
                 app.chat3.AttachmentMenuCache.attachFileLambda, composer, 0, 0);
-        for (Object file : files) {
-            androidx.compose.material3.TextKt.Text("Attached: " + ((app.ui.SelectedFileState) file).filename, null, 0L, 0L, null, 0L, null, 0L,
-                    0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
-        }
+        functions.Callback1 onRemove = files::remove;
+        for (Object file : files) p((app.ui.SelectedFileState) file, null, onRemove, composer, 0);
         kotlin.jvm.functions.Function0<Object> send = () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) onSend).invoke(
                 ((androidx.compose.ui.text.input.TextFieldValue) value).getText(), new java.util.ArrayList<Object>(files));
         androidx.compose.material3.ButtonKt.TextButton(send, null, enabled, null, null, null, null, null, null,
@@ -138,6 +136,12 @@ public abstract class v1_2 extends androidx.room.EntityInsertAdapter<Object> {
                             null, c, 0, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
+    }
+
+    /** The app's p: a picked file (its restart block app.ui.DispatchLambda 2): the first commit's selected-file row
+     * (app.ui.FileInfoRow 0: name, size, and the button that hands the file to onRemove). */
+    public static void p(app.ui.SelectedFileState file, Object modifier, functions.Callback1 onRemove, Object composer, int changed) {
+        new app.ui.FileInfoRow(onRemove, file, standin.ui.Composition.host(), 0).j(composer, 0);
     }
 
     /** The app's c: a project's screen frame: the back button and the project's id; onProjectClick is not used here. */
