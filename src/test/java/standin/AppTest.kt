@@ -116,4 +116,11 @@ abstract class AppTest {
     }
 
     fun shows(text: String) = Tree.all().any { it.text == text || it.label == text }
+
+    /** Taps the button of the picked file's row that shows [name] (the first clickable after the name). */
+    fun removePicked(name: String) {
+        val all = Tree.all().toList()
+        all.drop(all.indexOfFirst { it.text == name }).first { it.onClick != null }.onClick!!.invoke()
+        idle()
+    }
 }

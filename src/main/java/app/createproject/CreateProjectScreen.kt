@@ -67,7 +67,9 @@ fun CreateProjectForm(viewModel: ProjectViewModel, selectedFiles: Z.r_2, selecte
         { category, on -> app.ui.ContentLambda3(6, selectedCategories).j(category, !on) },
         form.projectImage, { pickCover.launch("image/*") }, composer)
     button("Attach files", composer = composer) { pickFiles.launch("*/*") }
-    for (file in selectedFiles) text("Attached: " + (file as SelectedFileState).filename, composer)
+    // Each picked file: the first commit's selected-file row (v1_2.p), whose button takes it off the list.
+    val onRemoveFile = functions.Callback1 { selectedFiles.remove(it) }
+    for (file in selectedFiles) com.google.android.gms.internal.measurement.v1_2.p(file as SelectedFileState, null, onRemoveFile, composer, 0)
     // The participant search (ExposedDropdownContent 1): its menu adds the user found by the e-mail, or the e-mail's invite.
     val searchOpen = remember { mutableStateOf(false) }
     ExposedDropdownMenuKt.ExposedDropdownMenuBox(searchOpen.value, { open: Any? -> searchOpen.value = open as Boolean }, null,

@@ -107,7 +107,9 @@ object ProjectScreens {
             val scope = standin.kotlin.Views.of(androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer)) as J8.B_2
             val attach = rememberLauncherForActivityResult(GetMultipleContents(true), app.ui.UriCallback(scope, attached, standin.ui.Composition.host(), 2), composer)
             button("Attach files", composer = composer) { attach.launch("*/*") }
-            for (file in attached) text("Attached: " + (file as app.ui.SelectedFileState).filename, composer)
+            // Each picked file: the first commit's selected-file row (v1_2.p), whose button takes it off the list.
+            val onRemoveFile = functions.Callback1 { attached.remove(it) }
+            for (file in attached) com.google.android.gms.internal.measurement.v1_2.p(file as app.ui.SelectedFileState, null, onRemoveFile, composer, 0)
             // The first commit's send button (its label ProjectComposables 3) and send (app.ui.SwitchLambda3 2 → CreateCommentCoroutine).
             androidx.compose.material3.ButtonKt.TextButton(u8.Function0 {
                 app.ui.SwitchLambda3(2, viewModel).j((message.value as Q0.A_2).text.trim(), attached.toList())

@@ -87,7 +87,9 @@ private fun attachments(kind: Int, sent: Boolean, c: Composer): Z.r_2 {
     val scope = standin.kotlin.Views.of(androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c)) as J8.B_2
     val pick = picker("*/*", app.ui.UriCallback(scope, files, standin.ui.Composition.host(), kind), c)
     IconButtonKt.IconButton({ pick() }, null, true, null, null, app.chat3.AttachmentMenuCache.attachFileLambda, c, 0, 0)
-    for (file in files) text("Attached: " + (file as app.ui.SelectedFileState).filename, c)
+    // Each picked file: the first commit's selected-file row (v1_2.p), whose button takes it off the list.
+    val onRemove = functions.Callback1 { files.remove(it) }
+    for (file in files) com.google.android.gms.internal.measurement.v1_2.p(file as app.ui.SelectedFileState, null, onRemove, c, 0)
     return files
 }
 
