@@ -311,7 +311,6 @@ private fun (suspend (CoroutineScope) -> Unit).launchIn(viewModel: ViewModel) {
     viewModel.viewModelScope.launch { job(this) }
 }
 
-/** Opens a downloaded file in a viewer app, or tells why it can't be (the ticket and project screens). */
 /** Opens each file that [files] downloads for a page (its `opened` state) as a ticket's opens, through [openFile]. */
 fun OpenedFileEffect(files: app.download.UploadManager, composer: Composer) {
     val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
@@ -319,6 +318,7 @@ fun OpenedFileEffect(files: app.download.UploadManager, composer: Composer) {
     LaunchedEffect(files) { files.opened.collect { state -> if (state != null) { files.opened.value = null; openFile(state, context, toast) } } }
 }
 
+/** Opens a downloaded file in a viewer app, or tells why it can't be (the ticket and project screens). */
 internal fun openFile(state: FileViewState, context: android.content.Context, toast: P.Y_2) {
     val reporter = app.messages.ErrorReporter { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
     val done = u8.a_2 { kotlin.Unit }

@@ -70,8 +70,8 @@ public class DeviceStandIn {
             idle(); // what the phone ran while the user read the screen
             switch (parts[0]) {
                 case "tap": {
-                    // "TEXT #N": the Nth clickable that shows TEXT (unless one shows all of "TEXT #N").
-                    java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(rest);
+                    // "TEXT #N": the Nth clickable that shows TEXT ("#N": the Nth with no text) (unless one shows all of "TEXT #N").
+                    java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*?) ?#(\\d+)").matcher(rest);
                     boolean counted = nth.matches() && Tree.clickable(rest) == null;
                     if (counted) rest = nth.group(1);
                     Node node = Tree.clickable(rest, counted ? Integer.parseInt(nth.group(2)) : 1);
