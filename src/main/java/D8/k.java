@@ -19,9 +19,9 @@ public final class k {
         composer.W(613849101);
         b0.o_2 m = (defaults & 2) != 0 || modifier == null ? b0.l_2.b : modifier;
         L.Q0_2.a(onClick, m, true, (u8.e) (c, flags) -> {
-            L.S0_2.a(androidx.compose.material.icons.IconsKt.materialIcon("Filled.FilterList"), "Filter", null, 0L, c, 48, 4);
+            L.S0_2.a(androidx.compose.material.icons.IconsKt.materialIcon("Filled.FilterList"), "Filter", null, 0L, c, 48, 12);
             if (count > 0) {
-                L.N2_2.b(String.valueOf(count), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+                L.N2_2.b(String.valueOf(count), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 16382);
             }
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
