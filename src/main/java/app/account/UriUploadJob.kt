@@ -1,6 +1,7 @@
 package app.account
 
 import android.net.Uri
+import android.util.Log
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
@@ -11,7 +12,7 @@ class UriUploadJob(
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { invoke() }
     suspend operator fun invoke() {
         owner.preferences.upload(uri)
-            .onFailure { e -> e.message }
+            .onFailure { e -> Log.e("UriUploadJob", "Upload failed", e) }
             .onSuccess {
                 // Seeding runs in a separate coroutine on viewModelScope, so invoke returns
                 // without waiting for it.
