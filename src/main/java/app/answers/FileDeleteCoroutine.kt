@@ -18,13 +18,13 @@ internal suspend fun TicketViewModel.fileDeleteCoroutine(filePath: String) {
         var error = apiRequest.exceptionOrNull()?.message
         val baseState = currentState.value as ActionState
         // Each emit re-reads the flow value. A null message falls back to a fixed text.
-        currentState.emit(baseState.copy(requestError = error ?: "File delete error"))
+        currentState.emit(baseState.copy(error ?: "File delete error", false))
     } else {
         // The ticket is fetched again before success is emitted, and the fetch outcome does not
         // change the success state.
         ticketLoader.fetchTicket(ticket)
         val successState = currentState.value as ActionState
-        currentState.emit(successState.copy(isActionSuccess = true))
+        currentState.emit(successState.copy(successState.requestError, false, isActionSuccess = true))
     }
 }
 
