@@ -147,7 +147,7 @@ public abstract class CalendarComposablesKt {
         Intrinsics.f(onTaskClick, "onTaskClick");
         Intrinsics.f(onTaskLongClick, "onTaskLongClick");
         composer.W(-113541015);
-        int dirty = changed | (composer.f(task) ? 4 : 2) | (composer.g(compact) ? 32 : 16) | (composer.h(onTaskClick) ? 256 : 128);
+        int dirty = changed | (composer.f(task) ? 4 : 2) | (composer.g(compact) ? 32 : 16) | (composer.h(onTaskClick) ? 256 : 128) | (composer.h(onTaskLongClick) ? 2048 : 1024);
         int longClickDefault = defaults & 16;
         int dirtyAll;
         if (longClickDefault != 0) {
@@ -183,9 +183,9 @@ public abstract class CalendarComposablesKt {
             // tap action.
             if (longClickEnabled) {
                 composer.U(-1633490746);
-                // Rebuilt only when the task slot reads 4. onTaskLongClick has no slot in
-                // dirtyAll.
-                int invalid = (dirtyAll & 14) == 4 ? 1 : 0;
+                // Rebuilt when the task slot reads 4 or the onTaskLongClick slot (bits 10–12)
+                // reads 2048.
+                int invalid = ((dirtyAll & 7168) == 2048 ? 1 : 0) | ((dirtyAll & 14) == 4 ? 1 : 0);
                 Object cached = composer.K();
                 if (invalid != 0 || cached == empty) {
                     cached = new TaskClickLambda(onTaskLongClick, task, 0);
@@ -198,8 +198,8 @@ public abstract class CalendarComposablesKt {
             }
             composer.p(false);
             composer.U(-1633490746);
-            // Same rebuild rule as the long-click lambda, plus the onTaskClick slot (bits 7–9)
-            // reading 256.
+            // Rebuilt when the task slot reads 4 or the onTaskClick slot (bits 7–9) reads
+            // 256.
             int invalid = ((dirtyAll & 896) == 256 ? 1 : 0) | ((dirtyAll & 14) == 4 ? 1 : 0);
             Object cached = composer.K();
             if (invalid != 0 || cached == empty) {
