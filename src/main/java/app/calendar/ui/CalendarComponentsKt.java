@@ -1123,7 +1123,7 @@ public abstract class CalendarComponentsKt {
     }
 
     /**
-     * The onFilterClick wrapper is created once while the slot is empty and reused after that.
+     * The onFilterClick wrapper is created while the slot is empty and rebuilt when onFilterClick changes.
      */
     public static final void calendarScreen(app.tasks5.TasksBaseViewModel viewModel, u8.a_2 onFilterClick, u8.a_2 onWeekClick,
             u8.c_2 onDayClick, u8.a_2 onAddClick, p_2 composer, int changed, int defaults) {
@@ -1132,8 +1132,8 @@ public abstract class CalendarComponentsKt {
         v8.i_2.f(onWeekClick, "onWeekClick");
         v8.i_2.f(onDayClick, "onDayClick");
         composer.W(1974109450);
-        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onWeekClick) ? 256 : 128)
-                | (composer.h(onDayClick) ? 2048 : 1024);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onFilterClick) ? 32 : 16)
+                | (composer.h(onWeekClick) ? 256 : 128) | (composer.h(onDayClick) ? 2048 : 1024);
         int addClickDefault = defaults & 0x10;
         u8.a_2 addClick;
         int dirtyAll;
@@ -1373,8 +1373,9 @@ public abstract class CalendarComponentsKt {
                     ? Float.MAX_VALUE : 1.0F, true);
             int filterCount = ((app.tasks5.MyTaskFilterState) filterState.getValue()).countActiveFilters();
             composer.U(5004770);
+            int filterChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
             Object cachedFilterClick = composer.K();
-            if (cachedFilterClick == empty) {
+            if (filterChanged != 0 || cachedFilterClick == empty) {
                 cachedFilterClick = new t_2(22, onFilterClick);
                 composer.e0(cachedFilterClick);
             }
