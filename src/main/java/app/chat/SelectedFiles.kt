@@ -26,8 +26,9 @@ typealias LocalFile = SelectedFileState
  */
 suspend fun saveFilesSuspend(context: Context, files: List<SelectedFileState?>): List<File> = withContext(Dispatchers.IO) {
     val dir = File(context.cacheDir, "attachments").apply { mkdirs() }
-    files.filterNotNull().map { picked ->
-        val target = File(dir, File(picked.nameToSave.ifBlank { picked.filename }).name)
+    files.filterNotNull().mapIndexed { index, picked ->
+        val slot = File(dir, index.toString()).apply { mkdirs() }
+        val target = File(slot, File(picked.nameToSave.ifBlank { picked.filename }).name)
         openPicked(context, picked.fileUri).use { input -> target.outputStream().use { input.copyTo(it) } }
         target
     }
