@@ -39,7 +39,7 @@ class UserProfileSource(
         companyWebUrl: String
     ): Result<String> = withContext(Dispatchers.IO) {
         runCatching {
-            val url = "$companyWebUrl/profile/details"
+            val url = "$companyWebUrl/api/v1/profile/details"
 
             // doRequest builds the same authorized GET on every call; here it runs exactly once.
             suspend fun doRequest(): HttpResponse = httpClient.get {
