@@ -17,6 +17,6 @@ class CommentCreateJob(
                 owner.commentCreateState.emit(owner.commentCreateState.value.copy(errorMessage = null, isVisible = false))
                 owner.observeTaskChanges()
             }
-            .onFailure { e -> owner.commentCreateState.emit(owner.commentCreateState.value.copy(isError = false, errorMessage = e.message ?: "Comment create error")) }
+            .onFailure { e -> owner.commentCreateState.emit(owner.commentCreateState.value.copy(isError = true, errorMessage = e.message ?: "Comment create error")) }
     }
 }
