@@ -11,10 +11,10 @@ class FileDeleteJob(
             .onSuccess {
                 // Observation restarts before the loading flag is cleared.
                 owner.observeTaskChanges()
-                owner.fileDeleteState.emit(owner.fileDeleteState.value.copy(errorMessage = null, isLoading = false))
+                owner.fileDeleteState.emit(owner.fileDeleteState.value.copy(errorMessage = null, isLoading = false, isSuccess = true))
             }
             .onFailure { e ->
-                owner.fileDeleteState.emit(owner.fileDeleteState.value.copy(errorMessage = e.message ?: "File delete error", isSuccess = false))
+                owner.fileDeleteState.emit(owner.fileDeleteState.value.copy(errorMessage = e.message ?: "File delete error", isLoading = false, isSuccess = false))
             }
     }
 }
