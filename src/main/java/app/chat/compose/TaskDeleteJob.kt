@@ -30,7 +30,7 @@ class TaskDeleteJob(
             }
             .onFailure { e ->
                 owner.commentRemoveState.emit(
-                    owner.commentRemoveState.value.copy(isError = false, errorMessage = e.message ?: "Task delete error")
+                    owner.commentRemoveState.value.copy(isError = true, errorMessage = e.message ?: "Task delete error")
                 )
             }
     }
