@@ -59,6 +59,7 @@ class SelectUserAction(private val viewModel: GroupChatViewModel, private val us
 
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.connection.addGroupChatMember(userId, viewModel.groupId)
+            .onFailure { viewModel.errorState.value = it.message ?: "" }
         viewModel.repository.loadConversation(viewModel.groupId)
     }
 }
