@@ -10,6 +10,7 @@ import app.download.TicketAttachmentRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 
 /**
  * Each mutable flow is also exposed as a read-only StateFlow. The coroutines in this package write
@@ -77,7 +78,7 @@ class GroupViewModel(
     ) {
         val result = repo.updateGroup(groupId, name, description, avatar)
         if (result.isFailure) {
-            result.exceptionOrNull()?.message
+            stateFlow.update { it.copy(requestError = result.exceptionOrNull()?.message.orEmpty()) }
         }
     }
 }
