@@ -12,13 +12,14 @@ suspend fun ProjectViewModel.deleteProjectCoroutine() {
     val result = projectApi.getProject(projectId)
     if (result.isSuccess) {
         launchInitialLoad()
-        _commentRemoveState.emit(_commentRemoveState.value.copy(requestError = null))
+        _commentRemoveState.emit(_commentRemoveState.value.copy(requestError = null, isRequestInProgress = false, isRequestSuccess = true))
     }
     result.onFailure {
         // Uses fixed text when the exception has no message.
         _commentRemoveState.emit(
             _commentRemoveState.value.copy(
                 requestError = it.message ?: "Project delete error",
+                isRequestInProgress = false,
                 isRequestSuccess = false
             )
         )
