@@ -17,6 +17,7 @@ suspend fun ProjectViewModel.fileDeleteCoroutine(path: String) {
         _actionState.emit(
             _actionState.value.copy(
                 isError = it.message ?: "File delete error",
+                isInProgress = false,
                 isSuccess = false
             )
         )
