@@ -36,6 +36,7 @@ suspend fun ProjectViewModel.joinRequestCoroutine(id: String) {
             val prev = _joinRequestState.value
             val next = prev.copy(
                 requestError = message,
+                isRequestInProgress = false,
                 isRequestSuccess = false
             )
             if (_joinRequestState.compareAndSet(prev, next)) {
