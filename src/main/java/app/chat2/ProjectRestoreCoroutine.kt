@@ -12,9 +12,13 @@ suspend fun ProjectViewModel.projectRestoreCoroutine() {
     var result = projectRestoreRepository.restoreProject(projectId)
     if (result.isSuccess) {
         launchInitialLoad()
-        // On success only the error is cleared; the other fields keep their values.
+        // On success the error is cleared and the request is marked finished and successful.
         _commentRemoveState.emit(
-            _commentRemoveState.value.copy(requestError = null)
+            _commentRemoveState.value.copy(
+                requestError = null,
+                isRequestInProgress = false,
+                isRequestSuccess = true
+            )
         )
     }
     result.onFailure {
@@ -22,6 +26,7 @@ suspend fun ProjectViewModel.projectRestoreCoroutine() {
         _commentRemoveState.emit(
             _commentRemoveState.value.copy(
                 requestError = it.message ?: "Project restore error",
+                isRequestInProgress = false,
                 isRequestSuccess = false
             )
         )
