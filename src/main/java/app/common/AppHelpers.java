@@ -31,7 +31,8 @@ public abstract class AppHelpers extends EntityDeleteOrUpdateAdapter<Object> {
 
     /** Divider(modifier, color, thickness, startIndent): defaults bit 4 gives the 1 dp thickness. */
     public static void showDivider(Object modifier, long color, float thickness, float startIndent, Object composer, int changed, int defaults) {
-        androidx.compose.material3.DividerKt.HorizontalDivider(modifier, (defaults & 4) != 0 ? 1.0f : thickness, color, composer, changed, defaults);
+        androidx.compose.material3.DividerKt.HorizontalDivider(modifier, (defaults & 4) != 0 ? 1.0f : thickness, color, composer, changed,
+                (defaults & 1) | ((defaults & 2) << 1));
     }
 
     /** A support team member in the team list: name, e-mail and role (marked when locked), then its trailing content. */
