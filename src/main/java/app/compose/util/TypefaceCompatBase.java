@@ -694,7 +694,7 @@ public abstract class TypefaceCompatBase {
         if (cursor != null) {
             try {
                 int columnIndex = cursor.getColumnIndex("_display_name");
-                if (cursor.moveToFirst()) {
+                if (cursor.moveToFirst() && columnIndex >= 0) {
                     displayName = cursor.getString(columnIndex);
                 } else {
                     displayName = null;
