@@ -28,7 +28,7 @@ internal class CreateProjectFlow(
         // Image, file and role jobs run concurrently; coroutineScope waits for all of them before
         // success is set, and a throwing child cancels the rest.
         coroutineScope {
-            val imageUri = form.projectImageFileName
+            val imageUri = form.projectImage
             val imageJob = if (imageUri != null) {
                 launch { UploadImageJob(viewModel, projectId, imageUri).invoke() }
             } else {

@@ -20,9 +20,6 @@ fun CreateProjectState.copy(
     createError: String = this.requestError,
 ): CreateProjectState = CreateProjectState(projectImage, title, content, isPublic, isLoading, isSuccessCreate, createError)
 
-/** The picked cover image of the new project, null for none. */
-val CreateProjectState.projectImageFileName: Uri? get() = projectImage
-
 /** Creates the project of [request] on the backend; gives its id. */
 suspend fun ProjectRepository.createProject(request: CreateProjectRequest): Result<String> = fetchProject(request)
 
