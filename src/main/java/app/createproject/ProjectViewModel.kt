@@ -58,15 +58,15 @@ open class ProjectViewModel(
 
     suspend fun uploadAvatar(id: String, fileUri: Uri) {
         fileStorage.readUriBytes(id, fileUri)
-            .onFailure {
-                it.message
+            .onFailure { error ->
+                formStateFlow.update { it.copy(createError = error.message.orEmpty()) }
             }
     }
 
     suspend fun submitProject(id: String, name: String, fileUri: Uri) {
         fileStorage.fetchTicket(id, name, fileUri)
-            .onFailure {
-                it.message
+            .onFailure { error ->
+                formStateFlow.update { it.copy(createError = error.message.orEmpty()) }
             }
     }
 
