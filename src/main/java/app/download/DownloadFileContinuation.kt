@@ -17,9 +17,10 @@ internal suspend fun UploadManager.downloadFile(
     fileName: String,
     icon: String,
     request: UploadTarget
-): Result<String?> = runCatching {
+): Result<String?> = if (pending.contains(fileId)) {
     // Skip when the same file is already being downloaded
-    if (pending.contains(fileId)) return@runCatching null
+    Result.success(null)
+} else runCatching {
     pending.add(fileId)
     // The id is released in also after runCatching settles, so it is cleared whether the download
     // succeeded or threw.
