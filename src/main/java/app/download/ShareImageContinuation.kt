@@ -23,7 +23,7 @@ internal suspend fun UploadManager.shareImage(
         // Reuse the image from the image loader's disk cache instead of downloading it again; without a cached copy it
         // is downloaded below
         context.imageLoader.diskCache?.openSnapshot(url)?.use { snapshot ->
-            val outFile = File.createTempFile("shareImage", fileName.substringAfterLast('.'), context.filesDir)
+            val outFile = File.createTempFile("shareImage", "." + fileName.substringAfterLast('.'), context.filesDir)
             // The temp file gets a unique name in filesDir, and the entity keeps only that name,
             // resolved against filesDir later.
             snapshot.data.toFile().copyTo(outFile, overwrite = true)
