@@ -14,7 +14,8 @@ suspend fun TicketAttachmentRepository.uploadProjectFile(
     fileName: String,
     projectId: String
 ): Result<Unit> = runCatching {
-    val multipart = buildStreamPart(fileName, fileUri)
+    val inputStream = context.contentResolver.openInputStream(fileUri)!!
+    val multipart = buildStreamPart(fileName, fileUri, inputStream)
     runCatching {
         val response = client.post("https://backend.example/api/v1/project/$projectId/file") {
             setBody(multipart)
@@ -30,6 +31,6 @@ suspend fun TicketAttachmentRepository.uploadProjectFile(
         } else {
             throw IconHelpers.apiError("API returned non-success status", payload.errors)
         }
-    }.getOrThrow()
+    }.also { inputStream.close() }.getOrThrow()
     Unit
 }

@@ -14,7 +14,8 @@ suspend fun TicketAttachmentRepository.uploadTaskFile(
     fileName: String,
     taskId: String
 ): Result<Unit> = runCatching {
-    val multipart = buildStreamPart(fileName, fileUri)
+    val inputStream = context.contentResolver.openInputStream(fileUri)!!
+    val multipart = buildStreamPart(fileName, fileUri, inputStream)
     runCatching {
         val response = client.post("https://backend.example/api/v1/task/$taskId/file") {
             setBody(multipart)
@@ -30,7 +31,7 @@ suspend fun TicketAttachmentRepository.uploadTaskFile(
         } else {
             throw IconHelpers.apiError("API returned non-success status", payload.errors)
         }
-    }.getOrThrow()
+    }.also { inputStream.close() }.getOrThrow()
     // Only success or failure is reported; the payload is not returned.
     Unit
 }

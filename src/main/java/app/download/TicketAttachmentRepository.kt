@@ -15,6 +15,7 @@ import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.isSuccess
+import java.io.InputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import multipart.FilePart
@@ -72,12 +73,17 @@ open class TicketAttachmentRepository(
         uri: Uri,
     ): Result<Unit> = withContext(Dispatchers.IO) {
         runCatching {
-            val multipartContent = buildStreamPart(fileName, uri)
-            val httpResponse: HttpResponse = client.post {
-                // A ticketId of 42 posts to ATTACHMENT_BASE followed by "42/file", with the id
-                // inserted unescaped.
-                url("${ATTACHMENT_BASE}$ticketId/file")
-                setBody(multipartContent)
+            val inputStream = context.contentResolver.openInputStream(uri)!!
+            val httpResponse: HttpResponse = try {
+                val multipartContent = buildStreamPart(fileName, uri, inputStream)
+                client.post {
+                    // A ticketId of 42 posts to ATTACHMENT_BASE followed by "42/file", with the id
+                    // inserted unescaped.
+                    url("${ATTACHMENT_BASE}$ticketId/file")
+                    setBody(multipartContent)
+                }
+            } finally {
+                inputStream.close()
             }
             // The body is read as ApiResponse before the status check, so error responses must
             // decode too; a decode failure also ends as a failed Result.
@@ -114,6 +120,14 @@ open class TicketAttachmentRepository(
         // If the resolver returns no stream, the !! throws here, and runCatching turns that into a
         // failed Result before any request is sent.
         val inputStream = context.contentResolver.openInputStream(uri)!!
+        return MultiPartFormContent(buildMultipartParts {
+            add(StreamPart(fileName, inputStream, mimeType, fn))
+        })
+    }
+
+    internal fun buildStreamPart(fileName: String, uri: Uri, inputStream: InputStream): MultiPartFormContent {
+        val fn = context.getEncodedFileName(uri, null).orEmpty()
+        val mimeType = context.getMimeType(uri)
         return MultiPartFormContent(buildMultipartParts {
             add(StreamPart(fileName, inputStream, mimeType, fn))
         })
