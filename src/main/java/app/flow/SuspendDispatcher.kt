@@ -268,7 +268,7 @@ class SuspendDispatcher(
             18 -> {
                 // A null category counts as a leaf only when categoryId is "-1".
                 val catEnt = value as CategoryEntity?
-                val leaf = (catEnt != null && catEnt.isLeaf) || (second as CategoryViewModel).parentId == "-1"
+                val leaf = if (catEnt != null) catEnt.isLeaf else (second as CategoryViewModel).parentId == "-1"
                 (first as FlowCollector<Any?>).emit(leaf)
             }
             19 -> {
