@@ -209,9 +209,11 @@ public final class DateFormatUtils {
         try {
 
             // Parsed in the letters-only form without a locale. A date that parses is still
-            // rejected unless its year is 2000 to 2050 inclusive.
-            int year = LocalDate.parse(dateStr, getCachedFormatter(pattern, null)).getYear();
-            return (2000 <= year) && (year < 2051);
+            // rejected unless it formats back to the same text and its year is 2000 to 2050 inclusive.
+            DateTimeFormatter formatter = getCachedFormatter(pattern, null);
+            LocalDate date = LocalDate.parse(dateStr, formatter);
+            int year = date.getYear();
+            return date.format(formatter).equals(dateStr) && (2000 <= year) && (year < 2051);
 
         } catch (DateTimeParseException e) {
             return false;
