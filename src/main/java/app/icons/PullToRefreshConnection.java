@@ -24,12 +24,6 @@ public final class PullToRefreshConnection implements t0.a_2 {
 
     @Override
     public final long q(long available, int source) {
-        if (source == 1) {
-            float y = h0.b_2.e(available);
-            if (y > 0) {
-                accumulatedDelta += y;
-            }
-        }
         return 0;
     }
 
