@@ -125,7 +125,7 @@ public final class ObstacleMeasureLambda extends Lambda implements Function2 {
             if (ordinal != 1) {
                 throw new StoreBugException();
             }
-            obstacleOffset = X1_2.c(Constraints.height(packedValue) - obstacleWidth, 0);
+            obstacleOffset = X1_2.c(Constraints.width(packedValue) - obstacleWidth, 0);
         }
         // The text must be subcomposed after the obstacles are measured, because its content
         // captures obstacleWidth and obstacleHeight. The incoming constraints travel in
