@@ -20,6 +20,7 @@ public class ResourceProvider implements messages.ResourceProvider, messaging.Re
     public final CoroutineScope scope;
     public final N1_2 hostState;
     public final androidx.compose.runtime.MutableState kind;
+    private kotlinx.coroutines.Job last;
 
     public ResourceProvider(CoroutineScope scope, N1_2 hostState, androidx.compose.runtime.MutableState kind) {
         this.scope = scope;
@@ -28,11 +29,21 @@ public class ResourceProvider implements messages.ResourceProvider, messaging.Re
     }
 
     private void post(MessageListState messageKind, String text) {
-        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+        kotlinx.coroutines.Job previous = last;
+        kotlinx.coroutines.Job job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.LAZY,
                 (s, completion) -> {
                     kind.setValue(messageKind);
                     return hostState.b(text, SnackbarDuration.Short, (kotlin.coroutines.Continuation) completion);
                 });
+        last = job;
+        if (previous == null) {
+            job.start();
+        } else {
+            previous.invokeOnCompletion(cause -> {
+                job.start();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     @Override
