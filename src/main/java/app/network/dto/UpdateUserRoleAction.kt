@@ -27,7 +27,7 @@ class UpdateUserRoleAction(private val store: UserManagementViewModel, private v
                 d.emit(d.value.update(isLoading = false, hasError = true, syncError = error.message ?: "User update error"))
             }
             .onSuccess {
-                d.emit(d.value.update(isLoading = false, hasError = true, syncError = ""))
+                d.emit(d.value.update(isLoading = false, hasError = false, syncError = ""))
             }
     }
 }
