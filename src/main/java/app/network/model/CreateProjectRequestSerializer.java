@@ -92,7 +92,7 @@ public final class CreateProjectRequestSerializer implements GeneratedSerializer
                 i2 |= 4;
             } else if (decodeElementIndex == 3) {
                 // The earlier list2 is passed as the previous value in case the key appears again.
-                list2 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), list2);
+                list2 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), list2);
                 i2 |= 8;
             } else {
                 // An index outside 0..3 is rejected instead of being skipped.
