@@ -9,6 +9,7 @@ suspend fun retryIncrementSuspend(state: PagingController) {
     result.onSuccess { totalCount ->
         state.totalCount = totalCount
     }.onFailure { throwable ->
+        state.attempts--
         throwable.message
     }
 }
