@@ -31,8 +31,8 @@ class ProjectRepository(
         offset: String?
     ): Result<Unit> = withContext(Dispatchers.IO) {
         runCatching {
-            // A failed request or response check ends the block without saving anything, so the
-            // returned Result is still a success.
+            // A failed request or response check ends the block without saving anything, and the
+            // returned Result is a failure.
             val apiResponse = runCatching {
                 client.request {
                     // Only an explicit true login flag picks the authenticated endpoint; false or
@@ -53,7 +53,7 @@ class ProjectRepository(
                     method = HttpMethod.Get
                     contentType(ContentType.Application.Json)
                 }.checkApiResponse<MyProjectResponseDto>()
-            }.getOrElse { return@runCatching }
+            }.getOrThrow()
 
             // With no data in the response, nothing is saved and the stored lists keep their
             // previous contents.
