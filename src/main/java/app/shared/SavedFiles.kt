@@ -8,6 +8,7 @@ import io.ktor.http.ContentType
 import java.io.File
 import java.io.InputStream
 import java.net.URLConnection
+import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -28,7 +29,7 @@ suspend fun saveFilesSuspend(context: Context, files: List<*>): List<SavedFile> 
             else -> Uri.parse(picked.toString())
         }
         val name = File((picked as? SelectedFileState)?.nameToSave?.ifBlank { null } ?: displayName(context, uri)).name
-        val target = File(dir, name)
+        val target = File(File(dir, UUID.randomUUID().toString()).apply { mkdirs() }, name)
         open(context, uri).use { input -> target.outputStream().use { input.copyTo(it) } }
         val type = context.contentResolver.getType(uri) ?: URLConnection.guessContentTypeFromName(name) ?: "application/octet-stream"
         SavedFile(target, name, ContentType.parse(type))
