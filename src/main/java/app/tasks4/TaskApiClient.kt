@@ -216,7 +216,7 @@ private suspend fun TaskApiClient.fetchTaskLabelsRequest(projectId: String, from
     coroutineScope { TaskSyncWithProject(pageSize, this@fetchTaskLabelsRequest, projectId, from, to)(this) }
 
 private suspend fun TaskApiClient.countTasksRequest(searchQuery: String, selectedProject: MyTaskFilterState, sortType: TaskSort, taskFilter: TaskFilter, pageSize: Int, offsetCount: Int): Result<ApiResponse<TaskDtoInfo>> =
-    getTasks(pageSize, offsetCount, selectedProject, sortType, taskFilter, searchQuery, null)
+    getTasks(pageSize, if (pageSize > 0) offsetCount / pageSize else 0, selectedProject, sortType, taskFilter, searchQuery, null)
 
 private suspend fun TaskApiClient.fetchTaskPageRequest(pageSize: Int, pageNumber: Int, selectedProject: MyTaskFilterState, sortType: TaskSort, taskFilter: TaskFilter, searchQuery: String?, projectId: String?): Result<ApiResponse<TaskDtoInfo>> =
     getTasks(pageSize, pageNumber, selectedProject, sortType, taskFilter, searchQuery, projectId)
