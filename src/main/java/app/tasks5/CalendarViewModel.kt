@@ -1,5 +1,6 @@
 package app.tasks5
 
+import android.util.Log
 import androidx.lifecycle.viewModelScope
 import app.data.database.AppContainer
 import app.database.projectdao.MyProjectsRepository
@@ -63,7 +64,7 @@ class CalendarViewModel(
             loadTasksForDay(date)
                 .onSuccess { tasksState.emit(it) }
                 .onFailure {
-                    it.message
+                    Log.e("CalendarViewModel", "Loading tasks failed: ${it.message}", it)
                 }
         }
     }
