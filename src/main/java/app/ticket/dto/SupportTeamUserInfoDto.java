@@ -31,7 +31,7 @@ public final class SupportTeamUserInfoDto {
         super();
         // Both fields are required
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, SupportTeamUserInfoDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, SupportTeamUserInfoDtoSerializer.INSTANCE.e());
             // Nothing after this line runs, so no instance is ever built while a field is missing.
             throw null;
         }
