@@ -598,15 +598,15 @@ public final class ComposableBlocks implements functions.Function2 {
                         // than once.
                         StringBuilder builder = new StringBuilder();
                         app.data.database.Profile profile1 = (app.data.database.Profile) stateHolder.getValue();
-                        StringBuilder builder1 = builder.append(profile1 != null ? profile1.surname : null).append(' ');
+                        StringBuilder builder1 = builder.append(profile1 != null && profile1.surname != null ? profile1.surname : "").append(' ');
                         app.data.database.Profile profile2 = (app.data.database.Profile) stateHolder.getValue();
-                        StringBuilder builder2 = builder1.append(profile2 != null ? profile2.name : null).append(' ');
+                        StringBuilder builder2 = builder1.append(profile2 != null && profile2.name != null ? profile2.name : "").append(' ');
                         app.data.database.Profile profile3 = (app.data.database.Profile) stateHolder.getValue();
-                        String fullName = builder2.append(profile3 != null ? profile3.patronymic : null).toString();
+                        String fullName = builder2.append(profile3 != null && profile3.patronymic != null ? profile3.patronymic : "").toString();
                         TypographyKey localTypography = TypographyLocal.typography;
                         MaterialButtons.text(fullName, n, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((LocalTypography) composer.consume(localTypography)).headline, composer, 48, 0, 65532);
                         app.data.database.Profile profile4 = (app.data.database.Profile) stateHolder.getValue();
-                        String emailText = String.valueOf(profile4 != null ? profile4.email : null);
+                        String emailText = String.valueOf(profile4 != null && profile4.email != null ? profile4.email : "");
                         text.TextStyleSpec emailStyle = ((LocalTypography) composer.consume(localTypography)).body;
                         MaterialButtons.text(emailText, n, colors.ChatColors.secondaryTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, emailStyle, composer, 48, 0, 65528);
                         composer.endGroup(true);
