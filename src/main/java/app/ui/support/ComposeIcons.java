@@ -270,7 +270,7 @@ public abstract class ComposeIcons implements LifecycleListener {
         ColorFilter currentFilter = (defaults & 0x40) != 0 ? null : colorFilter;
         // PainterImage gets a defaults mask of 0 because every argument is passed explicitly.
         PainterImage(VectorPainters.rememberVectorPainter(icon, composer), contentDescription, currentModifier, center, fit, 1.0F,
-                currentFilter, composer, 0x38 | changed & 0x380, 0);
+                currentFilter, composer, 0x8 | changed & 0x70 | changed & 0x380, 0);
     }
 
     /**
