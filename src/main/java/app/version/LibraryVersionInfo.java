@@ -50,10 +50,11 @@ public final class LibraryVersionInfo {
         }
         VersionRegistry versionRegistry2 = this.versionRegistry;
         Set<LibraryVersion> allDynamicVersions;
+        String dynamicVersionsString;
         synchronized ((HashSet) versionRegistry2.registeredVersions) {
             allDynamicVersions = Collections.unmodifiableSet((HashSet) versionRegistry2.registeredVersions);
+            dynamicVersionsString = joinVersions(allDynamicVersions);
         }
-        String dynamicVersionsString = joinVersions(allDynamicVersions);
         // Example: versionText "core/1.0" plus registered extra/2.0 gives "core/1.0 extra/2.0".
         return this.versionText + ' ' + dynamicVersionsString;
     }
