@@ -86,13 +86,13 @@ public final class ErrorHandler extends l8.j implements u8.e {
             EditProjectViewModel viewModel = repository;
             E_2.w(Q_2.i(viewModel), null, null, new ClearErrorJob(viewModel, null), 3);
             resourceProvider.showError(str);
+            onFailure.b();
         } else if (((EditProjectState) state.getValue()).isRequestSuccess) {
             // The success message text comes from a string resource.
             String string = context.getString(2131821129);
             v8.i_2.e(string, "getString(...)");
             resourceProvider.showMessage(string);
-            // Runs after the message is shown. onFailure is stored and passed on in u, but never
-            // called in this body.
+            // Runs after the message is shown. onFailure is called in the error branch instead.
             onSuccess.b();
         } else {
             ((EditProjectState) state.getValue()).getClass();
