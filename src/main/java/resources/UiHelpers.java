@@ -26,7 +26,7 @@ public final class UiHelpers {
         if (!shown) return;
         String text = stringResource(label, composer);
         ButtonKt.TextButton(onClick, null, true, null, null, null, null, null, null,
-                X.c_2.b(-807114043, new app.ui.TitleTextLambda(text, 1), composer), composer, 0, 0);
+                X.c_2.b(-807114043, new app.ui.TitleTextLambda(text, 1), composer), composer, 0, 506);
     }
 
     private static void TitleText(String title, Composer composer) {
