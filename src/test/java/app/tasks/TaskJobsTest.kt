@@ -176,6 +176,9 @@ class TaskJobsTest : AppTest() {
         type("13:00", "1800")
         tapOn(Tree.all().first { it.onClick != null && it.children.any { c -> c.label == "Select user" } })
         tap("Bob Ray")
+        type("Due date", "0231" + (LocalDate.now().year + 1))
+        assertFalse("a day that the month lacks is refused", button("Create Subtask").enabled)
+        type("Due date", LocalDate.now().plusDays(6).format(day))
         tap("Create Subtask")
         val sub = backend.store.tasks.values.single { it.parentId == t.id }
         assertEquals("Buy bulbs", sub.name)
