@@ -1,6 +1,6 @@
 package app.chat2
 
-/** Deletes the project (DELETE /api/v1/project/{id}, ProjectApi.getProject), then reloads it; the delete state reports progress. */
+/** Deletes the project (DELETE /api/v1/project/{id}, ProjectApi.deleteProject), then reloads it; the delete state reports progress. */
 suspend fun ProjectViewModel.deleteProjectCoroutine() {
     _commentRemoveState.emit(
         _commentRemoveState.value.copy(
@@ -9,7 +9,7 @@ suspend fun ProjectViewModel.deleteProjectCoroutine() {
             isRequestSuccess = false
         )
     )
-    val result = projectApi.getProject(projectId)
+    val result = projectApi.deleteProject(projectId)
     if (result.isSuccess) {
         launchInitialLoad()
         _commentRemoveState.emit(_commentRemoveState.value.copy(requestError = null, isRequestInProgress = false, isRequestSuccess = true))

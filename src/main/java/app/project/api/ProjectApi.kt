@@ -18,7 +18,7 @@ class ProjectApi(
      * Each call switches to Dispatchers.IO. The helpers reach client through this instance, and
      * failures come back inside the Result.
      */
-    suspend fun getProject(projectId: String): Result<Unit> =
+    suspend fun deleteProject(projectId: String): Result<Unit> =
         withContext(Dispatchers.IO) {
             ProjectFetcher(this@ProjectApi, projectId).fetch()
         }
