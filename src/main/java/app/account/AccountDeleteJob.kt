@@ -6,8 +6,8 @@ class AccountDeleteJob(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { invoke() }
     suspend operator fun invoke() {
-        // Either outcome clears isDeletingAccount; a null failure message falls back to fixed
-        // text.
+        // A failure stores its message (fixed text when it has none); success clears the error and
+        // sets pinSendSuccess.
         owner.profileRepository.deleteAccount()
             .onFailure { e -> owner.deleteAccountMutable.emit(owner.deleteAccountMutable.value.copy(deleteError = e.message ?: "Account delete error", pinSendSuccess = false)) }
             .onSuccess { owner.deleteAccountMutable.emit(owner.deleteAccountMutable.value.copy(deleteError = "", pinSendSuccess = true)) }
