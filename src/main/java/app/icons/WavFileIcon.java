@@ -31,7 +31,7 @@ public final class WavFileIcon extends FileTypeIcon {
 
     static {
         // reuse the vector cached by an earlier build
-        o0.f_2 existing = EntryScreensKt.infoIcon;
+        o0.f_2 existing = EntryScreensKt.wavIcon;
         if (existing != null) {
             icon = existing;
         } else {
@@ -218,7 +218,7 @@ public final class WavFileIcon extends FileTypeIcon {
             icon = builder.b();
             // The vector is written back only after b returns, so a failed build leaves the shared
             // field unchanged.
-            EntryScreensKt.infoIcon = icon;
+            EntryScreensKt.wavIcon = icon;
         }
     }
 

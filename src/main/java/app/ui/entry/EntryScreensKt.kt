@@ -64,7 +64,7 @@ var calendarIcon: f_2? = null
 @JvmField
 var clockIcon: f_2? = null
 @JvmField
-var infoIcon: f_2? = null
+var wavIcon: f_2? = null
 @JvmField
 var cachedMp4: f_2? = null
 
