@@ -114,18 +114,8 @@ open class TicketAttachmentRepository(
         })
     }
 
-    fun buildStreamPart(fileName: String, uri: Uri): MultiPartFormContent {
-        val fn = context.getEncodedFileName(uri, null).orEmpty()
-        val mimeType = context.getMimeType(uri)
-        // If the resolver returns no stream, the !! throws here, and runCatching turns that into a
-        // failed Result before any request is sent.
-        val inputStream = context.contentResolver.openInputStream(uri)!!
-        return MultiPartFormContent(buildMultipartParts {
-            add(StreamPart(fileName, inputStream, mimeType, fn))
-        })
-    }
-
-    internal fun buildStreamPart(fileName: String, uri: Uri, inputStream: InputStream): MultiPartFormContent {
+    /** The caller opens [inputStream] and closes it after the request. */
+    fun buildStreamPart(fileName: String, uri: Uri, inputStream: InputStream): MultiPartFormContent {
         val fn = context.getEncodedFileName(uri, null).orEmpty()
         val mimeType = context.getMimeType(uri)
         return MultiPartFormContent(buildMultipartParts {
