@@ -4,7 +4,7 @@ package app.navigation.core;
 
 import android.content.Context;
 
-public class NavController extends viewmodel.ScaffoldViewModel {
+public class NavController extends navigation.RoleType {
     public NavController(Context context) {
         super(context);
     }

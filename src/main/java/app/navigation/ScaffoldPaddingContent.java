@@ -7,7 +7,7 @@ import runtime.ComposerConstants;
 
 import helpers.Formatting;
 
-import viewmodel.ScaffoldViewModel;
+import U1.F_2;
 
 import com.google.android.gms.internal.measurement.X1_2;
 
@@ -31,13 +31,13 @@ import core.Unit;
  */
 public final class ScaffoldPaddingContent implements Callback3 {
     public final int kind;
-    public final ScaffoldViewModel viewModel;
-    public final String title;
+    public final F_2 navController;
+    public final String startRoute;
     
-    public ScaffoldPaddingContent(ScaffoldViewModel viewModel, String title, int kind) {
+    public ScaffoldPaddingContent(F_2 navController, String startRoute, int kind) {
         this.kind = kind;
-    	this.title = title;
-        this.viewModel = viewModel;
+    	this.startRoute = startRoute;
+        this.navController = navController;
     }
     
 	@Override
@@ -63,41 +63,41 @@ public final class ScaffoldPaddingContent implements Callback3 {
     	            // Neither callback has keys, so each is built once and the child receives the
     	            // same instance on every recomposition.
     	            composer.startReplaceableGroup(1849434622);
-    	            Object sendContent = composer.rememberedValue();
-    	            Callback1 callback1_3;
-    	            if (sendContent == ComposerConstants.empty) {
-    	                callback1_3 = new UiCallback(25);
-    	                composer.updateRememberedValue(callback1_3);
+    	            Object rememberedEnter = composer.rememberedValue();
+    	            Callback1 enterTransition;
+    	            if (rememberedEnter == ComposerConstants.empty) {
+    	                enterTransition = new UiCallback(25);
+    	                composer.updateRememberedValue(enterTransition);
     	            } else {
-    	                callback1_3 = (Callback1) sendContent;
+    	                enterTransition = (Callback1) rememberedEnter;
     	            }
     	            
     	            // closes the previous group and opens the next one before reading its slot
-    	            Object pagerDisplayMode = Formatting.rememberOnce(composer, false, 1849434622);
-    	            Callback1 callback1_4;
-    	            if (pagerDisplayMode == ComposerConstants.empty) {
-    	                callback1_4 = new UiCallback(26);
-    	                composer.updateRememberedValue(callback1_4);
+    	            Object rememberedExit = Formatting.rememberOnce(composer, false, 1849434622);
+    	            Callback1 exitTransition;
+    	            if (rememberedExit == ComposerConstants.empty) {
+    	                exitTransition = new UiCallback(26);
+    	                composer.updateRememberedValue(exitTransition);
     	            } else {
-    	                callback1_4 = (Callback1) pagerDisplayMode;
+    	                exitTransition = (Callback1) rememberedExit;
     	            }
     	            composer.endGroup(false);
     	            
     	            composer.startReplaceableGroup(5004770);
-    	            // A different viewModel instance forces a new NavGraphLambda, so the
-    	            // remembered callback is not kept across a change of view model.
-    	            boolean isPagerChatDisplaySettingEnabled = composer.changedInstance(this.viewModel);
-    	            Object viewModelReference = composer.rememberedValue();
-    	            u8.c_2 setPagerDisplayMode;
-    	            if (isPagerChatDisplaySettingEnabled || viewModelReference == ComposerConstants.empty) {
-    	                setPagerDisplayMode = new NavGraphLambda(this.viewModel, 1);
-    	                composer.updateRememberedValue(setPagerDisplayMode);
+    	            // A different controller forces a new NavGraphLambda, so the remembered
+    	            // graph builder is not kept across a change of controller.
+    	            boolean controllerChanged = composer.changedInstance(this.navController);
+    	            Object rememberedBuilder = composer.rememberedValue();
+    	            u8.c_2 graphBuilder;
+    	            if (controllerChanged || rememberedBuilder == ComposerConstants.empty) {
+    	                graphBuilder = new NavGraphLambda(this.navController, 1);
+    	                composer.updateRememberedValue(graphBuilder);
     	            } else {
-    	                setPagerDisplayMode = (u8.c_2) viewModelReference;
+    	                graphBuilder = (u8.c_2) rememberedBuilder;
     	            }
     	            composer.endGroup(false);
     	            
-    	            X1_2.f(this.viewModel, this.title, layoutModifier, null, callback1_3, callback1_4, null, null, setPagerDisplayMode, composer, 1769520, 0, 920);
+    	            X1_2.f(this.navController, this.startRoute, layoutModifier, null, enterTransition, exitTransition, null, null, graphBuilder, composer, 1769520, 0, 920);
     	        }
     	                
     			return Unit.INSTANCE;
@@ -116,42 +116,42 @@ public final class ScaffoldPaddingContent implements Callback3 {
     	               
     	            
     	            composer2.startReplaceableGroup(1849434622);
-    	            Object sendContent2 = composer2.rememberedValue();
-    	            Callback1 callback1_5;
-    	            if (sendContent2 == ComposerConstants.empty) {
-    	                callback1_5 = new UiCallback(27);
-    	                composer2.updateRememberedValue(callback1_5);
+    	            Object rememberedEnter2 = composer2.rememberedValue();
+    	            Callback1 enterTransition2;
+    	            if (rememberedEnter2 == ComposerConstants.empty) {
+    	                enterTransition2 = new UiCallback(27);
+    	                composer2.updateRememberedValue(enterTransition2);
     	            } else {
-    	                callback1_5 = (Callback1) sendContent2;
+    	                enterTransition2 = (Callback1) rememberedEnter2;
     	            }
     	            
     	            // As in kind 0, this closes the first group and opens the second one before
     	            // reading its slot.
-    	            Object pagerDisplayMode2 = Formatting.rememberOnce(composer2, false, 1849434622);
-    	            Callback1 callback1_6;
-    	            if (pagerDisplayMode2 == ComposerConstants.empty) {
-    	                callback1_6 = new UiCallback(28);
-    	                composer2.updateRememberedValue(callback1_6);
+    	            Object rememberedExit2 = Formatting.rememberOnce(composer2, false, 1849434622);
+    	            Callback1 exitTransition2;
+    	            if (rememberedExit2 == ComposerConstants.empty) {
+    	                exitTransition2 = new UiCallback(28);
+    	                composer2.updateRememberedValue(exitTransition2);
     	            } else {
-    	                callback1_6 = (Callback1) pagerDisplayMode2;
+    	                exitTransition2 = (Callback1) rememberedExit2;
     	            }
     	            composer2.endGroup(false);
     	            
     	            composer2.startReplaceableGroup(5004770);
-    	            boolean isPagerChatDisplaySettingEnabled2 = composer2.changedInstance(this.viewModel);
-    	            Object viewModelReference2 = composer2.rememberedValue();
-    	            u8.c_2 setPagerDisplayMode2;
-    	            if (isPagerChatDisplaySettingEnabled2 || viewModelReference2 == ComposerConstants.empty) {
+    	            boolean controllerChanged2 = composer2.changedInstance(this.navController);
+    	            Object rememberedBuilder2 = composer2.rememberedValue();
+    	            u8.c_2 graphBuilder2;
+    	            if (controllerChanged2 || rememberedBuilder2 == ComposerConstants.empty) {
     	                // This branch uses NavGraphLambda kind 3, where the other branch uses kind
     	                // 1.
-    	                setPagerDisplayMode2 = new NavGraphLambda(this.viewModel, 3);
-    	                composer2.updateRememberedValue(setPagerDisplayMode2);
+    	                graphBuilder2 = new NavGraphLambda(this.navController, 3);
+    	                composer2.updateRememberedValue(graphBuilder2);
     	            } else {
-    	                setPagerDisplayMode2 = (u8.c_2) viewModelReference2;
+    	                graphBuilder2 = (u8.c_2) rememberedBuilder2;
     	            }
     	            composer2.endGroup(false);
     	            
-    	            X1_2.f(this.viewModel, this.title, layoutModifier, null, callback1_5, callback1_6, null, null, setPagerDisplayMode2, composer2, 1769520, 0, 920);
+    	            X1_2.f(this.navController, this.startRoute, layoutModifier, null, enterTransition2, exitTransition2, null, null, graphBuilder2, composer2, 1769520, 0, 920);
     	        }
 
     			return Unit.INSTANCE;

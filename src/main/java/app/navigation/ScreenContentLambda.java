@@ -2,8 +2,6 @@ package app.navigation;
 
 import U1.F_2;
 
-import viewmodel.ScaffoldViewModel;
-
 /**
  * The scaffold's content (given its inner padding): the section screens' NavHost on the scaffold's
  * controller, starting at startRoute. Kind 0 hosts the signed-in graph, 1 the signed-out one
@@ -22,6 +20,6 @@ public final class ScreenContentLambda implements u8.f_2 {
 
     @Override
     public final Object i(Object paddingValues, Object composer, Object changed) {
-        return new ScaffoldPaddingContent((ScaffoldViewModel) navController, startRoute, kind).invoke(paddingValues, composer, changed);
+        return new ScaffoldPaddingContent(navController, startRoute, kind).invoke(paddingValues, composer, changed);
     }
 }
