@@ -20,7 +20,7 @@ class ProjectApi(
      */
     suspend fun deleteProject(projectId: String): Result<Unit> =
         withContext(Dispatchers.IO) {
-            ProjectFetcher(this@ProjectApi, projectId).fetch()
+            ProjectFetcher(this@ProjectApi, projectId).delete()
         }
 
     suspend fun sendProject(

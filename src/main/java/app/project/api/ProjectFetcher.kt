@@ -15,7 +15,7 @@ class ProjectFetcher(
      * Any thrown request error or error from fetchResponse comes back as a failed Result, not an
      * exception.
      */
-    suspend fun fetch(): Result<Unit> = runCatching {
+    suspend fun delete(): Result<Unit> = runCatching {
         api.client.prepareRequest {
             url("https://backend.example/api/v1/project/$projectId")
             method = HttpMethod.Delete
