@@ -37,7 +37,8 @@ public final class TaskDetailRouteNavigation implements Function2 {
                 // The project id is ignored in this branch, but it must still be non-null.
                 Intrinsics.checkNotNullParameter(projectId, "<unused var>");
                 Intrinsics.checkNotNullParameter(task, "task");
-                String actualRoute = "project/detail/" + entityId + "/task_detail/" + "/" + task.id;
+                // The parentTaskId segment stays empty: the task is a top-level one.
+                String actualRoute = "project/detail/" + entityId + "/task_detail//" + task.id;
                 navigator.navigate(actualRoute, new NavOptionsBlock(11));
                 return Unit.INSTANCE;
             default:
