@@ -12,7 +12,7 @@ import com.google.android.gms.internal.measurement.X1_2
 import com.google.android.gms.internal.measurement.x1_2
 
 import project.dto.MyProjectHistoryItemDto as ProjectChangeDto
-import project.dto.MyProjectDto as RunDto
+import project.dto.MyProjectDto
 
 import foundation.StateContent
 import foundation.StateContentRestart
@@ -36,7 +36,7 @@ import material.ScaffoldRestart
 
 import app.model.category.CategoryIds as IdSet
 import app.model.category.MyProjectHistoryEntity as ProjectRecord
-import app.model.category.MyProjectEntity as RunDetails
+import app.model.category.MyProjectEntity
 
 import navigation.RouteGraphBuilder
 
@@ -123,11 +123,11 @@ abstract class UiSupport {
         }
 
         @JvmStatic
-        fun toRunDetails(dto: RunDto, isPublic: Boolean, isJoinRequestSent: Boolean): RunDetails {
-            // A null id list becomes the shared empty list, so RunDetails never receives null ids.
+        fun toMyProjectEntity(dto: MyProjectDto, isPublic: Boolean, isMyProject: Boolean): MyProjectEntity {
+            // A null id list becomes the shared empty list, so MyProjectEntity never receives null ids.
             val ids = IdSet(dto.categoriesIds ?: EmptyItems.instance)
-            // The flag is true whenever leaveInfo is present, whatever it contains.
-            val hasLeave = dto.sendJoinRequestAt != null
+            // The flag is true whenever a join request was sent, whatever its time.
+            val isJoinRequestSent = dto.sendJoinRequestAt != null
             val deletedAt = dto.deletedAt
             val createdAt = dto.createdAt
             val id = dto.id
@@ -138,7 +138,7 @@ abstract class UiSupport {
             val tasksCount = dto.tasksCount
             val userRole = dto.userRole
             val updatedAt = dto.updatedAt
-            return RunDetails(
+            return MyProjectEntity(
                 id,
                 name,
                 accessibility,
@@ -151,8 +151,8 @@ abstract class UiSupport {
                 updatedAt,
                 deletedAt,
                 isPublic,
+                isMyProject,
                 isJoinRequestSent,
-                hasLeave,
             )
         }
 
