@@ -12,7 +12,7 @@ internal suspend fun TicketViewModel.fileDeleteCoroutine(filePath: String) {
     var ticket = ticketId
     var currentState = actionsStateFlow
     currentState.emit((currentState.value as ActionState).copy("", true, false))
-    var apiRequest = ticketSource.submitAction(ticket, filePath)
+    var apiRequest = ticketSource.deleteTicketFile(ticket, filePath)
 
     if (apiRequest.isFailure) {
         var error = apiRequest.exceptionOrNull()?.message

@@ -18,7 +18,7 @@ class TicketAttachmentUploader(
         repository.getTicketSource()
             .attachFile(
                 ticketId = requestId,
-                auth = fileName,
+                fileName = fileName,
                 uri = attachmentUri
             ).getOrElse { return }
         repository.getTicketRepository().fetchTicket(requestId)

@@ -5,7 +5,7 @@ suspend fun ProjectViewModel.fileDeleteCoroutine(path: String) {
     _actionState.emit(
         _actionState.value.copy(isError = "", isInProgress = true, isSuccess = false)
     )
-    var result = ticketAttachmentRepository.resolveFileName(projectId, path)
+    var result = ticketAttachmentRepository.deleteProjectFile(projectId, path)
     if (result.isSuccess) {
         launchInitialLoad()
         _actionState.emit(

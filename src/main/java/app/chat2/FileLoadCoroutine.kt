@@ -7,7 +7,7 @@ import app.state.ErrorEvent
 suspend fun ProjectViewModel.fileLoadCoroutine(uri: Uri) {
     // The name is passed on without its extension.
     val fileName = UriFileUtils.getFileNameWithoutExtension(getApplication(), uri)
-    var result = ticketAttachmentRepository.fetchTicket(projectId, fileName, uri)
+    var result = ticketAttachmentRepository.addProjectFile(projectId, fileName, uri)
     result.onFailure {
         it.message
         // Failures are sent out as an error event rather than stored as state.

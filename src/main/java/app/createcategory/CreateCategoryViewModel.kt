@@ -38,7 +38,7 @@ open class CreateCategoryViewModel(
         val result = resolver.fetchCategoryId(state.name.trim(), state.selectedCategoriesParentIds as List<String>).mapCatching { id ->
             val image = state.categoryImage
             if (image != null) {
-                fileStorage.queryMimeType(id, image).getOrThrow()
+                fileStorage.setCategoryCover(id, image).getOrThrow()
                 loadProjects(null, null)
             }
             id

@@ -57,14 +57,14 @@ open class ProjectViewModel(
     }
 
     suspend fun uploadAvatar(id: String, fileUri: Uri) {
-        fileStorage.readUriBytes(id, fileUri)
+        fileStorage.setProjectCover(id, fileUri)
             .onFailure { error ->
                 formStateFlow.update { it.copy(createError = error.message.orEmpty()) }
             }
     }
 
     suspend fun submitProject(id: String, name: String, fileUri: Uri) {
-        fileStorage.fetchTicket(id, name, fileUri)
+        fileStorage.addProjectFile(id, name, fileUri)
             .onFailure { error ->
                 formStateFlow.update { it.copy(createError = error.message.orEmpty()) }
             }

@@ -32,28 +32,28 @@ open class TicketAttachmentRepository(
     suspend fun upload(uri: Uri): Result<Unit> = withContext(Dispatchers.IO) { avatarUpload(uri, this@TicketAttachmentRepository) }
 
     /** Makes the picked image the cover of the project [projectId]. */
-    suspend fun readUriBytes(projectId: String, uri: Uri): Result<Unit> =
+    suspend fun setProjectCover(projectId: String, uri: Uri): Result<Unit> =
         withContext(Dispatchers.IO) { uploadProjectCover(uri, projectId) }
 
     /** Adds the file [uri] to the project [projectId] under [fileName]. */
-    suspend fun fetchTicket(projectId: String, fileName: String, uri: Uri): Result<Unit> =
+    suspend fun addProjectFile(projectId: String, fileName: String, uri: Uri): Result<Unit> =
         withContext(Dispatchers.IO) { uploadProjectFile(uri, fileName, projectId) }
 
     /** Makes the picked image the cover of the category [categoryId]; gives the category id. */
-    suspend fun queryMimeType(categoryId: String, uri: Uri?): Result<String> = withContext(Dispatchers.IO) {
+    suspend fun setCategoryCover(categoryId: String, uri: Uri?): Result<String> = withContext(Dispatchers.IO) {
         if (uri == null) Result.failure(IllegalArgumentException("No image picked"))
         else categoryCoverUpload(this@TicketAttachmentRepository, uri, categoryId).map { categoryId }
     }
 
     /** Removes the file [fileId] from the project [projectId]. */
-    suspend fun resolveFileName(projectId: String, fileId: String): Result<Unit> =
+    suspend fun deleteProjectFile(projectId: String, fileId: String): Result<Unit> =
         withContext(Dispatchers.IO) { projectFileRequest(this@TicketAttachmentRepository, projectId, fileId) }
 
-    /** Adds the file [uri] to the ticket [ticketId]; [auth] is the name it was picked under (sent as fileName). */
-    suspend fun attachFile(ticketId: String, auth: String, uri: Uri): Result<Unit> = uploadTicketFile(ticketId, auth, uri)
+    /** Adds the file [uri] to the ticket [ticketId]; [fileName] is the name it was picked under. */
+    suspend fun attachFile(ticketId: String, fileName: String, uri: Uri): Result<Unit> = uploadTicketFile(ticketId, fileName, uri)
 
     /** Removes the file [fileId] from the ticket [ticketId]. */
-    suspend fun submitAction(ticketId: String, fileId: String): Result<Unit> =
+    suspend fun deleteTicketFile(ticketId: String, fileId: String): Result<Unit> =
         withContext(Dispatchers.IO) { ticketFileRequest(this@TicketAttachmentRepository, ticketId, fileId) }
 
     /** Adds the file [uri] to the task [taskId] under [fileName]. */
@@ -61,7 +61,7 @@ open class TicketAttachmentRepository(
         withContext(Dispatchers.IO) { uploadTaskFile(uri, fileName, taskId) }
 
     /** Makes the picked image the cover of the task [taskId]. */
-    suspend fun readUriStream(taskId: String, uri: Uri): Result<Unit> = withContext(Dispatchers.IO) { uploadTaskCover(uri, taskId) }
+    suspend fun setTaskCover(taskId: String, uri: Uri): Result<Unit> = withContext(Dispatchers.IO) { uploadTaskCover(uri, taskId) }
 
     /** Removes the file [fileId] from the task [taskId]. */
     suspend fun deleteFile(taskId: String, fileId: String): Result<Unit> =

@@ -97,6 +97,6 @@ class EditorViewModel(
         category: String,
         imageUri: Uri?,
     ): Result<String> {
-        return remoteSource.queryMimeType(category, imageUri)
+        return remoteSource.setCategoryCover(category, imageUri)
     }
 }

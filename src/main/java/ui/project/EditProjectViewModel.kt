@@ -49,7 +49,7 @@ open class EditProjectViewModel(
         stateFlow.value = EditProjectState("", true, false)
         val result = runCatching {
             if (request != null) projectApi.sendProject(projectId, request).getOrThrow()
-            if (imageUri != null) fileStorage.readUriBytes(projectId, imageUri).getOrThrow()
+            if (imageUri != null) fileStorage.setProjectCover(projectId, imageUri).getOrThrow()
             syncRepository.refreshProject(projectId)
         }
         stateFlow.value = EditProjectState(result.exceptionOrNull()?.let { it.message ?: "Project edit error" } ?: "", false, result.isSuccess)

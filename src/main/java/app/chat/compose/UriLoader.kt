@@ -8,7 +8,7 @@ internal class UriLoader(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { run() }
     suspend fun run() {
-        host.fileRepository.readUriStream(host.taskId, uri)
+        host.fileRepository.setTaskCover(host.taskId, uri)
             .onSuccess {
                 // The current task is refreshed first, then the parent's background run is
                 // started.
