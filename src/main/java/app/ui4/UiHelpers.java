@@ -74,9 +74,10 @@ public final class UiHelpers {
         c.endReplaceGroup();
     }
 
-    /** The edit-category form's cover: u4.b_2.c under this bag's other name. */
+    /** The edit-category form's cover (u4.b_2.c): a tap asks for an image, as the new-category form's picker does; its Uri goes to onPick. */
     public static void CoverImagePicker(Object modifier, android.net.Uri uri, u8.c_2 onPick, Composer composer, int changed) {
-        u4.b_2.c(modifier, uri, onPick, composer, changed);
+        app.ui.PickerLaunchAction pick = new app.ui.PickerLaunchAction(x8.a_2.S(new g.a_2(1), onPick, composer, 0), 0);
+        u4.b_2.c(modifier, uri, (u8.c_2) shown -> pick.invoke(), composer, changed);
     }
 
     private static void fileButton(String text, Function0<Object> onClick, Object composer) {
