@@ -20,6 +20,12 @@ abstract class AppTest {
 
     lateinit var activity: ActivityController<MainActivity>
 
+    /** The backend that the app of this test talks to: the shared one, or one that [ownBackend] starts. */
+    var server: BackendServer = backend
+
+    /** Points the app that this test launches at a backend of its own, which the test may stop. */
+    fun ownBackend(): BackendServer = BackendServer(0).start().also { server = it; System.setProperty("app.backend", it.url) }
+
     @Before
     fun pointAtBackend() {
         System.setProperty("app.backend", backend.url)
@@ -84,7 +90,7 @@ abstract class AppTest {
 
     /** Registers [email] with the backend stand-in (not through the app). */
     fun register(email: String, name: String = "Bob") {
-        val c = java.net.URL(backend.url + "/api/v1/register").openConnection() as java.net.HttpURLConnection
+        val c = java.net.URL(server.url + "/api/v1/register").openConnection() as java.net.HttpURLConnection
         c.requestMethod = "POST"
         c.doOutput = true
         c.setRequestProperty("Content-Type", "application/json")
@@ -100,7 +106,7 @@ abstract class AppTest {
         tap("Sign in")
         tap("Save")
         check(waitFor("PIN")) { Tree.print() }
-        type("PIN", backend.pinFor(email)!!)
+        type("PIN", server.pinFor(email)!!)
         tap("Confirm")
         repeat(100) { if (shows("Confirm") || !shows("Profile")) idle() }
         check(!shows("Confirm")) { Tree.print() }

@@ -22,9 +22,8 @@ class CategoryFetch(
             contentType(ContentType.Application.Json)
         }
 
-        val response = HttpStatement(request, repository.client).execute()
-
         return runCatching {
+            val response = HttpStatement(request, repository.client).execute()
             val result = response.toApiResult()
             // The local tree is only refreshed after a successful call
             if (result.isSuccess) {
