@@ -254,6 +254,11 @@ class TaskJobsTest : AppTest() {
         assertEquals("image/png", backend.store.files[t.coverFileId]!!.type)
         tapOn(Tree.all().first { it.label == "Delete" })
         assertTrue(t.files.isEmpty())
+        project.members.clear() // taken off the project meanwhile: the backend refuses the next cover
+        tap("Take photo")
+        answerPicker(java.io.File.createTempFile("gate", ".png"))
+        repeat(50) { if (Tree.texts().none { "Only project members" in it }) idle() }
+        assertTrue(Tree.print(), Tree.texts().any { "Only project members" in it })
     }
 
     @Test

@@ -23,6 +23,8 @@ internal class UriLoader(
             }
             .onFailure { e ->
                 e.message
+                // Shown as the cover's error (ErrorEvent), as a failed attachment upload is.
+                host.errors.emit(ErrorEvent(message = e.message ?: "Ошибка загрузки файла", severity = ErrorSeverity.ERROR))
             }
     }
 }
