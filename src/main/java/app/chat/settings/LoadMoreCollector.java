@@ -51,7 +51,7 @@ public final class LoadMoreCollector implements FlowCollector {
                 if (list2 != null && intValue2 >= list2.size() - 5) {
                     ChatListViewModel chatListViewModel2 = this.viewModel;
                     List list = (List) ((n0_2) chatListViewModel2.groupChats.l).getValue();
-                    chatListViewModel2.privateRefresh.prefetchIfNeeded(list != null ? list.size() : 0);
+                    chatListViewModel2.groupRefresh.prefetchIfNeeded(list != null ? list.size() : 0);
                 }
                 return unit2;
         }
