@@ -34,7 +34,6 @@ import app.tasks5.TasksViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
@@ -132,7 +131,7 @@ class SuspendDispatcher(
                 if (passes) {
                     (second as FlowCollector<Any?>).emit(value)
                 } else {
-                    throw CancellationException("Flow was aborted, no more elements needed")
+                    throw N8.a_2(this)
                 }
             }
             // The action runs before forwarding, so if the action throws, the value never reaches
