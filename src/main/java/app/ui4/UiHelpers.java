@@ -82,9 +82,9 @@ public final class UiHelpers {
 
     private static void fileButton(String text, Function0<Object> onClick, Object composer) {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, f) -> {
-            androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, c, 0, 0, 0);
+            androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, (Composer) c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
-        androidx.compose.material3.ButtonKt.TextButton(onClick, null, true, null, null, null, null, null, null, content, composer, 0, 0);
+        androidx.compose.material3.ButtonKt.TextButton(onClick, null, true, null, null, null, null, null, null, content, (Composer) composer, 0, 0);
     }
 }
