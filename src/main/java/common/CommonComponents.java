@@ -18,7 +18,7 @@ public final class CommonComponents {
         Composer composer = (Composer) composerArg;
         composer.startReplaceGroup(key);
         kotlin.jvm.functions.Function2 content = (c, f) -> {
-            IconKt.Icon(IconsKt.materialIcon(icon), description, null, ChatColors.iconColor((Composer) c), c, 0, 0);
+            IconKt.Icon(IconsKt.materialIcon(icon), description, null, ChatColors.iconColor((Composer) c), (Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
         IconButtonKt.IconButton(onClick, null, true, null, null, content, composer, 0, 0);
