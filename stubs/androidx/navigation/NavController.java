@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class NavController {
+public class NavController extends NavControllerBase {
     /** OnDestinationChangedListener, under the method name the code gives it. */
     public interface OnDestinationChangedListener {
         void onNavigated(NavController controller, NavDestination destination);
@@ -101,16 +101,11 @@ public class NavController {
         return currentBackStackEntryFlow;
     }
 
-    public void navigate(String route, Function1 builder) {
-        U1.J_2 options = new U1.J_2();
-        if (builder != null) builder.invoke(options);
-        navigate(route, options);
-    }
-
     public void navigate(String route) {
         navigate(route, (Function1) null);
     }
 
+    @Override
     public void navigate(String route, NavOptionsBuilder options) {
         NavDestination node = null;
         Bundle arguments = null;

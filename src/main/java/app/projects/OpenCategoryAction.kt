@@ -37,9 +37,9 @@ private class OpenCategoryAction(
             return
         }
 
-        navigator.navigate("category/tree/$route", androidx.navigation.NavOptionsBuilder().apply {
+        navigator.navigate("category/tree/$route") {
             // Avoids a duplicate entry when that tree is already on top.
             launchSingleTop = true
-        })
+        }
     }
 }
