@@ -16,11 +16,11 @@ import M8.d0_2;
 import M8.n0_2;
 
 /**
- * Holds the edit request state plus flows for the task, its project, the selected project and the
+ * Holds the edit request state plus flows for the task, its parent task, the selected project and the
  * member search.
  */
 public final class EditTaskViewModel extends FormViewModel {
-    public final String projectId;
+    public final String parentTaskId;
     public final String taskId;
     public final TaskStore taskStore;
     public final TaskRepository taskRepository;
@@ -30,13 +30,13 @@ public final class EditTaskViewModel extends FormViewModel {
     public final V_2 uiState;
     public final n0_2<String> queryFlow;
     public final V_2 taskFlow;
-    public final V_2 projectFlow;
+    public final V_2 parentTaskFlow;
     public final V_2 selectedProjectFlow;
     public final V_2 combinedUiState;
 
-    public EditTaskViewModel(String projectId, String taskId, TaskStore taskStore, TaskRepository taskRepository, Analytics analytics, ProjectUsersRepository projectUsersRepository) {
+    public EditTaskViewModel(String parentTaskId, String taskId, TaskStore taskStore, TaskRepository taskRepository, Analytics analytics, ProjectUsersRepository projectUsersRepository) {
         v8.i_2.f(taskId, "taskId");
-        this.projectId = projectId;
+        this.parentTaskId = parentTaskId;
         this.taskId = taskId;
         this.taskStore = taskStore;
         this.taskRepository = taskRepository;
@@ -47,16 +47,16 @@ public final class EditTaskViewModel extends FormViewModel {
         this.uiState = new V_2(this._uiState);
         this.queryFlow = a0_2.c("");
         this.taskFlow = a0_2.s(taskRepository.observeTaskDetails(taskId), androidx.lifecycle.Q_2.i(this), d0_2.a(5000L, 2), null);
-        // The repository is queried only when projectId is non-null and passes the K0 check.
+        // The repository is queried only when parentTaskId is non-null and passes the K0 check.
         // Otherwise the fixed alternative flow is used.
-        this.projectFlow = a0_2.s(projectId != null && !D8.i_2.K0(projectId) ? taskRepository.observeTaskDetails(projectId) : M8.f_2.l, androidx.lifecycle.Q_2.i(this), d0_2.a(5000L, 2), null);
+        this.parentTaskFlow = a0_2.s(parentTaskId != null && !D8.i_2.K0(parentTaskId) ? taskRepository.observeTaskDetails(parentTaskId) : M8.f_2.l, androidx.lifecycle.Q_2.i(this), d0_2.a(5000L, 2), null);
         // The selected project is derived from the task flow through TaskToProjectFunction.
         this.selectedProjectFlow = a0_2.s(a0_2.t(this.taskFlow, new TaskToProjectFunction(11, this, null)), androidx.lifecycle.Q_2.i(this), d0_2.a, null);
         ProjectSearchContinuation projectSearchContinuation = new ProjectSearchContinuation(3, null, 5);
         // combinedUiState joins the selected project with the current search query.
         this.combinedUiState = a0_2.s(a0_2.p(new M8.Q_2(this.selectedProjectFlow, this.queryFlow, projectSearchContinuation), O_2.a), androidx.lifecycle.Q_2.i(this), d0_2.a(5000L, 2), null);
         this.formState = this.taskFlow;
-        this.initialForm = this.projectFlow;
+        this.initialForm = this.parentTaskFlow;
         this.items = this.selectedProjectFlow;
         this.suggestions = this.combinedUiState;
         this.selectedItems = new V_2(this.queryFlow);

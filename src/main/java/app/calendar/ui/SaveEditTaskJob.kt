@@ -3,8 +3,8 @@ package app.calendar.ui
 import app.task.request.EditTaskRequest
 
 /**
- * Sends the edited task. On success the task and its parent task (projectId holds the parent's
- * id) are loaded again before success is shown; a failure shows its message.
+ * Sends the edited task. On success the task and its parent task (parentTaskId) are loaded again
+ * before success is shown; a failure shows its message.
  */
 class SaveEditTaskJob(
     private val viewModel: EditTaskViewModel,
@@ -16,7 +16,7 @@ class SaveEditTaskJob(
         viewModel.taskStore.submitTask(viewModel.taskId, request)
             .onSuccess {
                 viewModel.taskRepository.runInBackground(viewModel.taskId)
-                val parentId = viewModel.projectId
+                val parentId = viewModel.parentTaskId
                 if (!parentId.isNullOrBlank()) viewModel.taskRepository.runInBackground(parentId)
                 viewModel._uiState.emit(EditTaskState("", false, true))
             }
