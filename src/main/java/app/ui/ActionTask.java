@@ -250,7 +250,7 @@ public final class ActionTask implements functions.Action {
                 P.Y_2 inputState = (P.Y_2) this.state;
                 // The text is read and passed to the callback before the field is cleared. The
                 // field is cleared whatever the parsing gives.
-                Float parsedValue = D8.p_2.m0((String) inputState.getValue());
+                Float parsedValue = kotlin.text.StringsKt.toFloatOrNull((String) inputState.getValue());
                 u8.c_2 onValueEntered = (u8.c_2) this.target;
                 onValueEntered.l(parsedValue);
                 inputState.setValue("");
