@@ -18,7 +18,6 @@ import app.model.category.MyProjectUserEntity;
 import app.task.request.CreateSubtaskRequest;
 import app.task.request.EditTaskRequest;
 
-import D8.StringNumbers;
 import D8.StringUtils;
 
 import J8.CoroutineBuilders;
@@ -102,7 +101,7 @@ public final class CreateTaskLambda implements Function0 {
                     }
                     // Null when the second text is blank or does not parse as a float. Unparsable
                     // input is dropped rather than reported.
-                    Float number = secondText != null ? StringNumbers.toFloatOrNull(secondText) : null;
+                    Float number = secondText != null ? kotlin.text.StringsKt.toFloatOrNull(secondText) : null;
                     CreateSubtaskRequest createSubtaskRequest = new CreateSubtaskRequest(title, description, project, userId, primaryDateTime, dateFormatUtils.reformatDateTime(this.firstField.getText(), this.secondField.getText(), locale, false), secondaryDateTime, dateFormatUtils.reformatDateTime(this.endDateField.getText(), this.endTimeField.getText(), locale, false), subtaskViewModel.parentTaskId, firstText, number);
                     // Runs in the owner's viewModelScope, so the request is cancelled if that
                     // ViewModel is cleared.
@@ -130,7 +129,7 @@ public final class CreateTaskLambda implements Function0 {
                     if (StringUtils.isBlank(secondText)) {
                         secondText = null;
                     }
-                    Float number = secondText != null ? StringNumbers.toFloatOrNull(secondText) : null;
+                    Float number = secondText != null ? kotlin.text.StringsKt.toFloatOrNull(secondText) : null;
                     // Argument order differs from CreateSubtaskRequest. Here the sixth argument is
                     // always null and the status is always "done".
                     EditTaskRequest editTaskRequest = new EditTaskRequest(primaryDateTime, secondaryDateTime, description, title, project, null, dateFormatUtils.reformatDateTime(this.firstField.getText(), this.secondField.getText(), locale, false), dateFormatUtils.reformatDateTime(this.endDateField.getText(), this.endTimeField.getText(), locale, false), firstText, number, userId, "done");
