@@ -9,7 +9,6 @@ import app.calendar.ConfirmFieldState;
 import app.calendar.Item;
 import app.calendar.ValidatedField;
 import app.coroutines.CoroutineBuilders;
-import app.db.query.NumberParser;
 import app.db.query.StringUtils;
 import app.icons.DateFormatUtils;
 import app.model.category.MyProjectEntity;
@@ -100,7 +99,7 @@ public final class SubmitTaskAction implements Action {
         // The float is parsed only when the second text is present. Otherwise the request gets
         // null.
         if (secondText != null) {
-            secondValue = NumberParser.parseFloat(secondText);
+            secondValue = kotlin.text.StringsKt.toFloatOrNull(secondText);
         }
         String formattedStart = dateFormatUtils.reformatDateTime(this.titleField.getText(), this.descriptionField.getText(), locale, false);
         String formattedEnd = dateFormatUtils.reformatDateTime(this.startDateField.getText(), this.endDateField.getText(), locale, false);
