@@ -50,7 +50,6 @@ import runtime.NodeUpdater;
 import runtime.StateHolder;
 import runtime.TypographyKey;
 import shape.RoundedShapes;
-import strings.StringChecks;
 import style.TextAlignment;
 import text.TextStyle;
 import theme.ThemeColors;
@@ -203,7 +202,7 @@ public final class ContentLayout implements Callback3 {
                 // gives no error, while skip false with "x" gives an error.
                 if (!((Boolean) skipValidationState.getValue()).booleanValue()) {
                     String message = (String) supportingTextState.getValue();
-                    if (message == null || StringChecks.isBlank(message)) {
+                    if (message == null || kotlin.text.StringsKt.isBlank(message)) {
                         isError = false;
                     } else {
                         isError = true;
