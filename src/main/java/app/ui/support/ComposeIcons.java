@@ -82,7 +82,6 @@ import semantics.SemanticsModifier;
 
 import shared.ComposeHelpers;
 
-import strings.StringExtensions;
 
 import app.layout.ComposeSurfaceLambda;
 import text.LayoutAlignment;
@@ -522,7 +521,7 @@ public abstract class ComposeIcons implements LifecycleListener {
     public static FileType iconForMimeType(String mimeType) {
         Checks.checkNotNullParameter(mimeType, "mimeType");
         // This prefix check runs before every exact match, so every "image/…" type ends here.
-        if (StringExtensions.startsWith(mimeType, "image/", false)) {
+        if (kotlin.text.StringsKt.startsWith(mimeType, "image/", false)) {
             return ImageFileType.INSTANCE;
         }
         if (mimeType.equals("application/pdf")) {
