@@ -44,8 +44,8 @@ public final class DropdownPositionProvider implements a1.v_2 {
         int alignWindowRight = windowWidth - popupWidth;
         // Horizontal candidates in order of preference; the first that fits the window wins.
         Iterator it = (layoutDirection == X0.k.Ltr
-                ? C8.k.A0(new Integer[]{Integer.valueOf(alignLeft), Integer.valueOf(alignRight), Integer.valueOf(anchorLeft < 0 ? 0 : alignWindowRight)})
-                : C8.k.A0(new Integer[]{Integer.valueOf(alignRight), Integer.valueOf(alignLeft), Integer.valueOf(anchorRight <= windowWidth ? 0 : alignWindowRight)}))
+                ? kotlin.collections.ArraysKt.asList(new Integer[]{Integer.valueOf(alignLeft), Integer.valueOf(alignRight), Integer.valueOf(anchorLeft < 0 ? 0 : alignWindowRight)})
+                : kotlin.collections.ArraysKt.asList(new Integer[]{Integer.valueOf(alignRight), Integer.valueOf(alignLeft), Integer.valueOf(anchorRight <= windowWidth ? 0 : alignWindowRight)}))
                 .iterator();
         Integer fittingX = null;
         while (it.hasNext()) {
@@ -74,7 +74,7 @@ public final class DropdownPositionProvider implements a1.v_2 {
         int bottom = windowHeight - popupHeight - margin;
         // Vertical candidates must keep the margin to both window edges.
         Integer fittingY = null;
-        for (Iterator it2 = C8.k.A0(new Integer[]{Integer.valueOf(below), Integer.valueOf(above), Integer.valueOf(centered), Integer.valueOf(bottom)}).iterator(); it2.hasNext();) {
+        for (Iterator it2 = kotlin.collections.ArraysKt.asList(new Integer[]{Integer.valueOf(below), Integer.valueOf(above), Integer.valueOf(centered), Integer.valueOf(bottom)}).iterator(); it2.hasNext();) {
             Object candidate = it2.next();
             int value = ((Number) candidate).intValue();
             // With window 2000, margin 100 and popup 500, only values from 100 to 1400 fit.
