@@ -11,7 +11,6 @@ import X.ComposableLambdas;
 import b0.Modifier;
 import b0.Modifier2;
 import kotlin.Pair;
-import app.util.MapUtils;
 import app.graphics.SolidColorBrush;
 import s.ColorAnimations;
 import u.Border;
@@ -36,7 +35,7 @@ public abstract class EmojiPickerKt {
     static {
         // Keys are code-point strings and lookups are exact string matches, so callers must spell
         // them the same way, e.g. "U+2764" with four hex digits and no padding.
-        Object objB = MapUtils.mapOf(new Pair[] {
+        Object objB = kotlin.collections.MapsKt.mapOf(new Pair[] {
                 new Pair("U+1F44D", Integer.valueOf(2131231048)),
                 new Pair("U+1F44E", Integer.valueOf(2131231049)),
                 new Pair("U+1F44F", Integer.valueOf(2131231050)),
