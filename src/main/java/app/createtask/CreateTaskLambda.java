@@ -18,7 +18,6 @@ import app.model.category.MyProjectUserEntity;
 import app.task.request.CreateSubtaskRequest;
 import app.task.request.EditTaskRequest;
 
-import D8.StringUtils;
 
 import J8.CoroutineBuilders;
 
@@ -78,9 +77,9 @@ public final class CreateTaskLambda implements Function0 {
                     SubtaskViewModel subtaskViewModel = (SubtaskViewModel) this.owner;
                     // Title and description are trimmed before sending. The selected project Item
                     // must be non-null or reading .value throws.
-                    String title = StringUtils.trim((String) this.titleFlow.getValue()).toString();
+                    String title = kotlin.text.StringsKt.trim((String) this.titleFlow.getValue()).toString();
                     String project = ((Item) this.projectFlow.getValue()).value;
-                    String description = StringUtils.trim((String) this.descriptionFlow.getValue()).toString();
+                    String description = kotlin.text.StringsKt.trim((String) this.descriptionFlow.getValue()).toString();
                     DateFormatUtils dateFormatUtils = DateFormatUtils.INSTANCE;
                     Locale locale = this.locale;
                     // A null locale throws here, at submit time, not when the lambda is built.
@@ -90,13 +89,13 @@ public final class CreateTaskLambda implements Function0 {
                     MyProjectUserEntity myProjectUserEntity = (MyProjectUserEntity) this.dueFlow.getValue();
                     // No selected user is allowed and sends a null userId.
                     String userId = myProjectUserEntity != null ? myProjectUserEntity.userId : null;
-                    String firstText = StringUtils.trim(this.lengthField.getFirstText()).toString();
+                    String firstText = kotlin.text.StringsKt.trim(this.lengthField.getFirstText()).toString();
                     // Blank first text is sent as null, never as an empty string.
-                    if (StringUtils.isBlank(firstText)) {
+                    if (kotlin.text.StringsKt.isBlank(firstText)) {
                         firstText = null;
                     }
                     String secondText = this.lengthField.getSecondText();
-                    if (StringUtils.isBlank(secondText)) {
+                    if (kotlin.text.StringsKt.isBlank(secondText)) {
                         secondText = null;
                     }
                     // Null when the second text is blank or does not parse as a float. Unparsable
@@ -111,9 +110,9 @@ public final class CreateTaskLambda implements Function0 {
             }
             default: {
                 if (((Boolean) this.isValidFlow.getValue()).booleanValue()) {
-                    String title = StringUtils.trim((String) this.titleFlow.getValue()).toString();
+                    String title = kotlin.text.StringsKt.trim((String) this.titleFlow.getValue()).toString();
                     String project = ((Item) this.projectFlow.getValue()).value;
-                    String description = StringUtils.trim((String) this.descriptionFlow.getValue()).toString();
+                    String description = kotlin.text.StringsKt.trim((String) this.descriptionFlow.getValue()).toString();
                     DateFormatUtils dateFormatUtils = DateFormatUtils.INSTANCE;
                     Locale locale = this.locale;
                     Intrinsics.checkNotNull(locale);
@@ -121,12 +120,12 @@ public final class CreateTaskLambda implements Function0 {
                     String secondaryDateTime = dateFormatUtils.reformatDateTime(this.endDateField.getText(), this.endTimeField.getText(), locale, true);
                     MyProjectUserEntity myProjectUserEntity = (MyProjectUserEntity) this.dueFlow.getValue();
                     String userId = myProjectUserEntity != null ? myProjectUserEntity.userId : null;
-                    String firstText = StringUtils.trim(this.lengthField.getFirstText()).toString();
-                    if (StringUtils.isBlank(firstText)) {
+                    String firstText = kotlin.text.StringsKt.trim(this.lengthField.getFirstText()).toString();
+                    if (kotlin.text.StringsKt.isBlank(firstText)) {
                         firstText = null;
                     }
                     String secondText = this.lengthField.getSecondText();
-                    if (StringUtils.isBlank(secondText)) {
+                    if (kotlin.text.StringsKt.isBlank(secondText)) {
                         secondText = null;
                     }
                     Float number = secondText != null ? kotlin.text.StringsKt.toFloatOrNull(secondText) : null;

@@ -27,7 +27,6 @@ import u8.Function2;
 
 import v8.Intrinsics;
 
-import D8.StringUtils;
 
 /**
  * Reacts to the current CreateMyTaskState. On success it shows the saved message and calls
@@ -79,7 +78,7 @@ public final class ErrorHandlingCoroutine extends SuspendLambda implements Funct
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             resourceProvider.showSuccess(string);
             this.onSubmit.invoke();
-        } else if (!StringUtils.isBlank(((CreateMyTaskState) state.getValue()).requestError)) {
+        } else if (!kotlin.text.StringsKt.isBlank(((CreateMyTaskState) state.getValue()).requestError)) {
             // The message is read before the reset is launched, so the one shown is the current
             // error even if the reset later replaces the state.
             String error = ((CreateMyTaskState) state.getValue()).requestError;

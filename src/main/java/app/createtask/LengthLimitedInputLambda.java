@@ -2,7 +2,6 @@ package app.createtask;
 
 import app.calendar.ConfirmFieldState;
 
-import D8.StringUtils;
 
 import f8.Unit;
 
@@ -35,7 +34,7 @@ public final class LengthLimitedInputLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "newValue");
                 // The cap is measured after trimming, but the untrimmed text is stored. For
                 // example, 20 letters plus trailing spaces pass and keep their spaces.
-                if (StringUtils.trim(it).toString().length() <= 20) {
+                if (kotlin.text.StringsKt.trim(it).toString().length() <= 20) {
                     this.formSetter.onFirstChanged(it);
                 }
                 return Unit.INSTANCE;
@@ -45,7 +44,7 @@ public final class LengthLimitedInputLambda implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter(it, "newValue");
-                if (StringUtils.trim(it).toString().length() <= 20) {
+                if (kotlin.text.StringsKt.trim(it).toString().length() <= 20) {
                     this.formSetter.onFirstChanged(it);
                 }
                 return Unit.INSTANCE;
@@ -55,7 +54,7 @@ public final class LengthLimitedInputLambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(it, "newValue");
-                if (StringUtils.trim(it).toString().length() <= 20) {
+                if (kotlin.text.StringsKt.trim(it).toString().length() <= 20) {
                     this.formSetter.onFirstChanged(it);
                 }
                 return Unit.INSTANCE;

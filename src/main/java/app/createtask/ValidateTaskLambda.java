@@ -12,7 +12,6 @@ import android.content.Context;
 import app.calendar.ConfirmFieldState;
 import app.calendar.ValidatedField;
 
-import D8.StringUtils;
 
 import f8.Unit;
 
@@ -70,16 +69,16 @@ public final class ValidateTaskLambda implements Function0 {
                 // Valid only if all of these hold: the title is non-blank, the trimmed title is
                 // under 100 chars (99 passes, 100 fails), errorFlow is non-blank, all four fields
                 // validate, and both confirm matches are true.
-                return Boolean.valueOf((StringUtils.isBlank((String) this.titleFlow.getValue()) ^ true) && StringUtils.trim((String) this.titleFlow.getValue()).toString().length() < 100 && (StringUtils.isBlank((String) this.errorFlow.getValue()) ^ true) && ((ValidatedField) this.dialogState).getValidated() && ((ValidatedField) this.context).getValidated() && ((ValidatedField) this.onSubmit).getValidated() && ((ValidatedField) this.secondaryField).getValidated() && ((Boolean) ((ConfirmFieldState) this.formField).firstMatches.getValue()).booleanValue() && ((Boolean) ((ConfirmFieldState) this.formField).secondMatches.getValue()).booleanValue());
+                return Boolean.valueOf((kotlin.text.StringsKt.isBlank((String) this.titleFlow.getValue()) ^ true) && kotlin.text.StringsKt.trim((String) this.titleFlow.getValue()).toString().length() < 100 && (kotlin.text.StringsKt.isBlank((String) this.errorFlow.getValue()) ^ true) && ((ValidatedField) this.dialogState).getValidated() && ((ValidatedField) this.context).getValidated() && ((ValidatedField) this.onSubmit).getValidated() && ((ValidatedField) this.secondaryField).getValidated() && ((Boolean) ((ConfirmFieldState) this.formField).firstMatches.getValue()).booleanValue() && ((Boolean) ((ConfirmFieldState) this.formField).secondMatches.getValue()).booleanValue());
             case 1:
-                return Boolean.valueOf((StringUtils.isBlank((String) this.titleFlow.getValue()) ^ true) && StringUtils.trim((String) this.titleFlow.getValue()).toString().length() < 100 && (StringUtils.isBlank((String) this.errorFlow.getValue()) ^ true) && ((ValidatedField) this.dialogState).getValidated() && ((ValidatedField) this.context).getValidated() && ((ValidatedField) this.onSubmit).getValidated() && ((ValidatedField) this.secondaryField).getValidated() && ((Boolean) ((ConfirmFieldState) this.formField).firstMatches.getValue()).booleanValue() && ((Boolean) ((ConfirmFieldState) this.formField).secondMatches.getValue()).booleanValue());
+                return Boolean.valueOf((kotlin.text.StringsKt.isBlank((String) this.titleFlow.getValue()) ^ true) && kotlin.text.StringsKt.trim((String) this.titleFlow.getValue()).toString().length() < 100 && (kotlin.text.StringsKt.isBlank((String) this.errorFlow.getValue()) ^ true) && ((ValidatedField) this.dialogState).getValidated() && ((ValidatedField) this.context).getValidated() && ((ValidatedField) this.onSubmit).getValidated() && ((ValidatedField) this.secondaryField).getValidated() && ((Boolean) ((ConfirmFieldState) this.formField).firstMatches.getValue()).booleanValue() && ((Boolean) ((ConfirmFieldState) this.formField).secondMatches.getValue()).booleanValue());
             default:
                 // The dialog is disposed before validation, even if the check then fails.
                 Disposable disposable = (Disposable) this.dialogState;
                 if (disposable != null) {
                     ((DialogDisposable) disposable).dispose();
                 }
-                boolean isBlank = StringUtils.isBlank((String) this.titleFlow.getValue());
+                boolean isBlank = kotlin.text.StringsKt.isBlank((String) this.titleFlow.getValue());
                 Context context = (Context) this.context;
                 String errorText = "";
                 String string;
@@ -93,14 +92,14 @@ public final class ValidateTaskLambda implements Function0 {
                 }
                 this.errorFlow.setValue(string);
                 StateHolder secondaryField = (MutableState) this.secondaryField;
-                if (StringUtils.isBlank((String) secondaryField.getValue())) {
+                if (kotlin.text.StringsKt.isBlank((String) secondaryField.getValue())) {
                     errorText = context.getString(R.string.error_blank);
                     Intrinsics.checkNotNull(errorText);
                 }
                 MutableState formField = (MutableState) this.formField;
                 formField.setValue(errorText);
                 // Submits only when both errors are blank. The untrimmed values are passed.
-                if (StringUtils.isBlank((String) this.errorFlow.getValue()) && StringUtils.isBlank((String) formField.getValue())) {
+                if (kotlin.text.StringsKt.isBlank((String) this.errorFlow.getValue()) && kotlin.text.StringsKt.isBlank((String) formField.getValue())) {
                     ((Function2) this.onSubmit).invoke((String) this.titleFlow.getValue(), (String) secondaryField.getValue());
                 }
                 return Unit.INSTANCE;
