@@ -1385,12 +1385,12 @@ public final class ComposableDestinations implements u8.g_2 {
                         composer.p(false);
                     } else {
                         // Any ProjectsState other than content, error or loading closes its group
-                        // and then throws E7.e, so a new state subtype must get its own branch
+                        // and then throws NoWhenBranchMatchedException, so a new state subtype must get its own branch
                         // here.
                         if (!(projectsState instanceof LoadingState)) {
                             composer.U(-402229444);
                             composer.p(false);
-                            throw new E7.e();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         composer.U(416540907);
                         String text = UiHelpers.stringResource(2131820673, composer);

@@ -114,7 +114,7 @@ public final class PagerContent implements u8.g_2 {
                         String treeUrl;
 
                         // The header state must equal one of the three singletons. Any other value
-                        // throws E7.e before X1_2.f runs.
+                        // throws NoWhenBranchMatchedException before X1_2.f runs.
                         if (v8.i_2.a(categoryHeaderState, CategoryLoading.INSTANCE)) {
                             treeUrl = "category/loading";
                         } else if (v8.i_2.a(categoryHeaderState, CategoryEmpty.INSTANCE)) {
@@ -122,7 +122,7 @@ public final class PagerContent implements u8.g_2 {
                         } else if (v8.i_2.a(categoryHeaderState, CategoryRootTree.INSTANCE)) {
                             treeUrl = "category/rootTree";
                         } else {
-                            throw new E7.e();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
 
                         composerP.U(-1224400529);
@@ -378,12 +378,12 @@ public final class PagerContent implements u8.g_2 {
                         if (iOrdinal_2 != -1) {
                             // Mapped value 1 shows the same form as page 2, and 2 shows the x1_2.l
                             // page. Any other mapped value calls U(1591258630) and p(false), then
-                            // throws E7.e.
+                            // throws NoWhenBranchMatchedException.
                             if (iOrdinal_2 != 1) {
                                 if (iOrdinal_2 != 2) {
                                     composerP_3.U(1591258630);
                                     composerP_3.p(false);
-                                    throw new E7.e();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 composerP_3.U(2085450403);
                                 boolean pageEnabled_2 = ((app.auth2.SignUpSignInState) switchState_3.getValue()).signUpInProgress;

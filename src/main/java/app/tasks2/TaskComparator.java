@@ -35,10 +35,10 @@ public final class TaskComparator implements Comparator {
                 if (ordinal == 0) {
                     left = firstTask.title;
                 } else {
-                    // Any ordinal other than 0 or 1 throws E7.e. Adding a ComposerKey constant
+                    // Any ordinal other than 0 or 1 throws NoWhenBranchMatchedException. Adding a ComposerKey constant
                     // means adding a case here, or sorting fails.
                     if (ordinal != 1) {
-                        throw new E7.e();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // Priority is compared by its rank, not as its stored String.
                     left = rank(firstTask.priority);
@@ -49,7 +49,7 @@ public final class TaskComparator implements Comparator {
                     right = secondTask.title;
                 } else {
                     if (secondOrdinal != 1) {
-                        throw new E7.e();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     right = rank(secondTask.priority);
                 }
@@ -64,7 +64,7 @@ public final class TaskComparator implements Comparator {
                     left = firstTask.title;
                 } else {
                     if (ordinal != 1) {
-                        throw new E7.e();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     left = rank(firstTask.priority);
                 }
@@ -74,7 +74,7 @@ public final class TaskComparator implements Comparator {
                     right = secondTask.title;
                 } else {
                     if (secondOrdinal != 1) {
-                        throw new E7.e();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     right = rank(secondTask.priority);
                 }
@@ -88,7 +88,7 @@ public final class TaskComparator implements Comparator {
                     left = firstTask.title;
                 } else {
                     if (ordinal != 1) {
-                        throw new E7.e();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     left = rank(firstTask.priority);
                 }
@@ -98,7 +98,7 @@ public final class TaskComparator implements Comparator {
                     right = secondTask.title;
                 } else {
                     if (secondOrdinal != 1) {
-                        throw new E7.e();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     right = rank(secondTask.priority);
                 }

@@ -411,7 +411,7 @@ public final class MultiLambda implements app.functions.Callback1 {
 				case 21: {
 					x2.h_2 state = (x2.h_2)param;
 					// Each state subtype goes to one optional callback. x2.d_2 is ignored, and any
-					// other subtype throws E7.e.
+					// other subtype throws NoWhenBranchMatchedException.
 					if(state instanceof x2.f_2) {
 						u8.c_2 callback = (u8.c_2)thirdValue;
 						if(callback != null) {
@@ -428,7 +428,7 @@ public final class MultiLambda implements app.functions.Callback1 {
 							callback.l(state);
 						}
 					} else if(!(state instanceof x2.d_2)) {
-						throw new E7.e();
+						throw new kotlin.NoWhenBranchMatchedException();
 					}
 					
 					return unit;

@@ -1017,7 +1017,7 @@ public abstract class CalendarComponentsKt {
             int ordinal = day.m.ordinal();
             long textColor;
             // Ordinals 0 and 2 share the x5.a_2.k colour. Ordinal 1 uses x5.a_2.i, the field when
-            // selected and the composer variant otherwise. Any other ordinal throws E7.e, so a new
+            // selected and the composer variant otherwise. Any other ordinal throws NoWhenBranchMatchedException, so a new
             // constant in day.m's type needs its own branch here.
             if (ordinal != 0) {
                 if (ordinal == 1) {
@@ -1028,7 +1028,7 @@ public abstract class CalendarComponentsKt {
                     if (ordinal != 2) {
                         composer.U(-140366299);
                         composer.p(false);
-                        throw new E7.e();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.U(-140361748);
                     textColor = x5.a_2.k(composer);

@@ -1332,7 +1332,7 @@ public abstract class TaskDetailUi {
      * so both scaled sides reach at least the destination. Ordinal 1 keeps the smaller, so both
      * stay within it. Example: 200x100 into 100x100 gives 0.5 and 1.0, so ordinal 0 returns 1.0
      * and ordinal 1 returns 0.5. The ints are divided as doubles, so a zero source side gives
-     * Infinity, or NaN if that destination side is also zero. Other ordinals throw E7.e.
+     * Infinity, or NaN if that destination side is also zero. Other ordinals throw NoWhenBranchMatchedException.
      */
     public static final double computeScaleMultiplier(int srcWidth, int srcHeight, int dstWidth, int dstHeight, L2.g_2 scale) {
         double widthPercent = (double) dstWidth / srcWidth;
@@ -1340,7 +1340,7 @@ public abstract class TaskDetailUi {
         int ordinal = scale.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new E7.e();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             return Math.min(widthPercent, heightPercent);
         }
@@ -1654,7 +1654,7 @@ public abstract class TaskDetailUi {
     /**
      * An L2.a_2 yields its stored pixel value. Any other dimension yields a value picked by the
      * scale ordinal: 0 gives Integer.MIN_VALUE and 1 gives Integer.MAX_VALUE. Any other ordinal
-     * throws E7.e. resolveSize depends on these two values to skip clamping.
+     * throws NoWhenBranchMatchedException. resolveSize depends on these two values to skip clamping.
      */
     public static int dimensionToPx(L2.c_2 dimension, L2.g_2 scale) {
         if (dimension instanceof L2.a_2) {
@@ -1663,7 +1663,7 @@ public abstract class TaskDetailUi {
         int ordinal = scale.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new E7.e();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             return Integer.MAX_VALUE;
         }
