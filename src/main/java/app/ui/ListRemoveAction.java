@@ -26,7 +26,7 @@ public final class ListRemoveAction implements u8.a_2 {
         switch (this.kind) {
             case 0:
                 SelectedFileState value = (SelectedFileState)this.state.getValue();
-                v8.w_2.a(this.list).remove(value);
+                kotlin.jvm.internal.TypeIntrinsics.asMutableCollection(this.list).remove(value);
                 return f8.z_2.a;
             case 1:
                 MyProjectDetailEntity type2 = (MyProjectDetailEntity) this.state.getValue();
@@ -54,7 +54,7 @@ public final class ListRemoveAction implements u8.a_2 {
                 return !original2.equals(name2);
             default:
                 SelectedFileState value2 = (SelectedFileState)this.state.getValue();
-                v8.w_2.a(this.list).remove(value2);
+                kotlin.jvm.internal.TypeIntrinsics.asMutableCollection(this.list).remove(value2);
                 return f8.z_2.a;
         }
     }
