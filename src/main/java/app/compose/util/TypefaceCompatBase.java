@@ -61,7 +61,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.account.q_2;
 
 import m.D_2;
 
@@ -673,12 +672,12 @@ public abstract class TypefaceCompatBase {
                     }
                 }
             } catch (Throwable error) {
-                // The error is rethrown after q_2.d gets the cursor and the error; the explicit
+                // The error is rethrown after kotlin.io.CloseableKt.closeFinally gets the cursor and the error; the explicit
                 // close below runs only on the normal path.
                 try {
                     throw error;
                 } finally {
-                    q_2.d(cursor, error);
+                    kotlin.io.CloseableKt.closeFinally(cursor, error);
                 }
             }
             cursor.close();
@@ -703,7 +702,7 @@ public abstract class TypefaceCompatBase {
                 try {
                     throw error;
                 } finally {
-                    q_2.d(cursor, error);
+                    kotlin.io.CloseableKt.closeFinally(cursor, error);
                 }
             }
             cursor.close();
