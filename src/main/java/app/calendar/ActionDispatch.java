@@ -11,7 +11,6 @@ import kotlin.reflect.KClass;
 import io.ktor.utils.io.M_2;
 import jobs.SharedScope;
 import task.entity.TaskSubtaskEntity;
-import types.TypeToken;
 
 /**
  * Mode 0 calls value with role as a subtask. Mode 1 returns a one-element list pairing value and
@@ -41,7 +40,7 @@ public final class ActionDispatch implements u8.Function0 {
             return Unit.INSTANCE;
 
             case 1:
-            return AppUtils.listOf(new kotlin.Pair((TypeToken) obj, (KClass) role));
+            return AppUtils.listOf(new kotlin.Pair((kotlin.reflect.KType) obj, (KClass) role));
 
             default:
             var scope = SharedScope.INSTANCE;
