@@ -38,20 +38,20 @@ public final class AssignPermissionCheck extends l8.j implements u8.f_2 {
         permitted = false;
         if (user != null) {
             // A root admin is granted here and skips the role checks below.
-            if (user.isRootAdmin && g8.m_2.J0(g8.k.E0(new TicketStatus[]{TicketStatus.ASSIGN, TicketStatus.INWORK}), ticket != null ? ticket.parseStatus() : null)) {
+            if (user.isRootAdmin && g8.m_2.J0(kotlin.collections.ArraysKt.asList(new TicketStatus[]{TicketStatus.ASSIGN, TicketStatus.INWORK}), ticket != null ? ticket.parseStatus() : null)) {
                 permitted = true;
             } else {
                 String sendUserId = ticket != null ? ticket.sendUserId : null;
                 String userId = user.id;
                 // The ticket's sender may act on NEW as well as ASSIGN and INWORK; the other roles
                 // below get no NEW.
-                if (v8.i_2.a(sendUserId, userId) && g8.k.E0(new TicketStatus[]{TicketStatus.NEW, TicketStatus.ASSIGN, TicketStatus.INWORK}).contains(ticket.parseStatus())) {
+                if (v8.i_2.a(sendUserId, userId) && kotlin.collections.ArraysKt.asList(new TicketStatus[]{TicketStatus.NEW, TicketStatus.ASSIGN, TicketStatus.INWORK}).contains(ticket.parseStatus())) {
                     permitted = true;
                 } else if (user.getRole() == UserRole.WORKER && v8.i_2.a(ticket != null ? ticket.assignUserId : null, userId) && ticket.parseStatus() == TicketStatus.INWORK) {
                     permitted = true;
-                } else if (user.getRole() == UserRole.MANAGER && g8.m_2.J0(g8.k.E0(new TicketStatus[]{TicketStatus.ASSIGN, TicketStatus.INWORK}), ticket != null ? ticket.parseStatus() : null)) {
+                } else if (user.getRole() == UserRole.MANAGER && g8.m_2.J0(kotlin.collections.ArraysKt.asList(new TicketStatus[]{TicketStatus.ASSIGN, TicketStatus.INWORK}), ticket != null ? ticket.parseStatus() : null)) {
                     permitted = true;
-                } else if (user.getRole() == UserRole.ADMIN && g8.m_2.J0(g8.k.E0(new TicketStatus[]{TicketStatus.ASSIGN, TicketStatus.INWORK}), ticket != null ? ticket.parseStatus() : null)) {
+                } else if (user.getRole() == UserRole.ADMIN && g8.m_2.J0(kotlin.collections.ArraysKt.asList(new TicketStatus[]{TicketStatus.ASSIGN, TicketStatus.INWORK}), ticket != null ? ticket.parseStatus() : null)) {
                     permitted = true;
                 }
             }

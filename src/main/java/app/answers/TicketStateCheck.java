@@ -71,7 +71,7 @@ public final class TicketStateCheck extends l8.j implements u8.f_2 {
                 // A null ticket takes applyLabel, still null here, so it never counts as DONE and
                 // a manager or admin still gets true.
                 return profile2 == null
-                        || !g8.m_2.J0(g8.k.E0(new UserRole[]{UserRole.MANAGER, UserRole.ADMIN}), profile2.getRole())
+                        || !g8.m_2.J0(kotlin.collections.ArraysKt.asList(new UserRole[]{UserRole.MANAGER, UserRole.ADMIN}), profile2.getRole())
                         || (ticketDetail2 != null ? ticketDetail2.parseStatus() : applyLabel) == TicketStatus.DONE ? false : allowed;
             }
             default: {
@@ -84,7 +84,7 @@ public final class TicketStateCheck extends l8.j implements u8.f_2 {
                     // assignee of an ASSIGN ticket. Other roles on NEW fall through to the checks
                     // below.
                     if ((ticket != null ? ticket.parseStatus() : null) != TicketStatus.NEW
-                            || !g8.m_2.J0(g8.k.E0(new UserRole[]{UserRole.WORKER, UserRole.MANAGER, UserRole.ADMIN}), user.getRole())) {
+                            || !g8.m_2.J0(kotlin.collections.ArraysKt.asList(new UserRole[]{UserRole.WORKER, UserRole.MANAGER, UserRole.ADMIN}), user.getRole())) {
                         TicketStatus status = ticket != null ? ticket.parseStatus() : null;
                         String userId = user.id;
                         // A null ticket leaves status null, which is not ASSIGN, so ticket is
@@ -93,7 +93,7 @@ public final class TicketStateCheck extends l8.j implements u8.f_2 {
                             // "done" needs INWORK plus a manager or admin, the assigned worker, or
                             // the sender. Anything else returns null.
                             if ((ticket != null ? ticket.parseStatus() : null) == TicketStatus.INWORK
-                                    && (g8.m_2.J0(g8.k.E0(new UserRole[]{UserRole.MANAGER, UserRole.ADMIN}), user.getRole())
+                                    && (g8.m_2.J0(kotlin.collections.ArraysKt.asList(new UserRole[]{UserRole.MANAGER, UserRole.ADMIN}), user.getRole())
                                     || user.getRole() == UserRole.WORKER && v8.i_2.a(userId, ticket.assignUserId)
                                     || v8.i_2.a(userId, ticket.sendUserId))) {
                                 applyLabel = "done";

@@ -480,7 +480,7 @@ public final class LambdaSwitch implements Function1 {
                 H9.a_2 filterChoices = FilterChoices.choices;
                 // The modules are passed in this array order as a single list.
                 H9.a_2[] modules = new H9.a_2[] {appModule, plainClient, coreModule, serializersModule, derivedRegistry, altClient, mainModule, definitions, apiClient, appModules, locatorModule, featureRegistry, filterChoices};
-                List list = g8.k.C0(modules);
+                List list = kotlin.collections.ArraysKt.toList(modules);
                 int comparison = ((G9.b_2) koin.c.l).compareTo(infoLevel);
                 boolean createEagerInstances = koinApplication.b;
                 if (comparison <= 0) {

@@ -117,7 +117,7 @@ public final class DateFormatUtils {
             return "dd.MM.yyyy";
         } else if (locale.equals(Locale.US)) {
             return "MM/dd/yyyy";
-        } else if (g8.k.E0(new String[]{"en", "fr", "es"}).contains(locale.getLanguage())) {
+        } else if (kotlin.collections.ArraysKt.asList(new String[]{"en", "fr", "es"}).contains(locale.getLanguage())) {
             return "dd/MM/yyyy";
         } else {
             return "dd/MM/yyyy";

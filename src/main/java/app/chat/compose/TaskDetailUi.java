@@ -1577,7 +1577,7 @@ public abstract class TaskDetailUi {
         if (inputsChanged || cached == P.l_2.a) {
             // A status of "done" or "close" always keeps the default colour i0.v_2.c, whatever the
             // priority. A null or unrecognised priority also keeps it.
-            if (!g8.k.E0(new String[]{"done", "close"}).contains(status) && priority != null) {
+            if (!kotlin.collections.ArraysKt.asList(new String[]{"done", "close"}).contains(status) && priority != null) {
                 int hashCode = priority.hashCode();
                 // Each hashCode test only narrows the choice, and the equals check after it
                 // decides. A string with a matching hash but a different value falls through to
@@ -1618,7 +1618,7 @@ public abstract class TaskDetailUi {
             // "done" and "close" show the same label as a null or unrecognised priority
             // (2131820722). Only "high", "low" and "medium" on an open status get their own
             // strings.
-            if (g8.k.E0(new String[]{"done", "close"}).contains(status)) {
+            if (kotlin.collections.ArraysKt.asList(new String[]{"done", "close"}).contains(status)) {
                 cached = context.getString(2131820722);
             } else if (priority != null) {
                 int hashCode = priority.hashCode();

@@ -310,7 +310,7 @@ fun AnimatedContentImpl(
             val initialStates = arrayOf<Any?>(transition.a.s())
             val stateList = r_2()
             rememberedVisible = stateList
-            stateList.addAll(g8.k.C0(initialStates))
+            stateList.addAll(initialStates.toList())
             composer.e0(rememberedVisible)
         }
         val currentlyVisible = rememberedVisible as r_2
@@ -971,7 +971,7 @@ fun PriorityPicker(
         if (rememberedPriorities === empty) {
             // The choices are fixed in the order LOW, MEDIUM, HIGH and are built once per call
             // site.
-            val priorityList = g8.k.i0(arrayOf(p7.p_2.LOW, p7.p_2.MEDIUM, p7.p_2.HIGH))
+            val priorityList = arrayOf(p7.p_2.LOW, p7.p_2.MEDIUM, p7.p_2.HIGH).asList()
             rememberedPriorities = H8.j.m.d(priorityList)
             composer.e0(rememberedPriorities)
         }
