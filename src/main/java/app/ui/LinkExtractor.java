@@ -60,13 +60,13 @@ public final class LinkExtractor extends l8.j implements u8.e {
 
             String finalUrl;
 
-            boolean hasHttp = D8.q_2.w0(rawUrl, "http://", false);
+            boolean hasHttp = kotlin.text.StringsKt.startsWith(rawUrl, "http://", false);
 
 
             if (!hasHttp) {
 
 
-                boolean hasHttps = D8.q_2.w0(rawUrl, "https://", false);
+                boolean hasHttps = kotlin.text.StringsKt.startsWith(rawUrl, "https://", false);
 
 
                 // Links written without a scheme default to https

@@ -10,7 +10,6 @@ import B0.x0;
 
 import C3.B_2;
 
-import D8.q_2;
 
 import J0.K_2;
 
@@ -963,7 +962,7 @@ public abstract class CalendarComponentsKt {
                 composer.V(1542286622);
                 BreakIterator characterInstance = BreakIterator.getCharacterInstance();
                 v8.t_2 layoutRef = new v8.t_2();
-                String ellipsis = q_2.t0(String.valueOf(ellipsisChar), ellipsisCount);
+                String ellipsis = kotlin.text.StringsKt.repeat(String.valueOf(ellipsisChar), ellipsisCount);
                 characterInstance.setText(text);
                 // Grapheme boundaries of the text, in order.
                 ArrayList boundaries = new ArrayList<>();

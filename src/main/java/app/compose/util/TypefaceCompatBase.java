@@ -734,7 +734,7 @@ public abstract class TypefaceCompatBase {
                 // for the checked exception.
                 String encoded = URLEncoder.encode(fileName, StandardCharsets.UTF_8.toString());
                 v8.i_2.e(encoded, "encode(...)");
-                return D8.q_2.u0(encoded, "+", "%20");
+                return kotlin.text.StringsKt.replace(encoded, "+", "%20", false);
             } catch (UnsupportedEncodingException ignored) {
                 return null;
             }
