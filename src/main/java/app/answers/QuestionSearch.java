@@ -91,7 +91,7 @@ public final class QuestionSearch extends SuspendLambda implements Function5 {
                             Object element = item = tickets.get(k);
                             // The query goes through b1 and toString on every pass, and true is
                             // passed to z0 along with the title.
-                            if (D8.i_2.z0(((Ticket) item).title, D8.i_2.b1(query).toString(), true)) {
+                            if (kotlin.text.StringsKt.contains(((Ticket) item).title, kotlin.text.StringsKt.trim(query).toString(), true)) {
                                 matching.add(element);
                             }
                         }
@@ -139,7 +139,7 @@ public final class QuestionSearch extends SuspendLambda implements Function5 {
                         for (int k2 = 0; k2 < size2; k2++) {
                             Object item2;
                             Object element2 = item2 = tickets2.get(k2);
-                            if (D8.i_2.z0(((Ticket) item2).title, D8.i_2.b1(query2).toString(), true)) {
+                            if (kotlin.text.StringsKt.contains(((Ticket) item2).title, kotlin.text.StringsKt.trim(query2).toString(), true)) {
                                 matching2.add(element2);
                             }
                         }

@@ -57,7 +57,7 @@ public final class SubmitAction implements u8.a_2 {
                 int id = 0;
                 // The K0 check runs before the format check, so a K0 match never reaches
                 // isValidEmail.
-                if (D8.i_2.K0(error)) {
+                if (kotlin.text.StringsKt.isBlank(error)) {
                     id = 2131821180;
                 } else {
                     if (!HomeScreenKt.isValidEmail((String)((T0_2)this.emailField).getValue())) {
@@ -101,7 +101,7 @@ public final class SubmitAction implements u8.a_2 {
                 error = (String) ((T0_2)this.emailField).getValue();
                 
                 id = 0;
-                if (D8.i_2.K0(error)) {
+                if (kotlin.text.StringsKt.isBlank(error)) {
                     id = 2131821124;
                 } else {
                     if (!HomeScreenKt.isValidEmail((String)((T0_2)this.emailField).getValue())) {

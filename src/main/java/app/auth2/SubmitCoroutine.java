@@ -46,13 +46,13 @@ public final class SubmitCoroutine extends l8.j implements u8.e {
         this.pinField.setValue("");
         // The order of the checks sets priority: emailError beats pinError, and both beat the two
         // success branches.
-        if (!D8.i_2.K0(((SignUpSignInState) this.stateField.getValue()).emailError)) {
+        if (!kotlin.text.StringsKt.isBlank(((SignUpSignInState) this.stateField.getValue()).emailError)) {
             this.emailField.setValue(((SignUpSignInState) this.stateField.getValue()).emailError);
             // On the sign-up screen, an email error also launches TickZeroSuspend.
             if (((SignUpSignInState) this.stateField.getValue()).screenType == MyProjectFileCommentDto.SIGN_UP) {
                 J8.E_2.w(this.scope, null, null, new TickZeroSuspend(this.client, null), 3);
             }
-        } else if (!D8.i_2.K0(((SignUpSignInState) this.stateField.getValue()).pinError)) {
+        } else if (!kotlin.text.StringsKt.isBlank(((SignUpSignInState) this.stateField.getValue()).pinError)) {
             this.pinField.setValue(((SignUpSignInState) this.stateField.getValue()).pinError);
         } else if (((SignUpSignInState) this.stateField.getValue()).screenType == MyProjectFileCommentDto.SIGN_IN && ((SignUpSignInState) this.stateField.getValue()).emailSuccess && !((SignUpSignInState) this.stateField.getValue()).pinSuccess) {
             J8.E_2.w(this.scope, null, null, new TickOneSuspend(this.client, null), 3);

@@ -111,7 +111,7 @@ public abstract class CalendarComposablesKt {
             float topCorner;
             // Only the top pair of corners depends on coverPath: 16 or 12. The bottom corners are
             // always 12.
-            if (!D8.i_2.K0(subTaskEntity.coverPath)) {
+            if (!kotlin.text.StringsKt.isBlank(subTaskEntity.coverPath)) {
                 topCorner = 16;
             } else {
                 topCorner = 12;
@@ -168,7 +168,7 @@ public abstract class CalendarComposablesKt {
             long jPriorityColor = TaskDetailUi.priorityColor(priority, status, composer);
             String strPriorityLabel = TaskDetailUi.priorityLabel(priority, status, composer);
             float topCorner;
-            if (!D8.i_2.K0(task.coverPath)) {
+            if (!kotlin.text.StringsKt.isBlank(task.coverPath)) {
                 topCorner = 16;
             } else {
                 topCorner = 12;

@@ -79,9 +79,9 @@ public final class ProjectContent implements Function1 {
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         MyProjectDetailEntity project = this.project;
         String coverPath = project.coverPath;
-        // The cover row is added only when D8.i_2.K0(coverPath) is false, and it uses coverPath as
+        // The cover row is added only when kotlin.text.StringsKt.isBlank(coverPath) is false, and it uses coverPath as
         // its key.
-        if (!D8.i_2.K0(coverPath)) {
+        if (!kotlin.text.StringsKt.isBlank(coverPath)) {
             t.u0_2 coverState = this.coverState;
             P.Y_2 scrollState = this.scrollState;
             ContentLambda coverContent = new ContentLambda(project, coverState, scrollState, 3);

@@ -19,7 +19,7 @@ import v8.i_2;
 
 /**
  * Reacts to the request outcome: on success it shows a message and runs uploadAction; otherwise it
- * shows requestError unless D8.i_2.K0 holds for it.
+ * shows requestError unless kotlin.text.StringsKt.isBlank holds for it.
  */
 public final class CreateCategoryResultHandler extends j implements u8.e {
     public final ResourceProvider navigator;
@@ -75,7 +75,7 @@ public final class CreateCategoryResultHandler extends j implements u8.e {
             navigator.showSuccess(string);
             this.uploadAction.b();
 
-        } else if (!D8.i_2.K0(((CreateCategoryState) state.getValue()).requestError)) {
+        } else if (!kotlin.text.StringsKt.isBlank(((CreateCategoryState) state.getValue()).requestError)) {
             // Captured before the reset below, which empties requestError.
             String error = ((CreateCategoryState) state.getValue()).requestError;
 

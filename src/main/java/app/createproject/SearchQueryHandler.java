@@ -46,7 +46,7 @@ public final class SearchQueryHandler implements u8.c_2 {
             default:
                 String str = (String) obj;
                 v8.i_2.f(str, "query");
-                String string = D8.i_2.b1(str).toString();
+                String string = kotlin.text.StringsKt.trim(str).toString();
                 ProjectViewModel projectViewModel2 = this.viewModel;
                 v8.i_2.f(string, "query");
                 n0_2 stateFlow2;
@@ -69,7 +69,7 @@ public final class SearchQueryHandler implements u8.c_2 {
                         value3 = stateFlow3.getValue();
                     } while (!stateFlow3.j(value3, ParticipantsState.copy$default((ParticipantsState) value3, null, g8.u_2.l, null, 5)));
                 }
-                this.state.setValue(!D8.i_2.K0(D8.i_2.b1(str).toString()));
+                this.state.setValue(!kotlin.text.StringsKt.isBlank(kotlin.text.StringsKt.trim(str).toString()));
                 return unit;
         }
     }

@@ -66,7 +66,7 @@ public final class ShowMessageEffect extends SuspendLambda implements Function2 
             resourceProvider.showMessage(string);
             // $onDone runs only after the success message has been handed to $eventSink.
             this.$onDone.invoke();
-        } else if (!D8.i_2.K0(((CreateProjectState) this.$stateFlow.getValue()).requestError)) {
+        } else if (!kotlin.text.StringsKt.isBlank(((CreateProjectState) this.$stateFlow.getValue()).requestError)) {
             // The error text is copied out before the state is cleared, so what gets shown is the
             // old message, not the cleared one.
             String str = ((CreateProjectState) this.$stateFlow.getValue()).requestError;

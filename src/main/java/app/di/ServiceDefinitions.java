@@ -162,7 +162,7 @@ public final class ServiceDefinitions implements u8.e {
                 DatabaseProvider databaseProvider = DatabaseProvider.chatProvider;
                 // The name is a fixed literal, so this guard gives the same result on every call;
                 // it matters only if the literal changes.
-                if (D8.i_2.K0("chat")) {
+                if (kotlin.text.StringsKt.isBlank("chat")) {
                     throw new IllegalArgumentException("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
                 }
                 var databaseClass = v8.u_2.a(ChatDatabase.class);
@@ -216,7 +216,7 @@ public final class ServiceDefinitions implements u8.e {
                 Context context = (Context) scope.a(null, null, v8.u_2.a(Context.class));
                 DatabaseProvider databaseProvider = DatabaseProvider.filesProvider;
                 // Same fixed-literal guard as for the chat database.
-                if (D8.i_2.K0("files")) {
+                if (kotlin.text.StringsKt.isBlank("files")) {
                     throw new IllegalArgumentException("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
                 }
                 var databaseClass = v8.u_2.a(FilesDatabase.class);
@@ -243,7 +243,7 @@ public final class ServiceDefinitions implements u8.e {
                 Context context = (Context) scope.a(null, null, v8.u_2.a(Context.class));
                 DatabaseProvider databaseProvider = DatabaseProvider.profileProvider;
                 // Same fixed-literal guard as for the chat database.
-                if (D8.i_2.K0("profile")) {
+                if (kotlin.text.StringsKt.isBlank("profile")) {
                     throw new IllegalArgumentException("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
                 }
                 var databaseClass = v8.u_2.a(ProfileDatabase.class);

@@ -81,7 +81,7 @@ public final class DefinitionFactory implements u8.e {
                 String databaseName = "project";
                 // A name that fails this check makes the definition throw IllegalArgumentException
                 // the first time it is resolved.
-                if (D8.i_2.K0(databaseName)) {
+                if (kotlin.text.StringsKt.isBlank(databaseName)) {
                     throw new IllegalArgumentException("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
                 }
                 // The provider must match the class passed here, projectProvider for
@@ -169,7 +169,7 @@ public final class DefinitionFactory implements u8.e {
                 DatabaseProvider factory = DatabaseProvider.taskProvider;
                 String databaseName = "task";
                 // Same empty-name guard as in case 1.
-                if (D8.i_2.K0(databaseName)) {
+                if (kotlin.text.StringsKt.isBlank(databaseName)) {
                     throw new IllegalArgumentException("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
                 }
                 // taskProvider must stay paired with TaskDatabase.

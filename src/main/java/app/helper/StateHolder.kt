@@ -104,7 +104,7 @@ class StateHolder : t0.a_2, J_2, e9.e {
             val requestData = this.primary as I7.d_2
             // Connect timeouts get a message naming the URL and the configured connect timeout, or
             // "unknown" when no X_2 capability is present.
-            if (message != null && D8.i_2.z0(message, "connect", true)) {
+            if (message != null && message.contains("connect", true)) {
                 B7.a0_2.a
                 val builder = StringBuilder("Connect timeout has expired [url=").append(requestData.a)
                     .append(", connect_timeout=")

@@ -168,14 +168,14 @@ public final class ActionHandler implements Function1<Object, Object>, u8.e, u8.
 				String query = (String) object; Intrinsics.checkNotNullParameter(query, "query");
 				ProjectMembersViewModel projectViewModel = (ProjectMembersViewModel) first;
 				J8.E_2.w(ViewModelKt.getViewModelScope(projectViewModel), null, null, new ProjectMembersSync(projectViewModel, query, null), 3);
-				((Function1) second).invoke(!D8.i_2.K0(D8.i_2.b1(query).toString()));
+				((Function1) second).invoke(!kotlin.text.StringsKt.isBlank(kotlin.text.StringsKt.trim(query).toString()));
 				return Unit.INSTANCE;
 			}
 			case 7:
 				((K8.d_2) first).n.removeCallbacks((A4.a_2) second);
 				return Unit.INSTANCE;
 			case 8: {
-				String query = D8.i_2.b1((String) object).toString(); GroupViewModel viewModel = (GroupViewModel) first; M8.n0_2 flow; Object value; ParticipantsState newValue;
+				String query = kotlin.text.StringsKt.trim((String) object).toString(); GroupViewModel viewModel = (GroupViewModel) first; M8.n0_2 flow; Object value; ParticipantsState newValue;
 				// Each attempt copies the freshly read value; the loop repeats whenever flow.j
 				// returns false. Mask 6 (binary 110) keeps the second and third fields, so only
 				// the query changes.
@@ -194,19 +194,19 @@ public final class ActionHandler implements Function1<Object, Object>, u8.e, u8.
 						newValue = ParticipantsState.copy$default((ParticipantsState) value, null, g8.u_2.l, null, 5);
 					} while (!flow.j(value, newValue));
 				}
-				((MutableState) second).setValue(!D8.i_2.K0(D8.i_2.b1((String) object).toString()));
+				((MutableState) second).setValue(!kotlin.text.StringsKt.isBlank(kotlin.text.StringsKt.trim((String) object).toString()));
 				return Unit.INSTANCE;
 			}
 			case 9: {
 				String query = (String) object; GroupChatViewModel viewModel = (GroupChatViewModel) first;
 				J8.E_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new GroupChatSearch(viewModel, query, null), 3);
-				((MutableState) second).setValue(!D8.i_2.K0(D8.i_2.b1(query).toString()));
+				((MutableState) second).setValue(!kotlin.text.StringsKt.isBlank(kotlin.text.StringsKt.trim(query).toString()));
 				return Unit.INSTANCE;
 			}
 			case 10: {
 				String query = (String) object; ChatSearchViewModel viewModel = (ChatSearchViewModel) first;
 				J8.E_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new CancelJob(viewModel, query), 3);
-				((MutableState) second).setValue(!D8.i_2.K0(D8.i_2.b1(query).toString()));
+				((MutableState) second).setValue(!kotlin.text.StringsKt.isBlank(kotlin.text.StringsKt.trim(query).toString()));
 				return Unit.INSTANCE;
 			}
 			case 11:

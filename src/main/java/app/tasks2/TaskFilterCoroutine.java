@@ -141,8 +141,8 @@ public final class TaskFilterCoroutine extends l8.j implements u8.i_2 {
                     String title = ((TaskEntity) item).title;
                     // This is derived from the same text on every pass, so all items are tested
                     // against one value.
-                    String trimmedQuery = D8.i_2.b1(text).toString();
-                    boolean matchesQuery = D8.i_2.z0(title, trimmedQuery, true);
+                    String trimmedQuery = kotlin.text.StringsKt.trim(text).toString();
+                    boolean matchesQuery = kotlin.text.StringsKt.contains(title, trimmedQuery, true);
                     if (matchesQuery) {
                         matching.add(item);
                     }
@@ -201,8 +201,8 @@ public final class TaskFilterCoroutine extends l8.j implements u8.i_2 {
                 for (int i = 0; i < matchCount; i++) {
                     Object item = byPriority.get(i);
                     String title = ((TaskEntity) item).title;
-                    String trimmedQuery = D8.i_2.b1(text).toString();
-                    boolean matchesQuery = D8.i_2.z0(title, trimmedQuery, true);
+                    String trimmedQuery = kotlin.text.StringsKt.trim(text).toString();
+                    boolean matchesQuery = kotlin.text.StringsKt.contains(title, trimmedQuery, true);
                     if (matchesQuery) {
                         matching.add(item);
                     }

@@ -74,7 +74,7 @@ public final class FilterTasksCoroutine extends l8.j implements u8.h_2 {
             Object candidate = matchIt.next();
             // Checked after the date filter, so titles are examined only for tasks already in
             // range.
-            if (D8.i_2.z0(((TaskEntity) candidate).title, D8.i_2.b1(str).toString(), true)) {
+            if (kotlin.text.StringsKt.contains(((TaskEntity) candidate).title, kotlin.text.StringsKt.trim(str).toString(), true)) {
                 matching.add(candidate);
             }
         }

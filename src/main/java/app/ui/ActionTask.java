@@ -109,8 +109,8 @@ public final class ActionTask implements functions.Action {
                 P.Y_2 textState = (P.Y_2) this.state;
                 // Submitting happens only when K0 returns false for the text; the source callback
                 // runs after the submit callback, never on its own.
-                if (!D8.i_2.K0((String) textState.getValue())) {
-                    CharSequence trimmed = D8.i_2.b1((String) textState.getValue());
+                if (!kotlin.text.StringsKt.isBlank((String) textState.getValue())) {
+                    CharSequence trimmed = kotlin.text.StringsKt.trim((String) textState.getValue());
                     u8.c_2 onSubmit = (u8.c_2) this.target;
                     onSubmit.l(trimmed.toString());
                     ((u8.a_2) this.source).b();
@@ -182,7 +182,7 @@ public final class ActionTask implements functions.Action {
                     if (title == null) {
                         title = "";
                     }
-                    ChatInfo chatInfo = new ChatInfo(D8.i_2.b1(title).toString(), D8.i_2.b1(chatState.description != null ? chatState.description : "").toString());
+                    ChatInfo chatInfo = new ChatInfo(kotlin.text.StringsKt.trim(title).toString(), kotlin.text.StringsKt.trim(chatState.description != null ? chatState.description : "").toString());
                     J8.E_2.w(androidx.lifecycle.Q_2.i(groupViewModel), null, null, new LoadChatsCoroutine(groupViewModel, chatInfo, chatState), 3);
                 }
                 return f8.z_2.a;

@@ -224,10 +224,10 @@ public final class ContentLambda3 implements u8.e {
                     N2_2.b(ticket.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55294);
                     z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));
                     // The group wraps the optional section so the composer's slots line up whether
-                    // or not it is emitted. The section appears only when D8.i_2.K0(ticket.a) is
+                    // or not it is emitted. The section appears only when kotlin.text.StringsKt.isBlank(ticket.a) is
                     // false, and its spacer is emitted only with it.
                     composer.U(1349076394);
-                    if (!D8.i_2.K0(ticket.assignUserFio)) {
+                    if (!kotlin.text.StringsKt.isBlank(ticket.assignUserFio)) {
                         g8.n_2.n(u4.b_2.N(2131821042, composer), ticket.assignUserFio, null, null, 0L, ticket.assignUserAvatarPath, composer, 196608);
                         z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));
                     }

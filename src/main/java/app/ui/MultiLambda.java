@@ -258,7 +258,7 @@ public final class MultiLambda implements app.functions.Callback1 {
 				}
 				case 12: {
 					J7.a_2 form = new J7.a_2(param);
-					J7.a_2.a(form, "message", D8.i_2.b1((String)thirdValue).toString());
+					J7.a_2.a(form, "message", kotlin.text.StringsKt.trim((String)thirdValue).toString());
 					FormParts.addFileParts(form, ((TicketService)firstValue).context, (List)secondValue, "files[]");
 					return unit;
 				}
@@ -344,7 +344,7 @@ public final class MultiLambda implements app.functions.Callback1 {
 				}
 				case 16: {
 					J7.a_2 form = new J7.a_2(param);
-					J7.a_2.a(form, "message", D8.i_2.b1((String)thirdValue).toString());
+					J7.a_2.a(form, "message", kotlin.text.StringsKt.trim((String)thirdValue).toString());
 					FormParts.addFileParts(form, ((UploadService)firstValue).context, (List)secondValue, "files[]");
 					return unit;
 				}
@@ -404,7 +404,7 @@ public final class MultiLambda implements app.functions.Callback1 {
 				}
 				case 20: {
 					J7.a_2 form = new J7.a_2(param);
-					J7.a_2.a(form, "message", D8.i_2.b1((String)thirdValue).toString());
+					J7.a_2.a(form, "message", kotlin.text.StringsKt.trim((String)thirdValue).toString());
 					FormParts.addFileParts(form, ((app.comment.CommentRepository)firstValue).context, (List)secondValue, "files[]");
 					return unit;
 				}

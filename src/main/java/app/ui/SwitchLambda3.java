@@ -108,7 +108,7 @@ public final class SwitchLambda3 implements u8.Function2 {
                 CharSequence text = (CharSequence) thresholdMetric;
                 int startIndex = (Integer) observedMetric;
                 v8.i_2.f((Object) text, "$this$DelimitedRangesSequence");
-                int index = D8.i_2.J0(text, (char[]) inequalityOperand, startIndex, false);
+                int index = kotlin.text.StringsKt.indexOfAny(text, (char[]) inequalityOperand, startIndex, false);
                 // A match is one char from the array, so the pair's second value is always 1. Null
                 // means there is no delimiter at or after startIndex.
                 return ((index >= 0) ? new kotlin.Pair(Integer.valueOf(index), Integer.valueOf(1)) : null);

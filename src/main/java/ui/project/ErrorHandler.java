@@ -77,7 +77,7 @@ public final class ErrorHandler extends l8.j implements u8.e {
         T0_2 state = projectState;
         // A non-blank error wins. If an error and the success flag are both set, only the error is
         // shown.
-        boolean isErrorBlank = D8.i_2.K0(((EditProjectState) state.getValue()).requestError);
+        boolean isErrorBlank = kotlin.text.StringsKt.isBlank(((EditProjectState) state.getValue()).requestError);
         ResourceProvider resourceProvider = errorSink;
         if (!isErrorBlank) {
             // The error is read before clearing starts, so the message shown is the one captured

@@ -64,8 +64,8 @@ public final class SubmitProjectAction implements a_2 {
         // gets a null request, plus the image when one is set.
         if (isPublic || ((Boolean) titleState.getValue()).booleanValue()) {
             // name and description both pass through b1 before they are sent.
-            String name = D8.i_2.b1((String) nameState.getValue()).toString();
-            String description = D8.i_2.b1((String) descriptionState.getValue()).toString();
+            String name = kotlin.text.StringsKt.trim((String) nameState.getValue()).toString();
+            String description = kotlin.text.StringsKt.trim((String) descriptionState.getValue()).toString();
             String visibility = ((Boolean) visibilityState.getValue()).booleanValue() ? "public" : "private";
             r_2 snapshotList = tags;
             // Category ids keep the same order as the selected tags.

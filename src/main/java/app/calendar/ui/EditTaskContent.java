@@ -81,7 +81,7 @@ public final class EditTaskContent implements u8.f_2 {
                     boolean hasSelection = true;
                     // The field shows an error while text has been entered but no member is
                     // selected. hasSelection is true only while a member is selected.
-                    boolean isError = ((MyProjectUserEntity) projectState.getValue()) == null && !D8.i_2.K0((String) userState.getValue());
+                    boolean isError = ((MyProjectUserEntity) projectState.getValue()) == null && !kotlin.text.StringsKt.isBlank((String) userState.getValue());
                     if (((MyProjectUserEntity) projectState.getValue()) == null) {
                         hasSelection = false;
                     }

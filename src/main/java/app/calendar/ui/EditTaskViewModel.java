@@ -47,9 +47,9 @@ public final class EditTaskViewModel extends FormViewModel {
         this.uiState = new V_2(this._uiState);
         this.queryFlow = a0_2.c("");
         this.taskFlow = a0_2.s(taskRepository.observeTaskDetails(taskId), androidx.lifecycle.Q_2.i(this), d0_2.a(5000L, 2), null);
-        // The repository is queried only when parentTaskId is non-null and passes the K0 check.
+        // The repository is queried only when parentTaskId is neither null nor blank.
         // Otherwise the fixed alternative flow is used.
-        this.parentTaskFlow = a0_2.s(parentTaskId != null && !D8.i_2.K0(parentTaskId) ? taskRepository.observeTaskDetails(parentTaskId) : M8.f_2.l, androidx.lifecycle.Q_2.i(this), d0_2.a(5000L, 2), null);
+        this.parentTaskFlow = a0_2.s(parentTaskId != null && !kotlin.text.StringsKt.isBlank(parentTaskId) ? taskRepository.observeTaskDetails(parentTaskId) : M8.f_2.l, androidx.lifecycle.Q_2.i(this), d0_2.a(5000L, 2), null);
         // The selected project is derived from the task flow through TaskToProjectFunction.
         this.selectedProjectFlow = a0_2.s(a0_2.t(this.taskFlow, new TaskToProjectFunction(11, this, null)), androidx.lifecycle.Q_2.i(this), d0_2.a, null);
         ProjectSearchContinuation projectSearchContinuation = new ProjectSearchContinuation(3, null, 5);

@@ -44,7 +44,7 @@ public final class ResultHandlerCoroutine extends l8.j implements u8.e {
         var coroutineSuspended = k8.a_2.COROUTINE_SUSPENDED;
         x8.a_2.d0(result);
         T0_2 stateHolder = this.$stateFlow;
-        boolean isErrorBlank = D8.i_2.K0(((EditTaskState) stateHolder.getValue()).requestError);
+        boolean isErrorBlank = kotlin.text.StringsKt.isBlank(((EditTaskState) stateHolder.getValue()).requestError);
         ResourceProvider resourceProvider = this.$resourceProvider;
         // The error branch comes first, so a state carrying both an error and success reports only
         // the error.

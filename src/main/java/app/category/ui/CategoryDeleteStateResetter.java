@@ -40,7 +40,7 @@ public final class CategoryDeleteStateResetter extends SuspendLambda implements 
         x8.a_2.d0(obj);
         // The error is read from deleteState$delegate, not from _deleteState directly.
         String str = ((CategoryDeleteState) deleteState$delegate.getValue()).requestError;
-        if (!D8.i_2.K0(str)) {
+        if (!kotlin.text.StringsKt.isBlank(str)) {
             resourceProvider$delegate.showError(str);
             CategoryViewModel categoryViewModel = viewModel$delegate;
             n0_2 stateFlow;

@@ -53,9 +53,9 @@ public final class CategoryLazyListBuilder implements Function1 {
         // and content stay in step.
         List items = (List) categoriesState$delegate.getValue();
         LazyColumn.n(items.size(), null, new ListIndexAccessor(26, items), new X.b_2(-632812321, new LazyItemContent(items, onCategoryClick, viewModel$delegate, onDelete, itemState$delegate, listState), true));
-        // Uses the same D8.i_2.K0(parentId) test that CategoryViewModel uses to choose top-level
+        // Uses the same kotlin.text.StringsKt.isBlank(parentId) test that CategoryViewModel uses to choose top-level
         // categories.
-        if (D8.i_2.K0(viewModel$delegate.parentId)) {
+        if (kotlin.text.StringsKt.isBlank(viewModel$delegate.parentId)) {
             DropdownItemContent dropdownItemContent = new DropdownItemContent(4, onDelete);
             A.j.m(LazyColumn, null, new X.b_2(1749331623, dropdownItemContent, true), 3);
         }

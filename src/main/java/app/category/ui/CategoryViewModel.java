@@ -38,7 +38,7 @@ public final class CategoryViewModel extends W_2 {
         k0_2 started = d0_2.a(5000L, 2);
         Boolean initial = Boolean.FALSE;
         this.listOptions = a0_2.s(expandedFlow, scope, started, initial);
-        boolean isBlankParent = D8.i_2.K0(parentId);
+        boolean isBlankParent = kotlin.text.StringsKt.isBlank(parentId);
         M8.g_2 flow = M8.f_2.l;
         // flow starts as M8.f_2.l. It stays that way for subCategories when parentId is "-1",
         // which therefore never gets rows from the categories table.
@@ -46,7 +46,7 @@ public final class CategoryViewModel extends W_2 {
         // This is built from parentFolder, so it must stay after it.
         this.filtersVisible = a0_2.s(new SummaryTransform(7, this.parentFolder, this), Q_2.i(this), d0_2.a(5000L, 2), initial);
         // Top-level categories for a blank parent, children for a real parent, none for "-1"
-        if (D8.i_2.K0(parentId)) {
+        if (kotlin.text.StringsKt.isBlank(parentId)) {
             String[] tables = {"categories"};
             QueryLambdaDispatcher query = new QueryLambdaDispatcher(14, mainDb);
             flow = s0.c_2.c0(mainDb.database, false, tables, query);

@@ -58,12 +58,12 @@ public final class ActionAvailabilityCheck extends l8.j implements u8.g_2 {
                 List files = (List) this.task;
                 boolean isEditable3 = this.isEditable;
                 String subtaskId = (String) this.permission;
-                if (D8.i_2.K0(subtaskId) && !files.isEmpty()) {
+                if (kotlin.text.StringsKt.isBlank(subtaskId) && !files.isEmpty()) {
                     availability = SearchAllowed.INSTANCE;
                 } else {
                     // If subtaskId passes K0, files is empty and isEditable is true, neither
                     // branch runs and null is returned.
-                    if (!D8.i_2.K0(subtaskId) || !isEditable3) {
+                    if (!kotlin.text.StringsKt.isBlank(subtaskId) || !isEditable3) {
                         availability = SearchDenied.INSTANCE;
                     }
                 }

@@ -85,7 +85,7 @@ public final class BooleanStateAction implements u8.Function0 {
             case 17: {
                 // Valid when the trimmed text is longer than 2 and the raw text shorter than 255 characters.
                 T0_2 formState = this.state;
-                return D8.i_2.b1(((CreateCategoryState) formState.getValue()).name).toString().length() > 2
+                return kotlin.text.StringsKt.trim(((CreateCategoryState) formState.getValue()).name).toString().length() > 2
                         && ((CreateCategoryState) formState.getValue()).name.length() < 255;
             }
             case 18:
@@ -97,7 +97,7 @@ public final class BooleanStateAction implements u8.Function0 {
             // Same rule as kind 17, but the state must hold an EditCategoryState.
             case 20: {
                 T0_2 formState = this.state;
-                return D8.i_2.b1(((EditCategoryState) formState.getValue()).name).toString().length() > 2
+                return kotlin.text.StringsKt.trim(((EditCategoryState) formState.getValue()).name).toString().length() > 2
                         && ((EditCategoryState) formState.getValue()).name.length() < 255;
             }
             case 21:

@@ -53,7 +53,7 @@ public final class ClearTextEffect extends l8.j implements u8.e {
             Y_2 output = this.outputState;
             output.setValue(Q0.A_2.b((Q0.A_2) output.getValue(), ""));
             this.textState.clear();
-        } else if (!D8.i_2.K0(((CommentCreateState) state.getValue()).requestError)) {
+        } else if (!kotlin.text.StringsKt.isBlank(((CommentCreateState) state.getValue()).requestError)) {
             String requestError = ((CommentCreateState) state.getValue()).requestError;
             this.onClear.send(requestError);
             TaskDetailViewModel taskDetailViewModel = this.viewModel;

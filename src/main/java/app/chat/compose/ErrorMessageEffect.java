@@ -48,7 +48,7 @@ public final class ErrorMessageEffect extends l8.j implements u8.e {
         x8.a_2.d0(result);
         T0_2 state = this.errorState;
         String requestError = ((CommentRemoveState) state.getValue()).requestError;
-        boolean isBlank = D8.i_2.K0(requestError);
+        boolean isBlank = kotlin.text.StringsKt.isBlank(requestError);
         ResourceProvider resourceProvider = this.messenger;
         // An error wins over isDeleteSuccess. QueryFlusher is started before the error is sent.
         if (!isBlank) {

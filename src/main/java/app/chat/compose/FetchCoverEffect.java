@@ -47,7 +47,7 @@ public final class FetchCoverEffect extends l8.j implements u8.e {
         T0_2 state = this.coverState;
         // Nothing happens when the message passes the K0 check. Otherwise the text is copied
         // before the reset starts, so the message sent is the one just checked.
-        if (!D8.i_2.K0(((ErrorEvent) state.getValue()).message)) {
+        if (!kotlin.text.StringsKt.isBlank(((ErrorEvent) state.getValue()).message)) {
             String message = ((ErrorEvent) state.getValue()).message;
             TaskDetailViewModel taskDetailViewModel = this.viewModel;
             J8.E_2.w(androidx.lifecycle.Q_2.i(taskDetailViewModel), null, null, new ResetEntriesCoroutine(taskDetailViewModel, null), 3);

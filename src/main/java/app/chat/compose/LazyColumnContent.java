@@ -89,7 +89,7 @@ public final class LazyColumnContent implements u8.c_2 {
         String coverPath = this.item.coverPath;
         // The cover row exists only when coverPath fails the K0 check. The path itself is passed
         // as the first argument.
-        if (!D8.i_2.K0(coverPath)) {
+        if (!kotlin.text.StringsKt.isBlank(coverPath)) {
             u0_2 lazyListState = this.listState;
             CoverImageLambda coverImage = new CoverImageLambda(this.item, lazyListState, this.coverState, 9);
             lazyListScope.l(coverPath, "CoverImage", new X.b_2(1724991111, coverImage, true));
@@ -101,7 +101,7 @@ public final class LazyColumnContent implements u8.c_2 {
         // needs assignUserFio to fail the K0 check.
         if (((Boolean) loadingState.getValue()).booleanValue()) {
             A.j.m(lazyListScope, null, new X.b_2(1444117118, new ItemBuilder(this.item, 1), true), 3);
-            if (!D8.i_2.K0(this.item.assignUserFio)) {
+            if (!kotlin.text.StringsKt.isBlank(this.item.assignUserFio)) {
                 A.j.m(lazyListScope, null, new X.b_2(1030333657, new ItemBuilder(this.item, 2), true), 3);
             }
             A.j.m(lazyListScope, null, new X.b_2(703438517, new ItemBuilder(this.item, 3), true), 3);

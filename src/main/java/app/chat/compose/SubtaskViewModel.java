@@ -34,7 +34,7 @@ public final class SubtaskViewModel extends l8.j implements u8.e {
     public final Object w(Object result) {
         x8.a_2.d0(result);
         String message = (String) this.messageState.getValue();
-        if (message != null && !D8.i_2.K0(message)) {
+        if (message != null && !kotlin.text.StringsKt.isBlank(message)) {
             this.messenger.send(message);
             this.viewModel.snackbarMessage.setValue(null);
         }

@@ -363,9 +363,9 @@ public abstract class TaskDetailUi {
             composer.p(false);
             P.d_2.f(composer, commentCreateValue, commentEffect);
             composer.U(-1171047625);
-            // The toast effect is composed only while D8.i_2.K0 returns false for the current
+            // The toast effect is composed only while kotlin.text.StringsKt.isBlank returns false for the current
             // text. The state starts at "", which P.d_2.w supplies.
-            if (!D8.i_2.K0((String) toastMessageState.getValue())) {
+            if (!kotlin.text.StringsKt.isBlank((String) toastMessageState.getValue())) {
                 String toastMessage = (String) toastMessageState.getValue();
                 composer.U(-1746271574);
                 boolean toastChanged = composer.h(resources) | composer.f(toastMessageState) | composer.h(viewModel);

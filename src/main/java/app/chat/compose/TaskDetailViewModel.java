@@ -122,7 +122,7 @@ public final class TaskDetailViewModel extends AuthViewModel {
         M8.K_2 profileFlow = new M8.K_2(settingsFlow, 0);
         this.taskState = a0_2.s(profileFlow, Q_2.i(this), d0_2.a(5000L, 2), null);
         // A null parentId never reaches observeTaskDetails. M8.f_2.l is used instead.
-        this.parentState = a0_2.s(parentId != null && !D8.i_2.K0(parentId) ? taskRepository.observeTaskDetails(parentId) : M8.f_2.l, Q_2.i(this), d0_2.a(5000L, 2), null);
+        this.parentState = a0_2.s(parentId != null && !kotlin.text.StringsKt.isBlank(parentId) ? taskRepository.observeTaskDetails(parentId) : M8.f_2.l, Q_2.i(this), d0_2.a(5000L, 2), null);
         this.taskFlow = a0_2.s(taskRepository.observeTaskDetails(taskId), Q_2.i(this), d0_2.a(5000L, 2), null);
         // This reads this.taskFlow, so the taskFlow assignment must stay above it.
         V_2 taskAccessFlow = a0_2.s(a0_2.t(this.taskFlow, new TaskDetailTransform(10, this, null)), Q_2.i(this), d0_2.a(5000L, 2), null);

@@ -17,7 +17,7 @@ public final class CreateChatValidator implements u8.a_2 {
         String description = ((CreateChatState) this.stateHolder.getValue()).description;
         // The description passes only when it is non-null, not caught by K0, and 6 to 255
         // characters long: 5 fails, 255 passes.
-        return Boolean.valueOf((((description == null || D8.i_2.K0(description)) ? false : true) && ((CreateChatState) this.stateHolder.getValue()).description.length() > 5) && ((CreateChatState) this.stateHolder.getValue()).description.length() <= 255);
+        return Boolean.valueOf((((description == null || kotlin.text.StringsKt.isBlank(description)) ? false : true) && ((CreateChatState) this.stateHolder.getValue()).description.length() > 5) && ((CreateChatState) this.stateHolder.getValue()).description.length() <= 255);
       }
       case 1:
         this.stateHolder.setValue(Boolean.FALSE);
@@ -25,12 +25,12 @@ public final class CreateChatValidator implements u8.a_2 {
       case 2: {
         String title = ((CreateChatState) this.stateHolder.getValue()).title;
         // The title must be 3 to 20 characters: 2 fails, 20 passes, 21 fails.
-        return Boolean.valueOf((((title == null || D8.i_2.K0(title)) ? false : true) && ((CreateChatState) this.stateHolder.getValue()).title.length() > 2) && ((CreateChatState) this.stateHolder.getValue()).title.length() <= 20);
+        return Boolean.valueOf((((title == null || kotlin.text.StringsKt.isBlank(title)) ? false : true) && ((CreateChatState) this.stateHolder.getValue()).title.length() > 2) && ((CreateChatState) this.stateHolder.getValue()).title.length() <= 20);
       }
       case 3: {
         String description = ((CreateChatState) this.stateHolder.getValue()).description;
         // Same rule as kind 0.
-        return Boolean.valueOf((((description == null || D8.i_2.K0(description)) ? false : true) && ((CreateChatState) this.stateHolder.getValue()).description.length() > 5) && ((CreateChatState) this.stateHolder.getValue()).description.length() <= 255);
+        return Boolean.valueOf((((description == null || kotlin.text.StringsKt.isBlank(description)) ? false : true) && ((CreateChatState) this.stateHolder.getValue()).description.length() > 5) && ((CreateChatState) this.stateHolder.getValue()).description.length() <= 255);
       }
       case 4:
         // Toggles need a non-null Boolean; a null value throws NullPointerException on unboxing.
@@ -78,12 +78,12 @@ public final class CreateChatValidator implements u8.a_2 {
         String text = (String) this.stateHolder.getValue();
         // Requires b1(text) to be longer than 1 character and the raw text shorter than 250; 250
         // characters fails.
-        return Boolean.valueOf(D8.i_2.b1(text).toString().length() > 1 && ((String) this.stateHolder.getValue()).length() < 250);
+        return Boolean.valueOf(kotlin.text.StringsKt.trim(text).toString().length() > 1 && ((String) this.stateHolder.getValue()).length() < 250);
       }
       case 17: {
         String text = ((Q0.A_2) this.stateHolder.getValue()).a.l;
         // Only the lower bound applies here, with no upper limit.
-        return Boolean.valueOf(D8.i_2.b1(text).toString().length() > 1);
+        return Boolean.valueOf(kotlin.text.StringsKt.trim(text).toString().length() > 1);
       }
       case 18:
         this.stateHolder.setValue(Boolean.FALSE);

@@ -69,7 +69,7 @@ public final class ErrorEffectCoroutine extends SuspendLambda implements Functio
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             resourceProvider.showMessage(string);
             this.onDismiss.invoke();
-        } else if (!D8.i_2.K0(((CreateChatState) state.getValue()).requestError)) {
+        } else if (!kotlin.text.StringsKt.isBlank(((CreateChatState) state.getValue()).requestError)) {
             // Read before the reset below, which overwrites requestError with "".
             String error = ((CreateChatState) state.getValue()).requestError;
             ParticipantsViewModel participantsViewModel = this.viewModel;

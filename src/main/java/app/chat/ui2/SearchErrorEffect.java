@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot effect for CreateChatState. On success it shows a message and calls onDismiss.
- * Otherwise, if D8.i_2.K0 rejects requestError, it resets the state and shows that error.
+ * Otherwise, if kotlin.text.StringsKt.isBlank rejects requestError, it resets the state and shows that error.
  */
 public final class SearchErrorEffect extends SuspendLambda implements Function2 {
     public final Context context;
@@ -70,7 +70,7 @@ public final class SearchErrorEffect extends SuspendLambda implements Function2 
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             resourceProvider.showMessage(string);
             this.onDismiss.invoke();
-        } else if (!D8.i_2.K0(((CreateChatState) state.getValue()).requestError)) {
+        } else if (!kotlin.text.StringsKt.isBlank(((CreateChatState) state.getValue()).requestError)) {
             // Read the error before the reset below, because the reset overwrites it with "".
             String error = ((CreateChatState) state.getValue()).requestError;
             GroupViewModel groupViewModel = this.viewModel;

@@ -63,7 +63,7 @@ public final class SearchSubmitCollector extends SuspendLambda implements Functi
             J8.E_2.w(this.scope, null, null, task, 3);
             this.queryState.setValue("");
             this.focusManager.clear();
-        } else if (!D8.i_2.K0(((CommentCreateState) uiState.getValue()).requestError)) {
+        } else if (!kotlin.text.StringsKt.isBlank(((CommentCreateState) uiState.getValue()).requestError)) {
             // The error is read before the task starts, so the message shown is this value even if
             // the state changes afterwards.
             String error = ((CommentCreateState) uiState.getValue()).requestError;

@@ -1,6 +1,5 @@
 package app.compose.util
 
-import D8.i_2
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.animate
 import androidx.compose.foundation.MutatePriority
@@ -590,7 +589,7 @@ suspend fun HttpResponse.hasWrongToken(): Boolean {
     // False when the body is not JSON, has no matching transformer, or lists no errors. The HTTP
     // status is not checked.
     return apiResponse?.errors?.any {
-        i_2.z0(it.errorMessage, "Wrong send token", true) ||
-        i_2.z0(it.errorMessage, "Wrong value token", true)
+        it.errorMessage.contains("Wrong send token", true) ||
+        it.errorMessage.contains("Wrong value token", true)
     } == true
 }

@@ -662,7 +662,7 @@ public abstract class TypefaceCompatBase {
                     if (columnIndex >= 0) {
                         fileName = cursor.getString(columnIndex);
                         v8.i_2.e(fileName, "getString(...)");
-                        int dotIndex = D8.i_2.M0(fileName, '.', 0, 6);
+                        int dotIndex = kotlin.text.StringsKt.lastIndexOf(fileName, '.', kotlin.text.StringsKt.getLastIndex(fileName), false);
                         // Only a dot after the first character is cut, so a name starting with a
                         // dot is returned whole.
                         if (dotIndex > 0) {
@@ -712,10 +712,10 @@ public abstract class TypefaceCompatBase {
         // A null fileName, or one equal to the stored display name, falls back to the display
         // name, which may itself be null.
         if (fileName != null && !fileName.equals(displayName)) {
-            String extension = D8.i_2.X0('.', fileName, "");
+            String extension = kotlin.text.StringsKt.substringAfterLast(fileName, '.', "");
             String displayExtension;
             if (displayName != null) {
-                displayExtension = D8.i_2.X0('.', displayName, "");
+                displayExtension = kotlin.text.StringsKt.substringAfterLast(displayName, '.', "");
             } else {
                 displayExtension = null;
             }

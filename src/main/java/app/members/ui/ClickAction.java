@@ -117,7 +117,7 @@ public final class ClickAction implements functions.Action, u8.Function0 {
                 }
                 ((Y_2) this.callback).setValue(null);
                 T0_2 input = (Y_2) this.input;
-                Boolean valid = D8.i_2.K0((String) input.getValue());
+                Boolean valid = kotlin.text.StringsKt.isBlank((String) input.getValue());
                 Y_2 output = (Y_2) this.output;
                 // The check result is written to output and then read back to choose the next
                 // step. Only a false result launches CheckUserAction with the input text.
@@ -140,7 +140,7 @@ public final class ClickAction implements functions.Action, u8.Function0 {
                 String message;
                 // output always ends up set: to the resource text when the check is true, or to an
                 // empty string after the input is handed to the state callback.
-                if (D8.i_2.K0((String) input.getValue())) {
+                if (kotlin.text.StringsKt.isBlank((String) input.getValue())) {
                     message = ((Context) this.callback).getString(2131821125);
                     v8.i_2.c(message);
                 } else {

@@ -30,7 +30,7 @@ public final class LoadPageJob extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         x8.a_2.d0(result);
         // Only run the load when the query holds text
-        if (!D8.i_2.K0(((SearchUiState) uiState.getValue()).query)) {
+        if (!kotlin.text.StringsKt.isBlank(((SearchUiState) uiState.getValue()).query)) {
             String query = ((SearchUiState) uiState.getValue()).query;
             T1.a_2 viewModelScope = Q_2.i(this.viewModel);
             J8.E_2.w(viewModelScope, null, null, new ResetFormAction(this.viewModel, null), 3);

@@ -4,7 +4,6 @@ import A.E_2;
 
 import B0.x0;
 
-import D8.i_2;
 
 import G.H0_2;
 import G.J0_2;
@@ -217,8 +216,8 @@ public final class ControlLambda extends j implements u8.f_2 {
                 if ((dirty & 0x13) != 18 || !comp.B()) {
                     Integer zero = 0;
                     String label = (String) ((s_2) this.receiver).j(comp, zero);
-                    // Any label that i_2.K0 accepts stops composition with IllegalStateException.
-                    if (i_2.K0(label)) {
+                    // Any label that kotlin.text.StringsKt.isBlank accepts stops composition with IllegalStateException.
+                    if (kotlin.text.StringsKt.isBlank(label)) {
                         throw new IllegalStateException("Label must not be blank");
                     }
                     j action = (j) this.payload;
