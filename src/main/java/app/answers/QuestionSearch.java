@@ -90,7 +90,7 @@ public final class QuestionSearch extends SuspendLambda implements Function5 {
                             Object item;
                             Object element = item = tickets.get(k);
                             // The query goes through b1 and toString on every pass, and true is
-                            // passed to z0 along with the title.
+                            // passed to contains along with the title.
                             if (kotlin.text.StringsKt.contains(((Ticket) item).title, kotlin.text.StringsKt.trim(query).toString(), true)) {
                                 matching.add(element);
                             }

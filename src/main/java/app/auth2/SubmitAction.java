@@ -55,7 +55,7 @@ public final class SubmitAction implements u8.a_2 {
                 // id stays 0 only when the email passes both checks, and 0 then clears the error
                 // field to empty.
                 int id = 0;
-                // The K0 check runs before the format check, so a K0 match never reaches
+                // The blank check runs before the format check, so a blank value never reaches
                 // isValidEmail.
                 if (kotlin.text.StringsKt.isBlank(error)) {
                     id = 2131821180;

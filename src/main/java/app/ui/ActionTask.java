@@ -107,7 +107,7 @@ public final class ActionTask implements functions.Action {
         switch (kind) {
             case 0:
                 P.Y_2 textState = (P.Y_2) this.state;
-                // Submitting happens only when K0 returns false for the text; the source callback
+                // Submitting happens only when the text is not blank; the source callback
                 // runs after the submit callback, never on its own.
                 if (!kotlin.text.StringsKt.isBlank((String) textState.getValue())) {
                     CharSequence trimmed = kotlin.text.StringsKt.trim((String) textState.getValue());

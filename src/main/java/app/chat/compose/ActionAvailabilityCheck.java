@@ -61,7 +61,7 @@ public final class ActionAvailabilityCheck extends l8.j implements u8.g_2 {
                 if (kotlin.text.StringsKt.isBlank(subtaskId) && !files.isEmpty()) {
                     availability = SearchAllowed.INSTANCE;
                 } else {
-                    // If subtaskId passes K0, files is empty and isEditable is true, neither
+                    // If subtaskId is blank, files is empty and isEditable is true, neither
                     // branch runs and null is returned.
                     if (!kotlin.text.StringsKt.isBlank(subtaskId) || !isEditable3) {
                         availability = SearchDenied.INSTANCE;

@@ -45,7 +45,7 @@ public final class FetchCoverEffect extends l8.j implements u8.e {
         var coroutineSuspended = k8.a_2.COROUTINE_SUSPENDED;
         x8.a_2.d0(result);
         T0_2 state = this.coverState;
-        // Nothing happens when the message passes the K0 check. Otherwise the text is copied
+        // Nothing happens when the message is blank. Otherwise the text is copied
         // before the reset starts, so the message sent is the one just checked.
         if (!kotlin.text.StringsKt.isBlank(((ErrorEvent) state.getValue()).message)) {
             String message = ((ErrorEvent) state.getValue()).message;

@@ -87,7 +87,7 @@ public final class LazyColumnContent implements u8.c_2 {
         v8.i_2.f(lazyListScope, "$this$LazyColumn");
         A.j.m(lazyListScope, null, new X.b_2(-1971672148, new ItemBuilder(this.item, 0), true), 3);
         String coverPath = this.item.coverPath;
-        // The cover row exists only when coverPath fails the K0 check. The path itself is passed
+        // The cover row exists only when coverPath is not blank. The path itself is passed
         // as the first argument.
         if (!kotlin.text.StringsKt.isBlank(coverPath)) {
             u0_2 lazyListState = this.listState;
@@ -98,7 +98,7 @@ public final class LazyColumnContent implements u8.c_2 {
         A.j.m(lazyListScope, null, new X.b_2(888679011, titleContent, true), 3);
         T0_2 loadingState = this.isLoadingState;
         // ItemBuilder kinds 1 and 3 are added only while isLoadingState holds true. Kind 2 also
-        // needs assignUserFio to fail the K0 check.
+        // needs assignUserFio not to be blank.
         if (((Boolean) loadingState.getValue()).booleanValue()) {
             A.j.m(lazyListScope, null, new X.b_2(1444117118, new ItemBuilder(this.item, 1), true), 3);
             if (!kotlin.text.StringsKt.isBlank(this.item.assignUserFio)) {

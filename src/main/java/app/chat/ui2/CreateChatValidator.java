@@ -15,7 +15,7 @@ public final class CreateChatValidator implements u8.a_2 {
     switch (this.kind) {
       case 0: {
         String description = ((CreateChatState) this.stateHolder.getValue()).description;
-        // The description passes only when it is non-null, not caught by K0, and 6 to 255
+        // The description passes only when it is non-null, not blank, and 6 to 255
         // characters long: 5 fails, 255 passes.
         return Boolean.valueOf((((description == null || kotlin.text.StringsKt.isBlank(description)) ? false : true) && ((CreateChatState) this.stateHolder.getValue()).description.length() > 5) && ((CreateChatState) this.stateHolder.getValue()).description.length() <= 255);
       }
@@ -76,7 +76,7 @@ public final class CreateChatValidator implements u8.a_2 {
         return f8.z_2.a;
       case 16: {
         String text = (String) this.stateHolder.getValue();
-        // Requires b1(text) to be longer than 1 character and the raw text shorter than 250; 250
+        // Requires trim(text) to be longer than 1 character and the raw text shorter than 250; 250
         // characters fails.
         return Boolean.valueOf(kotlin.text.StringsKt.trim(text).toString().length() > 1 && ((String) this.stateHolder.getValue()).length() < 250);
       }
