@@ -6,7 +6,6 @@ import app.common.AppHelpers;
 
 import app.db.query.CharsetDefaults;
 
-import app.db.query.StringUtils;
 
 import http.ContentType;
 
@@ -54,7 +53,7 @@ public final class TextContent extends BytesContent {
 	
 	@Override
 	public String toString() {
-		return "TextContent[" + contentType + "] \"" + StringUtils.shorten(text, 30) + "\"";
+		return "TextContent[" + contentType + "] \"" + kotlin.text.StringsKt.take(text, 30) + "\"";
 	}
 
 }

@@ -88,7 +88,6 @@ import app.model.category.CategoryEntity;
 import app.model.category.TreePath;
 
 import jvm.Intrinsics;
-import app.db.query.StringUtils;
 import app.util.EmptyList;
 import app.util.ListUtils;
 import collections.ArrayUtils;
@@ -166,7 +165,7 @@ public abstract class CategoryUi {
       } else {
          // Rows with a cover image get larger top corners
          float topRadius;
-         if (!StringUtils.isNullOrBlank(category.coverPath)) {
+         if (category.coverPath != null && !kotlin.text.StringsKt.isBlank(category.coverPath)) {
             topRadius = 16;
          } else {
             topRadius = 12;

@@ -13,7 +13,6 @@ import navstate.Destination;
 
 import runtime.MutableState;
 
-import app.db.query.StringUtils;
 
 /**
  * Runs one of many small actions on a single state, chosen by kind. The state's type must fit the
@@ -98,7 +97,7 @@ public final class FlagAction implements Action {
             MutableState textState = this.state;
             // Accepts non-blank text of 2 to 249 characters: "ab" passes, while "a" and a
             // 250-character string do not.
-            if (!StringUtils.isBlank((String) textState.getValue()) && ((String) textState.getValue()).length() > 1 && ((String) textState.getValue()).length() < 250) {
+            if (!kotlin.text.StringsKt.isBlank((String) textState.getValue()) && ((String) textState.getValue()).length() > 1 && ((String) textState.getValue()).length() < 250) {
                 result = true;
                 return Boolean.valueOf(result);
             }
@@ -107,7 +106,7 @@ public final class FlagAction implements Action {
         } else if (action == 24) {
             MutableState textState2 = this.state;
             // Same lower bound as kind 23, with no upper limit.
-            if (!StringUtils.isBlank((String) textState2.getValue()) && ((String) textState2.getValue()).length() > 1) {
+            if (!kotlin.text.StringsKt.isBlank((String) textState2.getValue()) && ((String) textState2.getValue()).length() > 1) {
                 result = true;
                 return Boolean.valueOf(result);
             }
@@ -128,7 +127,7 @@ public final class FlagAction implements Action {
             String title = ((CreateChatState) formState.getValue()).title;
             // The title must be non-null, non-blank and 3 to 20 characters long: "abc" passes,
             // while "ab" and a 21-character title do not.
-            if (title == null || StringUtils.isBlank(title)) {
+            if (title == null || kotlin.text.StringsKt.isBlank(title)) {
                 result = false;
                 return Boolean.valueOf(result);
             }

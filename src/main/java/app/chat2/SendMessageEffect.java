@@ -17,7 +17,6 @@ import snapshot.SnapshotList;
 
 import app.icons.CommentCreateState;
 
-import app.db.query.StringUtils;
 
 import suspending.SuspendLambda;
 
@@ -69,7 +68,7 @@ public final class SendMessageEffect extends SuspendLambda implements Function2 
             // withText replaces only the text and keeps the rest of the TextInput.
             mutableState.setValue(TextInput.withText(a, ""));
             this.chatRepository.clear();
-        } else if (!StringUtils.isBlank(((CommentCreateState) this.inputState.getValue()).requestError)) {
+        } else if (!kotlin.text.StringsKt.isBlank(((CommentCreateState) this.inputState.getValue()).requestError)) {
             String str = ((CommentCreateState) this.inputState.getValue()).requestError;
             ResourceProvider messageSender = this.messageSender;
             messageSender.show(str);

@@ -18,7 +18,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.icons.CommentRemoveState;
 
-import app.db.query.StringUtils;
 
 import suspending.SuspendLambda;
 
@@ -58,7 +57,7 @@ public final class ShareMessageEffect extends SuspendLambda implements Function2
         // isDeleteSuccess is checked only when this error is blank, so onDone never runs alongside
         // an error.
         String str = ((CommentRemoveState) this.shareState.getValue()).requestError;
-        boolean blank = StringUtils.isBlank(str);
+        boolean blank = kotlin.text.StringsKt.isBlank(str);
         ResourceProvider messageSender = this.messageSender;
         if (!blank) {
             ProjectViewModel viewModel = this.viewModel;

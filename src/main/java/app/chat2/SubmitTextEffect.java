@@ -13,7 +13,6 @@ import runtime.MutableState;
 import scope.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.db.query.StringUtils;
 
 import suspending.SuspendLambda;
 
@@ -53,7 +52,7 @@ public final class SubmitTextEffect extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         MutableState textState = this.textState;
         // Blank text does nothing: no message is shown and no coroutine is started.
-        if (!StringUtils.isBlank((String) textState.getValue())) {
+        if (!kotlin.text.StringsKt.isBlank((String) textState.getValue())) {
             String str2 = (String) textState.getValue();
             ResourceProvider textSubmitter = this.textSubmitter;
             textSubmitter.show(str2);

@@ -12,7 +12,6 @@ import app.callbacks.Callback1;
 import app.callbacks.Callback3;
 import app.compose.lambda.ComposableLambda;
 import app.compose.lambda.ComposableLambdas;
-import app.db.query.StringUtils;
 import app.members.ui.MemberDropdownLambda;
 import app.model.category.MyProjectUserEntity;
 import app.network.dto.StateSetterLambda;
@@ -78,7 +77,7 @@ public final class ExposedDropdownContent implements Callback3 {
                     // selected user gives false whatever the text.
                     boolean noSelectionWithText = true;
                     boolean hasSelection = this.selectionState.getValue() != null;
-                    if (this.selectionState.getValue() != null || StringUtils.isBlank((String) this.expandedState.getValue())) {
+                    if (this.selectionState.getValue() != null || kotlin.text.StringsKt.isBlank((String) this.expandedState.getValue())) {
                         noSelectionWithText = false;
                     }
                     MyProjectUserEntity selectedUser = (MyProjectUserEntity) this.selectionState.getValue();

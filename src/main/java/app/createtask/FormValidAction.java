@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState;
 import app.callbacks.Action;
 import app.calendar.ConfirmFieldState;
 import app.calendar.ValidatedField;
-import app.db.query.StringUtils;
 
 /**
  * Tells whether the task form may be submitted.
@@ -37,6 +36,6 @@ public final class FormValidAction implements Action {
         // length is under 100 (99 passes, 100 fails), the assignee is not blank, all four fields
         // are validated, and both priority matches are true. Evaluation stops at the first
         // failure, so later casts only run when earlier checks pass.
-        return Boolean.valueOf(this.projectState.getValue() != null && !StringUtils.isBlank((String) this.titleState.getValue()) && StringUtils.trim((String) this.titleState.getValue()).toString().length() < 100 && !StringUtils.isBlank((String) this.assigneeState.getValue()) && this.titleField.getValidated() && this.descriptionField.getValidated() && this.startDateField.getValidated() && this.endDateField.getValidated() && ((Boolean) this.priorityField.firstMatches.getValue()).booleanValue() && ((Boolean) this.priorityField.secondMatches.getValue()).booleanValue());
+        return Boolean.valueOf(this.projectState.getValue() != null && !kotlin.text.StringsKt.isBlank((String) this.titleState.getValue()) && kotlin.text.StringsKt.trim((String) this.titleState.getValue()).toString().length() < 100 && !kotlin.text.StringsKt.isBlank((String) this.assigneeState.getValue()) && this.titleField.getValidated() && this.descriptionField.getValidated() && this.startDateField.getValidated() && this.endDateField.getValidated() && ((Boolean) this.priorityField.firstMatches.getValue()).booleanValue() && ((Boolean) this.priorityField.secondMatches.getValue()).booleanValue());
     }
 }

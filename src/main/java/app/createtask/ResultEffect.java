@@ -13,7 +13,6 @@ import app.coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutineSuspended;
 import app.coroutines.SuspendLambda;
-import app.db.query.StringUtils;
 import app.http.HttpValidators;
 import app.messaging.EmailValidators;
 
@@ -71,7 +70,7 @@ public final class ResultEffect extends SuspendLambda implements Function2 {
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             messenger.showMessage(string);
             this.onDone.invoke();
-        } else if (!StringUtils.isBlank(((CreateMyTaskState) mutableState.getValue()).requestError)) {
+        } else if (!kotlin.text.StringsKt.isBlank(((CreateMyTaskState) mutableState.getValue()).requestError)) {
             // The error text is read before the reset is launched, so the message shown is the one
             // that caused it.
             String str = ((CreateMyTaskState) mutableState.getValue()).requestError;

@@ -9,7 +9,6 @@ import app.calendar.ConfirmFieldState;
 import app.calendar.Item;
 import app.calendar.ValidatedField;
 import app.coroutines.CoroutineBuilders;
-import app.db.query.StringUtils;
 import app.icons.DateFormatUtils;
 import app.model.category.MyProjectEntity;
 import app.model.category.MyProjectUserEntity;
@@ -62,10 +61,10 @@ public final class SubmitTaskAction implements Action {
         if (!((Boolean) this.projectState.getValue()).booleanValue()) {
             return Unit.INSTANCE;
         }
-        String title = StringUtils.trim((String) this.titleState.getValue()).toString();
+        String title = kotlin.text.StringsKt.trim((String) this.titleState.getValue()).toString();
         // assigneeState must hold a non-null Item, or reading its id fails.
         String id = ((Item) this.assigneeState.getValue()).id;
-        String due = StringUtils.trim((String) this.dueState.getValue()).toString();
+        String due = kotlin.text.StringsKt.trim((String) this.dueState.getValue()).toString();
         DateFormatUtils dateFormatUtils = DateFormatUtils.INSTANCE;
         String text = this.titleField.getText();
         String text2 = this.descriptionField.getText();
@@ -87,12 +86,12 @@ public final class SubmitTaskAction implements Action {
         ConfirmFieldState confirmFieldState = this.priorityField;
         // The first text is trimmed, and a blank result is sent as null. The second text is only
         // checked for blank, not trimmed, before it is parsed.
-        String firstText = StringUtils.trim(confirmFieldState.getFirstText()).toString();
-        if (StringUtils.isBlank(firstText)) {
+        String firstText = kotlin.text.StringsKt.trim(confirmFieldState.getFirstText()).toString();
+        if (kotlin.text.StringsKt.isBlank(firstText)) {
             firstText = null;
         }
         String secondText = confirmFieldState.getSecondText();
-        if (StringUtils.isBlank(secondText)) {
+        if (kotlin.text.StringsKt.isBlank(secondText)) {
             secondText = null;
         }
         Float secondValue = null;

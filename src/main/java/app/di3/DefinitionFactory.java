@@ -19,7 +19,6 @@ import app.data.database.DatabaseHolder;
 import app.database.projectdao.MyProjectsRepository;
 import app.database.projectdao.ProjectDetailsRepository;
 import app.database.projectdao.ProjectUsersRepository;
-import app.db.query.StringUtils;
 import app.download.TicketAttachmentRepository;
 import app.download.UploadManager;
 import app.flow3.TaskHistoryViewModel;
@@ -271,7 +270,7 @@ public final class DefinitionFactory implements Function2 {
                     // Unit check, with arguments in the order (unit, value). It passes when value
                     // is blank. Otherwise it needs a non-blank unit whose trimmed length is at
                     // most 19. "kg" with "5" passes; "" with "5" fails.
-                    yield StringUtils.isBlank(value) || (!StringUtils.isBlank(unit) && StringUtils.trim(unit).toString().length() < 20);
+                    yield kotlin.text.StringsKt.isBlank(value) || (!kotlin.text.StringsKt.isBlank(unit) && kotlin.text.StringsKt.trim(unit).toString().length() < 20);
                 }
                 case 19 -> {
                     String value2 = (String) p0;
@@ -283,7 +282,7 @@ public final class DefinitionFactory implements Function2 {
                     // digits, optionally followed by a dot and 1 or 2 digits. "12.5" and
                     // "1234567890.99" pass; "12.", ".5", "-3" and "1,5" fail. The pattern is
                     // compiled on every call.
-                    yield StringUtils.isBlank(unit2) || (!StringUtils.isBlank(value2) && Pattern.compile("^\\d{1,10}(\\.\\d{1,2})?$").matcher(value2).matches());
+                    yield kotlin.text.StringsKt.isBlank(unit2) || (!kotlin.text.StringsKt.isBlank(value2) && Pattern.compile("^\\d{1,10}(\\.\\d{1,2})?$").matcher(value2).matches());
                 }
                 case 20 -> {
                     String unit3 = (String) p0;
@@ -291,7 +290,7 @@ public final class DefinitionFactory implements Function2 {
                     Intrinsics.checkNotNullParameter(unit3, "unit");
                     Intrinsics.checkNotNullParameter(value3, "value");
                     // Same rule as the unit check above, also taking unit first and value second.
-                    yield StringUtils.isBlank(value3) || (!StringUtils.isBlank(unit3) && StringUtils.trim(unit3).toString().length() < 20);
+                    yield kotlin.text.StringsKt.isBlank(value3) || (!kotlin.text.StringsKt.isBlank(unit3) && kotlin.text.StringsKt.trim(unit3).toString().length() < 20);
                 }
                 case 21 -> {
                     String value4 = (String) p0;
@@ -299,7 +298,7 @@ public final class DefinitionFactory implements Function2 {
                     Intrinsics.checkNotNullParameter(value4, "value");
                     Intrinsics.checkNotNullParameter(unit4, "unit");
                     // Same rule as the value check above, also taking value first and unit second.
-                    yield StringUtils.isBlank(unit4) || (!StringUtils.isBlank(value4) && Pattern.compile("^\\d{1,10}(\\.\\d{1,2})?$").matcher(value4).matches());
+                    yield kotlin.text.StringsKt.isBlank(unit4) || (!kotlin.text.StringsKt.isBlank(value4) && Pattern.compile("^\\d{1,10}(\\.\\d{1,2})?$").matcher(value4).matches());
                 }
                 case 22 -> {
                     String unit5 = (String) p0;
@@ -307,7 +306,7 @@ public final class DefinitionFactory implements Function2 {
                     Intrinsics.checkNotNullParameter(unit5, "unit");
                     Intrinsics.checkNotNullParameter(value5, "value");
                     // Same rule as the unit check above, also taking unit first and value second.
-                    yield StringUtils.isBlank(value5) || (!StringUtils.isBlank(unit5) && StringUtils.trim(unit5).toString().length() < 20);
+                    yield kotlin.text.StringsKt.isBlank(value5) || (!kotlin.text.StringsKt.isBlank(unit5) && kotlin.text.StringsKt.trim(unit5).toString().length() < 20);
                 }
                 case 23 -> {
                     String value6 = (String) p0;
@@ -315,7 +314,7 @@ public final class DefinitionFactory implements Function2 {
                     Intrinsics.checkNotNullParameter(value6, "value");
                     Intrinsics.checkNotNullParameter(unit6, "unit");
                     // Same rule as the value check above, also taking value first and unit second.
-                    yield StringUtils.isBlank(unit6) || (!StringUtils.isBlank(value6) && Pattern.compile("^\\d{1,10}(\\.\\d{1,2})?$").matcher(value6).matches());
+                    yield kotlin.text.StringsKt.isBlank(unit6) || (!kotlin.text.StringsKt.isBlank(value6) && Pattern.compile("^\\d{1,10}(\\.\\d{1,2})?$").matcher(value6).matches());
                 }
                 case 24 -> {
                     SaverScope Saver = (SaverScope) p0;

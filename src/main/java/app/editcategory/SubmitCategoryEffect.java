@@ -18,7 +18,6 @@ import v8.Intrinsics;
 
 import resources.ResourceProvider;
 
-import app.db.query.StringUtils;
 
 /**
  * Reacts to the request outcome: on success shows a message and calls onSuccess, on a non-blank
@@ -65,7 +64,7 @@ public final class SubmitCategoryEffect extends SuspendLambda implements Functio
             Intrinsics.e(string, "getString(...)");
             this.notifier.showMessage(string);
             this.onSuccess.invoke();
-        } else if (!StringUtils.isBlank(((EditCategoryState) this.state.getValue()).requestError)) {
+        } else if (!kotlin.text.StringsKt.isBlank(((EditCategoryState) this.state.getValue()).requestError)) {
             // Read before the reset below, which replaces the error with an empty string.
             String error = ((EditCategoryState) this.state.getValue()).requestError;
             EditorViewModel editorViewModel = this.viewModel;

@@ -37,7 +37,6 @@ import app.coroutines.CoroutineBuilders;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.db.query.StringUtils;
 
 import app.functions.Callback1;
 import app.functions.Function2;
@@ -187,7 +186,7 @@ public final class NavGraphLambda implements Callback1 {
                 MultipartBuilder.addField(formData, "toGroupChatId", (String) label);
                 // The message is trimmed before sending, so "  hi " goes out as "hi". The group
                 // chat id is sent unchanged.
-                String message = StringUtils.trim((String) extra).toString();
+                String message = kotlin.text.StringsKt.trim((String) extra).toString();
                 MultipartBuilder.addField(formData, "message", message);
                 MultipartBuilder binding = formData;
                 List filesList = (List) config;
@@ -198,7 +197,7 @@ public final class NavGraphLambda implements Callback1 {
             case 3:
                 MultipartBuilder formData2 = new MultipartBuilder(invokeParam1);
                 MultipartBuilder.addField(formData2, "to_user_id", (String) label);
-                String trim = StringUtils.trim((String) extra).toString();
+                String trim = kotlin.text.StringsKt.trim((String) extra).toString();
                 MultipartBuilder.addField(formData2, "message", trim);
                 List filesList1 = (List) config;
                 AbstractDecoder.addFileParts(formData2, ((ChatRepository) target).context, filesList1, "files[]");
@@ -236,7 +235,7 @@ public final class NavGraphLambda implements Callback1 {
             case 6:
                 MultipartBuilder multipartBuilder = new MultipartBuilder(invokeParam1);
                 // The ticket reply text is trimmed. answerTo is sent unchanged.
-                MultipartBuilder.addField(multipartBuilder, "message", StringUtils.trim((String) label).toString());
+                MultipartBuilder.addField(multipartBuilder, "message", kotlin.text.StringsKt.trim((String) label).toString());
                 MultipartBuilder.addField(multipartBuilder, "answerTo", (String) extra);
                 AbstractDecoder.addFileParts(multipartBuilder, ((TicketService) target).context, (List) config, "files[]");
                 return Unit.INSTANCE;
@@ -263,7 +262,7 @@ public final class NavGraphLambda implements Callback1 {
                 String filename = (String) label;
                 // The fileName field is sent only when a name was given, and it is trimmed first.
                 if (filename != null) {
-                    MultipartBuilder.addField(formData3, "fileName", StringUtils.trim(filename).toString());
+                    MultipartBuilder.addField(formData3, "fileName", kotlin.text.StringsKt.trim(filename).toString());
                 }
                 InputStream inputStream = (InputStream) target;
                 // The stream is only wrapped here. Its bytes are read later, when the request body

@@ -82,7 +82,6 @@ import app.network.dto.StateSetterLambda;
 
 import app.createtask.StateSetter;
 
-import app.db.query.StringUtils;
 
 import text.TextStyle2;
 
@@ -410,7 +409,7 @@ public final class TaskScreen implements Callback3 {
                     ColumnKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.e(modifier, 24));
                     // The button is enabled unless isDateValidState is true and titleInput is
                     // blank.
-                    boolean z2 = !(Boolean) isDateValidState.getValue() || !StringUtils.isBlank((String) titleInput.getValue());
+                    boolean z2 = !(Boolean) isDateValidState.getValue() || !kotlin.text.StringsKt.isBlank((String) titleInput.getValue());
                     FixedPadding buttonPadding = ButtonStyles.CONTENT_PADDING;
                     ButtonColors buttonColors = ButtonStyles.colors(ChatColors.buttonContainer, composer2, 5);
                     composer2.startReplaceableGroup(-1224400529);

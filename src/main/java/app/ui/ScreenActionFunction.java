@@ -37,7 +37,6 @@ import app.tasks.Disposable;
 import app.tasks.DisposableHandle;
 import app.ui.datepicker.DateRangeState;
 import app.ui.text.AnnotatedText;
-import app.db.query.StringUtils;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -91,7 +90,7 @@ public final class ScreenActionFunction implements Action {
             }
 
             TextState textState = (TextState) this.second;
-            if (!StringUtils.isBlank(textState.annotatedText.text)) {
+            if (!kotlin.text.StringsKt.isBlank(textState.annotatedText.text)) {
                AnnotatedText annotatedText = textState.annotatedText;
                // Input is submitted only if it is non-blank and longer than one character. For
                // example, "a" is dropped and "ab" is sent together with the current snapshot.
@@ -179,7 +178,7 @@ public final class ScreenActionFunction implements Action {
             String query = (String) this.second;
             // A query must be non-blank and longer than two characters. For example, "ab" is
             // ignored and "abc" is searched.
-            if (!StringUtils.isBlank(query) && query.length() > 2) {
+            if (!kotlin.text.StringsKt.isBlank(query) && query.length() > 2) {
                ((Function2) this.third).invoke(query, (SnapshotList) this.fourth);
             }
 

@@ -2,7 +2,6 @@ package app.ui.screens;
 
 import common.FileSystemUtils;
 
-import app.db.query.StringUtils;
 import app.dispatch.CacheBuilder;
 import app.version.VersionRegistry;
 
@@ -49,7 +48,7 @@ public final class CacheConfigProvider implements Action {
       Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
       // length of the root part of the path; a rooted path is used as is, else it is resolved against cacheDir
       char c = File.separatorChar;
-      int l = StringUtils.indexOf(path, c, 0, 4);
+      int l = kotlin.text.StringsKt.indexOf(path, c, 0, false);
       // A leading separator gives root length 1, or, when doubled, a root running through the next
       // two separators: "//host/share/x" gives 13.
       if (l == 0) {
@@ -57,9 +56,9 @@ public final class CacheConfigProvider implements Action {
             l = 1;
          } else {
             // With no separator after the doubled one, only the first character counts as root.
-            int i2 = StringUtils.indexOf(path, c, 2, 4);
+            int i2 = kotlin.text.StringsKt.indexOf(path, c, 2, false);
             if (i2 >= 0) {
-               i2 = StringUtils.indexOf(path, c, i2 + 1, 4);
+               i2 = kotlin.text.StringsKt.indexOf(path, c, i2 + 1, false);
                if (i2 >= 0) {
                   l = i2 + 1;
                } else {
@@ -71,7 +70,7 @@ public final class CacheConfigProvider implements Action {
          }
       } else if (l > 0 && path.charAt(l - 1) == ':') {
          l += 1;
-      } else if (l == -1 && StringUtils.endsWith(path, ':')) {
+      } else if (l == -1 && kotlin.text.StringsKt.endsWith(path, ':', false)) {
          l = path.length();
       } else {
          l = 0;
@@ -94,7 +93,7 @@ public final class CacheConfigProvider implements Action {
          }
          // A separator is added unless the cache path is empty or already ends in one:
          // "/data/cache" becomes "/data/cache/image_cache".
-         if (!x && !StringUtils.endsWith(dir, c)) {
+         if (!x && !kotlin.text.StringsKt.endsWith(dir, c, false)) {
             file = new File(dir + c + file);
          } else {
             file = new File(dir + file);
