@@ -12,7 +12,6 @@ import app.lang.internal.Intrinsics;
 
 import app.layout.ButtonScope;
 
-import app.lang.Unit;
 
 /**
  * Button label bodies: variant 0 shows the platform cancel string, and any other variant shows the
@@ -45,7 +44,7 @@ public final class ButtonLabelLambda implements Callback3 {
                 } else {
                     MaterialButtons.text(UiHelpers.stringResource(android.R.string.cancel, Composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 ButtonScope ButtonScope2 = (ButtonScope) obj;
@@ -57,7 +56,7 @@ public final class ButtonLabelLambda implements Callback3 {
                 } else {
                     MaterialButtons.text(UiHelpers.stringResource(android.R.string.ok, Composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, Composer2, 0, 0, 131070);
                 }
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

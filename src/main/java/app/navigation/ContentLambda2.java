@@ -2,7 +2,6 @@ package app.navigation;
 
 import app.functions.Function2;
 
-import app.lang.Unit;
 
 import app.material.MaterialButtons;
 
@@ -40,7 +39,7 @@ public final class ContentLambda2 implements Function2 {
                 } else {
                     MaterialButtons.text(UiHelpers.stringResource(2131820991, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 Composer composer2 = (Composer) obj;
@@ -53,7 +52,7 @@ public final class ContentLambda2 implements Function2 {
                     // argument.
                     MaterialButtons.text(UiHelpers.stringResource(2131820990, composer2), androidx.compose.foundation.layout.a_2.l(Modifier.b, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
                 }
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
