@@ -68,6 +68,6 @@ public final class CountLabel implements functions.Function2 {
             composer.end(true);
         } else
             composer.skipToGroupEnd();
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class DispatchThunk implements u8.Function0 {
 
     @Override
     public final Object invoke() {
-        var unit = lang.Unit.INSTANCE;
+        var unit = kotlin.Unit.INSTANCE;
         // Default result for kind 16 when the list is empty or the URL has no slash after the
         // host.
         String path = "";

@@ -78,6 +78,6 @@ public final class SwitchLambda2 implements functions.Function2 {
                 break;
         }
         // Unit is returned whichever composable ran, so callers get no result from the content.
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
