@@ -2,7 +2,6 @@ package app.calendar;
 
 import base.Unit;
 import channels.WriteBodyBlock;
-import collections.AppUtils;
 import io.ktor.http.content.OutgoingContent;
 import kotlin.coroutines.CoroutineContext;
 import functions.Action;
@@ -40,7 +39,7 @@ public final class ActionDispatch implements u8.Function0 {
             return Unit.INSTANCE;
 
             case 1:
-            return AppUtils.listOf(new kotlin.Pair((kotlin.reflect.KType) obj, (KClass) role));
+            return kotlin.collections.CollectionsKt.listOf(new kotlin.Pair((kotlin.reflect.KType) obj, (KClass) role));
 
             default:
             var scope = SharedScope.INSTANCE;
