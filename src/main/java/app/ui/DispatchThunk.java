@@ -173,7 +173,7 @@ public final class DispatchThunk implements u8.Function0 {
                             matching.add(annotation);
                         }
                     }
-                    json.JsonNames jsonNames = (json.JsonNames) collections.IterableUtils.singleOrNull(matching);
+                    json.JsonNames jsonNames = (json.JsonNames) kotlin.collections.CollectionsKt.singleOrNull(matching);
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {
