@@ -190,7 +190,7 @@ public final class DispatchThunk implements u8.Function0 {
                                 if (map.containsKey(name)) {
                                     String message = "The suggested name '" + name + "' for " + elementKind + " " + descriptor.getElementName(i)
                                             + " is already one of the names for " + elementKind + " "
-                                            + descriptor.getElementName(((Number) collections.MapUtils.getValue(name, map)).intValue()) + " in " + descriptor;
+                                            + descriptor.getElementName(((Number) kotlin.collections.MapsKt.getValue(map, name)).intValue()) + " in " + descriptor;
                                     intrinsics.Intrinsics.checkNotNullParameter(message, "message");
                                     throw new serialization.SerializationException(message);
                                 }
