@@ -371,7 +371,7 @@ public final class ActionHandler implements Function1<Object, Object>, u8.e, u8.
 						boolean isMyMessage = (int) statement.getLong(isMyMessageIndex) != 0;
 						String answerTo = statement.isNull(answerToIndex) ? null : statement.getText(answerToIndex);
 						GroupMessageEntity message = new GroupMessageEntity(messageId, createdAt, fromUserId, fromUserAvatarPath, fromUserFio, text, messageType, messageChatId, isMyMessage, answerTo);
-						List messageFiles = (List) g8.z_2.f0(statement.getText(idIndex), filesByMessage);
+						List messageFiles = (List) kotlin.collections.MapsKt.getValue(filesByMessage, statement.getText(idIndex));
 						messages.add(new ItemData(message, messageFiles));
 					}
 				} finally {
@@ -438,7 +438,7 @@ public final class ActionHandler implements Function1<Object, Object>, u8.e, u8.
 						String text = statement.getText(messageIndex);
 						String messageChatId = statement.getText(chatIdIndex);
 						PrivateMessageEntity message = new PrivateMessageEntity(messageId, createdAt, isMyMessage, text, messageChatId);
-						List messageFiles = (List) g8.z_2.f0(statement.getText(idIndex), filesByMessage);
+						List messageFiles = (List) kotlin.collections.MapsKt.getValue(filesByMessage, statement.getText(idIndex));
 						messages.add(new ItemInfo(message, messageFiles));
 					}
 				} finally {
