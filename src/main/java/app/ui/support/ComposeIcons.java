@@ -7,7 +7,6 @@ import checks.Checks;
 
 import clip.ClipModifiers;
 
-import errors.UnexpectedBranchException;
 
 import filetypes.AviFileType;
 import filetypes.DocFileType;
@@ -383,7 +382,7 @@ public abstract class ComposeIcons implements LifecycleListener {
             LayoutAlignment alignment;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new UnexpectedBranchException();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 alignment = LayoutAlignment.TopEnd;
             } else {

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException (name errors.UnexpectedBranchException).
-package errors;
-
-public class UnexpectedBranchException extends kotlin.NoWhenBranchMatchedException {
-}
