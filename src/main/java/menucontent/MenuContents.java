@@ -1,5 +1,6 @@
 package menucontent;
 
+import app.R;
 import androidx.compose.material3.TextKt;
 
 /**
@@ -7,7 +8,7 @@ import androidx.compose.material3.TextKt;
  */
 public final class MenuContents {
     public static final X.b_2 itemContent = new X.b_2(-1590471329, (u8.f_2) (scope, composer, changed) -> {
-        String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820751,
+        String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.delete,
                 (androidx.compose.runtime.Composer) composer, 0);
         TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
         return f8.z_2.a;

@@ -4,6 +4,7 @@
 // composables a, e are not written yet). It holds app code, so it lives in src/main/java.
 package u4;
 
+import app.R;
 import androidx.compose.runtime.Composer;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -40,10 +41,10 @@ public class b_2 {
     /** M: the label of a ticket status ("new", "assign", "inwork", "done", in any case); another status shows as it is. */
     public static String M(String status, Composer composer) {
         switch (status.toLowerCase(java.util.Locale.ROOT)) {
-            case "new": return N(2131820972, composer);
-            case "assign": return N(2131820640, composer);
-            case "inwork": return N(2131820839, composer);
-            case "done": return N(2131820769, composer);
+            case "new": return N(R.string.filter_new, composer);
+            case "assign": return N(R.string.filter_assigned, composer);
+            case "inwork": return N(R.string.filter_in_work, composer);
+            case "done": return N(R.string.filter_done, composer);
             default: return status;
         }
     }

@@ -1,5 +1,6 @@
 package app.account;
 
+import app.R;
 import J0.K_2;
 
 import L.L1_2;
@@ -61,7 +62,7 @@ public final class AccountMenuItems implements Function3 {
                 if ((bits & 19) == 18 && composer.B()) {
                     composer.O();
                 } else {
-                    String text = UiHelpers.stringResource(2131820851, composer);
+                    String text = UiHelpers.stringResource(R.string.log_out, composer);
                     N2_2.b(
                             text,
                             scope.b(b0.l_2.b, 1.0f),
@@ -196,7 +197,7 @@ public final class AccountMenuItems implements Function3 {
                 if ((bits & 19) == 18 && composer.B()) {
                     composer.O();
                 } else {
-                    String text = UiHelpers.stringResource(2131820774, composer);
+                    String text = UiHelpers.stringResource(R.string.edit_profile, composer);
                     N2_2.b(
                             text,
                             scope.b(b0.l_2.b, 1.0f),

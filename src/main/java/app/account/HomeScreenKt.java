@@ -1,5 +1,6 @@
 package app.account;
 
+import app.R;
 import A.H_2;
 import A.K_2;
 
@@ -463,7 +464,7 @@ public abstract class HomeScreenKt {
                 D_2.u(rowHash, composer, rowHash, setCompositeHash);
             }
             P.d_2.U(composer, rowMaterialized, setModifier);
-            String title = u4.b_2.N(2131821003, composer);
+            String title = u4.b_2.N(R.string.profile_title, composer);
             U0_2 typography = P2_2.b;
             J0.K_2 titleStyle = ((O2_2) composer.k(typography)).a;
             if (!(1.0F > 0.0)) {
@@ -558,7 +559,7 @@ public abstract class HomeScreenKt {
                     }
                     u8.a_2 onSupport = (u8.a_2) supportCached;
                     composer.p(false);
-                    m9.d_2.b(onSupport, u4.b_2.N(2131821175, composer), null, o0.b_2.c(n.w_2.h(), composer), null,
+                    m9.d_2.b(onSupport, u4.b_2.N(R.string.contact_support, composer), null, o0.b_2.c(n.w_2.h(), composer), null,
                             0.0F, null, 0.0F, ((L.Y_2) composer.k(a0_2.a)).c(), false, false, null, 0L, 0L, composer,
                             4096, 0, 32244);
                     composer.p(true);
@@ -566,7 +567,7 @@ public abstract class HomeScreenKt {
             }
             composer.p(false);
             z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
-            String sectionTitle = u4.b_2.N(2131820977, composer);
+            String sectionTitle = u4.b_2.N(R.string.notifications, composer);
             J0.K_2 sectionStyle = ((O2_2) composer.k(typography)).c;
             N2_2.b(sectionTitle,
                     androidx.compose.foundation.layout.a_2.k(

@@ -1,5 +1,6 @@
 package app.answers;
 
+import app.R;
 import L.L1_2;
 import L.N2_2;
 import L.O2_2;
@@ -60,7 +61,7 @@ public final class EditProfileComposables implements Function3 {
                 if ((flags1 & 0x13) == 18 && composer3.B()) {
                     composer3.O();
                 } else {
-                    String title = u4.b_2.N(2131820833, composer3);
+                    String title = u4.b_2.N(R.string.history, composer3);
                     J0.K_2 textStyle = ((O2_2) composer3.k(P2_2.b)).i;
                     long color = ThemeColors.textColor(composer3);
                     b0.l_2 modifier = b0.l_2.b;
@@ -86,7 +87,7 @@ public final class EditProfileComposables implements Function3 {
                 if ((flags & 0x11) == 16 && composer4.B()) {
                     composer4.O();
                 } else {
-                    String title = u4.b_2.N(2131821039, composer4);
+                    String title = u4.b_2.N(R.string.personal_data, composer4);
                     J0.K_2 textStyle = ((O2_2) composer4.k(P2_2.b)).j;
                     long tint = ThemeColors.accentColor(composer4);
 
@@ -110,7 +111,7 @@ public final class EditProfileComposables implements Function3 {
                 if ((i6 & 0x11) == 16 && composer6.B()) {
                     composer6.O();
                 } else {
-                    String title = u4.b_2.N(2131820700, composer6);
+                    String title = u4.b_2.N(R.string.comments, composer6);
                     J0.K_2 textStyle = ((O2_2) composer6.k(P2_2.b)).e;
                     b0.l_2 modifier = b0.l_2.b;
 

@@ -1,5 +1,6 @@
 package app.auth2;
 
+import app.R;
 import L.N2_2;
 import L.O2_2;
 import L.P2_2;
@@ -34,7 +35,7 @@ public final class ButtonLabelContent implements u8.f_2 {
                     ((P.p_2) composer).O();
                 } else {
                     // The email is the only format argument substituted into the string resource.
-                    N2_2.b(UiHelpers.stringResourceWithArgs(2131820818, new Object[]{this.email}, (P.p_2) composer), androidx.compose.foundation.layout.a_2.k(b0.l_2.b, 16, 0.0f, 2), ChatColors.accentText, 0, null, 0, new V0.g_2(3), 0, 0, false, 0, 0, null, ((O2_2) ((P.p_2) composer).k(P2_2.b)).i, (P.p_2) composer, 48, 0, 65016);
+                    N2_2.b(UiHelpers.stringResourceWithArgs(R.string.code_sent_to, new Object[]{this.email}, (P.p_2) composer), androidx.compose.foundation.layout.a_2.k(b0.l_2.b, 16, 0.0f, 2), ChatColors.accentText, 0, null, 0, new V0.g_2(3), 0, 0, false, 0, 0, null, ((O2_2) ((P.p_2) composer).k(P2_2.b)).i, (P.p_2) composer, 48, 0, 65016);
                 }
                 return f8.z_2.a;
             default:

@@ -1,5 +1,6 @@
 package app.auth2;
 
+import app.R;
 import B0.c1_2;
 import B0.y0_2;
 
@@ -58,10 +59,10 @@ public final class SubmitAction implements u8.a_2 {
                 // The blank check runs before the format check, so a blank value never reaches
                 // isValidEmail.
                 if (kotlin.text.StringsKt.isBlank(error)) {
-                    id = 2131821180;
+                    id = R.string.enter_email_sign_up;
                 } else {
                     if (!HomeScreenKt.isValidEmail((String)((T0_2)this.emailField).getValue())) {
-                        id = 2131820838;
+                        id = R.string.invalid_email;
                     } else {
                         String value;
                         // isSignUp chooses between storing a result value and handing the email
@@ -102,10 +103,10 @@ public final class SubmitAction implements u8.a_2 {
                 
                 id = 0;
                 if (kotlin.text.StringsKt.isBlank(error)) {
-                    id = 2131821124;
+                    id = R.string.enter_email_sign_in;
                 } else {
                     if (!HomeScreenKt.isValidEmail((String)((T0_2)this.emailField).getValue())) {
-                        id = 2131820838;
+                        id = R.string.invalid_email;
                     } else {
                         String value;
                         if (this.isSignUp) {

@@ -1,5 +1,6 @@
 package app.auth2;
 
+import app.R;
 import L.N2_2;
 import L.O2_2;
 import L.P2_2;
@@ -37,7 +38,7 @@ public final class TextButtonContent implements u8.f_2 {
                 if ((((Number) integer).intValue() & 0x11) == 16 && ((P.p_2) composer).B()) {
                     ((P.p_2) composer).O();
                 } else {
-                    N2_2.b(UiHelpers.stringResource(2131820732, (P.p_2) composer), androidx.compose.foundation.layout.a_2.k(b0.l_2.b, 16, 0.0f, 2), ChatColors.secondaryText, 0, null, 0, new V0.g_2(3), 0, 0, false, 0, 0, null, ((O2_2) ((P.p_2) composer).k(P2_2.b)).i, (P.p_2) composer, 48, 0, 65016);
+                    N2_2.b(UiHelpers.stringResource(R.string.sign_up_prompt, (P.p_2) composer), androidx.compose.foundation.layout.a_2.k(b0.l_2.b, 16, 0.0f, 2), ChatColors.secondaryText, 0, null, 0, new V0.g_2(3), 0, 0, false, 0, 0, null, ((O2_2) ((P.p_2) composer).k(P2_2.b)).i, (P.p_2) composer, 48, 0, 65016);
                 }
                 return f8.z_2.a;
             default:
@@ -46,7 +47,7 @@ public final class TextButtonContent implements u8.f_2 {
                 if ((((Number) integer).intValue() & 0x11) == 16 && ((P.p_2) composer).B()) {
                     ((P.p_2) composer).O();
                 } else {
-                    N2_2.b(UiHelpers.stringResource(2131821032, (P.p_2) composer), androidx.compose.foundation.layout.a_2.k(b0.l_2.b, 16, 0.0f, 2), ChatColors.accentText, 0, null, 0, new V0.g_2(3), 0, 0, false, 0, 0, null, ((O2_2) ((P.p_2) composer).k(P2_2.b)).i, (P.p_2) composer, 48, 0, 65016);
+                    N2_2.b(UiHelpers.stringResource(R.string.sign_in_prompt, (P.p_2) composer), androidx.compose.foundation.layout.a_2.k(b0.l_2.b, 16, 0.0f, 2), ChatColors.accentText, 0, null, 0, new V0.g_2(3), 0, 0, false, 0, 0, null, ((O2_2) ((P.p_2) composer).k(P2_2.b)).i, (P.p_2) composer, 48, 0, 65016);
                 }
                 return f8.z_2.a;
         }

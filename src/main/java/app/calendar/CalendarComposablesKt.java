@@ -1,5 +1,6 @@
 package app.calendar;
 
+import app.R;
 import A5.p0_2;
 import app.ui.ActionRunner;
 import app.ui.CallbackLambda;
@@ -610,7 +611,7 @@ public abstract class CalendarComposablesKt {
             // The search field and its 8-unit spacer are composed only when showSearch is true.
             // Otherwise queryCallback keeps onQueryChange3 unchanged.
             if (showSearch) {
-                String strN = u4.b_2.N(2131821054, composer);
+                String strN = u4.b_2.N(R.string.search, composer);
                 b0.o_2 searchModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 16, 4);
                 composer.U(5004770);
                 // The second flags word holds onQueryChange in bits 1–3. A value of 4 means
@@ -800,7 +801,7 @@ public abstract class CalendarComposablesKt {
                 S0_2.a(iconEmpty, null,
                         androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.l(companion, 0.0f,
                         0.0f, 0.0f, smallPadding, 7), 48), jJ, composer, 432, 0);
-                String strN2 = u4.b_2.N(2131821179, composer);
+                String strN2 = u4.b_2.N(R.string.no_tasks, composer);
                 J0.K_2 textStyle = ((O2_2) composer.k(P2_2.b)).i;
                 long textColor = ChatColors.secondaryText(composer);
                 N2_2.b(strN2, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), textColor, 0L, null, 0L, new V0.g_2(3), 0L, 0,

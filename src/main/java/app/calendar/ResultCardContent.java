@@ -1,5 +1,6 @@
 package app.calendar;
 
+import app.R;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import app.auth2.DelegatingAction;
@@ -131,7 +132,7 @@ public final class ResultCardContent implements Function2 {
                 p02.endReplaceGroup(false);
                 // Button container and text colors come from ChatColors, matching the text lines
                 // above.
-                AppUtils.ActionButton(action, UiHelpers.stringResource(2131820692, p02), null, null, null, 0.0F, null, 0.0F, 0L, false, false, null, ChatColors.containerColor(p02), ChatColors.textColor(p02), p02, 0, 0, 8188);
+                AppUtils.ActionButton(action, UiHelpers.stringResource(R.string.delete_result, p02), null, null, null, 0.0F, null, 0.0F, 0L, false, false, null, ChatColors.containerColor(p02), ChatColors.textColor(p02), p02, 0, 0, 8188);
                 SpacerKt.Spacer(p02, c_2.e(r0, f1));
                 p02.endReplaceGroup(true);
             }

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import app.R;
 import L.N2_2;
 import L.O2_2;
 import L.P2_2;
@@ -251,7 +252,7 @@ public final class TaskScreenContent implements u8.e {
                     // separate colours for each.
                     long deleteColor = ChatColors.deleteColor;
                     S0_2.a(icon, "Delete Task", a_2.l(modifier, 8f, 0.0f, 8f, 0.0f, 10), deleteColor, composer, 48, 0);
-                    String label = u4.b_2.N(2131820751, composer);
+                    String label = u4.b_2.N(R.string.delete, composer);
                     J0.K_2 textStyle = ((O2_2) composer.k(P2_2.b)).i;
                     if (!(1.0F > 0.0)) {
                         String message = m.D_2.k("invalid weight ", 1.0F, "; must be greater than zero");
@@ -303,7 +304,7 @@ public final class TaskScreenContent implements u8.e {
                 // ChatColors fields used in the other branches.
                 long iconTint = ChatColors.iconTint(composer);
                 S0_2.a(icon, "Edit Task", a_2.l(modifier, 8f, 0.0f, 8f, 0.0f, 10), iconTint, composer, 48, 0);
-                String label = u4.b_2.N(2131820771, composer);
+                String label = u4.b_2.N(R.string.edit, composer);
                 J0.K_2 textStyle = ((O2_2) composer.k(P2_2.b)).i;
                 long textColor = ChatColors.textColor(composer);
                 if (!(1.0F > 0.0)) {

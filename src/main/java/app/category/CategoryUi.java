@@ -1,5 +1,6 @@
 package app.category;
 
+import app.R;
 import app.ui.DropdownMenus;
 import app.ui.SwitchLambda2;
 import app.ui.WidthStateUpdater;
@@ -455,7 +456,7 @@ public abstract class CategoryUi {
          // The weight is capped at Float.MAX_VALUE, so 1 passes unchanged.
          LayoutModifiers.spacer(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
          composer.end(true);
-         String title = UiHelpers.string(2131820772, composer);
+         String title = UiHelpers.string(R.string.edit_category, composer);
          TypographyKey typographyKey = LocalTypography.typographyLocal;
          TextStyleSpec titleStyle = ((TypographyLocal) composer.consume(typographyKey)).titleStyle;
          Modifier titleWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
@@ -479,8 +480,8 @@ public abstract class CategoryUi {
          String name = ((EditCategoryState) Formatting.spacerAndValue(base, spacing, composer, uiState)).name;
          KeyboardOptions keyboardOptions = KeyboardOptions.copy(KeyboardOptions.defaults, 3, 0, 6, 118);
          // The label and the placeholder use the same string resource.
-         String label = UiHelpers.string(2131821017, composer);
-         String placeholder = UiHelpers.string(2131821017, composer);
+         String label = UiHelpers.string(R.string.category_name, composer);
+         String placeholder = UiHelpers.string(R.string.category_name, composer);
          Modifier nameModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(base, 1.0F), horizontalPadding,
                0.0F, 2);
          composer.startReplaceGroup(5004770);
@@ -515,7 +516,7 @@ public abstract class CategoryUi {
          // The count text and the joined-name text appear only when at least one category is
          // selected. Otherwise the add button follows directly.
          if (!selectedCategories.isEmpty()) {
-            MaterialButtons.Text(UiHelpers.formattedString(2131821069, new Object[]{selectedCategories.size()}, composer), base, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+            MaterialButtons.Text(UiHelpers.formattedString(R.string.selected_count, new Object[]{selectedCategories.size()}, composer), base, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                   0, null, ((TypographyLocal) composer.consume(typographyKey)).bodyStyle, composer, 48, 0, 65532);
             LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, smallSpacing));
             // Names are collected in selection order and then joined into one string.
@@ -524,7 +525,7 @@ public abstract class CategoryUi {
             for (int i = 0; i < size; i++) {
                names.add(((CategoryEntity) selectedCategories.get(i)).name);
             }
-            MaterialButtons.Text(UiHelpers.formattedString(2131821070, new Object[]{ListUtils.joinToString(names, null, null, null, null, 63)}, composer), base, 0L, 0L,
+            MaterialButtons.Text(UiHelpers.formattedString(R.string.selected_names, new Object[]{ListUtils.joinToString(names, null, null, null, null, 63)}, composer), base, 0L, 0L,
                   null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographyLocal) composer.consume(LocalTypography.typographyLocal)).bodyStyle, composer, 48, 0, 65532);
             LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, spacing));
          }
@@ -541,7 +542,7 @@ public abstract class CategoryUi {
          boolean enabled = (Boolean) enabledState.getValue();
          long buttonContent = ((ColorValue) animatedContent.getValue()).value;
          long buttonContainer = ((ColorValue) animatedContainer.getValue()).value;
-         String saveText = UiHelpers.string(2131820730, composer);
+         String saveText = UiHelpers.string(R.string.save, composer);
          Modifier saveModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(base, 1.0F), horizontalPadding,
                0.0F, 2);
          composer.startReplaceGroup(-1746271574);

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import app.R;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.ui.PickerLaunchAction;
@@ -76,7 +77,7 @@ public final class ActionItemContent implements Callback3 {
                     composer.endGroup(false);
                     // Kind 0 and the default differ only in the selector. Both use the theme's
                     // main color and pass 0L for the content and icon colors.
-                    ActionButtons.ActionButton(obj1, UiHelpers.stringResource(2131820598, composer), null, Painters.rememberPainter(TaskDetailUi.getPlusIcon(), composer), null, 0.0F, null, 0.0F,
+                    ActionButtons.ActionButton(obj1, UiHelpers.stringResource(R.string.add_file, composer), null, Painters.rememberPainter(TaskDetailUi.getPlusIcon(), composer), null, 0.0F, null, 0.0F,
                             ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).mainColor(), false, false, null, 0L, 0L, composer, 4096, 0, 32244);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 8));
                 }
@@ -92,7 +93,7 @@ public final class ActionItemContent implements Callback3 {
                 } else {
                     // Kind 1 takes container, content and icon colors from ChatColors instead of
                     // the theme. It reads them before the remembered action's group opens.
-                    String stringResource = UiHelpers.stringResource(2131820598, composer0);
+                    String stringResource = UiHelpers.stringResource(R.string.add_file, composer0);
                     long contentColor = ChatColors.contentColor(composer0);
                     IconPainter plusIcon = Painters.rememberPainter(TaskDetailUi.getPlusIcon(), composer0);
                     long containerColor = ChatColors.CONTAINER_COLOR;
@@ -132,7 +133,7 @@ public final class ActionItemContent implements Callback3 {
                     }
                     Action obj2 = (Action) rt2;
                     composer.endGroup(false);
-                    ActionButtons.ActionButton(obj2, UiHelpers.stringResource(2131820598, composer), null, Painters.rememberPainter(TaskDetailUi.getPlusIcon(), composer), null, 0.0F, null, 0.0F,
+                    ActionButtons.ActionButton(obj2, UiHelpers.stringResource(R.string.add_file, composer), null, Painters.rememberPainter(TaskDetailUi.getPlusIcon(), composer), null, 0.0F, null, 0.0F,
                             ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).mainColor(), false, false, null, 0L, 0L, composer, 4096, 0, 32244);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 8));
                 }

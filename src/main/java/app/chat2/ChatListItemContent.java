@@ -1,5 +1,6 @@
 package app.chat2;
 
+import app.R;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.ui.EmojiPickerKt;
@@ -115,7 +116,7 @@ public final class ChatListItemContent implements Callback3 {
                     MutableState labels = this.labelsState;
                     // labelsState must hold a non-null List. Its size is the only format argument,
                     // so three labels pass 3.
-                    String text = UiHelpers.stringResourceWithArgs(2131820648, new Object[]{((List) labels.getValue()).size()}, composer);
+                    String text = UiHelpers.stringResourceWithArgs(R.string.total_count, new Object[]{((List) labels.getValue()).size()}, composer);
                     TextStyle2 textStyle = ((TypographyLocal) composer.consume(LocalTypography.LOCAL)).headerStyle;
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     MaterialButtons.text(text, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0L, 0L, null, 0L, null, 0L, 0,

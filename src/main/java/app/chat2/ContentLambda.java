@@ -1,5 +1,6 @@
 package app.chat2;
 
+import app.R;
 import L.N2_2;
 import L.O2_2;
 import L.P2_2;
@@ -34,7 +35,7 @@ public final class ContentLambda implements Function2 {
                     J0.K_2 newTS = ((O2_2) el.k(P2_2.b)).j;
                     // Every case makes this same call, with only the resource id and the style
                     // differing. An argument change made in one case likely belongs in all seven.
-                    N2_2.b(UiHelpers.stringResource(2131820766, el), null, 0L, 0L, style, 0L, new V0.g_2(3), 0L, 0, false, 0, 0, null, newTS, el, 0, 0, 64990);
+                    N2_2.b(UiHelpers.stringResource(R.string.tab_chats, el), null, 0L, 0L, style, 0L, new V0.g_2(3), 0L, 0, false, 0, 0, null, newTS, el, 0, 0, 64990);
                 } else {
                     el.O();
                 }
@@ -47,7 +48,7 @@ public final class ContentLambda implements Function2 {
                 if (((3 & $dirty_0) ^ 2) != 0 || !el_0.B()) {
                     O0.y_2 style_0 = state.j() == 0 ? O0.y_2.s : O0.y_2.q;
                     J0.K_2 newTS_0 = ((O2_2) el_0.k(P2_2.b)).j;
-                    N2_2.b(UiHelpers.stringResource(2131821018, el_0), null, 0L, 0L, style_0, 0L, new V0.g_2(3), 0L, 0, false, 0, 0, null, newTS_0, el_0, 0, 0, 64990);
+                    N2_2.b(UiHelpers.stringResource(R.string.members, el_0), null, 0L, 0L, style_0, 0L, new V0.g_2(3), 0L, 0, false, 0, 0, null, newTS_0, el_0, 0, 0, 64990);
                 } else {
                     el_0.O();
                 }
@@ -60,7 +61,7 @@ public final class ContentLambda implements Function2 {
                 if (((3 & $dirty_1) ^ 2) != 0 || !el_1.B()) {
                     O0.y_2 style_1 = state.j() == 1 ? O0.y_2.s : O0.y_2.q;
                     J0.K_2 newTS_1 = ((O2_2) el_1.k(P2_2.b)).j;
-                    N2_2.b(UiHelpers.stringResource(2131820622, el_1), null, 0L, 0L, style_1, 0L, new V0.g_2(3), 0L, 0, false, 0, 0, null, newTS_1, el_1, 0, 0, 64990);
+                    N2_2.b(UiHelpers.stringResource(R.string.tab_join_requests, el_1), null, 0L, 0L, style_1, 0L, new V0.g_2(3), 0L, 0, false, 0, 0, null, newTS_1, el_1, 0, 0, 64990);
                 } else {
                     el_1.O();
                 }
@@ -73,7 +74,7 @@ public final class ContentLambda implements Function2 {
                 if (((3 & $dirty_2) ^ 2) != 0 || !el_2.B()) {
                     O0.y_2 style_2 = state.j() == 0 ? O0.y_2.s : O0.y_2.q;
                     J0.K_2 newTS_2 = ((O2_2) el_2.k(P2_2.b)).j;
-                    N2_2.b(UiHelpers.stringResource(2131820998, el_2), null, 0L, 0L, style_2, 0L, new V0.g_2(3), 0L, 0, false, 0, 0, null, newTS_2, el_2, 0, 0, 64990);
+                    N2_2.b(UiHelpers.stringResource(R.string.tab_private, el_2), null, 0L, 0L, style_2, 0L, new V0.g_2(3), 0L, 0, false, 0, 0, null, newTS_2, el_2, 0, 0, 64990);
                 } else {
                     el_2.O();
                 }
@@ -86,7 +87,7 @@ public final class ContentLambda implements Function2 {
                 if (((3 & $dirty_3) ^ 2) != 0 || !el_3.B()) {
                     O0.y_2 style_3 = state.j() == 1 ? O0.y_2.s : O0.y_2.q;
                     J0.K_2 newTS_3 = ((O2_2) el_3.k(P2_2.b)).j;
-                    N2_2.b(UiHelpers.stringResource(2131820826, el_3), null, 0L, 0L, style_3, 0L, new V0.g_2(3), 0L, 0, false, 0, 0, null, newTS_3, el_3, 0, 0, 64990);
+                    N2_2.b(UiHelpers.stringResource(R.string.tab_public, el_3), null, 0L, 0L, style_3, 0L, new V0.g_2(3), 0L, 0, false, 0, 0, null, newTS_3, el_3, 0, 0, 64990);
                 } else {
                     el_3.O();
                 }
@@ -99,7 +100,7 @@ public final class ContentLambda implements Function2 {
                 if (((3 & $dirty_4) ^ 2) != 0 || !el_4.B()) {
                     O0.y_2 style_4 = state.j() == 0 ? O0.y_2.s : O0.y_2.q;
                     J0.K_2 newTS_4 = ((O2_2) el_4.k(P2_2.b)).j;
-                    N2_2.b(UiHelpers.stringResource(2131821159, el_4), null, 0L, 0L, style_4, 0L, new V0.g_2(3), 0L, 0, false, 0, 0, null, newTS_4, el_4, 0, 0, 64990);
+                    N2_2.b(UiHelpers.stringResource(R.string.tab_unread, el_4), null, 0L, 0L, style_4, 0L, new V0.g_2(3), 0L, 0, false, 0, 0, null, newTS_4, el_4, 0, 0, 64990);
                 } else {
                     el_4.O();
                 }
@@ -113,7 +114,7 @@ public final class ContentLambda implements Function2 {
                 if (((3 & $dirty_5) ^ 2) != 0 || !el_5.B()) {
                     O0.y_2 style_5 = state.j() == 1 ? O0.y_2.s : O0.y_2.q;
                     J0.K_2 newTS_5 = ((O2_2) el_5.k(P2_2.b)).j;
-                    N2_2.b(UiHelpers.stringResource(2131820611, el_5), null, 0L, 0L, style_5, 0L, new V0.g_2(3), 0L, 0, false, 0, 0, null, newTS_5, el_5, 0, 0, 64990);
+                    N2_2.b(UiHelpers.stringResource(R.string.tab_all, el_5), null, 0L, 0L, style_5, 0L, new V0.g_2(3), 0L, 0, false, 0, 0, null, newTS_5, el_5, 0, 0, 64990);
                 } else {
                     el_5.O();
                 }

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import app.R;
 import app.account.HomeScreenKt;
 import app.calendar.ui.CalendarComponentsKt;
 import app.compose.util.ComposeUtils;
@@ -63,7 +64,7 @@ public final class ProjectScreenComposables implements u8.f_2 {
                 P.p_2 composer = (P.p_2) p2;
                 v8.i_2.f($this$item, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
-                    String closeLabel = u4.b_2.N(2131820843, composer);
+                    String closeLabel = u4.b_2.N(R.string.close_project, composer);
                     o0.I_2 checkIcon = o0.b_2.c((o0.f_2) ComposeUtils.getCheckIcon(), composer);
                     long primaryColor = ChatColors.primaryColor(composer);
                     long textColor = ChatColors.textColor(composer);
@@ -92,7 +93,7 @@ public final class ProjectScreenComposables implements u8.f_2 {
                 P.p_2 composer = (P.p_2) p2;
                 v8.i_2.f($this$item, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
-                    String messages = u4.b_2.N(2131820700, composer);
+                    String messages = u4.b_2.N(R.string.comments, composer);
                     J0.K_2 textStyle = ((L.O2_2) composer.k(L.P2_2.b)).c;
                     L.N2_2.b(messages, androidx.compose.foundation.layout.c_2.c(b0.l_2.b, 1.0f), 0L, 0L, null,
                         0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
@@ -107,7 +108,7 @@ public final class ProjectScreenComposables implements u8.f_2 {
                 P.p_2 composer = (P.p_2) p2;
                 v8.i_2.f($this$TextButton, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
-                    String sendLabel = u4.b_2.N(2131821044, composer);
+                    String sendLabel = u4.b_2.N(R.string.send, composer);
                     J0.K_2 textStyle = ((L.O2_2) composer.k(L.P2_2.b)).i;
                     long bgColor = ChatColors.backgroundColor;
                     L.N2_2.b(sendLabel, androidx.compose.foundation.layout.c_2.c(b0.l_2.b, 1.0f), bgColor, 0L,
@@ -143,7 +144,7 @@ public final class ProjectScreenComposables implements u8.f_2 {
                 // 19, value 18). For example, changed 16 with f false gives 18.
                 int dirty = (changed & 6) == 0 ? changed | (composer.f($this$DropdownMenuItem) ? 4 : 2) : changed;
                 if ((dirty & 19) != 18 || !composer.B()) {
-                    String historyLabel = u4.b_2.N(2131820833, composer);
+                    String historyLabel = u4.b_2.N(R.string.history, composer);
                     J0.K_2 textStyle = ((L.O2_2) composer.k(L.P2_2.b)).i;
                     long color = ChatColors.textColor(composer);
                     b0.l_2 modifier = b0.l_2.b;
@@ -167,7 +168,7 @@ public final class ProjectScreenComposables implements u8.f_2 {
                 // Same flag logic as index 5.
                 int dirty = (changed & 6) == 0 ? changed | (composer.f($this$DropdownMenuItem) ? 4 : 2) : changed;
                 if ((dirty & 19) != 18 || !composer.B()) {
-                    String editLabel = u4.b_2.N(2131820771, composer);
+                    String editLabel = u4.b_2.N(R.string.edit, composer);
                     J0.K_2 textStyle = ((L.O2_2) composer.k(L.P2_2.b)).i;
                     long color = ChatColors.textColor(composer);
                     b0.l_2 modifier = b0.l_2.b;
@@ -192,7 +193,7 @@ public final class ProjectScreenComposables implements u8.f_2 {
                 // Same flag logic as index 5.
                 int dirty = (changed & 6) == 0 ? changed | (composer.f($this$DropdownMenuItem) ? 4 : 2) : changed;
                 if ((dirty & 19) != 18 || !composer.B()) {
-                    String archiveLabel = u4.b_2.N(2131820626, composer);
+                    String archiveLabel = u4.b_2.N(R.string.archive, composer);
                     J0.K_2 textStyle = ((L.O2_2) composer.k(L.P2_2.b)).i;
                     long color = ChatColors.textColor(composer);
                     b0.l_2 modifier = b0.l_2.b;

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import app.R;
 import android.content.Context;
 
 import base.Unit;
@@ -68,7 +69,7 @@ public final class ShareMessageEffect extends SuspendLambda implements Function2
         } else if (((CommentRemoveState) this.shareState.getValue()).isDeleteSuccess) {
             // On success the text comes from a string resource, and onDone runs only after the
             // message is shown.
-            String string = this.context.getString(2131821130);
+            String string = this.context.getString(R.string.project_updated);
             messageSender.showSuccess(string);
             this.onDone.invoke();
         }

@@ -1,5 +1,6 @@
 package app.chat3;
 
+import app.R;
 import J0.K_2;
 
 import L.L1_2;
@@ -75,7 +76,7 @@ public final class ChatComposables implements Function3 {
                 if ((((intValue & 6) == 0 ? intValue | (composer.f(rowScope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.B()) {
                     composer.O();
                 } else {
-                    String text = u4.b_2.N(2131820653, composer);
+                    String text = u4.b_2.N(R.string.block_user, composer);
                     K_2 textStyle = ((O2_2) composer.k(P2_2.b)).i;
                     long textColor = ChatColors.textColor(composer);
                     b0.l_2 modifier = b0.l_2.b;

@@ -1,5 +1,6 @@
 package app.createcategory;
 
+import app.R;
 import J8.B_2;
 
 import M8.n0_2;
@@ -69,7 +70,7 @@ public final class CreateCategoryResultHandler extends j implements u8.e {
         ResourceProvider navigator = this.navigator;
 
         if (isSuccess) {
-            String string = this.context.getString(2131821011);
+            String string = this.context.getString(R.string.category_created);
             i_2.e(string, "getString(...)");
 
             navigator.showSuccess(string);

@@ -1,5 +1,6 @@
 package app.createproject;
 
+import app.R;
 import J0.K_2;
 
 import L.N2_2;
@@ -34,7 +35,7 @@ public final class DeleteMenuItemComposable implements u8.f_2 {
         if ((i & 19) == 18 && composer.B()) {
             composer.O();
         } else {
-            String text = u4.b_2.N(2131820751, composer);
+            String text = u4.b_2.N(R.string.delete, composer);
             K_2 textStyle2 = ((O2_2) composer.k(P2_2.b)).i;
             long deleteColor = ChatColors.deleteColor;
             b0.l_2 modifier2 = b0.l_2.b;

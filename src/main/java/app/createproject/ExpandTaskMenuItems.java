@@ -1,5 +1,6 @@
 package app.createproject;
 
+import app.R;
 import J0.K_2;
 
 import L.N2_2;
@@ -50,7 +51,7 @@ public final class ExpandTaskMenuItems implements u8.f_2 {
                 } else {
                     // Unlike the other kinds, the label comes from u4.b_2.N and the icon has no
                     // content description.
-                    String text = u4.b_2.N(this.isExpanded ? 2131820765 : 2131820869, composer);
+                    String text = u4.b_2.N(this.isExpanded ? R.string.dismiss_admin : R.string.make_admin_menu, composer);
                     K_2 textStyle2 = ((O2_2) composer.k(P2_2.b)).i;
                     long textColor = ChatColors.getTextColor(composer);
                     b0.l_2 modifier2 = b0.l_2.b;
@@ -68,8 +69,8 @@ public final class ExpandTaskMenuItems implements u8.f_2 {
                 } else {
                     // Each branch passes its own pair of keys to Q0.j.k, one key per isExpanded
                     // value. Kinds 1 to 3 and the default all use the same two string resources.
-                    String text2 = this.isExpanded ? Q0.j.k(composer, 1134559260, 2131820828, composer, false)
-                            : Q0.j.k(composer, 1134562908, 2131821081, composer, false);
+                    String text2 = this.isExpanded ? Q0.j.k(composer, 1134559260, R.string.hide_subtasks, composer, false)
+                            : Q0.j.k(composer, 1134562908, R.string.show_subtasks, composer, false);
                     K_2 textStyle22 = ((O2_2) composer.k(P2_2.b)).i;
                     long textColor2 = ChatColors.getTextColor(composer);
                     b0.l_2 modifier22 = b0.l_2.b;
@@ -85,8 +86,8 @@ public final class ExpandTaskMenuItems implements u8.f_2 {
                 if ((iIntValue & 19) == 18 && composer.B()) {
                     composer.O();
                 } else {
-                    String text3 = this.isExpanded ? Q0.j.k(composer, 574432312, 2131820828, composer, false)
-                            : Q0.j.k(composer, 574435960, 2131821081, composer, false);
+                    String text3 = this.isExpanded ? Q0.j.k(composer, 574432312, R.string.hide_subtasks, composer, false)
+                            : Q0.j.k(composer, 574435960, R.string.show_subtasks, composer, false);
                     K_2 textStyle23 = ((O2_2) composer.k(P2_2.b)).i;
                     long textColor3 = ChatColors.getTextColor(composer);
                     b0.l_2 modifier23 = b0.l_2.b;
@@ -102,8 +103,8 @@ public final class ExpandTaskMenuItems implements u8.f_2 {
                 if ((iIntValue & 19) == 18 && composer.B()) {
                     composer.O();
                 } else {
-                    String text4 = this.isExpanded ? Q0.j.k(composer, 471291703, 2131820828, composer, false)
-                            : Q0.j.k(composer, 471295351, 2131821081, composer, false);
+                    String text4 = this.isExpanded ? Q0.j.k(composer, 471291703, R.string.hide_subtasks, composer, false)
+                            : Q0.j.k(composer, 471295351, R.string.show_subtasks, composer, false);
                     K_2 textStyle24 = ((O2_2) composer.k(P2_2.b)).i;
                     long textColor4 = ChatColors.getTextColor(composer);
                     b0.l_2 modifier24 = b0.l_2.b;
@@ -120,8 +121,8 @@ public final class ExpandTaskMenuItems implements u8.f_2 {
                 if ((iIntValue & 19) == 18 && composer.B()) {
                     composer.O();
                 } else {
-                    String text5 = this.isExpanded ? Q0.j.k(composer, -1685832143, 2131820828, composer, false)
-                            : Q0.j.k(composer, -1685828495, 2131821081, composer, false);
+                    String text5 = this.isExpanded ? Q0.j.k(composer, -1685832143, R.string.hide_subtasks, composer, false)
+                            : Q0.j.k(composer, -1685828495, R.string.show_subtasks, composer, false);
                     K_2 textStyle25 = ((O2_2) composer.k(P2_2.b)).i;
                     long textColor5 = ChatColors.getTextColor(composer);
                     b0.l_2 modifier25 = b0.l_2.b;

@@ -1,5 +1,6 @@
 package app.editcategory;
 
+import app.R;
 import P.p_2;
 
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class OutlinedButtonContent implements Function3 {
         // The label is drawn unless changed masked with 17 equals 16 and composer.B() returns
         // true; then composer.O() runs instead.
         if ((intValue & 17) != 16 || !composer.B()) {
-            MaterialButtons.text(UiHelpers.stringResource(2131821067, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            MaterialButtons.text(UiHelpers.stringResource(R.string.add_category, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.O();
         }

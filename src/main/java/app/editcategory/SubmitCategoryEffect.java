@@ -1,5 +1,6 @@
 package app.editcategory;
 
+import app.R;
 import J8.B_2;
 
 import P.Y_2;
@@ -60,7 +61,7 @@ public final class SubmitCategoryEffect extends SuspendLambda implements Functio
         HttpValidators.throwOnFailure(result);
         // Success is checked first, so an error is only shown when the request did not succeed.
         if (((EditCategoryState) this.state.getValue()).isRequestSuccess) {
-            String string = this.context.getString(2131821129);
+            String string = this.context.getString(R.string.changes_saved);
             Intrinsics.e(string, "getString(...)");
             this.notifier.showMessage(string);
             this.onSuccess.invoke();

@@ -1,5 +1,6 @@
 package app.files;
 
+import app.R;
 import J8.B_2;
 
 import P.Y_2;
@@ -75,7 +76,7 @@ public final class FileOpenCoroutine extends j implements e {
         // and file is null, nothing is done.
         if (this.$viewStoredFileDto.showNotice) {
             // The toast is kept in the holder so that a later error can cancel it.
-            this.$toastHolder.setValue(Toast.makeText(this.context, this.context.getString(2131820808), 0));
+            this.$toastHolder.setValue(Toast.makeText(this.context, this.context.getString(R.string.file_downloading), 0));
             Toast toast = (Toast) this.$toastHolder.getValue();
             if (toast != null) {
                 toast.show();
@@ -87,7 +88,7 @@ public final class FileOpenCoroutine extends j implements e {
             if (toast2 != null) {
                 toast2.cancel();
             }
-            String string = this.context.getString(2131820807, this.$viewStoredFileDto.errorArgument);
+            String string = this.context.getString(R.string.file_open_error, this.$viewStoredFileDto.errorArgument);
             i_2.e(string, "getString(...)");
             this.$errorReporter.report(string);
             this.$onError.b();
@@ -120,7 +121,7 @@ public final class FileOpenCoroutine extends j implements e {
                         ctx.startActivity(openIntent);
                     } catch (ActivityNotFoundException ex) {
                         // Thrown when no installed activity accepts this URI and MIME type.
-                        Toast.makeText(ctx, ctx.getString(2131821144), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ctx, ctx.getString(R.string.no_app_to_open), Toast.LENGTH_SHORT).show();
                     }
                 }
                 // Runs even when no URI or viewer was obtained; only a null file skips it.

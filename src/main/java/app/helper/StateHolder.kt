@@ -1,5 +1,6 @@
 package app.helper
 
+import app.R
 import B7.X_2
 import C3.Y0_2
 import Q0.H_2
@@ -163,16 +164,16 @@ class StateHolder : t0.a_2, J_2, e9.e {
         val value = TypedValue()
         val context: Context = this.primary as MainActivity
         val theme = context.theme
-        theme.resolveAttribute(2130969760, value, true)
-        if (theme.resolveAttribute(2130969758, value, true)) {
+        theme.resolveAttribute(R.attr.windowSplashScreenBackground, value, true)
+        if (theme.resolveAttribute(R.attr.windowSplashScreenAnimatedIcon, value, true)) {
             X1_2.F(context, value.resourceId)
         }
-        theme.resolveAttribute(2130969526, value, true)
+        theme.resolveAttribute(R.attr.splashScreenIconSize, value, true)
         applyThemeOverlay(theme, value)
     }
 
     fun applyThemeOverlay(theme: Resources.Theme, value: TypedValue) {
-        if (theme.resolveAttribute(2130969444, value, true)) {
+        if (theme.resolveAttribute(R.attr.postSplashScreenTheme, value, true)) {
             val resourceId = value.resourceId
             // A resource id of 0 means no resource, so the theme is only set for a real one.
             if (resourceId != 0) {

@@ -1,5 +1,6 @@
 package app.icons;
 
+import app.R;
 import J0.K_2;
 import L.N2_2;
 import L.O2_2;
@@ -35,7 +36,7 @@ public final class DeleteCommentItem implements Function3 {
         if ((dirty & 19) == 18 && composer.B()) {
             composer.O();
         } else {
-            String label = UiHelpers.stringResource(2131820751, composer);
+            String label = UiHelpers.stringResource(R.string.delete, composer);
             K_2 textStyle = ((O2_2) composer.k(P2_2.b)).i;
             // The text and the trash icon take this same color value, so both change together.
             color = ChatColors.destructive;

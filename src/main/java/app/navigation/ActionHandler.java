@@ -1,5 +1,6 @@
 package app.navigation;
 
+import app.R;
 import android.content.Context;
 
 import androidx.collection.ArrayMap;
@@ -143,7 +144,7 @@ public final class ActionHandler implements Function1<Object, Object>, u8.e, u8.
 				return Unit.INSTANCE;
 			case 2:
 				Intrinsics.checkNotNullParameter((MyProjectEntity) object, "it");
-				((Function2) first).invoke((MyProjectEntity) object, ((Context) second).getString(2131821020));
+				((Function2) first).invoke((MyProjectEntity) object, ((Context) second).getString(R.string.projects_error));
 				return Unit.INSTANCE;
 			case 3:
 				Intrinsics.checkNotNullParameter((String) object, "categoryId");

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import app.R;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,9 +11,9 @@ import android.os.Parcelable;
 public final class AuthDestination extends NavItem {
     public static final Parcelable.Creator<AuthDestination> CREATOR = new DestinationCreator(0);
     /**
-     * This shares titleResId 2131821004 with ProfileDestination.
+     * This shares titleResId R.string.profile with ProfileDestination.
      */
-    public static final AuthDestination INSTANCE = new AuthDestination("auth", 2131821004);
+    public static final AuthDestination INSTANCE = new AuthDestination("auth", R.string.profile);
 
     public AuthDestination(String route, int titleResId) {
         super(route, titleResId);

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import app.R;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -9,7 +10,7 @@ import android.os.Parcelable;
  */
 public final class ChatDestination extends NavItem {
     public static final Parcelable.Creator<ChatDestination> CREATOR = new DestinationCreator(1);
-    public static final ChatDestination INSTANCE = new ChatDestination("chat", 2131820688);
+    public static final ChatDestination INSTANCE = new ChatDestination("chat", R.string.chat);
 
     public ChatDestination(String route, int titleResId) {
         super(route, titleResId);

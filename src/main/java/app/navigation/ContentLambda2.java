@@ -1,5 +1,6 @@
 package app.navigation;
 
+import app.R;
 import app.functions.Function2;
 
 
@@ -37,7 +38,7 @@ public final class ContentLambda2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    MaterialButtons.text(UiHelpers.stringResource(2131820991, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    MaterialButtons.text(UiHelpers.stringResource(R.string.retry, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
 
@@ -50,7 +51,7 @@ public final class ContentLambda2 implements Function2 {
                     // Unlike variant 0, this call also passes the result of a_2.l built with 8 and
                     // 13. It passes 48 instead of 0, and 131068 rather than 131070 as the last
                     // argument.
-                    MaterialButtons.text(UiHelpers.stringResource(2131820990, composer2), androidx.compose.foundation.layout.a_2.l(Modifier.b, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
+                    MaterialButtons.text(UiHelpers.stringResource(R.string.empty_list, composer2), androidx.compose.foundation.layout.a_2.l(Modifier.b, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import app.R;
 import node.ComposeNodeHolder;
 import node.ComposeNodeKt;
 import node.ComposeNodeFactory;
@@ -146,7 +147,7 @@ public final class DropdownItemContent implements Callback3 {
                     
                     // The row shows the label in the primary text color, then the current search
                     // query in the secondary color, both in the body style.
-                    String paramText = UiHelpers.stringResource(2131821071, composer2_e);
+                    String paramText = UiHelpers.stringResource(R.string.search_results_for, composer2_e);
                     long colorValue = ChatColors.primaryTextColor(composer2_e);
                     TextStyle2 textStyle = ((TypographyLocal) composer2_e.consume(LocalTypography.key)).body;
                     MaterialButtons.text(paramText, null, colorValue, 0, null, 0, new IntLambda(5), 0, 0, false, 0, 0, null, textStyle, composer2_e, 0, 0, 65018);
@@ -199,7 +200,7 @@ public final class DropdownItemContent implements Callback3 {
 
                     ComposerUtils.set(composer2, materializedModifier, ComposeNodeKt.setModifier);
                     
-                    String paramText = UiHelpers.stringResource(2131821071, composer2);
+                    String paramText = UiHelpers.stringResource(R.string.search_results_for, composer2);
                     long colorValue = ChatColors.primaryTextColor(composer2);
                     TextStyle2 textStyle = ((TypographyLocal) composer2.consume(LocalTypography.key)).body;
                     MaterialButtons.text(paramText, null, colorValue, 0, null, 0, new IntLambda(5), 0, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65018);
@@ -229,8 +230,8 @@ public final class DropdownItemContent implements Callback3 {
     	            // A false value picks the first resource and a true value picks the second.
     	            // Each branch passes its own group key.
     	            String resolvedString = (!((Boolean) stateHolder.getValue()).booleanValue()
-    	            		? Formatting.resolveString(composer2b, 1233185430, 2131820754, composer2b, false)
-    	                    : Formatting.resolveString(composer2b, 1233189141, 2131820727, composer2b, false));
+    	            		? Formatting.resolveString(composer2b, 1233185430, R.string.delete_account, composer2b, false)
+    	                    : Formatting.resolveString(composer2b, 1233189141, R.string.confirm_delete_account, composer2b, false));
     	            
     	            TextStyle2 value = ((TypographyLocal) composer2b.consume(LocalTypography.key)).body;
 
@@ -271,8 +272,8 @@ public final class DropdownItemContent implements Callback3 {
                 SpacerKt.Spacer(composer5, androidx.compose.foundation.layout.c_2.e(modifier, 16));
 
                 String formatterTextField = (String) stateHolder.getValue();
-                String labelText = UiHelpers.stringResource(2131820794, composer5);
-                String supportingText = UiHelpers.stringResource(2131821123, composer5);
+                String labelText = UiHelpers.stringResource(R.string.delete_code, composer5);
+                String supportingText = UiHelpers.stringResource(R.string.delete_code_hint, composer5);
                 TextFormat formatting = TextFormat.of(TextFormat.DefaultFormat, 0, 8, 0, 123);
                 long placeholder = ChatColors.placeholder;
                 CornerShape roundedCornerShape = CornerShapes.rounded(12);

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import app.R;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,9 +11,9 @@ import android.os.Parcelable;
 public final class ProfileDestination extends NavItem {
     public static final Parcelable.Creator<ProfileDestination> CREATOR = new DestinationCreator(2);
     /**
-     * This shares titleResId 2131821004 with AuthDestination.
+     * This shares titleResId R.string.profile with AuthDestination.
      */
-    public static final ProfileDestination INSTANCE = new ProfileDestination("profile", 2131821004);
+    public static final ProfileDestination INSTANCE = new ProfileDestination("profile", R.string.profile);
 
     public ProfileDestination(String route, int titleResId) {
         super(route, titleResId);

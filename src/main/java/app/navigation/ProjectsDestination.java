@@ -1,5 +1,6 @@
 package app.navigation;
 
+import app.R;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -12,7 +13,7 @@ public final class ProjectsDestination extends NavItem {
     /**
      * The route is the singular "project" although the class and toString say Projects.
      */
-    public static final ProjectsDestination INSTANCE = new ProjectsDestination("project", 2131821021);
+    public static final ProjectsDestination INSTANCE = new ProjectsDestination("project", R.string.projects);
 
     public ProjectsDestination(String route, int titleResId) {
         super(route, titleResId);

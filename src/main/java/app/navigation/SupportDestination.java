@@ -1,5 +1,6 @@
 package app.navigation;
 
+import app.R;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -9,7 +10,7 @@ import android.os.Parcelable;
  */
 public final class SupportDestination extends NavItem {
     public static final Parcelable.Creator<SupportDestination> CREATOR = new DestinationCreator(4);
-    public static final SupportDestination INSTANCE = new SupportDestination("support", 2131821100);
+    public static final SupportDestination INSTANCE = new SupportDestination("support", R.string.support);
 
     public SupportDestination(String route, int titleResId) {
         super(route, titleResId);

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import app.R;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -9,7 +10,7 @@ import android.os.Parcelable;
  */
 public final class TaskDestination extends NavItem {
     public static final Parcelable.Creator<TaskDestination> CREATOR = new DestinationCreator(5);
-    public static final TaskDestination INSTANCE = new TaskDestination("task", 2131821111);
+    public static final TaskDestination INSTANCE = new TaskDestination("task", R.string.task);
 
     public TaskDestination(String route, int titleResId) {
         super(route, titleResId);

@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import app.R;
 import android.os.BaseBundle;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -1380,7 +1381,7 @@ public final class ComposableDestinations implements u8.g_2 {
                         composer.p(false);
                     } else if (projectsState instanceof ErrorState) {
                         composer.U(416236332);
-                        N2_2.b(UiHelpers.stringResource(2131821020, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        N2_2.b(UiHelpers.stringResource(R.string.projects_error, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((O2_2) composer.k(P2_2.b)).a, composer, 0, 0, 65534);
                         composer.p(false);
                     } else {
@@ -1393,7 +1394,7 @@ public final class ComposableDestinations implements u8.g_2 {
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
                         composer.U(416540907);
-                        String text = UiHelpers.stringResource(2131820673, composer);
+                        String text = UiHelpers.stringResource(R.string.loading, composer);
                         K_2 style = ((O2_2) composer.k(P2_2.b)).a;
                         // The weight must be positive. The constant 1.0F passes this check.
                         if (!(1.0F > 0.0)) {

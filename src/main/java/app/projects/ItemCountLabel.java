@@ -1,5 +1,6 @@
 package app.projects;
 
+import app.R;
 import L.N2_2;
 import L.O2_2;
 import L.P2_2;
@@ -53,7 +54,7 @@ public final class ItemCountLabel implements u8.e {
                     // Example: a list of 5 items passes 5, and null passes 0.
                     String countLabel =
                             u4.b_2.O(
-                                    2131820960,
+                                    R.string.tab_my_projects_count,
                                     new Object[]{
                                             Integer.valueOf(categoryItems != null ? categoryItems.size() : 0)
                                     },
@@ -99,7 +100,7 @@ public final class ItemCountLabel implements u8.e {
                     List tagItems = (List) valueState.getValue();
                     String countLabel_2 =
                             u4.b_2.O(
-                                    2131820612,
+                                    R.string.tab_public_projects_count,
                                     new Object[]{
                                             Integer.valueOf(tagItems != null ? tagItems.size() : 0)
                                     },
@@ -150,7 +151,7 @@ public final class ItemCountLabel implements u8.e {
 
                     String countLabel_3 =
                             u4.b_2.O(
-                                    2131820962,
+                                    R.string.tab_all_tickets_count,
                                     new Object[]{str},
                                     composerP_3
                             );
@@ -197,7 +198,7 @@ public final class ItemCountLabel implements u8.e {
                     }
                     String countLabel_4 =
                             u4.b_2.O(
-                                    2131820614,
+                                    R.string.tab_my_tickets_count,
                                     new Object[]{str},
                                     composerP_4
                             );

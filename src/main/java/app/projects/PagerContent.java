@@ -1,5 +1,6 @@
 package app.projects;
 
+import app.R;
 import L.N2_2;
 import L.O2_2;
 import L.P2_2;
@@ -251,7 +252,7 @@ public final class PagerContent implements u8.g_2 {
                                 A0.j.d
                         );
                         String text =
-                                u4.b_2.N(2131820850, composerP);
+                                u4.b_2.N(R.string.tab_groups, composerP);
                         J0.K_2 textStyleH =
                                 ((O2_2) composerP.k(P2_2.b)).i;
                         long titleColor =

@@ -1,5 +1,6 @@
 package app.tasks2;
 
+import app.R;
 import B0.c1_2;
 import L.K0_2;
 import P.S_2;
@@ -181,7 +182,7 @@ public final class DropdownContent implements Function3 {
                 } else {
                     UserSearchState userSearchState2 = (UserSearchState) this.owner;
                     String str2 = userSearchState2.userSearchQuery;
-                    String stringResource = u4.b_2.N(2131820604, composer2);
+                    String stringResource = u4.b_2.N(R.string.search_for_more_participants, composer2);
                     composer2.U(-1633490746);
                     ProjectViewModel projectViewModel = (ProjectViewModel) this.source;
                     // The handler is rebuilt when either the view model or onEvent changes.

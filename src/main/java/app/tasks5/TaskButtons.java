@@ -1,5 +1,6 @@
 package app.tasks5;
 
+import app.R;
 import base.Unit;
 import app.calendar.ui.CalendarComponentsKt;
 import colors.ChatColors;
@@ -46,7 +47,7 @@ public final class TaskButtons implements Callback3 {
                 if ((((changed & 6) == 0 ? changed | (composer.changed(DropdownMenuItem) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String text = UiHelpers.stringResource(2131821080, composer);
+                    String text = UiHelpers.stringResource(R.string.tasks_menu, composer);
                     TextStyle2 bodyLarge = ((TypographyLocal) composer.consume(LocalTypography.current)).menuItemStyle;
                     long textColor = ChatColors.textColor(composer);
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;

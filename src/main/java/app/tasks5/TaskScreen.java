@@ -1,5 +1,6 @@
 package app.tasks5;
 
+import app.R;
 import app.account.AccountViewModel;
 
 import actions.CallbackLambda;
@@ -320,15 +321,15 @@ public final class TaskScreen implements Callback3 {
                     }
                     ComposerUtils.set(composer2, materializedModifier, ComposeNodeKt.SetModifier);
                     ColumnKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
-                    String description2 = UiHelpers.stringResource(2131820774, composer2);
+                    String description2 = UiHelpers.stringResource(R.string.edit_profile, composer2);
                     TextStyle2 bodyLarge = ((TypographyLocal) composer2.consume(LocalTypography.current)).bodyStyle;
                     MaterialButtons.Text(description2, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L, 0L, null, 0L, new IntLambda(3),
                             0L, 0, false, 0, 0, null, bodyLarge, composer2, 0x30, 0, 65020);
                     ColumnKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
                     MutableValue titleState = this.titleState;
                     String title = (String) titleState.getValue();
-                    String placeholder = UiHelpers.stringResource(2131820963, composer2);
-                    String supportingText = UiHelpers.stringResource(2131820830, composer2);
+                    String placeholder = UiHelpers.stringResource(R.string.name, composer2);
+                    String supportingText = UiHelpers.stringResource(R.string.name_required, composer2);
                     TextFieldStyle defaultStyle = TextFieldStyle.DEFAULT;
                     // Each field gets its own style copy and its own padding built from the same
                     // corner value of 12.
@@ -350,8 +351,8 @@ public final class TaskScreen implements Callback3 {
                     ColumnKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
                     MutableValue descriptionState = this.descriptionState;
                     String description = (String) descriptionState.getValue();
-                    String description3 = UiHelpers.stringResource(2131821103, composer2);
-                    String hint = UiHelpers.stringResource(2131820832, composer2);
+                    String description3 = UiHelpers.stringResource(R.string.surname, composer2);
+                    String hint = UiHelpers.stringResource(R.string.surname_hint, composer2);
                     TextFieldStyle copy2 = TextFieldStyle.copy(defaultStyle, 3, 0, 0, 126);
                     TextFieldPadding padding2 = TextFieldPaddingKt.paddingOf(cornerSize);
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -370,8 +371,8 @@ public final class TaskScreen implements Callback3 {
                     // Here dueDateState is read as a String of free text, whereas kind 0 reads it
                     // as a LocalDate.
                     String dueDate = (String) dueDateState.getValue();
-                    String description4 = UiHelpers.stringResource(2131820989, composer2);
-                    String hint2 = UiHelpers.stringResource(2131820831, composer2);
+                    String description4 = UiHelpers.stringResource(R.string.patronymic, composer2);
+                    String hint2 = UiHelpers.stringResource(R.string.patronymic_hint, composer2);
                     TextFieldStyle copy3 = TextFieldStyle.copy(defaultStyle, 3, 0, 0, 126);
                     TextFieldPadding padding3 = TextFieldPaddingKt.paddingOf(cornerSize);
                     Modifier fillMaxWidth2 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -402,7 +403,7 @@ public final class TaskScreen implements Callback3 {
                     }
                     Action clickAction = (Action) rememberedValue4;
                     composer2.end(false);
-                    AppUtils.ActionButton(clickAction, UiHelpers.stringResource(2131821049, composer2), androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null,
+                    AppUtils.ActionButton(clickAction, UiHelpers.stringResource(R.string.save_profile, composer2), androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null,
                             null, 0.0f, null, 0.0f, 0L, false, false, null, 0L, 0L, composer2, 384, 0, 32760);
                     // A wider gap of 24 separates the second button from the submit button above
                     // it.

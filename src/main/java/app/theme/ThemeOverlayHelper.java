@@ -1,5 +1,6 @@
 package app.theme;
 
+import app.R;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -15,12 +16,12 @@ public abstract class ThemeOverlayHelper {
     /**
      * Attributes used to resolve an optional theme override.
      */
-    public static final int[] themeAttrs = {android.R.attr.theme, 2130969657};
+    public static final int[] themeAttrs = {android.R.attr.theme, R.attr.theme};
 
     /**
      * Attribute holding the overlay style resource.
      */
-    public static final int[] overlayAttrs = {2130969315};
+    public static final int[] overlayAttrs = {R.attr.materialThemeOverlay};
 
     /**
      * Resolves a style resource from overlay attributes and wraps the context.

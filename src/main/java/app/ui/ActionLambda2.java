@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.R;
 import L.N2_2;
 import L.O2_2;
 import L.P2_2;
@@ -48,7 +49,7 @@ public final class ActionLambda2 implements u8.e {
             case 0:
                 P.p_2 composer = (P.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
-                    N2_2.b(u4.b_2.N(2131820650, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    N2_2.b(u4.b_2.N(R.string.dialog_confirm, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.O();
@@ -59,7 +60,7 @@ public final class ActionLambda2 implements u8.e {
             case 1:
                 P.p_2 composer2 = (P.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer2.B()) {
-                    N2_2.b(u4.b_2.N(2131821149, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    N2_2.b(u4.b_2.N(R.string.dialog_dismiss, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 } else {
                     composer2.O();
@@ -307,7 +308,7 @@ public final class ActionLambda2 implements u8.e {
                     L.S0_2.a(filterIcon, null, androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.l(companion3, 0.0F, 0.0F, 4, 0.0F, 11), 20), iconColor, composer5, 432, 0);
                     // The label gets companion3 with no padding. The 4 of spacing between icon and
                     // text comes only from the modifier on the icon in the line above.
-                    N2_2.b(u4.b_2.N(2131820814, composer5), companion3, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, ((O2_2) composer5.k(P2_2.b)).e, composer5, 48, 3120, 55292);
+                    N2_2.b(u4.b_2.N(R.string.filters, composer5), companion3, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, ((O2_2) composer5.k(P2_2.b)).e, composer5, 48, 3120, 55292);
                     composer5.p(true);
                     break;
                 } else {

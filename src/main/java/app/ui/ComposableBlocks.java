@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.R;
 import material.LocalTypography;
 import material.MaterialButtons;
 import material.TypographyLocal;
@@ -163,7 +164,7 @@ public final class ComposableBlocks implements functions.Function2 {
                         text.TextStyleSpec textStyle = ((LocalTypography) composer.consume(TypographyLocal.typography)).body;
                         // The task count is passed as the single format argument of the string
                         // resource.
-                        MaterialButtons.text(resources.UiHelpers.stringResourceWithArgs(2131821114, new Object[]{((app.model.category.MyProjectDetailEntity) secondCapture).taskCount}, composer), null, 0L, 0L, weight, 0L, new style.IntLambda(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 64990);
+                        MaterialButtons.text(resources.UiHelpers.stringResourceWithArgs(R.string.project_task_count, new Object[]{((app.model.category.MyProjectDetailEntity) secondCapture).taskCount}, composer), null, 0L, 0L, weight, 0L, new style.IntLambda(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 64990);
                     }
                     return unit;
                 }
@@ -382,7 +383,7 @@ public final class ComposableBlocks implements functions.Function2 {
                         composer.startReplaceableGroup(1722131424);
                         // The label is three resource strings joined with single spaces. Its
                         // lookups sit in their own replaceable group, closed right after.
-                        String label = resources.UiHelpers.stringResource(2131821121, composer) + " " + resources.UiHelpers.stringResource(2131820618, composer) + " " + resources.UiHelpers.stringResource(2131820996, composer);
+                        String label = resources.UiHelpers.stringResource(R.string.terms_of_use, composer) + " " + resources.UiHelpers.stringResource(R.string.and, composer) + " " + resources.UiHelpers.stringResource(R.string.privacy_policy, composer);
                         composer.endGroup(false);
                         TypographyKey localTypography = TypographyLocal.typography;
                         text.TextStyleSpec labelStyle = ((LocalTypography) composer.consume(localTypography)).label;
@@ -391,7 +392,7 @@ public final class ComposableBlocks implements functions.Function2 {
                         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(n, spacing8));
                         composer.startReplaceableGroup(-1234149262);
                         text.AnnotatedStringBuilder builder = new text.AnnotatedStringBuilder();
-                        builder.append(resources.UiHelpers.stringResource(2131820609, composer) + " ");
+                        builder.append(resources.UiHelpers.stringResource(R.string.agreement_prefix, composer) + " ");
                         composer.startReplaceableGroup(-606462502);
                         // The policy page is chosen per language by appending the detectLanguage()
                         // result and ".html". Only this label text carries the link annotation;
@@ -405,7 +406,7 @@ public final class ComposableBlocks implements functions.Function2 {
                             composer.startReplaceableGroup(-606460648);
                             int linkStyleStart = builder.pushStyle(new text.SpanStyle(colors.ChatColors.linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, style.TextDecoration.underline, null, 61438));
                             try {
-                                builder.append(resources.UiHelpers.stringResource(2131821121, composer));
+                                builder.append(resources.UiHelpers.stringResource(R.string.terms_of_use, composer));
                             } finally {
                                 builder.pop(linkStyleStart);
                             }
@@ -414,14 +415,14 @@ public final class ComposableBlocks implements functions.Function2 {
                             builder.pop(userAgreementStart);
                         }
                         composer.endGroup(false);
-                        builder.append(" " + resources.UiHelpers.stringResource(2131820618, composer) + " ");
+                        builder.append(" " + resources.UiHelpers.stringResource(R.string.and, composer) + " ");
                         composer.startReplaceableGroup(-606451106);
                         int privacyStart = builder.pushLink(new text.UrlAnnotation("https://policies.example/apps/policy/privacy_policy_africa_app_" + app.ui3.AbstractDecoder.detectLanguage() + ".html", null, 6));
                         try {
                             composer.startReplaceableGroup(-606449190);
                             int privacyLinkStart = builder.pushStyle(new text.SpanStyle(colors.ChatColors.linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, style.TextDecoration.underline, null, 61438));
                             try {
-                                builder.append(resources.UiHelpers.stringResource(2131820996, composer));
+                                builder.append(resources.UiHelpers.stringResource(R.string.privacy_policy, composer));
                             } finally {
                                 builder.pop(privacyLinkStart);
                             }
@@ -434,7 +435,7 @@ public final class ComposableBlocks implements functions.Function2 {
                         // The closing line reuses the same two link labels as its format
                         // arguments. It is appended after a newline, so it renders as a separate
                         // line below the links.
-                        builder.append(resources.UiHelpers.stringResourceWithArgs(2131820728, new Object[]{resources.UiHelpers.stringResource(2131821121, composer), resources.UiHelpers.stringResource(2131820996, composer)}, composer));
+                        builder.append(resources.UiHelpers.stringResourceWithArgs(R.string.agreement_read, new Object[]{resources.UiHelpers.stringResource(R.string.terms_of_use, composer), resources.UiHelpers.stringResource(R.string.privacy_policy, composer)}, composer));
                         text.AnnotatedString annotated = builder.toAnnotatedString();
                         composer.endGroup(false);
                         text.TextStyleSpec linkTextStyle = ((LocalTypography) composer.consume(localTypography)).title;
@@ -504,7 +505,7 @@ public final class ComposableBlocks implements functions.Function2 {
                         // The divider between the buttons reuses the 1 dp thickness of the top
                         // border, and its colour is fetched again here.
                         app.common.AppHelpers.showDivider(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.b, thicknessDp), verticalDividerColor, 0.0f, 0.0f, composer, 6, 12);
-                        String confirmLabel = resources.UiHelpers.stringResource(2131820730, composer);
+                        String confirmLabel = resources.UiHelpers.stringResource(R.string.save, composer);
                         text.TextStyleSpec confirmStyle = ((LocalTypography) composer.consume(localTypography)).label;
                         uicore.ModifierChain confirmModifier = rowScope.weight(n, 1.0f);
                         composer.startReplaceableGroup(5004770);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.R;
 import L.N2_2;
 import L.O2_2;
 import L.P2_2;
@@ -242,7 +243,7 @@ public final class ContentLambda implements u8.f_2 {
                 if (($changed & 0x11) == 16 && $composer.B()) {
                     $composer.O();
                 } else {
-                    String team = u4.b_2.N(2131820982, $composer);
+                    String team = u4.b_2.N(R.string.team, $composer);
                     J0.K_2 labelLarge = ((O2_2) $composer.k(P2_2.b)).c;
                     b0.l_2 modifier = b0.l_2.b;
                     N2_2.b(team, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0, 0, null, 0, null, 0, 0, false, 0, 0, null, labelLarge, $composer, 48, 0, 65532);
@@ -418,7 +419,7 @@ public final class ContentLambda implements u8.f_2 {
                     P.d_2.U($composer, modifier$iv_3_0, A0.j.d);
                     z.c_2.b($composer,androidx.compose.foundation.layout.c_2.e(modifier_3,16));
                     N2_2.b(
-                            u4.b_2.N(2131820638, $composer),
+                            u4.b_2.N(R.string.details, $composer),
                             androidx.compose.foundation.layout.c_2.c(modifier_3, 1.0F),
                             0,
                             0,
@@ -439,7 +440,7 @@ public final class ContentLambda implements u8.f_2 {
                     );
                     P.Y_2 text = (P.Y_2)captured2;
                     String textValue = (String)text.getValue();
-                    String label = u4.b_2.N(2131821053,$composer);
+                    String label = u4.b_2.N(R.string.message_label,$composer);
                     b0.o_2 textFieldModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier_3, 1.0F), 0.0F, 4, 1);
                     $composer.U(5004770);
                     Object onTextChange = $composer.K();
@@ -485,7 +486,7 @@ public final class ContentLambda implements u8.f_2 {
                     // The only format argument is the value from a() on ticket.items, placed into
                     // the string resource.
                     Object[] args = new Object[] { ((g8.a_2)ticket.items).a()};
-                    String tickets = u4.b_2.O(2131820648, args, $composer);
+                    String tickets = u4.b_2.O(R.string.total_count, args, $composer);
                     J0.K_2 labelLarge = ((O2_2) $composer.k(P2_2.b)).e;
                     b0.l_2 modifier = b0.l_2.b;
                     N2_2.b(tickets, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0, 0, null, 0, null, 0,

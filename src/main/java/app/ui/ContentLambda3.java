@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.R;
 import L.N2_2;
 import L.O2_2;
 import L.P2_2;
@@ -99,7 +100,7 @@ public final class ContentLambda3 implements u8.e {
                     o0.f_2 icon = l6.q_2.f();
                     long tint = x5.a_2.i;
                     L.S0_2.a(icon, "Archive Project", androidx.compose.foundation.layout.a_2.l(companion, padding, 0.0f, 4, 0.0f, 10), tint, composer, 48, 0);
-                    String label = u4.b_2.N(2131821014, composer);
+                    String label = u4.b_2.N(R.string.archive_project, composer);
                     J0.K_2 labelStyle = ((O2_2) composer.k(P2_2.b)).i;
                     // The label takes half the row's width (0.5f), so long text stops before the
                     // toggle.
@@ -228,13 +229,13 @@ public final class ContentLambda3 implements u8.e {
                     // false, and its spacer is emitted only with it.
                     composer.U(1349076394);
                     if (!kotlin.text.StringsKt.isBlank(ticket.assignUserFio)) {
-                        g8.n_2.n(u4.b_2.N(2131821042, composer), ticket.assignUserFio, null, null, 0L, ticket.assignUserAvatarPath, composer, 196608);
+                        g8.n_2.n(u4.b_2.N(R.string.ticket_assignee, composer), ticket.assignUserFio, null, null, 0L, ticket.assignUserAvatarPath, composer, 196608);
                         z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));
                     }
                     composer.p(false);
-                    g8.n_2.n(u4.b_2.N(2131820745, composer), ticket.sendUserFio, null, null, 0L, ticket.sendUserAvatarPath, composer, 196608);
+                    g8.n_2.n(u4.b_2.N(R.string.ticket_sender, composer), ticket.sendUserFio, null, null, 0L, ticket.sendUserAvatarPath, composer, 196608);
                     z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));
-                    String createdLabel = u4.b_2.N(2131820741, composer);
+                    String createdLabel = u4.b_2.N(R.string.ticket_created, composer);
                     app.icons.K_2 dateFormatter = app.icons.K_2.a;
                     g8.n_2.o(createdLabel, app.icons.K_2.b(ticket.createdAt), null, null, 0L, false, composer, 196608, 92);
                     composer.p(true);
@@ -296,7 +297,7 @@ public final class ContentLambda3 implements u8.e {
                         m.D_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     P.d_2.U(composer, columnModifier, setModifier);
-                    String heading = u4.b_2.N(2131821015, composer);
+                    String heading = u4.b_2.N(R.string.task_project, composer);
                     U0_2 typographyLocal = P2_2.b;
                     J0.K_2 headingStyle = ((O2_2) composer.k(typographyLocal)).j;
                     N2_2.b(heading, companion, x5.a_2.j(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 65528);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.R;
 import F.CornerShape;
 import F.CornerShapes;
 import F9.Surfaces;
@@ -36,16 +37,16 @@ public abstract class EmojiPickerKt {
         // Keys are code-point strings and lookups are exact string matches, so callers must spell
         // them the same way, e.g. "U+2764" with four hex digits and no padding.
         Object objB = kotlin.collections.MapsKt.mapOf(new Pair[] {
-                new Pair("U+1F44D", Integer.valueOf(2131231048)),
-                new Pair("U+1F44E", Integer.valueOf(2131231049)),
-                new Pair("U+1F44F", Integer.valueOf(2131231050)),
-                new Pair("U+1F525", Integer.valueOf(2131231051)),
-                new Pair("U+1F60D", Integer.valueOf(2131231052)),
-                new Pair("U+1F631", Integer.valueOf(2131231053)),
-                new Pair("U+1F913", Integer.valueOf(2131231054)),
-                new Pair("U+1F92F", Integer.valueOf(2131231055)),
-                new Pair("U+1F97A", Integer.valueOf(2131231056)),
-                new Pair("U+2764", Integer.valueOf(2131231057))
+                new Pair("U+1F44D", Integer.valueOf(R.drawable.emoji_thumbs_up)),
+                new Pair("U+1F44E", Integer.valueOf(R.drawable.emoji_thumbs_down)),
+                new Pair("U+1F44F", Integer.valueOf(R.drawable.emoji_clap)),
+                new Pair("U+1F525", Integer.valueOf(R.drawable.emoji_fire)),
+                new Pair("U+1F60D", Integer.valueOf(R.drawable.emoji_heart_eyes)),
+                new Pair("U+1F631", Integer.valueOf(R.drawable.emoji_scream)),
+                new Pair("U+1F913", Integer.valueOf(R.drawable.emoji_nerd)),
+                new Pair("U+1F92F", Integer.valueOf(R.drawable.emoji_mind_blown)),
+                new Pair("U+1F97A", Integer.valueOf(R.drawable.emoji_pleading)),
+                new Pair("U+2764", Integer.valueOf(R.drawable.emoji_heart))
         });
         emojiResources = objB;
     }

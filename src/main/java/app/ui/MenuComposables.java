@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.R;
 import L.N2_2;
 import L.O2_2;
 import L.P2_2;
@@ -82,7 +83,7 @@ public final class MenuComposables implements u8.f_2 {
 
                     // The delete entries use a fixed color, x5.a_2.F, for both the text and the
                     // icon.
-                    int n = 2131820751;
+                    int n = R.string.delete;
                     String label = u4.b_2.N(n, composer);
                     J0.K_2 typography = ((O2_2) composer.k(
                             P2_2.b)).i;
@@ -138,7 +139,7 @@ public final class MenuComposables implements u8.f_2 {
                 } else {
 
 
-                    int n = 2131820751;
+                    int n = R.string.delete;
                     String label = u4.b_2.N(n, composer);
                     J0.K_2 typography = ((O2_2) composer.k(
                             P2_2.b)).i;
@@ -169,7 +170,7 @@ public final class MenuComposables implements u8.f_2 {
                 } else {
 
 
-                    int n = 2131821038;
+                    int n = R.string.rename;
                     String label = u4.b_2.N(n, composer);
                     J0.K_2 typography = ((O2_2) composer.k(
                             P2_2.b)).i;

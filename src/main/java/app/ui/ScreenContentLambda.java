@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.R;
 import L.N2_2;
 import L.O2_2;
 import L.P2_2;
@@ -281,7 +282,7 @@ public final class ScreenContentLambda implements u8.f_2 {
                 intValue = ((Number) changedObject).intValue();
                 v8.i_2.f(lazyListItem2, "$this$item");
                 if ((intValue & 17) != 16 || !composer5.B()) {
-                    String strStringResource = u4.b_2.N(2131820841, composer5);
+                    String strStringResource = u4.b_2.N(R.string.join_project, composer5);
                     composer5.U(-1633490746);
                     ProjectViewModel projectViewModel = (ProjectViewModel) obj;
                     boolean zChanged4 = composer5.h(projectViewModel) | composer5.f((MyProjectDetailEntity) obj2);
@@ -313,12 +314,12 @@ public final class ScreenContentLambda implements u8.f_2 {
                         List tasks = (List) taskListState.getValue();
                         // A null task list counts as zero. Both branches format the same count and
                         // differ only in the resource and group key used.
-                        strStringResourceWithArgs = u4.b_2.O(2131821079, new Object[]{Integer.valueOf(tasks != null ? tasks.size() : 0)}, composer6);
+                        strStringResourceWithArgs = u4.b_2.O(R.string.tasks_count, new Object[]{Integer.valueOf(tasks != null ? tasks.size() : 0)}, composer6);
                         composer6.p(false);
                     } else {
                         composer6.U(590379962);
                         List tasks = (List) taskListState.getValue();
-                        strStringResourceWithArgs = u4.b_2.O(2131821078, new Object[]{Integer.valueOf(tasks != null ? tasks.size() : 0)}, composer6);
+                        strStringResourceWithArgs = u4.b_2.O(R.string.subtasks_count, new Object[]{Integer.valueOf(tasks != null ? tasks.size() : 0)}, composer6);
                         composer6.p(false);
                     }
                     J0.K_2 textStyle = ((O2_2) composer6.k(P2_2.b)).i;
@@ -360,11 +361,11 @@ public final class ScreenContentLambda implements u8.f_2 {
                     UiEvent uiEvent = (UiEvent) obj;
                     // The five chips are emitted in this fixed order. Each receives the current
                     // uiEvent and the same callback taken from second.
-                    FilterChipKt.FilterChip(UiEvent.ALL, uiEvent, (u8.c_2) obj2, 2131820615, composer8, 6);
-                    FilterChipKt.FilterChip(UiEvent.NEW, uiEvent, (u8.c_2) obj2, 2131820972, composer8, 6);
-                    FilterChipKt.FilterChip(UiEvent.ASSIGN, uiEvent, (u8.c_2) obj2, 2131820640, composer8, 6);
-                    FilterChipKt.FilterChip(UiEvent.IN_WORK, uiEvent, (u8.c_2) obj2, 2131820839, composer8, 6);
-                    FilterChipKt.FilterChip(UiEvent.DONE, uiEvent, (u8.c_2) obj2, 2131820769, composer8, 6);
+                    FilterChipKt.FilterChip(UiEvent.ALL, uiEvent, (u8.c_2) obj2, R.string.filter_all, composer8, 6);
+                    FilterChipKt.FilterChip(UiEvent.NEW, uiEvent, (u8.c_2) obj2, R.string.filter_new, composer8, 6);
+                    FilterChipKt.FilterChip(UiEvent.ASSIGN, uiEvent, (u8.c_2) obj2, R.string.filter_assigned, composer8, 6);
+                    FilterChipKt.FilterChip(UiEvent.IN_WORK, uiEvent, (u8.c_2) obj2, R.string.filter_in_work, composer8, 6);
+                    FilterChipKt.FilterChip(UiEvent.DONE, uiEvent, (u8.c_2) obj2, R.string.filter_done, composer8, 6);
                 } else {
                     composer8.O();
                 }
@@ -485,7 +486,7 @@ public final class ScreenContentLambda implements u8.f_2 {
                         m.D_2.u(compositeKeyHash6, composer10, compositeKeyHash6, composeNodeSetter9);
                     }
                     P.d_2.U(composer10, modifier2MaterializeModifier6, composeNodeSetter10);
-                    String strStringResource2 = u4.b_2.N(2131820744, composer10);
+                    String strStringResource2 = u4.b_2.N(R.string.created_at, composer10);
                     U0_2 localTypography = P2_2.b;
                     J0.K_2 labelStyle = ((O2_2) composer10.k(localTypography)).j;
                     N2_2.b(strStringResource2, modifier, ChatColors.textColor(composer10), 0L, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer10, 48, 3072, 57336);
@@ -516,7 +517,7 @@ public final class ScreenContentLambda implements u8.f_2 {
                         m.D_2.u(compositeKeyHash7, composer10, compositeKeyHash7, composeNodeSetter9);
                     }
                     P.d_2.U(composer10, modifier2MaterializeModifier7, composeNodeSetter10);
-                    String strStringResource3 = u4.b_2.N(2131821164, composer10);
+                    String strStringResource3 = u4.b_2.N(R.string.updated_at, composer10);
                     J0.K_2 labelStyle2 = ((O2_2) composer10.k(localTypography)).j;
                     N2_2.b(strStringResource3, modifier, ChatColors.textColor(composer10), 0L, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle2, composer10, 48, 3072, 57336);
                     String strFormatDate2 = DateFormatUtils.INSTANCE.formatDate(taskDetailEntity.updatedAt);

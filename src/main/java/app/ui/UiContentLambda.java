@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.R;
 import B0.c1_2;
 
 import L.o2_2;
@@ -260,7 +261,7 @@ public final class UiContentLambda implements Function3 {
                         P.Y_2 textState = (P.Y_2) this.primary;
                         Q0.A_2 value = (Q0.A_2) textState.getValue();
                         G.f0_2 keyboardOptions = G.f0_2.a(G.f0_2.d, 3, 0, 0, 126);
-                        String placeholder = AppUtils.stringResource(2131821174, comp);
+                        String placeholder = AppUtils.stringResource(R.string.comment_placeholder, comp);
                         // The field is enabled only while FormUiState.enabled in secondary is
                         // true. The value is read again on every run.
                         boolean enabled = !((CommentCreateState) ((P.Y_2) this.secondary).getValue()).isCreateInProgress;
@@ -427,7 +428,7 @@ public final class UiContentLambda implements Function3 {
                         P.Y_2 textState = (P.Y_2) this.primary;
                         Q0.A_2 value = (Q0.A_2) textState.getValue();
                         G.f0_2 keyboardOptions = G.f0_2.a(G.f0_2.d, 3, 0, 0, 126);
-                        String placeholder = AppUtils.stringResource(2131821176, comp);
+                        String placeholder = AppUtils.stringResource(R.string.surname_placeholder, comp);
                         boolean enabled = !((CommentCreateState) ((P.Y_2) this.secondary).getValue()).isCreateInProgress;
                         b0.l_2 modifierCompanion = b0.l_2.b;
                         b0.o_2 modifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
@@ -553,7 +554,7 @@ public final class UiContentLambda implements Function3 {
                         P.Y_2 textState = (P.Y_2) this.primary;
                         Q0.A_2 value = (Q0.A_2) textState.getValue();
                         G.f0_2 keyboardOptions = G.f0_2.a(G.f0_2.d, 3, 0, 0, 126);
-                        String placeholder = AppUtils.stringResource(2131821174, comp);
+                        String placeholder = AppUtils.stringResource(R.string.comment_placeholder, comp);
                         boolean enabled = !((CommentCreateState) ((P.Y_2) this.secondary).getValue()).isCreateInProgress;
                         b0.l_2 modifierCompanion = b0.l_2.b;
                         b0.o_2 modifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.R;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -33,7 +34,7 @@ public final class LineHeightTextView extends b0_2 {
     @Override public final void setTextAppearance(Context context, int resId) {
         super.setTextAppearance(context, resId);
         // The line height is only applied when the theme attribute enables it.
-        boolean useLineHeight = b_2.J(context, 2130969630, true);
+        boolean useLineHeight = b_2.J(context, R.attr.textAppearanceLineHeightEnabled, true);
 
         if (!useLineHeight) {
             return;

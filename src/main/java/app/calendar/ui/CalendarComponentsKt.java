@@ -1,5 +1,6 @@
 package app.calendar.ui;
 
+import app.R;
 import A5.I0_2;
 import A5.P0_2;
 import A5.l0_2;
@@ -618,7 +619,7 @@ public abstract class CalendarComponentsKt {
                 D_2.u(formKey, composer, formKey, setCompositeKey);
             }
             P.d_2.U(composer, formMaterialized, setModifier);
-            String title = u4.b_2.N(2131820775, composer);
+            String title = u4.b_2.N(R.string.edit_task_title, composer);
             U0_2 typographyLocal = P2_2.b;
             K_2 titleStyle = ((O2_2) composer.k(typographyLocal)).a;
             N2_2.b(title, androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 0L, 0L, null, 0L, null, 0L,
@@ -827,7 +828,7 @@ public abstract class CalendarComponentsKt {
                 D_2.u(footerKey, composer, footerKey, setCompositeKey);
             }
             P.d_2.U(composer, footerMaterialized, setModifier);
-            String listLabel = u4.b_2.N(2131821043, composer);
+            String listLabel = u4.b_2.N(R.string.selected_users, composer);
             K_2 listLabelStyle = ((O2_2) composer.k(typographyLocal)).j;
             N2_2.b(listLabel, baseModifier, 0L, 0L, y_2.s, 0L, null, 0L, 0, false, 0, 0, null, listLabelStyle,
                     composer, 196656, 0, 65500);
@@ -849,7 +850,7 @@ public abstract class CalendarComponentsKt {
                             keyboardController, selectedItemsState, pendingItemState, suggestionsState), composer),
                     composer, 1600518, 18);
             z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, sectionSpacing));
-            String submitLabel = u4.b_2.N(2131821050, composer);
+            String submitLabel = u4.b_2.N(R.string.save_task, composer);
             long containerColor;
             // A valid form takes the enabled colours from P_2.a. An invalid one takes the x5
             // colours. Both then pass through L_2.a, so the button colour changes gradually when

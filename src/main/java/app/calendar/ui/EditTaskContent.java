@@ -1,5 +1,6 @@
 package app.calendar.ui;
 
+import app.R;
 import app.createtask.ComposeContentLambda;
 import app.createtask.ResetDialogLambda;
 import app.createtask.StateSetter;
@@ -76,7 +77,7 @@ public final class EditTaskContent implements u8.f_2 {
                     // variant 1 passes them in.
                     T0_2 userState = this.$userState;
                     String userText = (String) userState.getValue();
-                    String label = u4.b_2.N(2131820641, composer);
+                    String label = u4.b_2.N(R.string.assignee, composer);
                     T0_2 projectState = this.$projectState;
                     boolean hasSelection = true;
                     // The field shows an error while text has been entered but no member is

@@ -1,5 +1,6 @@
 package app.calendar.ui;
 
+import app.R;
 import J8.B_2;
 import J8.E_2;
 import P.T0_2;
@@ -56,7 +57,7 @@ public final class ResultHandlerCoroutine extends l8.j implements u8.e {
             E_2.w(Q_2.i(editTaskViewModel), null, null, new ClearErrorCoroutine(editTaskViewModel, null), 3);
             resourceProvider.showError(requestError);
         } else if (((EditTaskState) stateHolder.getValue()).isRequestSuccess) {
-            String string = this.$context.getString(2131821135);
+            String string = this.$context.getString(R.string.task_updated);
             v8.i_2.e(string, "getString(...)");
             resourceProvider.showMessage(string);
             // onSuccess runs only after the success message has been shown.

@@ -1,5 +1,6 @@
 package app.category.ui;
 
+import app.R;
 import P.Y_2;
 import android.content.Context;
 import app.model.category.CategoryEntity;
@@ -35,7 +36,7 @@ public final class CategoryErrorMessageHandler implements Function1 {
         CategoryEntity categoryEntity = (CategoryEntity) categoryMessage$delegate.getValue();
         String str = categoryEntity != null ? categoryEntity.name : null;
         if (str == null) {
-            str = context.getString(2131820719);
+            str = context.getString(R.string.category);
             Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
         }
         action.invoke(category$delegate, str);

@@ -1,5 +1,6 @@
 package app.category.ui;
 
+import app.R;
 import L.N2_2;
 import L.O2_2;
 import L.P2_2;
@@ -105,7 +106,7 @@ public final class CategoryListContent implements Function2 {
                         PathFactory.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     P.d_2.U(composer, materialized, A0.j.d);
-                    N2_2.b(u4.b_2.N(2131820675, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((O2_2) composer.k(P2_2.b)).c, composer, 48, 0, 65532);
+                    N2_2.b(u4.b_2.N(R.string.categories, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((O2_2) composer.k(P2_2.b)).c, composer, 48, 0, 65532);
                     b0.o_2 listModifier = androidx.compose.foundation.layout.a_2.l(v_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)), 0.0f, 8, 0.0f, 0.0f, 13);
                     composer.U(-1633490746);
                     boolean sizeChanged2 = composer.f(sizeState);
@@ -134,7 +135,7 @@ public final class CategoryListContent implements Function2 {
                     Function1 listContent = (Function1) K9;
                     composer.p(false);
                     F9.c_2.f(d, null, null, false, null, null, null, false, listContent, composer, 0, 254);
-                    String deleteText = u4.b_2.N(2131820725, composer);
+                    String deleteText = u4.b_2.N(R.string.delete_button, composer);
                     b0.e alignment = b0.b_2.y;
                     b0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(new HorizontalAlignElement(alignment), 0.0f, padding, 1);
                     AppUtils.ActionButton($onCategoryDelete, deleteText, buttonModifier, null, null, 0.0f, null, 0.0f, 0L, false, false, null, 0L, 0L, composer, 0, 0, 32760);

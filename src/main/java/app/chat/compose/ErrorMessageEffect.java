@@ -1,5 +1,6 @@
 package app.chat.compose;
 
+import app.R;
 import P.T0_2;
 import P.Y_2;
 
@@ -56,7 +57,7 @@ public final class ErrorMessageEffect extends l8.j implements u8.e {
             J8.E_2.w(androidx.lifecycle.Q_2.i(taskDetailViewModel), null, null, new QueryFlusher(taskDetailViewModel), 3);
             resourceProvider.send(requestError);
         } else if (((CommentRemoveState) state.getValue()).isDeleteSuccess) {
-            String string = this.context.getString(2131821137);
+            String string = this.context.getString(R.string.task_delete_success);
             v8.i_2.e(string, "getString(...)");
             resourceProvider.show(string);
             this.onDismiss.b();

@@ -1,5 +1,6 @@
 package app.chat.compose;
 
+import app.R;
 import app.auth2.DelegatingAction;
 import app.calendar.ui.CalendarComponentsKt;
 import app.icons.CommentCreateState;
@@ -1039,7 +1040,7 @@ public abstract class TaskDetailUi {
             composer.p(true);
             float padding = 16;
             z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, padding));
-            String title = u4.b_2.N(2131821109, composer);
+            String title = u4.b_2.N(R.string.task_details, composer);
             J0.K_2 titleStyle = ((O2_2) composer.k(P2_2.b)).a;
             N2_2.b(title,
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), padding,
@@ -1174,7 +1175,7 @@ public abstract class TaskDetailUi {
                     }
                     A0.h_2 setModifier = A0.j.d;
                     P.d_2.U(composer, columnModifier, setModifier);
-                    String title = u4.b_2.N(2131821005, composer);
+                    String title = u4.b_2.N(R.string.progress, composer);
                     U0_2 localTypography = P2_2.b;
                     J0.K_2 titleStyle = ((O2_2) composer.k(localTypography)).c;
                     N2_2.b(title, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false,
@@ -1238,7 +1239,7 @@ public abstract class TaskDetailUi {
                     P.d_2.U(composer, inputRowModifier, setModifier);
                     String input = (String) inputState.getValue();
                     f0_2 keyboardOptions = f0_2.a(f0_2.d, 0, 3, 7, 114);
-                    String placeholder = u4.b_2.N(2131820605, composer);
+                    String placeholder = u4.b_2.N(R.string.completed_value, composer);
                     if (!(1.0F > 0.0)) {
                         String message = "invalid weight " + 1.0F + "; must be greater than zero";
                         throw new IllegalArgumentException(message.toString());
@@ -1616,31 +1617,31 @@ public abstract class TaskDetailUi {
         Object cached = composer.K();
         if (inputsChanged || cached == P.l_2.a) {
             // "done" and "close" show the same label as a null or unrecognised priority
-            // (2131820722). Only "high", "low" and "medium" on an open status get their own
+            // (R.string.priority_none). Only "high", "low" and "medium" on an open status get their own
             // strings.
             if (kotlin.collections.ArraysKt.asList(new String[]{"done", "close"}).contains(status)) {
-                cached = context.getString(2131820722);
+                cached = context.getString(R.string.priority_none);
             } else if (priority != null) {
                 int hashCode = priority.hashCode();
                 if (hashCode != -1078030475) {
                     if (hashCode != 107348) {
                         if (hashCode == 3202466 && priority.equals("high")) {
-                            cached = context.getString(2131820829);
+                            cached = context.getString(R.string.priority_high);
                         } else {
-                            cached = context.getString(2131820722);
+                            cached = context.getString(R.string.priority_none);
                         }
                     } else if (priority.equals("low")) {
-                        cached = context.getString(2131820852);
+                        cached = context.getString(R.string.priority_low);
                     } else {
-                        cached = context.getString(2131820722);
+                        cached = context.getString(R.string.priority_none);
                     }
                 } else if (priority.equals("medium")) {
-                    cached = context.getString(2131820893);
+                    cached = context.getString(R.string.priority_medium);
                 } else {
-                    cached = context.getString(2131820722);
+                    cached = context.getString(R.string.priority_none);
                 }
             } else {
-                cached = context.getString(2131820722);
+                cached = context.getString(R.string.priority_none);
             }
             composer.e0(cached);
         }

@@ -1,5 +1,6 @@
 package app.chat.compose;
 
+import app.R;
 import L.N2_2;
 import L.O2_2;
 import L.P2_2;
@@ -68,7 +69,7 @@ public final class TaskMenuItemContent implements u8.f_2 {
                 int it2 = ((Number) obj3).intValue();
                 v8.i_2.f(itemScope2, "$this$item");
                 if ((it2 & 17) != 16 || !composer3.B()) {
-                    String stringResourceSafe = UiHelpers.stringResource(2131820700, composer3);
+                    String stringResourceSafe = UiHelpers.stringResource(R.string.comments, composer3);
                     J0.K_2 bodyStyle = ((O2_2) composer3.k(P2_2.b)).c;
                     // Fills the full width (fraction 1.0f) and uses the body text style.
                     N2_2.b(stringResourceSafe, androidx.compose.foundation.layout.c_2.c(b0.l_2.b, 1.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer3, 48, 0, 65532);
@@ -96,7 +97,7 @@ public final class TaskMenuItemContent implements u8.f_2 {
                 // is skipped only when the result & 19 equals 18. For example, 0 with f false
                 // gives 2, which renders.
                 if ((((it4 & 6) == 0 ? it4 | (composer5.f(menuItemScope) ? 4 : 2) : it4) & 19) != 18 || !composer5.B()) {
-                    String stringResourceSafe2 = UiHelpers.stringResource(2131820751, composer5);
+                    String stringResourceSafe2 = UiHelpers.stringResource(R.string.delete, composer5);
                     J0.K_2 labelStyle = ((O2_2) composer5.k(P2_2.b)).i;
                     // Text and icon both use ChatColors.accent, unlike the theme-derived colours
                     // in modes 5 and 6.
@@ -126,7 +127,7 @@ public final class TaskMenuItemContent implements u8.f_2 {
                 // Same 19/18 test as mode 3. The colours come from the composer rather than a
                 // fixed accent.
                 if ((((it6 & 6) == 0 ? it6 | (composer7.f(menuItemScope2) ? 4 : 2) : it6) & 19) != 18 || !composer7.B()) {
-                    String stringResourceSafe3 = UiHelpers.stringResource(2131820771, composer7);
+                    String stringResourceSafe3 = UiHelpers.stringResource(R.string.edit, composer7);
                     J0.K_2 labelStyle2 = ((O2_2) composer7.k(P2_2.b)).i;
                     N2_2.b(stringResourceSafe3, menuItemScope2.b(b0.l_2.b, 1.0f), ChatColors.textColor(composer7), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle2, composer7, 0, 0, 65528);
                     S0_2.a(ChatIcons.getPrivateIcon(), "Edit Profile", androidx.compose.foundation.layout.a_2.l(b0.l_2.b, 8, 0.0f, 4, 0.0f, 10), ChatColors.iconColor(composer7), composer7, 48, 0);
@@ -141,7 +142,7 @@ public final class TaskMenuItemContent implements u8.f_2 {
                 v8.i_2.f(menuItemScope3, "$this$DropdownMenuItem");
                 // Same 19/18 test as mode 3. This branch also serves every mode above 5.
                 if ((((it7 & 6) == 0 ? it7 | (composer8.f(menuItemScope3) ? 4 : 2) : it7) & 19) != 18 || !composer8.B()) {
-                    String stringResourceSafe4 = UiHelpers.stringResource(2131820833, composer8);
+                    String stringResourceSafe4 = UiHelpers.stringResource(R.string.history, composer8);
                     J0.K_2 labelStyle3 = ((O2_2) composer8.k(P2_2.b)).i;
                     N2_2.b(stringResourceSafe4, menuItemScope3.b(b0.l_2.b, 1.0f), ChatColors.textColor(composer8), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle3, composer8, 0, 0, 65528);
                     S0_2.a(UiUtils.getHistoryIcon(), "Edit Profile", androidx.compose.foundation.layout.a_2.l(b0.l_2.b, 8, 0.0f, 4, 0.0f, 10), ChatColors.iconColor(composer8), composer8, 48, 0);

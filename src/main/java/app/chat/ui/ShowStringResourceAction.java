@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import app.R;
 import app.model.category.MyProjectEntity;
 
 import android.content.Context;
@@ -30,7 +31,7 @@ public final class ShowStringResourceAction implements c_2 {
 
         // The text is resolved through the stored context at call time. The presenter then
         // receives it together with the stored target.
-        String string = this.context.getString(2131821020);
+        String string = this.context.getString(R.string.projects_error);
         i_2.e(string, "getString(...)");
 
         this.presenter.j(this.target, string);

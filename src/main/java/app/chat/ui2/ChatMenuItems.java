@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import app.R;
 import L.N2_2;
 import L.O2_2;
 import L.P2_2;
@@ -45,7 +46,7 @@ public final class ChatMenuItems implements u8.f_2 {
                 if (($changed & 19) != 18 || !$composer.B()) {
                     // Same text resource as kind 1; the two entries differ only in the icon's
                     // content description.
-                    String text = u4.b_2.N(2131820751, $composer);
+                    String text = u4.b_2.N(R.string.delete, $composer);
                     J0.K_2 style = ((O2_2) $composer.k(P2_2.b)).i;
                     long color = ChatColors.textColor;
                     b0.l_2 modifier = b0.l_2.b;
@@ -66,7 +67,7 @@ public final class ChatMenuItems implements u8.f_2 {
                     $changed |= $composer.f($this$DropdownMenuItem) ? 4 : 2;
                 }
                 if (($changed & 19) != 18 || !$composer.B()) {
-                    String text = u4.b_2.N(2131820751, $composer);
+                    String text = u4.b_2.N(R.string.delete, $composer);
                     J0.K_2 style = ((O2_2) $composer.k(P2_2.b)).i;
                     long color = ChatColors.textColor;
                     b0.l_2 modifier = b0.l_2.b;
@@ -85,7 +86,7 @@ public final class ChatMenuItems implements u8.f_2 {
                 // No scope check here: kinds 2 and 3 test mask 17 against 16, so once the flags
                 // match only B() decides whether to skip.
                 if (($changed & 17) != 16 || !$composer.B()) {
-                    String text = u4.b_2.N(2131820766, $composer);
+                    String text = u4.b_2.N(R.string.tab_chats, $composer);
                     J0.K_2 style = ((O2_2) $composer.k(P2_2.b)).c;
                     b0.l_2 modifier = b0.l_2.b;
                     N2_2.b(text, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, $composer, 48, 0, 65532);
@@ -101,7 +102,7 @@ public final class ChatMenuItems implements u8.f_2 {
                 int $changed = ((Number) p2).intValue();
                 v8.i_2.f($this$item, "$this$item");
                 if (($changed & 17) != 16 || !$composer.B()) {
-                    String text = u4.b_2.N(2131820825, $composer);
+                    String text = u4.b_2.N(R.string.no_chats_found, $composer);
                     J0.K_2 style = ((O2_2) $composer.k(P2_2.b)).i;
                     long color = ChatColors.secondaryColor($composer);
                     b0.l_2 modifier = b0.l_2.b;
@@ -123,7 +124,7 @@ public final class ChatMenuItems implements u8.f_2 {
                     $changed |= $composer.f($this$DropdownMenuItem) ? 4 : 2;
                 }
                 if (($changed & 19) != 18 || !$composer.B()) {
-                    String text = u4.b_2.N(2131820771, $composer);
+                    String text = u4.b_2.N(R.string.edit, $composer);
                     J0.K_2 style = ((O2_2) $composer.k(P2_2.b)).i;
                     // Kinds 4 and default draw the label in the primary color and the icon in the
                     // secondary color, unlike kinds 0 and 1, which use one color for both.
@@ -148,7 +149,7 @@ public final class ChatMenuItems implements u8.f_2 {
                     $changed |= $composer.f($this$DropdownMenuItem) ? 4 : 2;
                 }
                 if (($changed & 19) != 18 || !$composer.B()) {
-                    String text = u4.b_2.N(2131820776, $composer);
+                    String text = u4.b_2.N(R.string.create_group_chat, $composer);
                     J0.K_2 style = ((O2_2) $composer.k(P2_2.b)).i;
                     long textColor = ChatColors.primaryColor($composer);
                     b0.l_2 modifier = b0.l_2.b;

@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import app.R;
 import M8.n0_2;
 
 import P.T0_2;
@@ -65,7 +66,7 @@ public final class ErrorEffectCoroutine extends SuspendLambda implements Functio
         ResourceProvider resourceProvider = this.dialogHost;
         // Success wins; on that path requestError and the flags are left as they are.
         if (requestSuccess) {
-            String string = this.context.getString(2131821126);
+            String string = this.context.getString(R.string.group_chat_updated);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             resourceProvider.showMessage(string);
             this.onDismiss.invoke();

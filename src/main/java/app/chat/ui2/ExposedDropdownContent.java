@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import app.R;
 import app.createproject.DropdownItemContent;
 
 import app.navigation.ActionHandler;
@@ -118,7 +119,7 @@ public final class ExposedDropdownContent implements Function3 {
                     P.Y_2 participants = this.participantsState;
                     String query = ((ParticipantsState) participants.getValue()).participantsSearchQuery;
                     // Label differs once at least one participant was added.
-                    String label = u4.b_2.N(!((ParticipantsState) participants.getValue()).addedParticipants.isEmpty() ? 2131820604 : 2131820790, composer);
+                    String label = u4.b_2.N(!((ParticipantsState) participants.getValue()).addedParticipants.isEmpty() ? R.string.search_for_more_participants : R.string.select_participants_placeholder, composer);
                     composer.U(-1633490746);
                     GroupViewModel groupViewModel = this.viewModel;
                     boolean invalid = composer.h(groupViewModel);

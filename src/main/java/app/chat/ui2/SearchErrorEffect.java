@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import app.R;
 import M8.n0_2;
 
 import P.T0_2;
@@ -66,7 +67,7 @@ public final class SearchErrorEffect extends SuspendLambda implements Function2 
         // Success is checked first. On the success path requestError is left untouched, and the
         // state is not reset.
         if (requestSuccess) {
-            String string = this.context.getString(2131821127);
+            String string = this.context.getString(R.string.participants_added);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             resourceProvider.showMessage(string);
             this.onDismiss.invoke();

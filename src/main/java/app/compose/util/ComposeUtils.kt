@@ -1,5 +1,6 @@
 package app.compose.util
 
+import app.R
 import android.app.Activity
 import android.app.Dialog
 import android.content.Context
@@ -431,14 +432,14 @@ object ComposeUtils {
         // From API 28 the platform handles this, so the method does nothing there and returns
         // false.
         if (Build.VERSION.SDK_INT < 28) {
-            var state = view.getTag(2131296669) as UnhandledKeyState?
+            var state = view.getTag(R.id.tag_unhandled_key_event_manager) as UnhandledKeyState?
             var reference: Reference<*>? = null
             if (state == null) {
                 state = UnhandledKeyState()
                 state.listenerViews = null
                 state.capturedKeys = null
                 state.lastEvent = null
-                view.setTag(2131296669, state)
+                view.setTag(R.id.tag_unhandled_key_event_manager, state)
             }
             val lastEvent = state.lastEvent
             // The same event object seen again is ignored. The event is held through a weak
@@ -464,7 +465,7 @@ object ComposeUtils {
                 if (reference != null) {
                     val target = reference.get() as View?
                     if (target != null && target.isAttachedToWindow) {
-                        val listeners = target.getTag(2131296670) as ArrayList<*>?
+                        val listeners = target.getTag(R.id.tag_unhandled_key_listeners) as ArrayList<*>?
                         if (listeners != null) {
                             val last = listeners.size - 1
                             if (last >= 0) {

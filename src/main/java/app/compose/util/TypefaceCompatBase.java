@@ -1,5 +1,6 @@
 package app.compose.util;
 
+import app.R;
 import app.ui.ActionTask;
 
 import B0.c1_2;
@@ -367,7 +368,7 @@ public abstract class TypefaceCompatBase {
             }
             z.c_2.b(composer, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
             composer.p(true);
-            String title = u4.b_2.N(2131820966, composer);
+            String title = u4.b_2.N(R.string.new_category, composer);
             J0.K_2 titleStyle = ((O2_2) composer.k(P2_2.b)).a;
             o_2 titleModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             float horizontalPadding = 16;
@@ -387,11 +388,11 @@ public abstract class TypefaceCompatBase {
             }
             u8.c_2 onImageChange = (u8.c_2) imageHolder;
             composer.p(false);
-            D1_2.k(2131820606, imageModifier, imageUri, onImageChange, composer, 48);
+            D1_2.k(R.string.add_cover, imageModifier, imageUri, onImageChange, composer, 48);
             String name = ((CreateCategoryState) Q0.j.i(modifier, spacing, composer, uiState)).name;
             f0_2 keyboardOptions = f0_2.a(f0_2.d, 3, 0, 6, 118);
-            String labelText = u4.b_2.N(2131821017, composer);
-            String hintText = u4.b_2.N(2131821017, composer);
+            String labelText = u4.b_2.N(R.string.category_name, composer);
+            String hintText = u4.b_2.N(R.string.category_name, composer);
             o_2 nameModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), horizontalPadding,
                     0.0f, 2);
             composer.U(5004770);
@@ -419,7 +420,7 @@ public abstract class TypefaceCompatBase {
             boolean enabled = (Boolean) isValid.getValue();
             long buttonContentColor = ((v_2) animatedContentColor.getValue()).a;
             long buttonContainerColor = ((v_2) animatedContainerColor.getValue()).a;
-            String saveText = u4.b_2.N(2131820730, composer);
+            String saveText = u4.b_2.N(R.string.save, composer);
             o_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), horizontalPadding,
                     0.0f, 2);
             composer.U(-1746271574);

@@ -1,5 +1,7 @@
 package app.db.query;
 
+import app.R;
+
 /**
  * Screens of the navigation destinations (ComposableDestinations).
  */
@@ -90,22 +92,22 @@ public final class Dialogs {
 
     /** A member menu's role item: "Remove admin" for an admin, else "Make admin"; a tap runs onClick. */
     public static final void RoleItem(boolean isAdmin, Object onClick, P.p_2 composer, int changed) {
-        menuItem(isAdmin ? 2131821035 : 2131820591, onClick, composer);
+        menuItem(isAdmin ? R.string.remove_admin : R.string.make_admin, onClick, composer);
     }
 
     /** A member menu's "Remove from project" item; a tap runs onClick. */
     public static final void RemoveItem(Object onClick, P.p_2 composer, int changed) {
-        menuItem(2131820756, onClick, composer);
+        menuItem(R.string.remove_from_project, onClick, composer);
     }
 
     /** The project menu's "Add cover" item (picks an image); a tap runs onClick. */
     public static final void PickUriMenuItem(Object onClick, P.p_2 composer, int changed) {
-        menuItem(2131820606, onClick, composer);
+        menuItem(R.string.add_cover, onClick, composer);
     }
 
     /** The project menu's "Add file" item; a tap runs onClick. */
     public static final void UploadFileMenuItem(Object onClick, P.p_2 composer, int changed) {
-        menuItem(2131820598, onClick, composer);
+        menuItem(R.string.add_file, onClick, composer);
     }
 
     private static void menuItem(int labelId, Object onClick, P.p_2 composer) {

@@ -1,5 +1,6 @@
 package app.members.ui;
 
+import app.R;
 import B0.c1_2;
 import B0.y0_2;
 
@@ -141,7 +142,7 @@ public final class ClickAction implements functions.Action, u8.Function0 {
                 // output always ends up set: to the resource text when the check is true, or to an
                 // empty string after the input is handed to the state callback.
                 if (kotlin.text.StringsKt.isBlank((String) input.getValue())) {
-                    message = ((Context) this.callback).getString(2131821125);
+                    message = ((Context) this.callback).getString(R.string.enter_text);
                     v8.i_2.c(message);
                 } else {
                     String value = (String) input.getValue();

@@ -1,5 +1,6 @@
 package app.members.ui;
 
+import app.R;
 import B0.c1_2;
 
 import L.K0_2;
@@ -253,7 +254,7 @@ public final class MemberDropdownLambda implements Function3 {
                         m.D_2.u(keyHash3, composer2, keyHash3, setKeyHash);
                     }
                     P.d_2.U(composer2, materialized3, setModifier);
-                    String title = UiHelpers.stringResource(2131821018, composer2);
+                    String title = UiHelpers.stringResource(R.string.members, composer2);
                     U0_2 localTypography = P2_2.b;
                     J0.K_2 titleStyle = ((O2_2) composer2.k(localTypography)).a;
                     N2_2.b(title, rowScope.b(companion, 1.0f), 0L, 0L, null, 0L, new V0.g_2(5), 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65020);
@@ -265,7 +266,7 @@ public final class MemberDropdownLambda implements Function3 {
                     // lazy list. Example: three members pass 3 as the count argument.
                     if (!((List) listState.getValue()).isEmpty()) {
                         composer2.U(-1723655380);
-                        String countText = UiHelpers.formattedStringResource(2131821048, new Object[]{Integer.valueOf(((List) listState.getValue()).size())}, composer2);
+                        String countText = UiHelpers.formattedStringResource(R.string.members_count, new Object[]{Integer.valueOf(((List) listState.getValue()).size())}, composer2);
                         J0.K_2 countStyle = ((O2_2) composer2.k(localTypography)).e;
                         long countColor = ChatColors.contentColor(composer2);
                         N2_2.b(countText, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), countColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer2, 48, 0, 65528);
@@ -343,7 +344,7 @@ public final class MemberDropdownLambda implements Function3 {
                                     composer3.e0(onCleared2);
                                 }
                                 composer3.p(false);
-                                AppUtils.ActionButton((Function0) onCleared2, UiHelpers.stringResource(2131820642, composer3), null, null, null, 0.0f, null, 0.0f, 0L, false, false, null, 0L, 0L, composer3, 0, 0, 32764);
+                                AppUtils.ActionButton((Function0) onCleared2, UiHelpers.stringResource(R.string.take_to_work, composer3), null, null, null, 0.0f, null, 0.0f, 0L, false, false, null, 0L, 0L, composer3, 0, 0, 32764);
                                 composer3.p(false);
                             } else {
                                 composer3.U(-1591817383);
@@ -373,7 +374,7 @@ public final class MemberDropdownLambda implements Function3 {
                                 composer3.e0(rememberedValue4);
                             }
                             composer3.p(false);
-                            AppUtils.ActionButton((u8.a_2) rememberedValue4, ticketDetail.parseStatus() == TicketStatus.NEW ? Q0.j.k(composer3, 918511894, 2131820637, composer3, false) : Q0.j.k(composer3, 918516184, 2131820680, composer3, false), null, null, null, 0.0f, null, 0.0f, 0L, false, false, null, ChatColors.containerColor(composer3), ChatColors.contentColor(composer3), composer3, 6, 0, 8188);
+                            AppUtils.ActionButton((u8.a_2) rememberedValue4, ticketDetail.parseStatus() == TicketStatus.NEW ? Q0.j.k(composer3, 918511894, R.string.accept_and_start_chat, composer3, false) : Q0.j.k(composer3, 918516184, R.string.open_chat, composer3, false), null, null, null, 0.0f, null, 0.0f, 0L, false, false, null, ChatColors.containerColor(composer3), ChatColors.contentColor(composer3), composer3, 6, 0, 8188);
                             z.c_2.b(composer3, androidx.compose.foundation.layout.c_2.e(b0.l_2.b, 8));
                         }
                         composer3.p(false);
@@ -485,7 +486,7 @@ public final class MemberDropdownLambda implements Function3 {
                     if (project == null || (str = project.name) == null) {
                         str = "";
                     }
-                    String label = UiHelpers.stringResource(2131821065, composer6);
+                    String label = UiHelpers.stringResource(R.string.project, composer6);
                     MyProjectEntity project2 = (MyProjectEntity) projectState.getValue();
                     X.b_2 trailingIcon = null;
                     // The trailing icon exists only when a project is set and its isPublic is

@@ -1,5 +1,6 @@
 package app.members.ui;
 
+import app.R;
 import L.N2_2;
 import L.S0_2;
 import L.l2_2;
@@ -39,7 +40,7 @@ public final class ToolbarContent implements u8.e {
                 // Content is drawn unless (changed & 3) == 2 and B() is true. For example, changed
                 // = 2 can skip, while 0, 1 and 3 always draw.
                 if (($changed & 3) != 2 || !$composer.B()) {
-                    N2_2.b(u4.b_2.N(2131820629, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    N2_2.b(u4.b_2.N(R.string.confirm_title, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 } else {
                     $composer.O();
                 }
@@ -48,7 +49,7 @@ public final class ToolbarContent implements u8.e {
                 p_2 $composer13 = (p_2) p1;
                 int $changed5 = ((Number) p2).intValue();
                 if (($changed5 & 3) != 2 || !$composer13.B()) {
-                    N2_2.b(u4.b_2.N(2131820725, $composer13), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer13, 0, 0, 131070);
+                    N2_2.b(u4.b_2.N(R.string.delete_button, $composer13), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer13, 0, 0, 131070);
                 } else {
                     $composer13.O();
                 }

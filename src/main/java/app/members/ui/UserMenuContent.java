@@ -1,5 +1,6 @@
 package app.members.ui;
 
+import app.R;
 import L.L1_2;
 import L.N2_2;
 import L.O2_2;
@@ -81,7 +82,7 @@ public final class UserMenuContent implements u8.f_2 {
                 if (($dirty2 & 19) == 18 && $composer2.B()) {
                     $composer2.O();
                 } else {
-                    String stringResource = u4.b_2.N(2131820591, $composer2);
+                    String stringResource = u4.b_2.N(R.string.make_admin, $composer2);
                     J0.K_2 text = ((O2_2) $composer2.k(P2_2.b)).i;
                     long textColor = ChatColors.textColor($composer2);
                     b0.l_2 modifier = b0.l_2.b;
@@ -105,7 +106,7 @@ public final class UserMenuContent implements u8.f_2 {
                 if (($dirty3 & 19) == 18 && $composer3.B()) {
                     $composer3.O();
                 } else {
-                    String stringResource2 = u4.b_2.N(2131821034, $composer3);
+                    String stringResource2 = u4.b_2.N(R.string.remove_user, $composer3);
                     J0.K_2 text2 = ((O2_2) $composer3.k(P2_2.b)).i;
                     // Delete user uses the fixed errorColor for both the text and the icon. Make
                     // Admin instead reads its colors through the composer.

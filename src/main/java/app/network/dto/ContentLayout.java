@@ -1,5 +1,6 @@
 package app.network.dto;
 
+import app.R;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.collections.trie.ItemList;
@@ -177,7 +178,7 @@ public final class ContentLayout implements Callback3 {
             // Closes the header row. Moving this would place the title and form inside the row.
             composer.end(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, f3));
-            String title = UiKit.stringResource(2131820603, composer);
+            String title = UiKit.stringResource(R.string.add_support_user_title, composer);
             TypographyKey typographyKey = TypographyLocals.LocalTypography;
             TextStyle headline = ((Typography) composer.consume(typographyKey)).headline;
             Texts.text(title, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 0L, 0L, null, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, null, headline, composer, 48, 0, 65020);
@@ -195,7 +196,7 @@ public final class ContentLayout implements Callback3 {
             if (profile == null) {
                 composer.startReplaceGroup(-75375155);
                 String value = (String) textState.getValue();
-                String label = UiKit.stringResource(2131820795, composer);
+                String label = UiKit.stringResource(R.string.email, composer);
                 boolean isError;
                 // Marked as an error when skipValidation is true, or else when the supporting
                 // message is non-null and not blank. For example, skip false with message "  "
@@ -227,7 +228,7 @@ public final class ContentLayout implements Callback3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-74458020);
-                String header = UiKit.stringResource(2131820563, composer);
+                String header = UiKit.stringResource(R.string.found_user_title, composer);
                 TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).label;
                 Texts.text(header, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65532);
                 float f4 = 8;
@@ -236,7 +237,7 @@ public final class ContentLayout implements Callback3 {
                 long cardColor = ThemeColors.cardColor(composer);
                 Cards.card(cardModifier, RoundedShapes.rounded(12), cardColor, null, 0, ComposableLambdas.rememberComposableLambda(-1257390600, new StateContent(mutableState, 5), composer), composer, 1769478, 24);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, f4));
-                String hint = UiKit.stringResource(2131821047, composer);
+                String hint = UiKit.stringResource(R.string.support_role_hint, composer);
                 TextStyle caption = ((Typography) composer.consume(typographyKey)).caption;
                 FontWeight weight = FontWeight.LabelWeight;
                 Modifier hintModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 4, 7);
@@ -263,7 +264,7 @@ public final class ContentLayout implements Callback3 {
             if (profile2 == null) {
                 composer.startReplaceGroup(-69988409);
                 boolean loading = ((UserScreenState) formHolder.getValue()).loading;
-                String submitLabel = UiKit.stringResource(2131820815, composer);
+                String submitLabel = UiKit.stringResource(R.string.find_user, composer);
                 composer.startReplaceGroup(-1224400529);
                 // Rebuilt only when the scope or the model changes. The three states it captures
                 // are not keys.
@@ -280,7 +281,7 @@ public final class ContentLayout implements Callback3 {
             } else {
                 composer.startReplaceGroup(-69265954);
                 boolean loading = ((UserScreenState) formHolder.getValue()).loading;
-                String confirmLabel = UiKit.stringResource(2131820593, composer);
+                String confirmLabel = UiKit.stringResource(R.string.add_user, composer);
                 composer.startReplaceGroup(-1224400529);
                 // Unlike the submit action, this one is also keyed on the form state.
                 boolean f5 = composer.changed(disposable) | composer.changedInstance(screenModel) | composer.changed(formHolder);

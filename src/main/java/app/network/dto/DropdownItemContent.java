@@ -1,5 +1,6 @@
 package app.network.dto;
 
+import app.R;
 import J0.K_2;
 
 import L.L1_2;
@@ -101,7 +102,7 @@ public final class DropdownItemContent implements u8.f_2 {
 
         // The label is string resource 2131820869. Kinds 1 and 4 differ from this body only in the
         // resource id.
-        String text = UiHelpers.stringResource(2131820869, composer);
+        String text = UiHelpers.stringResource(R.string.make_admin_menu, composer);
         K_2 textStyle = ((O2_2) composer.k(P2_2.b)).i;
         long primaryTextColor = ChatColors.primaryTextColor(composer);
         b0.l_2 modifier = b0.l_2.b;
@@ -123,7 +124,7 @@ public final class DropdownItemContent implements u8.f_2 {
         // This is the same skip rule as kind 0.
         if ((((changed & 6) == 0 ? changed | (composer.f(rowScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) { composer.O(); return; }
 
-        String text = UiHelpers.stringResource(2131821035, composer);
+        String text = UiHelpers.stringResource(R.string.remove_admin, composer);
         K_2 textStyle = ((O2_2) composer.k(P2_2.b)).i;
         long primaryTextColor = ChatColors.primaryTextColor(composer);
         b0.l_2 modifier = b0.l_2.b;
@@ -142,7 +143,7 @@ public final class DropdownItemContent implements u8.f_2 {
     private static void restoreItemContent(j0_2 rowScope, P.p_2 composer, int changed) {
         if ((((changed & 6) == 0 ? changed | (composer.f(rowScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) { composer.O(); return; }
 
-        String text = UiHelpers.stringResource(2131821045, composer);
+        String text = UiHelpers.stringResource(R.string.restore, composer);
         K_2 textStyle = ((O2_2) composer.k(P2_2.b)).i;
         // accentColor is read as a static field, not through the composer, so both the label and
         // the icon get the same value on every render.
@@ -252,7 +253,7 @@ public final class DropdownItemContent implements u8.f_2 {
         if ((((changed & 6) == 0 ? changed | (composer.f(rowScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) { composer.O(); return; }
 
         // The label is string resource 2131820624. Apart from it, this body matches kind 0.
-        String text = UiHelpers.stringResource(2131820624, composer);
+        String text = UiHelpers.stringResource(R.string.make_owner, composer);
         K_2 textStyle = ((O2_2) composer.k(P2_2.b)).i;
         long primaryTextColor = ChatColors.primaryTextColor(composer);
         b0.l_2 modifier = b0.l_2.b;
@@ -272,7 +273,7 @@ public final class DropdownItemContent implements u8.f_2 {
         // This is the same skip rule as kind 0.
         if ((((changed & 6) == 0 ? changed | (composer.f(rowScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) { composer.O(); return; }
 
-        String text = UiHelpers.stringResource(2131820756, composer);
+        String text = UiHelpers.stringResource(R.string.remove_from_project, composer);
         K_2 textStyle = ((O2_2) composer.k(P2_2.b)).i;
         // destructiveColor is a static field, shared by the label and the trash icon below.
         long destructiveColor = ChatColors.destructiveColor;

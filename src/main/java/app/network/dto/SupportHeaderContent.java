@@ -1,5 +1,6 @@
 package app.network.dto;
 
+import app.R;
 import L.N2_2;
 import L.O2_2;
 import L.P2_2;
@@ -188,7 +189,7 @@ public final class SupportHeaderContent implements u8.e {
 
         // The title is string resource 2131820848. It has no content description of its own
         // because the icon beside it passes null.
-        String title = UiHelpers.stringResource(2131820848, composer);
+        String title = UiHelpers.stringResource(R.string.support_team, composer);
         J0.K_2 textStyle = ((O2_2) composer.k(P2_2.b)).i;
         N2_2.b(title, modifier, 0L, 0L, null, 0L, new V0.g_2(5), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
 

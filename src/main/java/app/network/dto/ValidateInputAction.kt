@@ -1,5 +1,6 @@
 package app.network.dto
 
+import app.R
 import L.F1_2
 import L.N1_2
 
@@ -28,7 +29,7 @@ class ValidateInputAction(private val scaffoldState: N1_2, private val context: 
 			else -> {
 				/* user was added: dismiss the current snackbar, confirm and finish */
 				scaffoldState.a()?.a()
-				scaffoldState.b(context.getString(2131821165), F1_2.Short)
+				scaffoldState.b(context.getString(R.string.user_added), F1_2.Short)
 				onDone.invoke()
 			}
 		}

@@ -1,5 +1,6 @@
 package app.ui.chat;
 
+import app.R;
 import node.ComposeNodeFactory;
 import node.ComposeNodeKt;
 import node.ComposeNodeSetter;
@@ -385,7 +386,7 @@ public abstract class ChatListKt {
                     PathFactory.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.set(composer, boxModifier, setModifier);
-                String emptyText = UiHelpers.stringResource(2131820782, composer);
+                String emptyText = UiHelpers.stringResource(R.string.no_chats, composer);
                 TextStyle textStyle = ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).bodyStyle;
                 long textColor = ChatColors.getTextColor(composer);
                 TextKt.Text(emptyText, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), textColor, 0L, null, 0L, new TextAlign(3), 0L, 0,

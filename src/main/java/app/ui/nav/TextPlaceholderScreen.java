@@ -1,5 +1,6 @@
 package app.ui.nav;
 
+import app.R;
 import A0.h_2;
 import A0.i_2;
 
@@ -69,7 +70,7 @@ public final class TextPlaceholderScreen implements Function4 {
         }
         P.d_2.U(composer, layoutNodes, A0.j.d);
         // The text comes from a fixed resource id and is the same for every back-stack entry.
-        String text = u4.b_2.N(2131821152, composer);
+        String text = u4.b_2.N(R.string.coming_soon, composer);
         K_2 textStyle = ((O2_2) composer.k(P2_2.b)).i;
         long textStr = ChatColors.contentColor(composer);
         N2_2.b(text, androidx.compose.foundation.layout.c_2.c(center, 1.0F), textStr, 0L, null, 0L, new V0.g_2(3), 0L, 0, false, 0,

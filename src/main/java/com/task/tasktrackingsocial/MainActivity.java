@@ -1,5 +1,6 @@
 package com.task.tasktrackingsocial;
 
+import app.R;
 import J8.E_2;
 import J8.O_2;
 import J8.x0;
@@ -212,11 +213,11 @@ public final class MainActivity extends l_2
         d.d_2.a(this, new X.b_2(506392243, content, true));
         // Uses the same channel ID resource as TaskFirebaseMessagingService, so its notifications
         // post to this channel. Importance 3 is IMPORTANCE_DEFAULT.
-        String channelId = this.getString(2131820806);
+        String channelId = this.getString(R.string.default_notification_channel_id);
         i_2.e(channelId, "getString(...)");
-        String channelName = this.getString(2131821112);
+        String channelName = this.getString(R.string.notification_channel_name);
         i_2.e(channelName, "getString(...)");
-        String channelDescription = this.getString(2131820978);
+        String channelDescription = this.getString(R.string.notification_channel_description);
         i_2.e(channelDescription, "getString(...)");
         NotificationChannel channel = new NotificationChannel(channelId, channelName, 3);
         channel.setDescription(channelDescription);

@@ -1,5 +1,6 @@
 package com.task.tasktrackingsocial.notification;
 
+import app.R;
 import R4.j;
 import R4.u_2;
 
@@ -105,10 +106,10 @@ public final class TaskFirebaseMessagingService extends FirebaseMessagingService
         // code 0 and one target, every notification shares this PendingIntent and the latest
         // extras replace earlier ones.
         PendingIntent activity = PendingIntent.getActivity(this, 0, intent, 201326592);
-        l_2 notificationBuilder = new l_2(this, this.getString(2131820806));
+        l_2 notificationBuilder = new l_2(this, this.getString(R.string.default_notification_channel_id));
         notificationBuilder.e = l_2.b(title);
         notificationBuilder.f = l_2.b(body);
-        notificationBuilder.s.icon = 2131623947;
+        notificationBuilder.s.icon = R.mipmap.ic_launcher;
         notificationBuilder.j = 0;
         notificationBuilder.g = activity;
         notificationBuilder.c(true);
