@@ -29,9 +29,9 @@ class GroupViewModel(
     val group: StateFlow<ParticipantsState> = groupFlow.asStateFlow()
 
     /**
-     * Invitee kinds other than AddedUser are a no-op here.
+     * Adds a chosen user (AddedUser) to group groupId; other invitee kinds are a no-op here.
      */
-    suspend fun deleteMember(groupId: String, item: Invitee) {
+    suspend fun addMember(groupId: String, item: Invitee) {
         if (item is AddedUser) {
             dataSource.addGroupChatMember(item.user.id, groupId)
         }

@@ -6,7 +6,7 @@ class RemoveItemCoroutine(
     private val item: Invitee,
 ) {
     suspend operator fun invoke() {
-        // Only AddedUser items lead to any call inside deleteMember.
-        viewModel.deleteMember(groupId, item)
+        // Only AddedUser items lead to any call inside addMember.
+        viewModel.addMember(groupId, item)
     }
 }

@@ -3,7 +3,7 @@ package app.chat.ui2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for resuming GroupViewModel.deleteMember. Setting the sign bit of label tells deleteMember
+ * Frame for resuming GroupViewModel.addMember. Setting the sign bit of label tells addMember
  * to reuse this frame instead of starting over.
  */
 public final class StateUpdateContinuation extends ContinuationImpl {
@@ -20,6 +20,6 @@ public final class StateUpdateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return GroupViewModel.deleteMember(this.owner, null, null, this);
+        return GroupViewModel.addMember(this.owner, null, null, this);
     }
 }
