@@ -35,7 +35,10 @@ import app.createtask.v_2
 import m.D_2
 import o0.f_2
 import app.calendar.m_2
-import app.calendar.t_2
+import app.calendar.ConfirmFieldState
+import app.calendar.ErrorKind
+import app.calendar.Item
+import app.calendar.ValidatedField
 import s.E_2
 import s.Q_2
 import s.d_2
@@ -835,7 +838,7 @@ fun DescriptionField(
  * sheet dismissed through onDismissRequest.
  */
 fun ModalInfoSheet(
-    infoType: p7.e,
+    infoType: ErrorKind,
     onDismissRequest: u8.a_2,
     composer: p_2,
     changed: Int
@@ -954,7 +957,7 @@ fun NameField(
 }
 
 fun PriorityPicker(
-    selectedPriority: p7.p_2,
+    selectedPriority: Item,
     onValueChange: c_2,
     onInfoDialogShow: c_2,
     composer: p_2,
@@ -971,7 +974,7 @@ fun PriorityPicker(
         if (rememberedPriorities === empty) {
             // The choices are fixed in the order LOW, MEDIUM, HIGH and are built once per call
             // site.
-            val priorityList = arrayOf(p7.p_2.LOW, p7.p_2.MEDIUM, p7.p_2.HIGH).asList()
+            val priorityList = arrayOf(Item.LOW, Item.MEDIUM, Item.HIGH).asList()
             rememberedPriorities = H8.j.m.d(priorityList)
             composer.e0(rememberedPriorities)
         }
@@ -1300,7 +1303,7 @@ fun rememberOptions(elements: Array<Any?>, composer: p_2): r_2 {
  * Returns saved text state whose save and restore lambdas are rebuilt on every call, while the
  * init lambda is kept until the inputs check reports a change.
  */
-fun rememberValidatedText(validator: c_2, composer: p_2, changed: Int): p7.r_2 {
+fun rememberValidatedText(validator: c_2, composer: p_2, changed: Int): ValidatedField {
     composer.U(1055361784)
     val inputs = arrayOfNulls<Any>(0)
     val save = h7.b_2(24)
@@ -1319,7 +1322,7 @@ fun rememberValidatedText(validator: c_2, composer: p_2, changed: Int): p7.r_2 {
     }
     val init = rememberedInit as u8.a_2
     composer.p(false)
-    val state = r3.a_2.W(inputs, saver, init, composer, 0, 4) as p7.r_2
+    val state = r3.a_2.W(inputs, saver, init, composer, 0, 4) as ValidatedField
     composer.p(false)
     return state
 }
@@ -1329,7 +1332,7 @@ fun rememberValidatedText(validator: c_2, composer: p_2, changed: Int): p7.r_2 {
  * Like rememberValidatedText, but holds two values restored and initialised with firstValidator
  * and secondValidator.
  */
-fun rememberValidatedPair(firstValidator: e, secondValidator: e, composer: p_2): t_2 {
+fun rememberValidatedPair(firstValidator: e, secondValidator: e, composer: p_2): ConfirmFieldState {
     composer.U(-1288873054)
     val inputs = arrayOfNulls<Any>(0)
     val save = h7.b_2(25)
@@ -1347,7 +1350,7 @@ fun rememberValidatedPair(firstValidator: e, secondValidator: e, composer: p_2):
     }
     val init = rememberedInit as u8.a_2
     composer.p(false)
-    val pair = r3.a_2.W(inputs, saver, init, composer, 0, 4) as t_2
+    val pair = r3.a_2.W(inputs, saver, init, composer, 0, 4) as ConfirmFieldState
     composer.p(false)
     return pair
 }
