@@ -52,11 +52,11 @@ public final class ResultCardContent implements Function2 {
     public final Action onDelete;
     public final ErrorKind item;
 
-    public ResultCardContent(ErrorKind dayStartError, AnnotatedString annotatedString, Action action, int i) {
-        this.mode = i;
-        this.item = dayStartError;
-        this.text = annotatedString;
-        this.onDelete = action;
+    public ResultCardContent(ErrorKind item, AnnotatedString text, Action onDelete, int mode) {
+        this.mode = mode;
+        this.item = item;
+        this.text = text;
+        this.onDelete = onDelete;
     }
 
     @Override
