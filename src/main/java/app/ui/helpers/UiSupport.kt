@@ -6,7 +6,6 @@ import box.BoxLayouts
 
 import buffers.ByteReads
 
-import collections.EmptyItems
 
 import com.google.android.gms.internal.measurement.X1_2
 import com.google.android.gms.internal.measurement.x1_2
@@ -125,7 +124,7 @@ abstract class UiSupport {
         @JvmStatic
         fun toMyProjectEntity(dto: MyProjectDto, isPublic: Boolean, isMyProject: Boolean): MyProjectEntity {
             // A null id list becomes the shared empty list, so MyProjectEntity never receives null ids.
-            val ids = IdSet(dto.categoriesIds ?: EmptyItems.instance)
+            val ids = IdSet(dto.categoriesIds ?: emptyList<Any?>())
             // The flag is true whenever a join request was sent, whatever its time.
             val isJoinRequestSent = dto.sendJoinRequestAt != null
             val deletedAt = dto.deletedAt
@@ -299,7 +298,7 @@ abstract class UiSupport {
 
         @JvmStatic
         fun addIconItem(scope: RouteGraphBuilder, text: String, list: List<*>?, content: ComposableBlock, flags: Int) {
-            val empty = EmptyItems.instance
+            val empty = emptyList<Any?>()
             // When bit 2 of flags is set, the passed list is ignored and the empty list is used.
             val items: List<*>? = if ((flags and 2) != 0) empty else list
             val enter = TransitionSpec(1)
@@ -310,7 +309,7 @@ abstract class UiSupport {
 
         @JvmStatic
         fun addTextItem(scope: RouteGraphBuilder, text: String, list: List<*>?, content: ComposableBlock, flags: Int) {
-            val empty = EmptyItems.instance
+            val empty = emptyList<Any?>()
             val items: List<*>? = if ((flags and 2) != 0) empty else list
             val enter = TransitionSpec(3)
             val exit = TransitionSpec(4)
