@@ -17,7 +17,7 @@ public final class ConfigureAction implements o_2 {
     public final boolean shouldKeepOnScreen() {
         switch (kind) {
             default:
-                return ((v8.p_2) captured).l;
+                return ((kotlin.jvm.internal.Ref.BooleanRef) captured).element;
         }
     }
 }

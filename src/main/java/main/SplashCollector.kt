@@ -12,12 +12,12 @@ import kotlin.coroutines.Continuation
  */
 class SplashCollector(
     private val activity: MainActivity,
-    private val keepOnScreen: v8.p_2,
+    private val keepOnScreen: kotlin.jvm.internal.Ref.BooleanRef,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val viewModel = (activity.`viewModel$delegate` as Lazy<*>).value as MainViewModel
         viewModel.currentUser.first { it != null }
-        keepOnScreen.l = false
+        keepOnScreen.element = false
     }
 }

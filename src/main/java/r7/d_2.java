@@ -10,7 +10,7 @@ import java.util.List;
  * whole text is shown.
  */
 public final class d_2 implements u8.e {
-    public final v8.t_2 layoutRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef layoutRef;
     public final String text;
     public final char ellipsisChar;
     public final long color;
@@ -24,7 +24,7 @@ public final class d_2 implements u8.e {
     public final int ellipsisCount;
     public final List boundaries;
 
-    public d_2(v8.t_2 layoutRef, String text, char ellipsisChar, long color, long fontSize, long letterSpacing, long lineHeight,
+    public d_2(kotlin.jvm.internal.Ref.ObjectRef layoutRef, String text, char ellipsisChar, long color, long fontSize, long letterSpacing, long lineHeight,
             boolean softWrap, J0.K_2 style, String ellipsis, a_2 onTextLayout, int ellipsisCount, List boundaries) {
         this.layoutRef = layoutRef;
         this.text = text;

@@ -85,7 +85,7 @@ public final class TaskContinuation implements M8.h_2 {
                 }
                 return f8.z_2.a;
             case 5:
-                ((v8.t_2) target).l = value;
+                ((kotlin.jvm.internal.Ref.ObjectRef) target).element = value;
                 // Stores the value and then always throws N8.a_2 carrying this instance, so this
                 // branch never returns normally.
                 throw new N8.a_2(this);
@@ -98,7 +98,7 @@ public final class TaskContinuation implements M8.h_2 {
                 // No unboxing happens here, so null is accepted. The flag is true only for a null
                 // value.
                 boolean isNull = ((Boolean) value) == null;
-                ((v8.p_2) target).l = isNull;
+                ((kotlin.jvm.internal.Ref.BooleanRef) target).element = isNull;
                 return f8.z_2.a;
             }
             case 8: {

@@ -282,8 +282,8 @@ public final class ActionTask implements functions.Action {
                     slider.currentValue.h(0.0f);
                     J8.E_2.w(slider.scope, null, null, new AnimationLoop(slider, 0.0f), 3);
                 }
-                slider.lowerBound.h(((v8.q_2) this.source).l);
-                float upperValue = ((v8.q_2) this.state).l;
+                slider.lowerBound.h(((kotlin.jvm.internal.Ref.FloatRef) this.source).element);
+                float upperValue = ((kotlin.jvm.internal.Ref.FloatRef) this.state).element;
                 // The upper bound is written only when it differs, so an unchanged bound starts no
                 // extra animation.
                 if (slider.upperBound.g() != upperValue) {

@@ -962,7 +962,7 @@ public abstract class CalendarComponentsKt {
             } else {
                 composer.V(1542286622);
                 BreakIterator characterInstance = BreakIterator.getCharacterInstance();
-                v8.t_2 layoutRef = new v8.t_2();
+                kotlin.jvm.internal.Ref.ObjectRef layoutRef = new kotlin.jvm.internal.Ref.ObjectRef();
                 String ellipsis = kotlin.text.StringsKt.repeat(String.valueOf(ellipsisChar), ellipsisCount);
                 characterInstance.setText(text);
                 // Grapheme boundaries of the text, in order.

@@ -52,7 +52,6 @@ import t1.d_2;
 import app.ui4.b_2;
 
 import v8.i_2;
-import v8.p_2;
 
 public final class MainActivity extends l_2
 {
@@ -177,8 +176,8 @@ public final class MainActivity extends l_2
         super.onCreate(bundle);
         // One flag, starting true, is shared by the ConfigureAction and the SplashCollector, so a
         // change made by one is seen by the other.
-        p_2 workoutToggled = new p_2();
-        workoutToggled.l = true;
+        kotlin.jvm.internal.Ref.BooleanRef workoutToggled = new kotlin.jvm.internal.Ref.BooleanRef();
+        workoutToggled.element = true;
         requestHolder.i(new ConfigureAction(10, workoutToggled));
         x_2 lifecycleOwner = this.l;
         i_2.f(lifecycleOwner, "<this>");
