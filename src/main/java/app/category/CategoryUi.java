@@ -88,7 +88,7 @@ import layout.LayoutModifiers;
 import app.model.category.CategoryEntity;
 import app.model.category.TreePath;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.EmptyList;
 import app.util.ListUtils;
 import collections.ArrayUtils;

@@ -13,7 +13,7 @@ import functions.Action;
 import functions.Callback1;
 import functions.Callback3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keys.KeyHashHelper;
 

@@ -11,7 +11,7 @@ import app.model.category.MyProjectCommentEntity;
 import functions.Callback1;
 import functions.Function4;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 
 import app.database.projectdao.MyProjectCommentWithFiles;

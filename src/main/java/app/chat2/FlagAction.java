@@ -6,7 +6,7 @@ import app.chat.ui2.CreateChatState;
 
 import functions.Action;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navstate.BackStackEntry;
 import navstate.Destination;

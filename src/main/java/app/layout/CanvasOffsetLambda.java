@@ -31,7 +31,7 @@ import placement.Placeable;
 import functions.Callback1;
 
 import lambda.Lambda;
-import lambda.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unit.IntOffset;
 

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lambda.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.Lambda;
 
 import placement.Measurable;

@@ -11,7 +11,7 @@ import functions.Callback1;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import lambda.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.Lambda;
 
 import modifier.ConstraintProvider;

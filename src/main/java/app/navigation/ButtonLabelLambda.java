@@ -8,7 +8,7 @@ import app.runtime.Composer;
 
 import app.functions.Callback3;
 
-import app.lang.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.ButtonScope;
 
@@ -36,7 +36,7 @@ public final class ButtonLabelLambda implements Callback3 {
                 int intValue = ((Number) obj3).intValue();
                 // The receiver goes through Intrinsics.f before the flags are read, and both
                 // variants do this.
-                Intrinsics.f(ButtonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
                 // The value 16 bit must be set and the value 1 bit clear: 16 and 18 pass, 17 does
                 // not. Only then is Composer.B() consulted to decide whether the text is skipped.
                 if ((intValue & 17) == 16 && Composer.B()) {
@@ -50,7 +50,7 @@ public final class ButtonLabelLambda implements Callback3 {
                 ButtonScope ButtonScope2 = (ButtonScope) obj;
                 Composer Composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.f(ButtonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(ButtonScope2, "$this$Button");
                 if ((intValue2 & 17) == 16 && Composer2.B()) {
                     Composer2.O();
                 } else {

@@ -92,7 +92,7 @@ public final class ComposableBlocks implements functions.Function2 {
                         // The key hash is written only when the node is being inserted or the
                         // stored value differs from the current hash. Unchanged nodes skip the
                         // setter.
-                        if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             helpers.PathFactory.updateCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setter);
                         }
                         runtime.ComposerUtils.set(composer, modifier1, node.ComposeNodeKt.setModifier);
@@ -195,7 +195,7 @@ public final class ComposableBlocks implements functions.Function2 {
                         node.ComposeNodeSetter setCurrent = node.ComposeNodeKt.setLocalScope;
                         runtime.ComposerUtils.set(composer, currentScope, setCurrent);
                         node.ComposeNodeSetter setter = node.ComposeNodeKt.setCompositeKeyHash;
-                        if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             helpers.PathFactory.updateCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setter);
                         }
                         node.ComposeNodeSetter setModifier = node.ComposeNodeKt.setModifier;
@@ -214,7 +214,7 @@ public final class ComposableBlocks implements functions.Function2 {
                         }
                         runtime.ComposerUtils.set(composer, columnPolicy, setSetter);
                         runtime.ComposerUtils.set(composer, currentScope2, setCurrent);
-                        if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                             helpers.PathFactory.updateCompoundKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setter);
                         }
                         runtime.ComposerUtils.set(composer, modifier2, setModifier);
@@ -247,7 +247,7 @@ public final class ComposableBlocks implements functions.Function2 {
                         }
                         runtime.ComposerUtils.set(composer, rowPolicy1, setSetter);
                         runtime.ComposerUtils.set(composer, currentScope3, setCurrent);
-                        if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
                             helpers.PathFactory.updateCompoundKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setter);
                         }
                         runtime.ComposerUtils.set(composer, modifier3, setModifier);
@@ -280,7 +280,7 @@ public final class ComposableBlocks implements functions.Function2 {
                         }
                         runtime.ComposerUtils.set(composer, gridPolicy, setSetter);
                         runtime.ComposerUtils.set(composer, currentScope4, setCurrent);
-                        if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash4)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash4)) {
                             helpers.PathFactory.updateCompoundKeyHash(compoundKeyHash4, composer, compoundKeyHash4, setter);
                         }
                         runtime.ComposerUtils.set(composer, modifier4, setModifier);
@@ -307,7 +307,7 @@ public final class ComposableBlocks implements functions.Function2 {
                             runtime.ComposerUtils.set(composer, rowPolicy3, node.ComposeNodeKt.setMeasurePolicy);
                             runtime.ComposerUtils.set(composer, currentScope5, node.ComposeNodeKt.setLocalScope);
                             node.ComposeNodeSetter setter1 = node.ComposeNodeKt.setCompositeKeyHash;
-                            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash5)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash5)) {
                                 helpers.PathFactory.updateCompoundKeyHash(compoundKeyHash5, composer, compoundKeyHash5, setter1);
                             }
                             runtime.ComposerUtils.set(composer, modifier5, node.ComposeNodeKt.setModifier);
@@ -374,7 +374,7 @@ public final class ComposableBlocks implements functions.Function2 {
                         node.ComposeNodeSetter setCurrent = node.ComposeNodeKt.setLocalScope;
                         runtime.ComposerUtils.set(composer, currentScope, setCurrent);
                         node.ComposeNodeSetter setter = node.ComposeNodeKt.setCompositeKeyHash;
-                        if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             helpers.PathFactory.updateCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setter);
                         }
                         node.ComposeNodeSetter setModifier = node.ComposeNodeKt.setModifier;
@@ -444,7 +444,7 @@ public final class ComposableBlocks implements functions.Function2 {
                         uicore.ModifierChain divider = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c(n, 1.0f));
                         float thicknessDp = 1;
                         long dividerColor = colors.ChatColors.dividerColor(composer);
-                        checks.Intrinsics.checkNotNullParameter(divider, "$this$topBorder");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(divider, "$this$topBorder");
                         composer.startReplaceableGroup(868903068);
                         // Top border of the button row, drawn with a one-dp stroke.
                         float strokePx = ((units.ScreenDensity) composer.consume(platform.CompositionLocals.density)).toPx(thicknessDp);
@@ -476,7 +476,7 @@ public final class ComposableBlocks implements functions.Function2 {
                         }
                         runtime.ComposerUtils.set(composer, actionsRow, setSetter);
                         runtime.ComposerUtils.set(composer, currentScope1, setCurrent);
-                        if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash1)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash1)) {
                             helpers.PathFactory.updateCompoundKeyHash(compoundKeyHash1, composer, compoundKeyHash1, setter);
                         }
                         runtime.ComposerUtils.set(composer, modifier2, setModifier);
@@ -549,7 +549,7 @@ public final class ComposableBlocks implements functions.Function2 {
                         node.ComposeNodeSetter setCurrent = node.ComposeNodeKt.setLocalScope;
                         runtime.ComposerUtils.set(composer, currentScope, setCurrent);
                         node.ComposeNodeSetter setter = node.ComposeNodeKt.setCompositeKeyHash;
-                        if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             helpers.PathFactory.updateCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setter);
                         }
                         node.ComposeNodeSetter setModifier = node.ComposeNodeKt.setModifier;
@@ -590,7 +590,7 @@ public final class ComposableBlocks implements functions.Function2 {
                         }
                         runtime.ComposerUtils.set(composer, rowPolicy, setSetter);
                         runtime.ComposerUtils.set(composer, currentScope1, setCurrent);
-                        if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash1)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash1)) {
                             helpers.PathFactory.updateCompoundKeyHash(compoundKeyHash1, composer, compoundKeyHash1, setter);
                         }
                         runtime.ComposerUtils.set(composer, modifier1, setModifier);

@@ -36,7 +36,7 @@ import base.Unit;
 
 import functions.Callback3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import theme.ChatColors;
 

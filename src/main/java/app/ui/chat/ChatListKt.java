@@ -85,7 +85,7 @@ import app.category.ui.CategoryViewModel;
 import functions.Callback1;
 import functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import theme.ChatColors;
 

@@ -3,7 +3,6 @@ package app.ui.support;
 import android.os.Build;
 import android.os.Trace;
 
-import checks.Checks;
 
 import clip.ClipModifiers;
 
@@ -242,7 +241,7 @@ public abstract class ComposeIcons implements LifecycleListener {
             Updaters.set(composer, materialized, ComposeNodeCompanion.setModifier);
             ComposeNodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
             // The key hash is written only on insert, or when it differs from the remembered one.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             composer.endGroup(true);
@@ -281,7 +280,7 @@ public abstract class ComposeIcons implements LifecycleListener {
             int changed, int changed1) {
         // `direction` is dereferenced below and must be non-null. `style` must be non-null
         // whenever `color` is unspecified.
-        Checks.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(452852497);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -419,7 +418,7 @@ public abstract class ComposeIcons implements LifecycleListener {
             FontWeight fontWeight, long letterSpacing, int textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, NoOpMeasureLambda onTextLayout, TextStyle style, ComposableLambda content,
             Composer composer, int changed, int changed1, int defaults) {
-        Checks.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(665154679);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -518,7 +517,7 @@ public abstract class ComposeIcons implements LifecycleListener {
      * charset=utf-8" falls through to OtherFileType.
      */
     public static FileType iconForMimeType(String mimeType) {
-        Checks.checkNotNullParameter(mimeType, "mimeType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mimeType, "mimeType");
         // This prefix check runs before every exact match, so every "image/…" type ends here.
         if (kotlin.text.StringsKt.startsWith(mimeType, "image/", false)) {
             return ImageFileType.INSTANCE;
