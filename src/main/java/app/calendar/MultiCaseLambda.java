@@ -16,7 +16,6 @@ import definitions.BindingKind;
 import errors.StoreBugException;
 import factories.ContextFactory;
 import functions.Callback1;
-import internal.ClassReference;
 import internal.Intrinsics;
 import kotlin.reflect.KClass;
 import internal.KType;
@@ -125,12 +124,12 @@ public final class MultiCaseLambda implements Callback1 {
             if (context instanceof Application) {
                 ContextFactory factory2 = new ContextFactory(context, 0);
                 BindingKind kind = BindingKind.Singleton;
-                KClass type2 = ClassReference.getOrCreateKotlinClass(Application.class);
+                KClass type2 = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Application.class);
                 Qualifier qualifier = QualifierKt.NoQualifier;
                 Binding beanDefinition = new Binding(qualifier, type2, null, factory2, kind);
                 ProviderRegistration provider = new ProviderRegistration(beanDefinition);
                 module.register(provider);
-                KClass clazz = ClassReference.getOrCreateKotlinClass(Context.class);
+                KClass clazz = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class);
                 // Adding Context to the binding's types lets the same binding be stored under a
                 // key made of the Context class name, "::" and the qualifier.
                 beanDefinition.types = ListUtils.appendType((Collection) beanDefinition.types, clazz);
@@ -142,7 +141,7 @@ public final class MultiCaseLambda implements Callback1 {
                 // ContextFactory mode.
                 ContextFactory factory3 = new ContextFactory(context, 1);
                 BindingKind kind2 = BindingKind.Singleton;
-                KClass type3 = ClassReference.getOrCreateKotlinClass(Context.class);
+                KClass type3 = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class);
                 Qualifier qualifier2 = QualifierKt.NoQualifier;
                 Binding beanDefinition2 = new Binding(qualifier2, type3, null, factory3, kind2);
                 module.register(new ProviderRegistration(beanDefinition2));

@@ -17,7 +17,7 @@ import u8.Function1;
 import u8.Function2;
 import u8.Function4;
 import v8.Intrinsics;
-import v8.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Body for each pager page: page 0 shows project detail, page 1 the task list. Any other page

@@ -64,7 +64,7 @@ import kotlin.jvm.functions.Function2;
 import io.ktor.client.HttpClient;
 
 import kotlin.jvm.internal.Intrinsics;
-import v8.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 // Definition and saver lambdas merged into one class; classId selects the body.
 public final class DefinitionFactory implements Function2 {

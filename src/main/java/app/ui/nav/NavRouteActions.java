@@ -16,7 +16,7 @@ import app.di3.DefinitionFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import v8.Intrinsics;
-import v8.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import m.D_2;
 
@@ -87,19 +87,19 @@ public final class NavRouteActions implements Function1 {
                     // singletons, so one instance is shared. AccountViewModel is a factory, so
                     // each request gets a new instance.
                     D9.b_2 definitionKind = D9.b_2.Singleton;
-                    var profileClass = Reflection.a(ProfileRepository.class);
+                    var profileClass = Reflection.getOrCreateKotlinClass(ProfileRepository.class);
                     J9.a_2 scopeQualifier = K9.a_2.c;
                     // All three definitions share this scope qualifier and pass null as the name
                     // qualifier.
                     D9.a_2 profileDefinition = new D9.a_2(scopeQualifier, profileClass, null, definitionFactory, definitionKind);
                     module.b(new F9.d_2(profileDefinition));
                     DefinitionFactory definitionFactory2 = new DefinitionFactory(14);
-                    var notificationsClass = Reflection.a(NotificationsRepository.class);
+                    var notificationsClass = Reflection.getOrCreateKotlinClass(NotificationsRepository.class);
                     D9.a_2 notificationsDefinition = new D9.a_2(scopeQualifier, notificationsClass, null, definitionFactory2, definitionKind);
                     module.b(new F9.d_2(notificationsDefinition));
                     DefinitionFactory definitionFactory3 = new DefinitionFactory(15);
                     D9.b_2 factoryKind = D9.b_2.Factory;
-                    var accountClass = Reflection.a(AccountViewModel.class);
+                    var accountClass = Reflection.getOrCreateKotlinClass(AccountViewModel.class);
                     D9.a_2 accountDefinition = new D9.a_2(scopeQualifier, accountClass, null, definitionFactory3, factoryKind);
                     module.b(new F9.a_2(accountDefinition));
                     return unit;

@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import v8.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.account.HomeScreenKt;
 
@@ -192,7 +192,7 @@ public final class NavScreenFactory implements Function4 {
                     composer.V(-924953623);
                     // The view model is resolved by class against this owner's store, and
                     // parameters supplies parentTaskId and taskId.
-                    ViewModel viewModel = v1_2.R(Reflection.a(TaskDetailViewModel.class), storeOwner.getViewModelStore(), extras, koinScope, parameters);
+                    ViewModel viewModel = v1_2.R(Reflection.getOrCreateKotlinClass(TaskDetailViewModel.class), storeOwner.getViewModelStore(), extras, koinScope, parameters);
                     composer.p(false);
                     composer.p(false);
                     TaskDetailViewModel taskDetailViewModel = (TaskDetailViewModel) viewModel;
@@ -290,7 +290,7 @@ public final class NavScreenFactory implements Function4 {
                     G0_2 extras = a.a_2.a0(storeOwner);
                     L9.a_2 koinScope = y9.a_2.b(composer);
                     composer.V(-924953623);
-                    ViewModel viewModel = v1_2.R(Reflection.a(ProjectSearchViewModel.class), storeOwner.getViewModelStore(), extras, koinScope, parameters);
+                    ViewModel viewModel = v1_2.R(Reflection.getOrCreateKotlinClass(ProjectSearchViewModel.class), storeOwner.getViewModelStore(), extras, koinScope, parameters);
                     composer.p(false);
                     composer.p(false);
                     app.ui.kit.UiHelpers.showProjectSearch((u8.a_2) action, (ProjectSearchViewModel) viewModel, composer, 0);
@@ -343,7 +343,7 @@ public final class NavScreenFactory implements Function4 {
                     G0_2 extras = a.a_2.a0(storeOwner);
                     L9.a_2 koinScope = y9.a_2.b(composer);
                     composer.V(-924953623);
-                    ViewModel viewModel = v1_2.R(Reflection.a(SubtaskViewModel.class), storeOwner.getViewModelStore(), extras, koinScope, parameters);
+                    ViewModel viewModel = v1_2.R(Reflection.getOrCreateKotlinClass(SubtaskViewModel.class), storeOwner.getViewModelStore(), extras, koinScope, parameters);
                     composer.p(false);
                     composer.p(false);
                     UiHelpers2.ScreenScaffold((u8.a_2) action, (SubtaskViewModel) viewModel, composer, 0);
