@@ -23,10 +23,10 @@ public final class ItemKeyProvider implements Function1 {
             case 21: {
                 // Shared repositories of app.di2.DefinitionFactory that no other module declares (its default case builds TaskRepository).
                 H9.a_2 module = (H9.a_2) obj;
-                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, v8.u_2.a(TicketAttachmentRepository.class), null, new DefinitionFactory(26), D9.b_2.Singleton)));
-                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, v8.u_2.a(UploadManager.class), null, new DefinitionFactory(27), D9.b_2.Singleton)));
-                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, v8.u_2.a(AuthRepository.class), null, new DefinitionFactory(28), D9.b_2.Singleton)));
-                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, v8.u_2.a(TaskRepository.class), null, new DefinitionFactory(-1), D9.b_2.Singleton)));
+                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TicketAttachmentRepository.class), null, new DefinitionFactory(26), D9.b_2.Singleton)));
+                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UploadManager.class), null, new DefinitionFactory(27), D9.b_2.Singleton)));
+                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthRepository.class), null, new DefinitionFactory(28), D9.b_2.Singleton)));
+                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TaskRepository.class), null, new DefinitionFactory(-1), D9.b_2.Singleton)));
                 return Unit.INSTANCE;
             }
         }

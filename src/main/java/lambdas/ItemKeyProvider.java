@@ -129,7 +129,7 @@ public final class ItemKeyProvider implements functions.Callback1 {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             G0_2 extras = a.a_2.a0(owner);
-            viewModel = (StoreViewModel) v1_2.R(v8.u_2.a(StoreViewModel.class), owner.getViewModelStore(), extras, y9.a_2.b(composer), null);
+            viewModel = (StoreViewModel) v1_2.R(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StoreViewModel.class), owner.getViewModelStore(), extras, y9.a_2.b(composer), null);
         }
         // The sections follow the signed-in profile (app.ui.DispatchThunk kind 3: Support only for the support team).
         Object profile = runtime.ComposerUtils.collectAsState(viewModel.state, composer);

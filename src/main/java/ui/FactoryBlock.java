@@ -52,61 +52,61 @@ public final class FactoryBlock implements Function1 {
             case 5: {
                 // Module of app.client.DefinitionFactory: singles, then view models as factories, in case order.
                 H9.a_2 module = (H9.a_2) obj;
-                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, v8.u_2.a(ProjectSyncUseCase.class), null, new DefinitionFactory(0), D9.b_2.Singleton)));
-                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, v8.u_2.a(ReactionRepository.class), null, new DefinitionFactory(1), D9.b_2.Singleton)));
-                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, v8.u_2.a(PreferenceKeys.class), null, new DefinitionFactory(2), D9.b_2.Singleton)));
-                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, v8.u_2.a(ConfigRepository.class), null, new DefinitionFactory(3), D9.b_2.Singleton)));
-                module.b(new F9.a_2(new D9.a_2(K9.a_2.c, v8.u_2.a(MainViewModel.class), null, new DefinitionFactory(4), D9.b_2.Factory)));
-                module.b(new F9.a_2(new D9.a_2(K9.a_2.c, v8.u_2.a(SessionViewModel.class), null, new DefinitionFactory(5), D9.b_2.Factory)));
-                module.b(new F9.a_2(new D9.a_2(K9.a_2.c, v8.u_2.a(StoreViewModel.class), null, new DefinitionFactory(6), D9.b_2.Factory)));
-                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, v8.u_2.a(NavigationState.class), null, new DefinitionFactory(7), D9.b_2.Singleton)));
-                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, v8.u_2.a(HttpClient.class), null, new DefinitionFactory(8), D9.b_2.Singleton)));
-                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, v8.u_2.a(b9.d_2.class), null, new DefinitionFactory(9), D9.b_2.Singleton)));
-                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, v8.u_2.a(ProjectJoinService.class), null, new DefinitionFactory(10), D9.b_2.Singleton)));
-                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, v8.u_2.a(ProjectApi.class), null, new DefinitionFactory(11), D9.b_2.Singleton)));
-                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, v8.u_2.a(ProjectSummaryRepository.class), null, new DefinitionFactory(12), D9.b_2.Singleton)));
-                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, v8.u_2.a(JoinRequestRepository.class), null, new DefinitionFactory(13), D9.b_2.Singleton)));
-                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, v8.u_2.a(ProjectRepository.class), null, new DefinitionFactory(14), D9.b_2.Singleton)));
-                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, v8.u_2.a(CategoryRepository.class), null, new DefinitionFactory(15), D9.b_2.Singleton)));
-                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, v8.u_2.a(CategoryIdResolver.class), null, new DefinitionFactory(16), D9.b_2.Singleton)));
-                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, v8.u_2.a(CategoryRepository2.class), null, new DefinitionFactory(17), D9.b_2.Singleton)));
-                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, v8.u_2.a(ProjectSyncRepository.class), null, new DefinitionFactory(18), D9.b_2.Singleton)));
-                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, v8.u_2.a(ProjectRemoteRepository.class), null, new DefinitionFactory(19), D9.b_2.Singleton)));
-                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, v8.u_2.a(CommentRepository.class), null, new DefinitionFactory(20), D9.b_2.Singleton)));
-                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, v8.u_2.a(DefaultCache.class), null, new DefinitionFactory(21), D9.b_2.Singleton)));
-                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, v8.u_2.a(HistoryRepository.class), null, new DefinitionFactory(22), D9.b_2.Singleton)));
-                module.b(new F9.a_2(new D9.a_2(K9.a_2.c, v8.u_2.a(EditorViewModel.class), null, new DefinitionFactory(23), D9.b_2.Factory)));
-                module.b(new F9.a_2(new D9.a_2(K9.a_2.c, v8.u_2.a(ProjectListViewModel.class), null, new DefinitionFactory(24), D9.b_2.Factory)));
-                module.b(new F9.a_2(new D9.a_2(K9.a_2.c, v8.u_2.a(ProjectDetailViewModel.class), null, new DefinitionFactory(25), D9.b_2.Factory)));
-                module.b(new F9.a_2(new D9.a_2(K9.a_2.c, v8.u_2.a(TaskListViewModel.class), null, new DefinitionFactory(26), D9.b_2.Factory)));
-                module.b(new F9.a_2(new D9.a_2(K9.a_2.c, v8.u_2.a(ProjectMembersViewModel.class), null, new DefinitionFactory(27), D9.b_2.Factory)));
-                module.b(new F9.a_2(new D9.a_2(K9.a_2.c, v8.u_2.a(app.createproject.ProjectViewModel.class), null, new DefinitionFactory(28), D9.b_2.Factory)));
-                module.b(new F9.a_2(new D9.a_2(K9.a_2.c, v8.u_2.a(HistoryViewModel.class), null, new DefinitionFactory(-1), D9.b_2.Factory)));
+                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProjectSyncUseCase.class), null, new DefinitionFactory(0), D9.b_2.Singleton)));
+                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ReactionRepository.class), null, new DefinitionFactory(1), D9.b_2.Singleton)));
+                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PreferenceKeys.class), null, new DefinitionFactory(2), D9.b_2.Singleton)));
+                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, new DefinitionFactory(3), D9.b_2.Singleton)));
+                module.b(new F9.a_2(new D9.a_2(K9.a_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), null, new DefinitionFactory(4), D9.b_2.Factory)));
+                module.b(new F9.a_2(new D9.a_2(K9.a_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionViewModel.class), null, new DefinitionFactory(5), D9.b_2.Factory)));
+                module.b(new F9.a_2(new D9.a_2(K9.a_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StoreViewModel.class), null, new DefinitionFactory(6), D9.b_2.Factory)));
+                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NavigationState.class), null, new DefinitionFactory(7), D9.b_2.Singleton)));
+                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HttpClient.class), null, new DefinitionFactory(8), D9.b_2.Singleton)));
+                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(b9.d_2.class), null, new DefinitionFactory(9), D9.b_2.Singleton)));
+                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProjectJoinService.class), null, new DefinitionFactory(10), D9.b_2.Singleton)));
+                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProjectApi.class), null, new DefinitionFactory(11), D9.b_2.Singleton)));
+                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProjectSummaryRepository.class), null, new DefinitionFactory(12), D9.b_2.Singleton)));
+                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(JoinRequestRepository.class), null, new DefinitionFactory(13), D9.b_2.Singleton)));
+                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, new DefinitionFactory(14), D9.b_2.Singleton)));
+                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CategoryRepository.class), null, new DefinitionFactory(15), D9.b_2.Singleton)));
+                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CategoryIdResolver.class), null, new DefinitionFactory(16), D9.b_2.Singleton)));
+                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CategoryRepository2.class), null, new DefinitionFactory(17), D9.b_2.Singleton)));
+                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProjectSyncRepository.class), null, new DefinitionFactory(18), D9.b_2.Singleton)));
+                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProjectRemoteRepository.class), null, new DefinitionFactory(19), D9.b_2.Singleton)));
+                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CommentRepository.class), null, new DefinitionFactory(20), D9.b_2.Singleton)));
+                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DefaultCache.class), null, new DefinitionFactory(21), D9.b_2.Singleton)));
+                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HistoryRepository.class), null, new DefinitionFactory(22), D9.b_2.Singleton)));
+                module.b(new F9.a_2(new D9.a_2(K9.a_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EditorViewModel.class), null, new DefinitionFactory(23), D9.b_2.Factory)));
+                module.b(new F9.a_2(new D9.a_2(K9.a_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProjectListViewModel.class), null, new DefinitionFactory(24), D9.b_2.Factory)));
+                module.b(new F9.a_2(new D9.a_2(K9.a_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProjectDetailViewModel.class), null, new DefinitionFactory(25), D9.b_2.Factory)));
+                module.b(new F9.a_2(new D9.a_2(K9.a_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TaskListViewModel.class), null, new DefinitionFactory(26), D9.b_2.Factory)));
+                module.b(new F9.a_2(new D9.a_2(K9.a_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProjectMembersViewModel.class), null, new DefinitionFactory(27), D9.b_2.Factory)));
+                module.b(new F9.a_2(new D9.a_2(K9.a_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.createproject.ProjectViewModel.class), null, new DefinitionFactory(28), D9.b_2.Factory)));
+                module.b(new F9.a_2(new D9.a_2(K9.a_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HistoryViewModel.class), null, new DefinitionFactory(-1), D9.b_2.Factory)));
                 // The file service as the project screens resolve it, and the new-category form.
-                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, v8.u_2.a(download.FileDownloader.class), null,
+                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(download.FileDownloader.class), null,
                         (kotlin.jvm.functions.Function2) (koinScope, params) -> new download.FileDownloader(koinandroid.AndroidScopeExt.androidContext((L9.a_2) koinScope),
-                                (HttpClient) ((L9.a_2) koinScope).a(null, null, v8.u_2.a(HttpClient.class))), D9.b_2.Singleton)));
-                module.b(new F9.a_2(new D9.a_2(K9.a_2.c, v8.u_2.a(app.createcategory.ProjectListViewModel.class), null,
+                                (HttpClient) ((L9.a_2) koinScope).a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HttpClient.class))), D9.b_2.Singleton)));
+                module.b(new F9.a_2(new D9.a_2(K9.a_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.createcategory.ProjectListViewModel.class), null,
                         (kotlin.jvm.functions.Function2) (koinScope, params) -> new app.createcategory.ProjectListViewModel(
-                                (CategoryIdResolver) ((L9.a_2) koinScope).a(null, null, v8.u_2.a(CategoryIdResolver.class)),
-                                (app.database.projectdao.CategoryRepository) ((L9.a_2) koinScope).a(null, null, v8.u_2.a(app.database.projectdao.CategoryRepository.class)),
-                                (download.FileDownloader) ((L9.a_2) koinScope).a(null, null, v8.u_2.a(download.FileDownloader.class))), D9.b_2.Factory)));
+                                (CategoryIdResolver) ((L9.a_2) koinScope).a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CategoryIdResolver.class)),
+                                (app.database.projectdao.CategoryRepository) ((L9.a_2) koinScope).a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.database.projectdao.CategoryRepository.class)),
+                                (download.FileDownloader) ((L9.a_2) koinScope).a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(download.FileDownloader.class))), D9.b_2.Factory)));
                 // The category list's view model, for the categories under the parent id it is given ("" for the roots).
-                module.b(new F9.a_2(new D9.a_2(K9.a_2.c, v8.u_2.a(app.category.ui.CategoryViewModel.class), null,
+                module.b(new F9.a_2(new D9.a_2(K9.a_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.category.ui.CategoryViewModel.class), null,
                         (kotlin.jvm.functions.Function2) (koinScope, params) -> new app.category.ui.CategoryViewModel(
-                                (String) ((org.koin.core.parameter.ParametersHolder) params).getOrNull(v8.u_2.a(String.class)),
-                                (app.profile.ProfileRepository) ((L9.a_2) koinScope).a(null, null, v8.u_2.a(app.profile.ProfileRepository.class)),
-                                (CategoryRepository) ((L9.a_2) koinScope).a(null, null, v8.u_2.a(CategoryRepository.class)),
-                                (app.database.CategoryDao) ((L9.a_2) koinScope).a(null, null, v8.u_2.a(app.database.projectdao.CategoryRepository.class))), D9.b_2.Factory)));
+                                (String) ((org.koin.core.parameter.ParametersHolder) params).getOrNull(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class)),
+                                (app.profile.ProfileRepository) ((L9.a_2) koinScope).a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.profile.ProfileRepository.class)),
+                                (CategoryRepository) ((L9.a_2) koinScope).a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CategoryRepository.class)),
+                                (app.database.CategoryDao) ((L9.a_2) koinScope).a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.database.projectdao.CategoryRepository.class))), D9.b_2.Factory)));
                 // The project screen and the project edit form under the names their destinations resolve.
-                module.b(new F9.a_2(new D9.a_2(K9.a_2.c, v8.u_2.a(projectform.ProjectFormViewModel.class), null, new DefinitionFactory(25), D9.b_2.Factory)));
-                module.b(new F9.a_2(new D9.a_2(K9.a_2.c, v8.u_2.a(projectsettings.ProjectSettingsViewModel.class), null,
+                module.b(new F9.a_2(new D9.a_2(K9.a_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(projectform.ProjectFormViewModel.class), null, new DefinitionFactory(25), D9.b_2.Factory)));
+                module.b(new F9.a_2(new D9.a_2(K9.a_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(projectsettings.ProjectSettingsViewModel.class), null,
                         (kotlin.jvm.functions.Function2) (koinScope, params) -> new projectsettings.ProjectSettingsViewModel(
-                                (String) ((org.koin.core.parameter.ParametersHolder) params).getOrNull(v8.u_2.a(String.class)),
-                                (ProjectApi) ((L9.a_2) koinScope).a(null, null, v8.u_2.a(ProjectApi.class)),
-                                (ProjectSyncRepository) ((L9.a_2) koinScope).a(null, null, v8.u_2.a(ProjectSyncRepository.class)),
-                                (app.database.projectdao.CategoryRepository) ((L9.a_2) koinScope).a(null, null, v8.u_2.a(app.database.projectdao.CategoryRepository.class)),
-                                (app.download.TicketAttachmentRepository) ((L9.a_2) koinScope).a(null, null, v8.u_2.a(app.download.TicketAttachmentRepository.class))), D9.b_2.Factory)));
+                                (String) ((org.koin.core.parameter.ParametersHolder) params).getOrNull(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class)),
+                                (ProjectApi) ((L9.a_2) koinScope).a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProjectApi.class)),
+                                (ProjectSyncRepository) ((L9.a_2) koinScope).a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProjectSyncRepository.class)),
+                                (app.database.projectdao.CategoryRepository) ((L9.a_2) koinScope).a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.database.projectdao.CategoryRepository.class)),
+                                (app.download.TicketAttachmentRepository) ((L9.a_2) koinScope).a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.download.TicketAttachmentRepository.class))), D9.b_2.Factory)));
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -281,7 +281,7 @@ public abstract class HomeScreenKt {
                 composer.V(-924953623);
                 // The view model is looked up by class in the owner's store, so screens sharing
                 // that owner get the same instance.
-                W_2 resolved = v1_2.R(v8.u_2.a(AccountViewModel.class), storeOwner.f(), creationExtras, scope, null);
+                W_2 resolved = v1_2.R(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AccountViewModel.class), storeOwner.f(), creationExtras, scope, null);
                 composer.p(false);
                 composer.p(false);
                 screenViewModel = (AccountViewModel) resolved;

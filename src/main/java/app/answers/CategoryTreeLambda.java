@@ -30,7 +30,7 @@ public final class CategoryTreeLambda implements u8.g_2 {
         String parentId = (String) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getCategory(), viewModel.getCategory().getValue(),
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer).getValue();
         app.category.ui.CategoryViewModel list = (app.category.ui.CategoryViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(
-                v8.u_2.a(app.category.ui.CategoryViewModel.class), owner.getViewModelStore(), "category/" + parentId, a.a_2.a0(owner), null,
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.category.ui.CategoryViewModel.class), owner.getViewModelStore(), "category/" + parentId, a.a_2.a0(owner), null,
                 y9.a_2.b(composer), (u8.a_2) () -> D8.k.S(parentId));
         functions.Function2 onProject = new functions.Function2() {
             @Override

@@ -100,7 +100,7 @@ fun TicketList(onCreate: u8.a_2, onTicket: u8.c_2, onSettings: u8.a_2, composer:
     val pager = C.b(0, { 2 }, c, 0, 0)
     val filterOpen = remember { mutableStateOf<Any?>(false) as P.Y_2 }
     // TaskContinuation kind 6: while signed in, the tickets load from the first page each time the list is shown.
-    val session = y9.a_2.b(c).a(null, null, v8.u_2.a(ConfigRepository::class.java)) as ConfigRepository
+    val session = y9.a_2.b(c).a(null, null, ConfigRepository::class) as ConfigRepository
     LaunchedEffect(answers) {
         launch { session.enabledFlow.collect(TaskContinuation(6, answers)) }
         answers.repository.ticketStatusJob()

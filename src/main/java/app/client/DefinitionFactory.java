@@ -64,7 +64,7 @@ import app.history.HistoryRepository;
 import historyscreen.HistoryViewModel;
 
 import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.fetch.JoinRequestRepository;
 import join.ProjectJoinService;

@@ -32,24 +32,24 @@ public final class ItemKeyProvider implements Function1 {
             case 23: {
                 // Task services and repositories of app.di3.DefinitionFactory, as singletons.
                 H9.a_2 module = (H9.a_2) obj;
-                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, v8.u_2.a(TaskService.class), null, new DefinitionFactory(0), D9.b_2.Singleton)));
-                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, v8.u_2.a(TaskRepository3.class), null, new DefinitionFactory(1), D9.b_2.Singleton)));
-                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, v8.u_2.a(TaskRepository2.class), null, new DefinitionFactory(2), D9.b_2.Singleton)));
-                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, v8.u_2.a(CommentMapper.class), null, new DefinitionFactory(3), D9.b_2.Singleton)));
-                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, v8.u_2.a(CommentRepository.class), null, new DefinitionFactory(4), D9.b_2.Singleton)));
-                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, v8.u_2.a(TaskApiClient.class), null, new DefinitionFactory(5), D9.b_2.Singleton)));
+                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TaskService.class), null, new DefinitionFactory(0), D9.b_2.Singleton)));
+                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TaskRepository3.class), null, new DefinitionFactory(1), D9.b_2.Singleton)));
+                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TaskRepository2.class), null, new DefinitionFactory(2), D9.b_2.Singleton)));
+                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CommentMapper.class), null, new DefinitionFactory(3), D9.b_2.Singleton)));
+                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CommentRepository.class), null, new DefinitionFactory(4), D9.b_2.Singleton)));
+                module.b(new F9.d_2(new D9.a_2(K9.a_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TaskApiClient.class), null, new DefinitionFactory(5), D9.b_2.Singleton)));
                 return Unit.INSTANCE;
             }
             case 24: {
                 // Task view models of app.di3.DefinitionFactory, as factories.
                 H9.a_2 module = (H9.a_2) obj;
-                module.b(new F9.a_2(new D9.a_2(K9.a_2.c, v8.u_2.a(TaskHistoryViewModel.class), null, new DefinitionFactory(6), D9.b_2.Factory)));
-                module.b(new F9.a_2(new D9.a_2(K9.a_2.c, v8.u_2.a(CalendarViewModel.class), null, new DefinitionFactory(7), D9.b_2.Factory)));
-                module.b(new F9.a_2(new D9.a_2(K9.a_2.c, v8.u_2.a(TaskDetailViewModel.class), null, new DefinitionFactory(8), D9.b_2.Factory)));
-                module.b(new F9.a_2(new D9.a_2(K9.a_2.c, v8.u_2.a(TasksViewModel.class), null, new DefinitionFactory(9), D9.b_2.Factory)));
-                module.b(new F9.a_2(new D9.a_2(K9.a_2.c, v8.u_2.a(ProjectSearchViewModel.class), null, new DefinitionFactory(10), D9.b_2.Factory)));
-                module.b(new F9.a_2(new D9.a_2(K9.a_2.c, v8.u_2.a(SubtaskViewModel.class), null, new DefinitionFactory(11), D9.b_2.Factory)));
-                module.b(new F9.a_2(new D9.a_2(K9.a_2.c, v8.u_2.a(EditTaskViewModel.class), null, new DefinitionFactory(12), D9.b_2.Factory)));
+                module.b(new F9.a_2(new D9.a_2(K9.a_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TaskHistoryViewModel.class), null, new DefinitionFactory(6), D9.b_2.Factory)));
+                module.b(new F9.a_2(new D9.a_2(K9.a_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CalendarViewModel.class), null, new DefinitionFactory(7), D9.b_2.Factory)));
+                module.b(new F9.a_2(new D9.a_2(K9.a_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TaskDetailViewModel.class), null, new DefinitionFactory(8), D9.b_2.Factory)));
+                module.b(new F9.a_2(new D9.a_2(K9.a_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TasksViewModel.class), null, new DefinitionFactory(9), D9.b_2.Factory)));
+                module.b(new F9.a_2(new D9.a_2(K9.a_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProjectSearchViewModel.class), null, new DefinitionFactory(10), D9.b_2.Factory)));
+                module.b(new F9.a_2(new D9.a_2(K9.a_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SubtaskViewModel.class), null, new DefinitionFactory(11), D9.b_2.Factory)));
+                module.b(new F9.a_2(new D9.a_2(K9.a_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EditTaskViewModel.class), null, new DefinitionFactory(12), D9.b_2.Factory)));
                 return Unit.INSTANCE;
             }
         }

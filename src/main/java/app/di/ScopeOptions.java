@@ -48,7 +48,7 @@ public class ScopeOptions implements u8.e {
     }
 
     private static Object get(L9.a_2 scope, Class type) {
-        return scope.a(null, null, v8.u_2.a(type));
+        return scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type));
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class ViewModelDefinitions implements u8.e {
                 I9.a_2 params = (I9.a_2) obj2;
                 v8.i_2.f(scope, "$this$viewModel");
                 v8.i_2.f(params, "it");
-                TicketRepository ticketRepository = (TicketRepository) scope.a(null, null, v8.u_2.a(TicketRepository.class));
+                TicketRepository ticketRepository = (TicketRepository) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TicketRepository.class));
                 return new SyncWorker(ticketRepository);
             }
             default: {
@@ -40,7 +40,7 @@ public final class ViewModelDefinitions implements u8.e {
                 I9.a_2 params = (I9.a_2) obj2;
                 v8.i_2.f(scope, "$this$viewModel");
                 v8.i_2.f(params, "it");
-                return new AuthViewModel((AuthRepository) scope.a(null, null, v8.u_2.a(AuthRepository.class)), (PreferenceKeys) scope.a(null, null, v8.u_2.a(PreferenceKeys.class)), (ConfigRepository) scope.a(null, null, v8.u_2.a(ConfigRepository.class)));
+                return new AuthViewModel((AuthRepository) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthRepository.class)), (PreferenceKeys) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PreferenceKeys.class)), (ConfigRepository) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConfigRepository.class)));
             }
         }
     }

@@ -41,7 +41,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import v8.i_2;
-import v8.u_2;
+import kotlin.jvm.internal.Reflection;
 
 // One class for many two-argument definitions; kind picks the one that runs.
 public final class DefinitionFactory implements u8.e {
@@ -67,7 +67,7 @@ public final class DefinitionFactory implements u8.e {
                 // database is registered under.
                 return ((ProjectDatabase) scope.a(null,
                         Formatting.namedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "project_database"),
-                        u_2.a(ProjectDatabase.class))).commentFilesLoader();
+                        Reflection.getOrCreateKotlinClass(ProjectDatabase.class))).commentFilesLoader();
             }
             // Builds the project database itself; keep its options in step with case 12.
             case 1: {
@@ -76,7 +76,7 @@ public final class DefinitionFactory implements u8.e {
                 i_2.f(scope, "$this$single");
                 i_2.f(parameters, "it");
                 // Context is resolved by type alone, with no qualifier.
-                Context context = (Context) scope.a(null, null, u_2.a(Context.class));
+                Context context = (Context) scope.a(null, null, Reflection.getOrCreateKotlinClass(Context.class));
                 DatabaseProvider factory = DatabaseProvider.projectProvider;
                 String databaseName = "project";
                 // A name that fails this check makes the definition throw IllegalArgumentException
@@ -86,7 +86,7 @@ public final class DefinitionFactory implements u8.e {
                 }
                 // The provider must match the class passed here, projectProvider for
                 // ProjectDatabase; a mismatched index gives a database of another type.
-                x_2 builder = new x_2(u_2.a(ProjectDatabase.class), databaseName, factory, context);
+                x_2 builder = new x_2(Reflection.getOrCreateKotlinClass(ProjectDatabase.class), databaseName, factory, context);
                 // The same four options are set in case 12, so both databases are built alike.
                 builder.o_3 = false;
                 builder.p = true;
@@ -101,49 +101,49 @@ public final class DefinitionFactory implements u8.e {
                 L9.a_2 scope = (L9.a_2) obj;
                 return ((ProjectDatabase) scope.a(null,
                         Formatting.namedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "project_database"),
-                        u_2.a(ProjectDatabase.class))).projectLinkDao();
+                        Reflection.getOrCreateKotlinClass(ProjectDatabase.class))).projectLinkDao();
             }
             case 3: {
                 L9.a_2 scope = (L9.a_2) obj;
                 return ((ProjectDatabase) scope.a(null,
                         Formatting.namedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "project_database"),
-                        u_2.a(ProjectDatabase.class))).tagRepository();
+                        Reflection.getOrCreateKotlinClass(ProjectDatabase.class))).tagRepository();
             }
             case 4: {
                 L9.a_2 scope = (L9.a_2) obj;
                 return ((ProjectDatabase) scope.a(null,
                         Formatting.namedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "project_database"),
-                        u_2.a(ProjectDatabase.class))).categoryRepository();
+                        Reflection.getOrCreateKotlinClass(ProjectDatabase.class))).categoryRepository();
             }
             case 5: {
                 L9.a_2 scope = (L9.a_2) obj;
                 return ((ProjectDatabase) scope.a(null,
                         Formatting.namedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "project_database"),
-                        u_2.a(ProjectDatabase.class))).myProjectsRepository();
+                        Reflection.getOrCreateKotlinClass(ProjectDatabase.class))).myProjectsRepository();
             }
             case 6: {
                 L9.a_2 scope = (L9.a_2) obj;
                 return ((ProjectDatabase) scope.a(null,
                         Formatting.namedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "project_database"),
-                        u_2.a(ProjectDatabase.class))).projectDetailsRepository();
+                        Reflection.getOrCreateKotlinClass(ProjectDatabase.class))).projectDetailsRepository();
             }
             case 7: {
                 L9.a_2 scope = (L9.a_2) obj;
                 return ((ProjectDatabase) scope.a(null,
                         Formatting.namedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "project_database"),
-                        u_2.a(ProjectDatabase.class))).projectSyncRepository();
+                        Reflection.getOrCreateKotlinClass(ProjectDatabase.class))).projectSyncRepository();
             }
             case 8: {
                 L9.a_2 scope = (L9.a_2) obj;
                 return ((ProjectDatabase) scope.a(null,
                         Formatting.namedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "project_database"),
-                        u_2.a(ProjectDatabase.class))).commentRepository();
+                        Reflection.getOrCreateKotlinClass(ProjectDatabase.class))).commentRepository();
             }
             case 9: {
                 L9.a_2 scope = (L9.a_2) obj;
                 return ((ProjectDatabase) scope.a(null,
                         Formatting.namedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "project_database"),
-                        u_2.a(ProjectDatabase.class))).fileRepository();
+                        Reflection.getOrCreateKotlinClass(ProjectDatabase.class))).fileRepository();
             }
             // Cases 10, 11 and 13 to 20 fetch TaskDatabase under "task_database" and return one
             // DAO each.
@@ -151,13 +151,13 @@ public final class DefinitionFactory implements u8.e {
                 L9.a_2 scope = (L9.a_2) obj;
                 return ((TaskDatabase) scope.a(null,
                         Formatting.namedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "task_database"),
-                        u_2.a(TaskDatabase.class))).taskHistoryDao();
+                        Reflection.getOrCreateKotlinClass(TaskDatabase.class))).taskHistoryDao();
             }
             case 11: {
                 L9.a_2 scope = (L9.a_2) obj;
                 return ((TaskDatabase) scope.a(null,
                         Formatting.namedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "task_database"),
-                        u_2.a(TaskDatabase.class))).itemDao();
+                        Reflection.getOrCreateKotlinClass(TaskDatabase.class))).itemDao();
             }
             // Task database counterpart of case 1, using name "task" and taskProvider.
             case 12: {
@@ -165,7 +165,7 @@ public final class DefinitionFactory implements u8.e {
                 I9.a_2 parameters = (I9.a_2) obj2;
                 i_2.f(scope, "$this$single");
                 i_2.f(parameters, "it");
-                Context context = (Context) scope.a(null, null, u_2.a(Context.class));
+                Context context = (Context) scope.a(null, null, Reflection.getOrCreateKotlinClass(Context.class));
                 DatabaseProvider factory = DatabaseProvider.taskProvider;
                 String databaseName = "task";
                 // Same empty-name guard as in case 1.
@@ -173,7 +173,7 @@ public final class DefinitionFactory implements u8.e {
                     throw new IllegalArgumentException("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
                 }
                 // taskProvider must stay paired with TaskDatabase.
-                x_2 builder = new x_2(u_2.a(TaskDatabase.class), databaseName, factory, context);
+                x_2 builder = new x_2(Reflection.getOrCreateKotlinClass(TaskDatabase.class), databaseName, factory, context);
                 builder.o_3 = false;
                 builder.p = true;
                 builder.q = true;
@@ -186,49 +186,49 @@ public final class DefinitionFactory implements u8.e {
                 L9.a_2 scope = (L9.a_2) obj;
                 return ((TaskDatabase) scope.a(null,
                         Formatting.namedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "task_database"),
-                        u_2.a(TaskDatabase.class))).taskReminderDao();
+                        Reflection.getOrCreateKotlinClass(TaskDatabase.class))).taskReminderDao();
             }
             case 14: {
                 L9.a_2 scope = (L9.a_2) obj;
                 return ((TaskDatabase) scope.a(null,
                         Formatting.namedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "task_database"),
-                        u_2.a(TaskDatabase.class))).taskDao();
+                        Reflection.getOrCreateKotlinClass(TaskDatabase.class))).taskDao();
             }
             case 15: {
                 L9.a_2 scope = (L9.a_2) obj;
                 return ((TaskDatabase) scope.a(null,
                         Formatting.namedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "task_database"),
-                        u_2.a(TaskDatabase.class))).progressRepository();
+                        Reflection.getOrCreateKotlinClass(TaskDatabase.class))).progressRepository();
             }
             case 16: {
                 L9.a_2 scope = (L9.a_2) obj;
                 return ((TaskDatabase) scope.a(null,
                         Formatting.namedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "task_database"),
-                        u_2.a(TaskDatabase.class))).taskAssigneeDao();
+                        Reflection.getOrCreateKotlinClass(TaskDatabase.class))).taskAssigneeDao();
             }
             case 17: {
                 L9.a_2 scope = (L9.a_2) obj;
                 return ((TaskDatabase) scope.a(null,
                         Formatting.namedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "task_database"),
-                        u_2.a(TaskDatabase.class))).attachmentDao();
+                        Reflection.getOrCreateKotlinClass(TaskDatabase.class))).attachmentDao();
             }
             case 18: {
                 L9.a_2 scope = (L9.a_2) obj;
                 return ((TaskDatabase) scope.a(null,
                         Formatting.namedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "task_database"),
-                        u_2.a(TaskDatabase.class))).assignmentDao();
+                        Reflection.getOrCreateKotlinClass(TaskDatabase.class))).assignmentDao();
             }
             case 19: {
                 L9.a_2 scope = (L9.a_2) obj;
                 return ((TaskDatabase) scope.a(null,
                         Formatting.namedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "task_database"),
-                        u_2.a(TaskDatabase.class))).taskStageDao();
+                        Reflection.getOrCreateKotlinClass(TaskDatabase.class))).taskStageDao();
             }
             case 20: {
                 L9.a_2 scope = (L9.a_2) obj;
                 return ((TaskDatabase) scope.a(null,
                         Formatting.namedQualifier(scope, "$this$single", (I9.a_2) obj2, "it", "task_database"),
-                        u_2.a(TaskDatabase.class))).taskAttachmentDao();
+                        Reflection.getOrCreateKotlinClass(TaskDatabase.class))).taskAttachmentDao();
             }
             // Here the arguments are a class and its type arguments, not a scope and parameters.
             case 21: {
@@ -311,7 +311,7 @@ public final class DefinitionFactory implements u8.e {
                 i_2.f(scope, "$this$single");
                 i_2.f(parameters, "it");
                 // Takes m8.a_2.k(scope) plus the v7.c_2 instance.
-                return new TicketAttachmentRepository(m8.a_2.k(scope), (io.ktor.client.HttpClient) scope.a(null, null, u_2.a(io.ktor.client.HttpClient.class)));
+                return new TicketAttachmentRepository(m8.a_2.k(scope), (io.ktor.client.HttpClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class)));
             }
             case 27: {
                 L9.a_2 scope = (L9.a_2) obj;
@@ -319,14 +319,14 @@ public final class DefinitionFactory implements u8.e {
                 i_2.f(scope, "$this$single");
                 i_2.f(parameters, "it");
                 // Also needs a RequestHolder definition in the same scope.
-                return new UploadManager(m8.a_2.k(scope), (io.ktor.client.HttpClient) scope.a(null, null, u_2.a(io.ktor.client.HttpClient.class)), (RequestHolder) scope.a(null, null, u_2.a(RequestHolder.class)));
+                return new UploadManager(m8.a_2.k(scope), (io.ktor.client.HttpClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class)), (RequestHolder) scope.a(null, null, Reflection.getOrCreateKotlinClass(RequestHolder.class)));
             }
             case 28: {
                 L9.a_2 scope = (L9.a_2) obj;
                 I9.a_2 parameters = (I9.a_2) obj2;
                 i_2.f(scope, "$this$single");
                 i_2.f(parameters, "it");
-                return new AuthRepository((io.ktor.client.HttpClient) scope.a(null, null, u_2.a(io.ktor.client.HttpClient.class)));
+                return new AuthRepository((io.ktor.client.HttpClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class)));
             }
             default: {
                 L9.a_2 scope = (L9.a_2) obj;
@@ -335,7 +335,7 @@ public final class DefinitionFactory implements u8.e {
                 i_2.f(parameters, "it");
                 // Nine dependencies are resolved by type with no qualifier, and the constructor
                 // order must match TaskRepository's parameters.
-                return new TaskRepository((io.ktor.client.HttpClient) scope.a(null, null, u_2.a(io.ktor.client.HttpClient.class)), (TaskDao) scope.a(null, null, u_2.a(TaskDao.class)), (AssignmentDao) scope.a(null, null, u_2.a(AssignmentDao.class)), (ItemDao) scope.a(null, null, u_2.a(ItemDao.class)), (AttachmentDao) scope.a(null, null, u_2.a(AttachmentDao.class)), (ProgressRepository) scope.a(null, null, u_2.a(ProgressRepository.class)), (CommentRepository) scope.a(null, null, u_2.a(CommentRepository.class)), (CommentChatToggle) scope.a(null, null, u_2.a(CommentChatToggle.class)), (ConfigRepository) scope.a(null, null, u_2.a(ConfigRepository.class)));
+                return new TaskRepository((io.ktor.client.HttpClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class)), (TaskDao) scope.a(null, null, Reflection.getOrCreateKotlinClass(TaskDao.class)), (AssignmentDao) scope.a(null, null, Reflection.getOrCreateKotlinClass(AssignmentDao.class)), (ItemDao) scope.a(null, null, Reflection.getOrCreateKotlinClass(ItemDao.class)), (AttachmentDao) scope.a(null, null, Reflection.getOrCreateKotlinClass(AttachmentDao.class)), (ProgressRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(ProgressRepository.class)), (CommentRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(CommentRepository.class)), (CommentChatToggle) scope.a(null, null, Reflection.getOrCreateKotlinClass(CommentChatToggle.class)), (ConfigRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(ConfigRepository.class)));
             }
         }
     }

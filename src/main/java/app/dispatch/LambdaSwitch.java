@@ -136,7 +136,7 @@ public final class LambdaSwitch implements Function1 {
             }
             case 2: {
                 D7.c_2 config = (D7.c_2) obj;
-                var jsonClass = v8.u_2.a(b9.d_2.class);
+                var jsonClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(b9.d_2.class);
                 b9.d_2 json = (b9.d_2) ((L9.a_2) captured).a(null, null, jsonClass);
                 int converterInit = T7.c_2.a;
                 N7.g_2 contentType = N7.d_2.a;
@@ -460,7 +460,7 @@ public final class LambdaSwitch implements Function1 {
                 int appFlagsAgain = App.DEFAULT_FLAGS;
                 DefinitionFactory factory = new DefinitionFactory(25);
                 D9.b_2 singletonKind = D9.b_2.Singleton;
-                var toggleClass = v8.u_2.a(CommentChatToggle.class);
+                var toggleClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CommentChatToggle.class);
                 J9.a_2 rootQualifier = K9.a_2.c;
                 // CommentChatToggle is declared as a singleton under the root qualifier with no
                 // secondary types.

@@ -100,7 +100,7 @@ import U1.k;
 
 import f8.z_2;
 
-import v8.u_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable content of the navigation destinations; {@link #destination} selects which screen is shown.
@@ -182,7 +182,7 @@ public final class ComposableDestinations implements u8.g_2 {
         composer.V(-924953623);
         // CreateChatViewModel is resolved against the current owner's ViewModelStore. The groupId
         // parameters built above are passed in.
-        ViewModel viewModel = v1_2.R(u_2.a(CreateChatViewModel.class), currentViewModelStoreOwner.getViewModelStore(), extras, currentScope, parameters);
+        ViewModel viewModel = v1_2.R(Reflection.getOrCreateKotlinClass(CreateChatViewModel.class), currentViewModelStoreOwner.getViewModelStore(), extras, currentScope, parameters);
         composer.p(false);
         composer.p(false);
         CreateChatScreen.show(action, action2, (CreateChatViewModel) viewModel, composer, 0);
@@ -242,7 +242,7 @@ public final class ComposableDestinations implements u8.g_2 {
         G0_2 extras = a.a_2.a0(currentViewModelStoreOwner);
         L9.a_2 currentScope = y9.a_2.b(composer);
         composer.V(-924953623);
-        ViewModel viewModel = v1_2.R(u_2.a(GroupChatViewModel.class), currentViewModelStoreOwner.getViewModelStore(), extras, currentScope, parameters);
+        ViewModel viewModel = v1_2.R(Reflection.getOrCreateKotlinClass(GroupChatViewModel.class), currentViewModelStoreOwner.getViewModelStore(), extras, currentScope, parameters);
         composer.p(false);
         composer.p(false);
         ChatScreens.showGroupEdit(action, action2, (GroupChatViewModel) viewModel, composer, 0);
@@ -438,7 +438,7 @@ public final class ComposableDestinations implements u8.g_2 {
         G0_2 extras = a.a_2.a0(currentViewModelStoreOwner);
         L9.a_2 currentScope = y9.a_2.b(composer);
         composer.V(-924953623);
-        ViewModel viewModel = v1_2.R(u_2.a(TicketViewModel.class), currentViewModelStoreOwner.getViewModelStore(), extras, currentScope, parameters);
+        ViewModel viewModel = v1_2.R(Reflection.getOrCreateKotlinClass(TicketViewModel.class), currentViewModelStoreOwner.getViewModelStore(), extras, currentScope, parameters);
         composer.p(false);
         composer.p(false);
         TicketViewModel ticketViewModel = (TicketViewModel) viewModel;
@@ -586,7 +586,7 @@ public final class ComposableDestinations implements u8.g_2 {
         G0_2 extras = a.a_2.a0(currentViewModelStoreOwner);
         L9.a_2 currentScope = y9.a_2.b(composer);
         composer.V(-924953623);
-        ViewModel viewModel = v1_2.R(u_2.a(EditTaskViewModel.class), currentViewModelStoreOwner.getViewModelStore(), extras, currentScope, parameters);
+        ViewModel viewModel = v1_2.R(Reflection.getOrCreateKotlinClass(EditTaskViewModel.class), currentViewModelStoreOwner.getViewModelStore(), extras, currentScope, parameters);
         composer.p(false);
         composer.p(false);
         CalendarComponentsKt.showEditTask(action, (EditTaskViewModel) viewModel, composer, 0);
@@ -641,7 +641,7 @@ public final class ComposableDestinations implements u8.g_2 {
                     G0_2 extras = a.a_2.a0(currentViewModelStoreOwner);
                     L9.a_2 currentScope = y9.a_2.b(composer);
                     composer.V(-924953623);
-                    ViewModel viewModel = v1_2.R(u_2.a(ProjectSearchViewModel.class), currentViewModelStoreOwner.getViewModelStore(), extras, currentScope, parameters);
+                    ViewModel viewModel = v1_2.R(Reflection.getOrCreateKotlinClass(ProjectSearchViewModel.class), currentViewModelStoreOwner.getViewModelStore(), extras, currentScope, parameters);
                     composer.p(false);
                     composer.p(false);
                     // Unlike most screens here, this one is given 64 as its final argument.
@@ -695,7 +695,7 @@ public final class ComposableDestinations implements u8.g_2 {
                     G0_2 extras = a.a_2.a0(currentViewModelStoreOwner);
                     L9.a_2 currentScope = y9.a_2.b(composer);
                     composer.V(-924953623);
-                    ViewModel viewModel = v1_2.R(u_2.a(SubtaskViewModel.class), currentViewModelStoreOwner.getViewModelStore(), extras, currentScope, parameters);
+                    ViewModel viewModel = v1_2.R(Reflection.getOrCreateKotlinClass(SubtaskViewModel.class), currentViewModelStoreOwner.getViewModelStore(), extras, currentScope, parameters);
                     composer.p(false);
                     composer.p(false);
                     SubtaskScreen.show(action, (SubtaskViewModel) viewModel, composer, 64);
@@ -731,7 +731,7 @@ public final class ComposableDestinations implements u8.g_2 {
                     G0_2 extras = a.a_2.a0(currentViewModelStoreOwner);
                     L9.a_2 currentScope = y9.a_2.b(composer);
                     composer.V(-924953623);
-                    ViewModel viewModel = v1_2.R(u_2.a(ChatSearchViewModel.class), currentViewModelStoreOwner.getViewModelStore(), extras, currentScope, parameters);
+                    ViewModel viewModel = v1_2.R(Reflection.getOrCreateKotlinClass(ChatSearchViewModel.class), currentViewModelStoreOwner.getViewModelStore(), extras, currentScope, parameters);
                     composer.p(false);
                     composer.p(false);
                     ChatSearchViewModel chatSearchViewModel = (ChatSearchViewModel) viewModel;
@@ -796,7 +796,7 @@ public final class ComposableDestinations implements u8.g_2 {
                     G0_2 extras = a.a_2.a0(currentViewModelStoreOwner);
                     L9.a_2 currentScope = y9.a_2.b(composer);
                     composer.V(-924953623);
-                    ViewModel viewModel = v1_2.R(u_2.a(TaskDetailViewModel.class), currentViewModelStoreOwner.getViewModelStore(), extras, currentScope, parameters);
+                    ViewModel viewModel = v1_2.R(Reflection.getOrCreateKotlinClass(TaskDetailViewModel.class), currentViewModelStoreOwner.getViewModelStore(), extras, currentScope, parameters);
                     composer.p(false);
                     composer.p(false);
                     TaskDetailViewModel taskDetailViewModel = (TaskDetailViewModel) viewModel;
@@ -973,7 +973,7 @@ public final class ComposableDestinations implements u8.g_2 {
                     G0_2 extras = a.a_2.a0(currentViewModelStoreOwner);
                     L9.a_2 currentScope = y9.a_2.b(composer);
                     composer.V(-924953623);
-                    ViewModel viewModel = v1_2.R(u_2.a(EditTaskViewModel.class), currentViewModelStoreOwner.getViewModelStore(), extras, currentScope, parameters);
+                    ViewModel viewModel = v1_2.R(Reflection.getOrCreateKotlinClass(EditTaskViewModel.class), currentViewModelStoreOwner.getViewModelStore(), extras, currentScope, parameters);
                     composer.p(false);
                     composer.p(false);
                     CalendarComponentsKt.showEditTask(action, (EditTaskViewModel) viewModel, composer, 64);
@@ -1011,7 +1011,7 @@ public final class ComposableDestinations implements u8.g_2 {
                     G0_2 extras = a.a_2.a0(currentViewModelStoreOwner);
                     L9.a_2 currentScope = y9.a_2.b(composer);
                     composer.V(-924953623);
-                    ViewModel viewModel = v1_2.R(u_2.a(app.flow3.TaskHistoryViewModel.class), currentViewModelStoreOwner.getViewModelStore(), extras, currentScope, parameters);
+                    ViewModel viewModel = v1_2.R(Reflection.getOrCreateKotlinClass(app.flow3.TaskHistoryViewModel.class), currentViewModelStoreOwner.getViewModelStore(), extras, currentScope, parameters);
                     composer.p(false);
                     composer.p(false);
                     TaskInfoViewModel taskInfoViewModel = (TaskInfoViewModel) viewModel;
@@ -1060,7 +1060,7 @@ public final class ComposableDestinations implements u8.g_2 {
                     G0_2 extras = a.a_2.a0(currentViewModelStoreOwner);
                     L9.a_2 currentScope = y9.a_2.b(composer);
                     composer.V(-924953623);
-                    ViewModel viewModel = v1_2.R(u_2.a(ProjectSettingsViewModel.class), currentViewModelStoreOwner.getViewModelStore(), extras, currentScope, parameters);
+                    ViewModel viewModel = v1_2.R(Reflection.getOrCreateKotlinClass(ProjectSettingsViewModel.class), currentViewModelStoreOwner.getViewModelStore(), extras, currentScope, parameters);
                     composer.p(false);
                     composer.p(false);
                     ProjectSettingsViewModel projectSettingsViewModel = (ProjectSettingsViewModel) viewModel;
@@ -1108,7 +1108,7 @@ public final class ComposableDestinations implements u8.g_2 {
                     G0_2 extras = a.a_2.a0(currentViewModelStoreOwner);
                     L9.a_2 currentScope = y9.a_2.b(composer);
                     composer.V(-924953623);
-                    ViewModel viewModel = v1_2.R(u_2.a(ProjectDetailViewModel.class), currentViewModelStoreOwner.getViewModelStore(), extras, currentScope, parameters);
+                    ViewModel viewModel = v1_2.R(Reflection.getOrCreateKotlinClass(ProjectDetailViewModel.class), currentViewModelStoreOwner.getViewModelStore(), extras, currentScope, parameters);
                     composer.p(false);
                     composer.p(false);
                     ProjectDetailViewModel projectDetailViewModel = (ProjectDetailViewModel) viewModel;
@@ -1164,7 +1164,7 @@ public final class ComposableDestinations implements u8.g_2 {
                     G0_2 extras = a.a_2.a0(currentViewModelStoreOwner);
                     L9.a_2 currentScope = y9.a_2.b(composer);
                     composer.V(-924953623);
-                    ViewModel viewModel = v1_2.R(u_2.a(ProjectViewModel.class), currentViewModelStoreOwner.getViewModelStore(), extras, currentScope, parameters);
+                    ViewModel viewModel = v1_2.R(Reflection.getOrCreateKotlinClass(ProjectViewModel.class), currentViewModelStoreOwner.getViewModelStore(), extras, currentScope, parameters);
                     composer.p(false);
                     composer.p(false);
                     ProjectViewModel projectViewModel = (ProjectViewModel) viewModel;
@@ -1246,7 +1246,7 @@ public final class ComposableDestinations implements u8.g_2 {
                     G0_2 extras = a.a_2.a0(currentViewModelStoreOwner);
                     L9.a_2 currentScope = y9.a_2.b(composer);
                     composer.V(-924953623);
-                    ViewModel viewModel = v1_2.R(u_2.a(ProjectFormViewModel.class), currentViewModelStoreOwner.getViewModelStore(), extras, currentScope, parameters);
+                    ViewModel viewModel = v1_2.R(Reflection.getOrCreateKotlinClass(ProjectFormViewModel.class), currentViewModelStoreOwner.getViewModelStore(), extras, currentScope, parameters);
                     composer.p(false);
                     composer.p(false);
                     ProjectFormViewModel projectFormViewModel = (ProjectFormViewModel) viewModel;
@@ -1336,7 +1336,7 @@ public final class ComposableDestinations implements u8.g_2 {
                     G0_2 extras = a.a_2.a0(currentViewModelStoreOwner);
                     L9.a_2 currentScope = y9.a_2.b(composer);
                     composer.V(-924953623);
-                    ViewModel viewModel = v1_2.R(u_2.a(EditorViewModel.class), currentViewModelStoreOwner.getViewModelStore(), extras, currentScope, parameters);
+                    ViewModel viewModel = v1_2.R(Reflection.getOrCreateKotlinClass(EditorViewModel.class), currentViewModelStoreOwner.getViewModelStore(), extras, currentScope, parameters);
                     composer.p(false);
                     composer.p(false);
                     EditorViewModel editorViewModel = (EditorViewModel) viewModel;
@@ -1494,7 +1494,7 @@ public final class ComposableDestinations implements u8.g_2 {
                     G0_2 extras = a.a_2.a0(currentViewModelStoreOwner);
                     L9.a_2 currentScope = y9.a_2.b(composer);
                     composer.V(-924953623);
-                    ViewModel viewModel = v1_2.R(u_2.a(ChatViewModel.class), currentViewModelStoreOwner.getViewModelStore(), extras, currentScope, parameters);
+                    ViewModel viewModel = v1_2.R(Reflection.getOrCreateKotlinClass(ChatViewModel.class), currentViewModelStoreOwner.getViewModelStore(), extras, currentScope, parameters);
                     composer.p(false);
                     composer.p(false);
                     D1_2.m(action, (ChatViewModel) viewModel, composer, 0);
@@ -1538,7 +1538,7 @@ public final class ComposableDestinations implements u8.g_2 {
                     G0_2 extras = a.a_2.a0(currentViewModelStoreOwner);
                     L9.a_2 currentScope = y9.a_2.b(composer);
                     composer.V(-924953623);
-                    ViewModel viewModel = v1_2.R(u_2.a(ParticipantsViewModel.class), currentViewModelStoreOwner.getViewModelStore(), extras, currentScope, parameters);
+                    ViewModel viewModel = v1_2.R(Reflection.getOrCreateKotlinClass(ParticipantsViewModel.class), currentViewModelStoreOwner.getViewModelStore(), extras, currentScope, parameters);
                     composer.p(false);
                     composer.p(false);
                     ParticipantsViewModel participantsViewModel = (ParticipantsViewModel) viewModel;
@@ -1605,7 +1605,7 @@ public final class ComposableDestinations implements u8.g_2 {
                     G0_2 extras = a.a_2.a0(currentViewModelStoreOwner);
                     L9.a_2 currentScope = y9.a_2.b(composer);
                     composer.V(-924953623);
-                    ViewModel viewModel = v1_2.R(u_2.a(app.flow3.TaskHistoryViewModel.class), currentViewModelStoreOwner.getViewModelStore(), extras, currentScope, parameters);
+                    ViewModel viewModel = v1_2.R(Reflection.getOrCreateKotlinClass(app.flow3.TaskHistoryViewModel.class), currentViewModelStoreOwner.getViewModelStore(), extras, currentScope, parameters);
                     composer.p(false);
                     composer.p(false);
                     TaskInfoViewModel taskInfoViewModel = (TaskInfoViewModel) viewModel;

@@ -39,7 +39,7 @@ import app.di.ScopeOptions;
 import f8.z_2;
 
 import v8.i_2;
-import v8.u_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One-argument lambda whose body is chosen by kind. Callers pick the body by number, so
@@ -151,19 +151,19 @@ public final class NavOptionsBlock implements u8.c_2 {
             case 15: {
                 H9.a_2 moduleDefinitions = (H9.a_2) obj;
                 i_2.f(moduleDefinitions, "$this$module");
-                F9.d_2 profileSearchApiFactory = new F9.d_2(new D9.a_2(K9.a_2.c, u_2.a(ProfileSearchApi.class), null, new ScopeOptions(4, (byte) 0), D9.b_2.Singleton));
+                F9.d_2 profileSearchApiFactory = new F9.d_2(new D9.a_2(K9.a_2.c, Reflection.getOrCreateKotlinClass(ProfileSearchApi.class), null, new ScopeOptions(4, (byte) 0), D9.b_2.Singleton));
                 moduleDefinitions.b(profileSearchApiFactory);
-                F9.d_2 chatRequesterFactory = new F9.d_2(new D9.a_2(K9.a_2.c, u_2.a(ChatRequester.class), null, new ScopeOptions(5, (byte) 0), D9.b_2.Singleton));
+                F9.d_2 chatRequesterFactory = new F9.d_2(new D9.a_2(K9.a_2.c, Reflection.getOrCreateKotlinClass(ChatRequester.class), null, new ScopeOptions(5, (byte) 0), D9.b_2.Singleton));
                 moduleDefinitions.b(chatRequesterFactory);
-                F9.d_2 remoteRepositoryFactory = new F9.d_2(new D9.a_2(K9.a_2.c, u_2.a(RemoteRepository.class), null, new ScopeOptions(6, (byte) 0), D9.b_2.Singleton));
+                F9.d_2 remoteRepositoryFactory = new F9.d_2(new D9.a_2(K9.a_2.c, Reflection.getOrCreateKotlinClass(RemoteRepository.class), null, new ScopeOptions(6, (byte) 0), D9.b_2.Singleton));
                 moduleDefinitions.b(remoteRepositoryFactory);
-                F9.d_2 chatStoreFactory = new F9.d_2(new D9.a_2(K9.a_2.c, u_2.a(ChatStore.class), null, new ScopeOptions(7, (byte) 0), D9.b_2.Singleton));
+                F9.d_2 chatStoreFactory = new F9.d_2(new D9.a_2(K9.a_2.c, Reflection.getOrCreateKotlinClass(ChatStore.class), null, new ScopeOptions(7, (byte) 0), D9.b_2.Singleton));
                 moduleDefinitions.b(chatStoreFactory);
-                F9.d_2 userProfileSourceFactory = new F9.d_2(new D9.a_2(K9.a_2.c, u_2.a(UserProfileSource.class), null, new ScopeOptions(8, (byte) 0), D9.b_2.Singleton));
+                F9.d_2 userProfileSourceFactory = new F9.d_2(new D9.a_2(K9.a_2.c, Reflection.getOrCreateKotlinClass(UserProfileSource.class), null, new ScopeOptions(8, (byte) 0), D9.b_2.Singleton));
                 moduleDefinitions.b(userProfileSourceFactory);
-                F9.d_2 chatRepositoryFactory = new F9.d_2(new D9.a_2(K9.a_2.c, u_2.a(ChatRepository.class), null, new ScopeOptions(9, (byte) 0), D9.b_2.Singleton));
+                F9.d_2 chatRepositoryFactory = new F9.d_2(new D9.a_2(K9.a_2.c, Reflection.getOrCreateKotlinClass(ChatRepository.class), null, new ScopeOptions(9, (byte) 0), D9.b_2.Singleton));
                 moduleDefinitions.b(chatRepositoryFactory);
-                F9.d_2 messageRepositoryFactory = new F9.d_2(new D9.a_2(K9.a_2.c, u_2.a(MessageRepository.class), null, new ScopeOptions(10, (byte) 0), D9.b_2.Singleton));
+                F9.d_2 messageRepositoryFactory = new F9.d_2(new D9.a_2(K9.a_2.c, Reflection.getOrCreateKotlinClass(MessageRepository.class), null, new ScopeOptions(10, (byte) 0), D9.b_2.Singleton));
                 moduleDefinitions.b(messageRepositoryFactory);
                 return z_2.a;
             }
@@ -172,23 +172,23 @@ public final class NavOptionsBlock implements u8.c_2 {
             case 16: {
                 H9.a_2 moduleDefinitions = (H9.a_2) obj;
                 i_2.f(moduleDefinitions, "$this$module");
-                F9.a_2 chatSearchViewModelFactory = new F9.a_2(new D9.a_2(K9.a_2.c, u_2.a(ChatSearchViewModel.class), null, new ScopeOptions(11, (byte) 0), D9.b_2.Factory));
+                F9.a_2 chatSearchViewModelFactory = new F9.a_2(new D9.a_2(K9.a_2.c, Reflection.getOrCreateKotlinClass(ChatSearchViewModel.class), null, new ScopeOptions(11, (byte) 0), D9.b_2.Factory));
                 moduleDefinitions.b(chatSearchViewModelFactory);
-                F9.a_2 chatUsersViewModelFactory = new F9.a_2(new D9.a_2(K9.a_2.c, u_2.a(ChatUsersViewModel.class), null, new ScopeOptions(12, (byte) 0), D9.b_2.Factory));
+                F9.a_2 chatUsersViewModelFactory = new F9.a_2(new D9.a_2(K9.a_2.c, Reflection.getOrCreateKotlinClass(ChatUsersViewModel.class), null, new ScopeOptions(12, (byte) 0), D9.b_2.Factory));
                 moduleDefinitions.b(chatUsersViewModelFactory);
-                F9.a_2 chatListViewModelFactory = new F9.a_2(new D9.a_2(K9.a_2.c, u_2.a(ChatListViewModel.class), null, new ScopeOptions(13, (byte) 0), D9.b_2.Factory));
+                F9.a_2 chatListViewModelFactory = new F9.a_2(new D9.a_2(K9.a_2.c, Reflection.getOrCreateKotlinClass(ChatListViewModel.class), null, new ScopeOptions(13, (byte) 0), D9.b_2.Factory));
                 moduleDefinitions.b(chatListViewModelFactory);
-                F9.a_2 drawerStateFactory = new F9.a_2(new D9.a_2(K9.a_2.c, u_2.a(DrawerState.class), null, new ScopeOptions(14, (byte) 0), D9.b_2.Factory));
+                F9.a_2 drawerStateFactory = new F9.a_2(new D9.a_2(K9.a_2.c, Reflection.getOrCreateKotlinClass(DrawerState.class), null, new ScopeOptions(14, (byte) 0), D9.b_2.Factory));
                 moduleDefinitions.b(drawerStateFactory);
-                F9.a_2 groupViewModelFactory = new F9.a_2(new D9.a_2(K9.a_2.c, u_2.a(GroupViewModel.class), null, new ScopeOptions(15, (byte) 0), D9.b_2.Factory));
+                F9.a_2 groupViewModelFactory = new F9.a_2(new D9.a_2(K9.a_2.c, Reflection.getOrCreateKotlinClass(GroupViewModel.class), null, new ScopeOptions(15, (byte) 0), D9.b_2.Factory));
                 moduleDefinitions.b(groupViewModelFactory);
-                F9.a_2 chatViewModelFactory = new F9.a_2(new D9.a_2(K9.a_2.c, u_2.a(ChatViewModel.class), null, new ScopeOptions(16, (byte) 0), D9.b_2.Factory));
+                F9.a_2 chatViewModelFactory = new F9.a_2(new D9.a_2(K9.a_2.c, Reflection.getOrCreateKotlinClass(ChatViewModel.class), null, new ScopeOptions(16, (byte) 0), D9.b_2.Factory));
                 moduleDefinitions.b(chatViewModelFactory);
-                F9.a_2 createChatViewModelFactory = new F9.a_2(new D9.a_2(K9.a_2.c, u_2.a(CreateChatViewModel.class), null, new ScopeOptions(17, (byte) 0), D9.b_2.Factory));
+                F9.a_2 createChatViewModelFactory = new F9.a_2(new D9.a_2(K9.a_2.c, Reflection.getOrCreateKotlinClass(CreateChatViewModel.class), null, new ScopeOptions(17, (byte) 0), D9.b_2.Factory));
                 moduleDefinitions.b(createChatViewModelFactory);
-                F9.a_2 groupChatViewModelFactory = new F9.a_2(new D9.a_2(K9.a_2.c, u_2.a(GroupChatViewModel.class), null, new ScopeOptions(18, (byte) 0), D9.b_2.Factory));
+                F9.a_2 groupChatViewModelFactory = new F9.a_2(new D9.a_2(K9.a_2.c, Reflection.getOrCreateKotlinClass(GroupChatViewModel.class), null, new ScopeOptions(18, (byte) 0), D9.b_2.Factory));
                 moduleDefinitions.b(groupChatViewModelFactory);
-                F9.a_2 participantsViewModelFactory = new F9.a_2(new D9.a_2(K9.a_2.c, u_2.a(ParticipantsViewModel.class), null, new ScopeOptions(19, (byte) 0), D9.b_2.Factory));
+                F9.a_2 participantsViewModelFactory = new F9.a_2(new D9.a_2(K9.a_2.c, Reflection.getOrCreateKotlinClass(ParticipantsViewModel.class), null, new ScopeOptions(19, (byte) 0), D9.b_2.Factory));
                 moduleDefinitions.b(participantsViewModelFactory);
                 return z_2.a;
             }

@@ -2,7 +2,7 @@ package app.network;
 
 import app.state2.ConfigRepository;
 
-import v8.u_2;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class GlobalServices implements B9.a_2 {
     public static final ConfigRepository service;
@@ -12,7 +12,7 @@ public abstract class GlobalServices implements B9.a_2 {
         // IllegalStateException.
         A9.a_2 koinApp = C9.a_2.b;
         if (koinApp != null) {
-            service = (ConfigRepository) koinApp.a.b.a(null, null, u_2.a(ConfigRepository.class));
+            service = (ConfigRepository) koinApp.a.b.a(null, null, Reflection.getOrCreateKotlinClass(ConfigRepository.class));
         } else {
             throw new IllegalStateException("KoinApplication has not been started");
         }

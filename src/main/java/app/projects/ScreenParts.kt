@@ -24,6 +24,6 @@ internal fun <T> list(items: List<T>, composer: Composer, row: (T, Composer) -> 
 @Suppress("UNCHECKED_CAST")
 internal fun <T : ViewModel> koinViewModel(clazz: Class<T>, parameters: (() -> Any?)?, composer: Composer): T {
     val owner = S1.b_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    return com.google.android.gms.internal.measurement.v1_2.R<T>(v8.u_2.a(clazz), owner.viewModelStore, a.a_2.a0(owner),
+    return com.google.android.gms.internal.measurement.v1_2.R<T>(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(clazz), owner.viewModelStore, a.a_2.a0(owner),
         y9.a_2.b(composer), parameters?.let { p -> { p() } })
 }

@@ -13,7 +13,7 @@ public abstract class FeatureRegistry {
 
     static {
         a_2 r = new a_2();
-        r.b(new F9.a_2(new D9.a_2(K9.a_2.c, v8.u_2.a(AuthViewModel.class), null, new ViewModelDefinitions(-1), D9.b_2.Factory)));
+        r.b(new F9.a_2(new D9.a_2(K9.a_2.c, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthViewModel.class), null, new ViewModelDefinitions(-1), D9.b_2.Factory)));
         registry = r;
     }
 }

@@ -41,7 +41,7 @@ fun MyTaskScreen(onCreate: Function0<Any?>, onTaskClick: Function1<Any?, Any?>, 
     composer.startReplaceGroup(-1807406012)
     val viewModel = model ?: koinViewModel(CalendarViewModel::class.java, null, composer)
     // TaskContinuation kind 9: while signed in, the calendar reloads each time it is shown.
-    val session = y9.a_2.b(composer).a(null, null, v8.u_2.a(ConfigRepository::class.java)) as ConfigRepository
+    val session = y9.a_2.b(composer).a(null, null, ConfigRepository::class) as ConfigRepository
     LaunchedEffect(viewModel) { session.enabledFlow.collect(TaskContinuation(9, viewModel)) }
     val viewMode = remember { mutableStateOf<Any?>(WeekView.INSTANCE) } as runtime.MutableValue
     val filterShown = remember { mutableStateOf<Any?>(false) } as runtime.MutableValue
@@ -88,7 +88,7 @@ fun TaskListScreen(onBack: Function0<Any?>, onOpen: Function1<Any?, Any?>, model
     composer.startReplaceGroup(1150373338)
     val viewModel = model ?: koinViewModel(TasksViewModel::class.java, null, composer)
     // TaskContinuation kind 10: while signed in, the list loads its first page each time it is shown.
-    val session = y9.a_2.b(composer).a(null, null, v8.u_2.a(ConfigRepository::class.java)) as ConfigRepository
+    val session = y9.a_2.b(composer).a(null, null, ConfigRepository::class) as ConfigRepository
     LaunchedEffect(viewModel) { session.enabledFlow.collect(TaskContinuation(10, viewModel)) }
     x1_2.b(null, u4.b_2.N(R.string.tasks_menu, composer), onBack, composer, 0, 1)
     val mine = remember { mutableStateOf<Any?>(viewModel.taskTypeState.value == TasksInfoDto.MY_TASK) } as P.Y_2

@@ -141,7 +141,7 @@ fun ChatHome(
     val c = composer as Composer
     val users = viewModel(ChatUsersViewModel::class, c)
     // TaskContinuation kind 4: while signed in, both lists load from the first page each time they are shown.
-    val session = y9.a_2.b(c).a(null, null, v8.u_2.a(ConfigRepository::class.java)) as ConfigRepository
+    val session = y9.a_2.b(c).a(null, null, ConfigRepository::class) as ConfigRepository
     LaunchedEffect(chats) { session.enabledFlow.collect(TaskContinuation(4, chats)) }
     // The top bar's menus: privacy settings (the black list); a new group chat or a private message to a user found by e-mail.
     val searching = remember { mutableStateOf<Any?>(false) as P.Y_2 }

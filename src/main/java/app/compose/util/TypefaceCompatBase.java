@@ -73,7 +73,7 @@ import s.L_2;
 
 import u.A0_2;
 
-import v8.u_2;
+import kotlin.jvm.internal.Reflection;
 
 import w.X_2;
 import w.u0_2;
@@ -211,7 +211,7 @@ public abstract class TypefaceCompatBase {
                 G0_2 extras = a.a_2.a0(storeOwner);
                 L9.a_2 scope = y9.a_2.b(composer);
                 composer.V(-924953623);
-                ViewModel resolved = v1_2.R(u_2.a(ProjectListViewModel.class), storeOwner.getViewModelStore(), extras, scope, null);
+                ViewModel resolved = v1_2.R(Reflection.getOrCreateKotlinClass(ProjectListViewModel.class), storeOwner.getViewModelStore(), extras, scope, null);
                 composer.p(false);
                 composer.p(false);
                 viewModel = (ProjectListViewModel) resolved;

@@ -2,6 +2,7 @@
 
 package app.ui.entry
 
+import kotlin.jvm.internal.Reflection
 import app.R
 import A0.j
 import A5.K0_2
@@ -1058,7 +1059,7 @@ fun PriorityPicker(
  */
 fun L9.a_2.resolveApplication(): Application {
     try {
-        return this.a(null, null, v8.u_2.a(Application::class.java)) as Application
+        return this.a(null, null, Application::class) as Application
     } catch (error: E9.b_2) {
         throw Y7.c_2("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.", 3)
     }
@@ -1069,7 +1070,7 @@ fun L9.a_2.resolveApplication(): Application {
  */
 fun L9.a_2.resolveContext(): Context {
     try {
-        return this.a(null, null, v8.u_2.a(Context::class.java)) as Context
+        return this.a(null, null, Context::class) as Context
     } catch (error: E9.b_2) {
         throw Y7.c_2("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.", 3)
     }
@@ -1259,7 +1260,7 @@ val B8.b_2<*>.javaObjectType: Class<*>
     }
 
 val Class<*>.kotlin: kotlin.reflect.KClass<*>
-    get() = v8.u_2.a(this)
+    get() = Reflection.getOrCreateKotlinClass(this)
 
 /**
  * The save and restore lambdas are created once per call site. The init lambda is rebuilt only

@@ -26,7 +26,7 @@ import themes.ComposeHelper;
 
 import functions.Function2;
 
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import compose.ComposableBlocks;
 

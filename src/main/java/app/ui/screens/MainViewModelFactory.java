@@ -14,7 +14,7 @@ import com.task.tasktrackingsocial.MainActivity;
 
 import functions.Action;
 
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /** Resolves the MainViewModel for MainActivity. */
 public final class MainViewModelFactory implements Action {

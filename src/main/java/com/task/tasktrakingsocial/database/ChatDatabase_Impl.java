@@ -29,7 +29,7 @@ import app.data.database.SchemaDelegate;
 import app.ui4.b_2;
 
 import v8.e;
-import v8.u_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each accessor casts the value of one delegate. The DaoFactory index must stay paired with the
@@ -94,25 +94,25 @@ public final class ChatDatabase_Impl extends ChatDatabase
         // DaoFactory indexes 0 to 9.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         var immutable = g8.u_2.l;
-        var reference = u_2.a(ChatDao.class);
+        var reference = Reflection.getOrCreateKotlinClass(ChatDao.class);
         linkedHashMap.put(reference, immutable);
-        var reference2 = u_2.a(NotificationDao.class);
+        var reference2 = Reflection.getOrCreateKotlinClass(NotificationDao.class);
         linkedHashMap.put(reference2, immutable);
-        var reference3 = u_2.a(PrivateChatDao.class);
+        var reference3 = Reflection.getOrCreateKotlinClass(PrivateChatDao.class);
         linkedHashMap.put(reference3, immutable);
-        var reference4 = u_2.a(GroupMessageFileDaoImpl.class);
+        var reference4 = Reflection.getOrCreateKotlinClass(GroupMessageFileDaoImpl.class);
         linkedHashMap.put(reference4, immutable);
-        var reference5 = u_2.a(ProfileDao.class);
+        var reference5 = Reflection.getOrCreateKotlinClass(ProfileDao.class);
         linkedHashMap.put(reference5, immutable);
-        var reference6 = u_2.a(ChatDraftDao.class);
+        var reference6 = Reflection.getOrCreateKotlinClass(ChatDraftDao.class);
         linkedHashMap.put(reference6, immutable);
-        var reference7 = u_2.a(GroupChatStore.class);
+        var reference7 = Reflection.getOrCreateKotlinClass(GroupChatStore.class);
         linkedHashMap.put(reference7, immutable);
-        var reference8 = u_2.a(GroupMessageDaoImpl.class);
+        var reference8 = Reflection.getOrCreateKotlinClass(GroupMessageDaoImpl.class);
         linkedHashMap.put(reference8, immutable);
-        var reference9 = u_2.a(GroupChatDao.class);
+        var reference9 = Reflection.getOrCreateKotlinClass(GroupChatDao.class);
         linkedHashMap.put(reference9, immutable);
-        var reference10 = u_2.a(ChatMessageDao.class);
+        var reference10 = Reflection.getOrCreateKotlinClass(ChatMessageDao.class);
         linkedHashMap.put(reference10, immutable);
         return linkedHashMap;
     }

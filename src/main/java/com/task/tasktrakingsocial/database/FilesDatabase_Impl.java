@@ -21,7 +21,7 @@ import java.util.Set;
 import app.ui4.b_2;
 
 import v8.e;
-import v8.u_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class FilesDatabase_Impl extends FilesDatabase
 {
@@ -65,7 +65,7 @@ public final class FilesDatabase_Impl extends FilesDatabase
     {
         // Only RequestHolder is registered.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        var reference = u_2.a(RequestHolder.class);
+        var reference = Reflection.getOrCreateKotlinClass(RequestHolder.class);
         var immutable = g8.u_2.l;
         linkedHashMap.put(reference, immutable);
         return linkedHashMap;

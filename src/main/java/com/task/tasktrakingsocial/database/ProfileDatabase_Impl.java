@@ -20,7 +20,7 @@ import java.util.Set;
 import app.ui4.b_2;
 
 import v8.e;
-import v8.u_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class ProfileDatabase_Impl extends ProfileDatabase
 {
@@ -70,9 +70,9 @@ public final class ProfileDatabase_Impl extends ProfileDatabase
         // AppContainer is registered first, matching factory index 0.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         var immutable = g8.u_2.l;
-        var reference = u_2.a(AppContainer.class);
+        var reference = Reflection.getOrCreateKotlinClass(AppContainer.class);
         linkedHashMap.put(reference, immutable);
-        var reference2 = u_2.a(DatabaseHolder.class);
+        var reference2 = Reflection.getOrCreateKotlinClass(DatabaseHolder.class);
         linkedHashMap.put(reference2, immutable);
         return linkedHashMap;
     }

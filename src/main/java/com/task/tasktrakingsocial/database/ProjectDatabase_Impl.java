@@ -33,7 +33,7 @@ import java.util.Set;
 import app.ui4.b_2;
 
 import v8.e;
-import v8.u_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class ProjectDatabase_Impl extends ProjectDatabase
 {
@@ -101,29 +101,29 @@ public final class ProjectDatabase_Impl extends ProjectDatabase
         // classes map to the shared g8.u_2.l.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         var immutable = g8.u_2.l;
-        var reference = u_2.a(CommentRepository.class);
+        var reference = Reflection.getOrCreateKotlinClass(CommentRepository.class);
         linkedHashMap.put(reference, immutable);
-        var reference2 = u_2.a(FileRepository.class);
+        var reference2 = Reflection.getOrCreateKotlinClass(FileRepository.class);
         linkedHashMap.put(reference2, immutable);
-        var reference3 = u_2.a(ProjectDetailsRepository.class);
+        var reference3 = Reflection.getOrCreateKotlinClass(ProjectDetailsRepository.class);
         linkedHashMap.put(reference3, immutable);
-        var reference4 = u_2.a(ProjectLinkDao.class);
+        var reference4 = Reflection.getOrCreateKotlinClass(ProjectLinkDao.class);
         linkedHashMap.put(reference4, immutable);
-        var reference5 = u_2.a(ProjectSyncRepository.class);
+        var reference5 = Reflection.getOrCreateKotlinClass(ProjectSyncRepository.class);
         linkedHashMap.put(reference5, immutable);
-        var reference6 = u_2.a(ProjectUsersRepository.class);
+        var reference6 = Reflection.getOrCreateKotlinClass(ProjectUsersRepository.class);
         linkedHashMap.put(reference6, immutable);
-        var reference7 = u_2.a(TagRepository.class);
+        var reference7 = Reflection.getOrCreateKotlinClass(TagRepository.class);
         linkedHashMap.put(reference7, immutable);
-        var reference8 = u_2.a(CommentFilesLoader.class);
+        var reference8 = Reflection.getOrCreateKotlinClass(CommentFilesLoader.class);
         linkedHashMap.put(reference8, immutable);
-        var reference9 = u_2.a(ProjectCommentDao.class);
+        var reference9 = Reflection.getOrCreateKotlinClass(ProjectCommentDao.class);
         linkedHashMap.put(reference9, immutable);
-        var reference10 = u_2.a(MyProjectsRepository.class);
+        var reference10 = Reflection.getOrCreateKotlinClass(MyProjectsRepository.class);
         linkedHashMap.put(reference10, immutable);
-        var reference11 = u_2.a(TaskDetailsRepository.class);
+        var reference11 = Reflection.getOrCreateKotlinClass(TaskDetailsRepository.class);
         linkedHashMap.put(reference11, immutable);
-        var reference12 = u_2.a(CategoryRepository.class);
+        var reference12 = Reflection.getOrCreateKotlinClass(CategoryRepository.class);
         linkedHashMap.put(reference12, immutable);
         return linkedHashMap;
     }

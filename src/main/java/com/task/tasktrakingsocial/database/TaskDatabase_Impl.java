@@ -28,7 +28,7 @@ import app.data.database.SchemaDelegate;
 
 import app.ui4.b_2;
 
-import v8.u_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each accessor casts the value of one delegate. The TaskDaoFactory index must stay paired with
@@ -93,25 +93,25 @@ public final class TaskDatabase_Impl extends TaskDatabase
         // TaskDaoFactory indexes 0 to 9.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         var immutable = g8.u_2.l;
-        var reference = u_2.a(AssignmentDao.class);
+        var reference = Reflection.getOrCreateKotlinClass(AssignmentDao.class);
         linkedHashMap.put(reference, immutable);
-        var reference2 = u_2.a(AttachmentDao.class);
+        var reference2 = Reflection.getOrCreateKotlinClass(AttachmentDao.class);
         linkedHashMap.put(reference2, immutable);
-        var reference3 = u_2.a(ItemDao.class);
+        var reference3 = Reflection.getOrCreateKotlinClass(ItemDao.class);
         linkedHashMap.put(reference3, immutable);
-        var reference4 = u_2.a(ProgressRepository.class);
+        var reference4 = Reflection.getOrCreateKotlinClass(ProgressRepository.class);
         linkedHashMap.put(reference4, immutable);
-        var reference5 = u_2.a(TaskAssigneeDao.class);
+        var reference5 = Reflection.getOrCreateKotlinClass(TaskAssigneeDao.class);
         linkedHashMap.put(reference5, immutable);
-        var reference6 = u_2.a(TaskAttachmentDao.class);
+        var reference6 = Reflection.getOrCreateKotlinClass(TaskAttachmentDao.class);
         linkedHashMap.put(reference6, immutable);
-        var reference7 = u_2.a(TaskDao.class);
+        var reference7 = Reflection.getOrCreateKotlinClass(TaskDao.class);
         linkedHashMap.put(reference7, immutable);
-        var reference8 = u_2.a(TaskHistoryDao.class);
+        var reference8 = Reflection.getOrCreateKotlinClass(TaskHistoryDao.class);
         linkedHashMap.put(reference8, immutable);
-        var reference9 = u_2.a(TaskReminderDao.class);
+        var reference9 = Reflection.getOrCreateKotlinClass(TaskReminderDao.class);
         linkedHashMap.put(reference9, immutable);
-        var reference10 = u_2.a(TaskStageDao.class);
+        var reference10 = Reflection.getOrCreateKotlinClass(TaskStageDao.class);
         linkedHashMap.put(reference10, immutable);
         return linkedHashMap;
     }
