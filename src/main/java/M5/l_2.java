@@ -1,5 +1,6 @@
 package M5;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.category.CategoryEntity;
 
 /** Predicates merged into one class; kind 4 matches the category entities with the given category's id. */
@@ -13,6 +14,6 @@ public final class l_2 {
     }
 
     public final boolean l(Object item) {
-        return v8.i_2.a(((CategoryEntity) item).id, ((CategoryEntity) this.value).id);
+        return Intrinsics.areEqual(((CategoryEntity) item).id, ((CategoryEntity) this.value).id);
     }
 }

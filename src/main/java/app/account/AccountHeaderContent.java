@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import L.N2_2;
 import L.O2_2;
 import L.P2_2;
@@ -21,7 +22,6 @@ import m.D_2;
 
 import u8.Function2;
 
-import v8.Intrinsics;
 
 /**
  * Mode 0 draws only the unread marker for accountState. Any other mode draws the full card: title

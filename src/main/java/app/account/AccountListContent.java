@@ -1,12 +1,12 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import f8.Unit;
 
 import u8.Function1;
 
-import v8.Intrinsics;
 
 /**
  * Both modes emit items.size() rows over the same list. They differ only in the

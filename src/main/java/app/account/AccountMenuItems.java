@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import J0.K_2;
 
@@ -28,7 +29,6 @@ import o0.G_2;
 
 import u8.Function3;
 
-import v8.Intrinsics;
 
 import z.j0_2;
 

@@ -1,8 +1,8 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import m.D_2;
 
-import v8.Intrinsics;
 
 /**
  * Both fields are final, so a change always means a new instance through the constructor or copy.

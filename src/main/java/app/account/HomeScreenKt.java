@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import A.H_2;
 import A.K_2;
@@ -97,7 +98,7 @@ public abstract class HomeScreenKt {
 
     public static final void showNotificationSheet(AccountViewModel viewModel, app.data.database.Profile profile, boolean visible,
             u8.a_2 onDismiss, P.p_2 composer, int changed) {
-        v8.i_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.W(6176619);
         int dirty;
         // Each parameter owns a 3-bit slot in changed, starting at bit 1. A slot left at zero by
@@ -201,8 +202,8 @@ public abstract class HomeScreenKt {
 
     public static final void notificationItem(app.data.database.NotificationEntity notification, u8.c_2 onNotificationClick, P.p_2 composer,
             int changed) {
-        v8.i_2.f(notification, "notification");
-        v8.i_2.f(onNotificationClick, "onNotificationClick");
+        Intrinsics.checkNotNullParameter(notification, "notification");
+        Intrinsics.checkNotNullParameter(onNotificationClick, "onNotificationClick");
         composer.W(-952852458);
         int dirty = (composer.h(notification) ? 4 : 2) | changed | (composer.h(onNotificationClick) ? 32 : 16);
         // Skips only when both slots hold "same" (2 + 16 = 18) and bit 0 is clear.
@@ -243,10 +244,10 @@ public abstract class HomeScreenKt {
 
     public static final void homeScreen(F_2 navController, AccountViewModel viewModel, u8.a_2 onLogout,
             u8.c_2 onNotificationClick, u8.a_2 onSupportClick, P.p_2 composer, int changed) {
-        v8.i_2.f(navController, "navController");
-        v8.i_2.f(onLogout, "onLogout");
-        v8.i_2.f(onNotificationClick, "onNotificationClick");
-        v8.i_2.f(onSupportClick, "onSupportClick");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(onLogout, "onLogout");
+        Intrinsics.checkNotNullParameter(onNotificationClick, "onNotificationClick");
+        Intrinsics.checkNotNullParameter(onSupportClick, "onSupportClick");
         composer.W(-1539686835);
         // The viewModel slot is forced to 16 and onLogout's slot (bits 7 to 9) is never queried.
         // Skipping therefore needs the caller's own flags to set 128 for onLogout.
@@ -439,7 +440,7 @@ public abstract class HomeScreenKt {
             A0.h_2 setCompositeHash = A0.j.g;
             // The composite hash is written only for new nodes or when it differs from the stored
             // one.
-            if (composer.O || !v8.i_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 D_2.u(columnHash, composer, columnHash, setCompositeHash);
             }
             A0.h_2 setModifier = A0.j.d;
@@ -460,7 +461,7 @@ public abstract class HomeScreenKt {
             }
             P.d_2.U(composer, rowPolicy, setMeasurePolicy);
             P.d_2.U(composer, rowLocals, setLocals);
-            if (composer.O || !v8.i_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 D_2.u(rowHash, composer, rowHash, setCompositeHash);
             }
             P.d_2.U(composer, rowMaterialized, setModifier);
@@ -545,7 +546,7 @@ public abstract class HomeScreenKt {
                     }
                     P.d_2.U(composer, boxPolicy, setMeasurePolicy);
                     P.d_2.U(composer, boxLocals, setLocals);
-                    if (composer.O || !v8.i_2.a(composer.K(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                         D_2.u(boxHash, composer, boxHash, setCompositeHash);
                     }
                     P.d_2.U(composer, boxMaterialized, setModifier);
@@ -643,7 +644,7 @@ public abstract class HomeScreenKt {
     }
 
     public static o2.d_2 getOrCreateDatabase(a4.f_2 refHolder, SQLiteDatabase database) {
-        v8.i_2.f(refHolder, "refHolder");
+        Intrinsics.checkNotNullParameter(refHolder, "refHolder");
         // The cached wrapper is reused only while it wraps an equal database. Any other database
         // replaces the cached one in refHolder.
         o2.d_2 cached = (o2.d_2) refHolder.m;
@@ -931,7 +932,7 @@ public abstract class HomeScreenKt {
     }
 
     public static final boolean isValidEmail(String str) {
-        v8.i_2.f(str, "email");
+        Intrinsics.checkNotNullParameter(str, "email");
         // The whole string must match, not just a part of it; an empty string is rejected.
         return Patterns.EMAIL_ADDRESS.matcher(str).matches();
     }

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import J8.E_2;
 
 import androidx.lifecycle.Q_2;
@@ -28,7 +29,7 @@ public final class NotificationHandler implements u8.c_2 {
         NotificationEntity notification = (NotificationEntity) obj;
         switch (i) {
             case 0:
-                v8.i_2.f(notification, "notification");
+                Intrinsics.checkNotNullParameter(notification, "notification");
                 AccountViewModel controller = this.controller;
                 // The job is launched before the delegate runs, so it has started even if the
                 // delegate throws.
@@ -36,7 +37,7 @@ public final class NotificationHandler implements u8.c_2 {
                 this.delegate.l(notification);
                 return f8.z_2.a;
             default:
-                v8.i_2.f(notification, "notification");
+                Intrinsics.checkNotNullParameter(notification, "notification");
                 AccountViewModel controller2 = this.controller;
                 E_2.w(Q_2.i(controller2), null, null, new NotificationCreateJob(controller2, notification), 3);
                 this.delegate.l(notification);

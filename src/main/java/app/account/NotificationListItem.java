@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.database.NotificationEntity;
 import java.util.List;
 
@@ -31,7 +32,7 @@ public final class NotificationListItem implements u8.g_2 {
         int changed = ((Number) obj4).intValue();
         switch (i) {
             case 0:
-                v8.i_2.f(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // When neither the 16 nor the 32 bit is set, one is added from composer.d(index).
                 // Rendering is skipped only if bits 128 and 16 are set, bits 32 and 1 are clear,
                 // and composer.B() holds. Example: changed 128 with d false gives 144, and 144 &
@@ -60,7 +61,7 @@ public final class NotificationListItem implements u8.g_2 {
                 }
                 return f8.z_2.a;
             default:
-                v8.i_2.f(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 if ((((changed & 48) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 145) == 144 && composer.B()) {
                     composer.O();
                 } else {

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.model.category.MyProjectEntity;
@@ -22,7 +23,7 @@ public final class ContextItemCallback implements u8.c_2 {
     @Override
     public final Object l(Object item) {
         MyProjectEntity project = (MyProjectEntity) item;
-        v8.i_2.f(project, "project");
+        Intrinsics.checkNotNullParameter(project, "project");
         return ((kotlin.jvm.functions.Function2) this.callback).invoke(project, "");
     }
 }

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import P.Y_2;
 
 import androidx.lifecycle.Q_2;
@@ -28,8 +29,8 @@ public final class ViewModelStateHandler implements u8.e {
     public final Object j(Object object, Object object2) {
         String name = (String) object;
         String surname = (String) object2;
-        v8.i_2.f(name, "name");
-        v8.i_2.f(surname, "surname");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(surname, "surname");
         // The e-mail is read when the action runs; the last name is left empty.
         String email = ((SignUpSignInState) this.state.getValue()).email;
         RegistrationRequest request = new RegistrationRequest("", email, name, surname);

@@ -1,8 +1,8 @@
 package app.answers;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.util2.HashUtils;
 import app.util2.PathFactory;
-import v8.Intrinsics;
 
 /**
  * Immutable comment-answer state made of progress and success flags plus an error text that is

@@ -1,5 +1,6 @@
 package app.answers;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.database.Profile;
 import app.data.database.UserRole;
 import app.support2.TicketDetail;
@@ -45,9 +46,9 @@ public final class AssignPermissionCheck extends l8.j implements u8.f_2 {
                 String userId = user.id;
                 // The ticket's sender may act on NEW as well as ASSIGN and INWORK; the other roles
                 // below get no NEW.
-                if (v8.i_2.a(sendUserId, userId) && kotlin.collections.ArraysKt.asList(new TicketStatus[]{TicketStatus.NEW, TicketStatus.ASSIGN, TicketStatus.INWORK}).contains(ticket.parseStatus())) {
+                if (Intrinsics.areEqual(sendUserId, userId) && kotlin.collections.ArraysKt.asList(new TicketStatus[]{TicketStatus.NEW, TicketStatus.ASSIGN, TicketStatus.INWORK}).contains(ticket.parseStatus())) {
                     permitted = true;
-                } else if (user.getRole() == UserRole.WORKER && v8.i_2.a(ticket != null ? ticket.assignUserId : null, userId) && ticket.parseStatus() == TicketStatus.INWORK) {
+                } else if (user.getRole() == UserRole.WORKER && Intrinsics.areEqual(ticket != null ? ticket.assignUserId : null, userId) && ticket.parseStatus() == TicketStatus.INWORK) {
                     permitted = true;
                 } else if (user.getRole() == UserRole.MANAGER && g8.m_2.J0(kotlin.collections.ArraysKt.asList(new TicketStatus[]{TicketStatus.ASSIGN, TicketStatus.INWORK}), ticket != null ? ticket.parseStatus() : null)) {
                     permitted = true;

@@ -1,5 +1,6 @@
 package app.answers;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.support2.TicketDetailFile;
 
 /**
@@ -18,7 +19,7 @@ public final class CheckboxLambda implements u8.c_2 {
     @Override
     public final Object l(Object arg) {
         TicketDetailFile file = (TicketDetailFile) arg;
-        v8.i_2.f(file, "it");
+        Intrinsics.checkNotNullParameter(file, "it");
         if (this.kind == 1) {
             J8.E_2.w(androidx.lifecycle.Q_2.i(this.viewModel), null, null, new TicketFileJobs(this.viewModel, file, 1), 3);
         } else {

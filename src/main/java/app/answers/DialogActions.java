@@ -1,9 +1,9 @@
 package app.answers;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Q_2;
 import f8.Unit;
 import u8.Function0;
-import v8.Intrinsics;
 
 /**
  * state holds the dialog's selected status. Index 0 clears it, and the other indexes submit it.

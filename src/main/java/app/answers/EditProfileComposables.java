@@ -1,5 +1,6 @@
 package app.answers;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import L.L1_2;
 import L.N2_2;
@@ -11,7 +12,6 @@ import app.theme.ThemeColors;
 import com.google.android.gms.internal.measurement.D1_2;
 import f8.Unit;
 import u8.Function3;
-import v8.Intrinsics;
 import z.j0_2;
 
 /**

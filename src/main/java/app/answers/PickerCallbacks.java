@@ -1,12 +1,12 @@
 package app.answers;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import app.support2.TicketDetailFileComment;
 import f8.Unit;
 import java.util.List;
 import u8.Function1;
-import v8.Intrinsics;
 
 /**
  * One callback class for two pickers. Index 0 expects a list of Uri, and any other index expects a

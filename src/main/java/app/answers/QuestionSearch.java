@@ -1,5 +1,6 @@
 package app.answers;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.support2.Ticket;
 import app.support2.TicketList;
 import f8.Unit;
@@ -10,7 +11,6 @@ import java.util.List;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import l8.SuspendLambda;
 import u8.Function5;
-import v8.Intrinsics;
 
 /**
  * Five-input suspend lambda that turns a ticket list, a query, a sort-direction flag and a status

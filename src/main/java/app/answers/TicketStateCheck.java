@@ -1,5 +1,6 @@
 package app.answers;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.database.Profile;
 import app.data.database.UserRole;
 import app.support2.TicketDetail;
@@ -61,7 +62,7 @@ public final class TicketStateCheck extends l8.j implements u8.f_2 {
                 TicketDetail ticketDetail = this.L$1;
                 // True only for a NEW ticket whose sendUserId checks against the profile id. A
                 // missing profile or ticket gives false.
-                return profile == null || ticketDetail == null || ticketDetail.parseStatus() != TicketStatus.NEW || !v8.i_2.a(profile.id, ticketDetail.sendUserId) ? false : allowed;
+                return profile == null || ticketDetail == null || ticketDetail.parseStatus() != TicketStatus.NEW || !Intrinsics.areEqual(profile.id, ticketDetail.sendUserId) ? false : allowed;
             }
             case 1: {
                 var coroutineSuspended = k8.a_2.COROUTINE_SUSPENDED;
@@ -89,13 +90,13 @@ public final class TicketStateCheck extends l8.j implements u8.f_2 {
                         String userId = user.id;
                         // A null ticket leaves status null, which is not ASSIGN, so ticket is
                         // never read as null here.
-                        if (status != TicketStatus.ASSIGN || !v8.i_2.a(ticket.assignUserId, userId)) {
+                        if (status != TicketStatus.ASSIGN || !Intrinsics.areEqual(ticket.assignUserId, userId)) {
                             // "done" needs INWORK plus a manager or admin, the assigned worker, or
                             // the sender. Anything else returns null.
                             if ((ticket != null ? ticket.parseStatus() : null) == TicketStatus.INWORK
                                     && (g8.m_2.J0(kotlin.collections.ArraysKt.asList(new UserRole[]{UserRole.MANAGER, UserRole.ADMIN}), user.getRole())
-                                    || user.getRole() == UserRole.WORKER && v8.i_2.a(userId, ticket.assignUserId)
-                                    || v8.i_2.a(userId, ticket.sendUserId))) {
+                                    || user.getRole() == UserRole.WORKER && Intrinsics.areEqual(userId, ticket.assignUserId)
+                                    || Intrinsics.areEqual(userId, ticket.sendUserId))) {
                                 applyLabel = "done";
                             }
                             return applyLabel;

@@ -1,7 +1,7 @@
 package app.auth2;
 
+import kotlin.jvm.internal.Intrinsics;
 import L.S0_2;
-import v8.Intrinsics;
 
 /**
  * The AnimatedVisibility scope is only null-checked and never otherwise used. Only the captured
@@ -17,7 +17,7 @@ public final class AnimatedVisibilityLambda implements u8.Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changed) {
         s.p_2 scope = (s.p_2) scopeArg;
         P.Composer composer = (P.Composer) composerArg;
-        Intrinsics.f(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         S0_2.a(n1.l_2.i(), null, null, this.color, composer, 48, 4);
         return f8.Unit.a;
     }

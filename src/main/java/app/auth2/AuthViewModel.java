@@ -1,5 +1,6 @@
 package app.auth2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.AuthRepository;
 import app.prefs.PreferenceKeys;
 import app.state2.ConfigRepository;
@@ -46,7 +47,7 @@ public final class AuthViewModel extends W_2 {
     }
 
     public final void updateEmail(String email, MyProjectFileCommentDto type) {
-        v8.i_2.f(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         n0_2 ref = this.emailFlow;
         Object prev;
         Object next;
@@ -61,7 +62,7 @@ public final class AuthViewModel extends W_2 {
     }
 
     public final void sendCode(String email) {
-        v8.i_2.f(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         // The request runs in the view model's scope.
         J8.E_2.w(Q_2.i(this), null, null, new SignInSuspend(this, email, null), 3);
     }

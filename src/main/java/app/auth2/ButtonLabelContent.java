@@ -1,5 +1,6 @@
 package app.auth2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import L.N2_2;
 import L.O2_2;
@@ -28,7 +29,7 @@ public final class ButtonLabelContent implements u8.f_2 {
     public final Object i(Object object, Object composer, Object integer) {
         switch (this.kind) {
             case 0:
-                v8.i_2.f((j0_2) object, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((j0_2) object, "$this$TextButton");
                 // Masking with 0x11 keeps two bits, and only a result of exactly 16 can take the
                 // O() path. For example, 0x10 and 0x30 give 16, but 0x11 gives 17.
                 if ((((Number) integer).intValue() & 0x11) == 16 && ((P.p_2) composer).B()) {
@@ -39,7 +40,7 @@ public final class ButtonLabelContent implements u8.f_2 {
                 }
                 return f8.z_2.a;
             default:
-                v8.i_2.f((androidx.compose.foundation.lazy.a_2) object, "$this$item");
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.a_2) object, "$this$item");
                 // Same 0x11/16 test as kind 0.
                 if ((((Number) integer).intValue() & 0x11) == 16 && ((P.p_2) composer).B()) {
                     ((P.p_2) composer).O();

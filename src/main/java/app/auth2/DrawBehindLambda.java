@@ -1,6 +1,7 @@
 package app.auth2;
 
-import v8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Draws a line of the captured color and stroke width across the draw scope.
@@ -16,7 +17,7 @@ public final class DrawBehindLambda implements u8.Function1 {
     @Override
     public final Object invoke(Object receiver) {
         k0.d_2 drawScope = (k0.d_2) receiver;
-        Intrinsics.f(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         float width = h0.e.d(drawScope.e());
         // The result is discarded. The end points depend only on the width.
         h0.e.b(drawScope.e());

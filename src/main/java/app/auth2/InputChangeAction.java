@@ -1,5 +1,6 @@
 package app.auth2;
 
+import kotlin.jvm.internal.Intrinsics;
 import P.Y_2;
 
 import androidx.lifecycle.Q_2;
@@ -26,13 +27,13 @@ public final class InputChangeAction implements u8.c_2 {
         String input = (String) object;
         switch (kind) {
             case 0:
-                v8.i_2.f(input, "email");
+                Intrinsics.checkNotNullParameter(input, "email");
                 MyProjectFileCommentDto screenType = MyProjectFileCommentDto.SIGN_IN;
                 AuthViewModel viewModel = this.viewModel;
                 // The email is stored with screen type SIGN_IN before anything is launched.
                 viewModel.updateEmail(input, screenType);
                 // CollectSuspend starts only when the value equals FALSE.
-                if (v8.i_2.a((Boolean) this.state.getValue(), Boolean.FALSE)) {
+                if (Intrinsics.areEqual((Boolean) this.state.getValue(), Boolean.FALSE)) {
                     J8.E_2.w(Q_2.i(viewModel), null, null, new CollectSuspend(viewModel, null), 3);
                 }
                 // The code is requested after the email has been stored.
@@ -40,20 +41,20 @@ public final class InputChangeAction implements u8.c_2 {
                 return f8.z_2.a;
 
             case 1:
-                v8.i_2.f(input, "code");
+                Intrinsics.checkNotNullParameter(input, "code");
                 // Kind 1 and every other kind behave the same: the code is submitted with the
                 // email read from state at call time.
                 String email = ((SignUpSignInState) this.state.getValue()).email;
                 viewModel = this.viewModel;
-                v8.i_2.f(email, "email");
+                Intrinsics.checkNotNullParameter(email, "email");
                 J8.E_2.w(Q_2.i(viewModel), null, null, new SignInWithPasswordSuspend(viewModel, email, input, null), 3);
                 return f8.z_2.a;
 
             default:
-                v8.i_2.f(input, "code");
+                Intrinsics.checkNotNullParameter(input, "code");
                 email = ((SignUpSignInState) this.state.getValue()).email;
                 viewModel = this.viewModel;
-                v8.i_2.f(email, "email");
+                Intrinsics.checkNotNullParameter(email, "email");
                 J8.E_2.w(Q_2.i(viewModel), null, null, new SignInWithPasswordSuspend(viewModel, email, input, null), 3);
                 return f8.z_2.a;
         }

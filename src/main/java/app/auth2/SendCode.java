@@ -1,5 +1,7 @@
 package app.auth2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Request to send a code to email. Equality and hash depend only on email, so two requests for the
  * same address compare equal.
@@ -11,7 +13,7 @@ public final class SendCode extends StoreValue {
     public SendCode(String email) {
         super();
         // email must be non-null.
-        v8.i_2.f(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.email = email;
     }
 
@@ -24,7 +26,7 @@ public final class SendCode extends StoreValue {
             return false;
         }
         SendCode state = (SendCode)object;
-        if (!v8.i_2.a(this.email, state.email)) {
+        if (!Intrinsics.areEqual(this.email, state.email)) {
             return false;
         }
         return true;

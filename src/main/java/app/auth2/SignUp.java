@@ -1,5 +1,7 @@
 package app.auth2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sign-up request for email. Equality and hash depend only on email, so repeated requests for one
  * address compare equal.
@@ -10,7 +12,7 @@ public final class SignUp extends StoreValue {
     public SignUp(String email) {
         super();
         // email must be non-null.
-        v8.i_2.f(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.email = email;
     }
 
@@ -23,7 +25,7 @@ public final class SignUp extends StoreValue {
             return false;
         }
         SignUp other = (SignUp)object;
-        if (!v8.i_2.a(this.email, other.email)) {
+        if (!Intrinsics.areEqual(this.email, other.email)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.auth2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of the sign-in/sign-up form. Equality and hash cover all nine fields, so an
  * identical update compares equal.
@@ -20,8 +22,8 @@ public final class SignUpSignInState {
      * emailError and pinError must be non-null. screenType may be null.
      */
     public SignUpSignInState(boolean emailSuccess, boolean pinSuccess, boolean registerSuccess, boolean signInInProgress, boolean signUpInProgress, String email, String emailError, String pinError, MyProjectFileCommentDto screenType) {
-        v8.i_2.f(emailError, "emailError");
-        v8.i_2.f(pinError, "pinError");
+        Intrinsics.checkNotNullParameter(emailError, "emailError");
+        Intrinsics.checkNotNullParameter(pinError, "pinError");
         this.emailSuccess = emailSuccess;
         this.pinSuccess = pinSuccess;
         this.registerSuccess = registerSuccess;
@@ -50,9 +52,9 @@ public final class SignUpSignInState {
         state.getClass();
         // email, emailError and pinError must be non-null after masking, whichever source supplied
         // them.
-        v8.i_2.f(string3, "email");
-        v8.i_2.f(string4, "emailError");
-        v8.i_2.f(string5, "pinError");
+        Intrinsics.checkNotNullParameter(string3, "email");
+        Intrinsics.checkNotNullParameter(string4, "emailError");
+        Intrinsics.checkNotNullParameter(string5, "pinError");
         return new SignUpSignInState(bl3, bl4, bl5, bl6, bl7, string3, string4, string5, messageType);
     }
 
@@ -80,13 +82,13 @@ public final class SignUpSignInState {
         if (this.signUpInProgress != other.signUpInProgress) {
             return false;
         }
-        if (!v8.i_2.a(this.email, other.email)) {
+        if (!Intrinsics.areEqual(this.email, other.email)) {
             return false;
         }
-        if (!v8.i_2.a(this.emailError, other.emailError)) {
+        if (!Intrinsics.areEqual(this.emailError, other.emailError)) {
             return false;
         }
-        if (!v8.i_2.a(this.pinError, other.pinError)) {
+        if (!Intrinsics.areEqual(this.pinError, other.pinError)) {
             return false;
         }
         return this.screenType == other.screenType;

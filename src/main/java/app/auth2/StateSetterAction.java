@@ -1,5 +1,6 @@
 package app.auth2;
 
+import kotlin.jvm.internal.Intrinsics;
 import P.MutableState;
 import app.calendar.ErrorKind;
 import app.tasks5.MonthView;
@@ -50,7 +51,7 @@ public final class StateSetterAction implements app.callbacks.Action {
                 } else{
                     route = null;
                 }
-                return v8.Intrinsics.a(route,"task/list");
+                return Intrinsics.areEqual(route,"task/list");
             }
             case 6:
                 state.setValue(Boolean.TRUE);
@@ -82,7 +83,7 @@ public final class StateSetterAction implements app.callbacks.Action {
                 } else{
                     route = null;
                 }
-                return v8.Intrinsics.a(route,"task/list_all");
+                return Intrinsics.areEqual(route,"task/list_all");
             }
             case 12:
                 state.setValue(!(Boolean) state.getValue());
@@ -141,7 +142,7 @@ public final class StateSetterAction implements app.callbacks.Action {
                 } else{
                     route = null;
                 }
-                return v8.Intrinsics.a(route,"/profile/info");
+                return Intrinsics.areEqual(route,"/profile/info");
             }
             case 27:
                 state.setValue(Boolean.FALSE);

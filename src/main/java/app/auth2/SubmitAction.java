@@ -1,5 +1,6 @@
 package app.auth2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import B0.c1_2;
 import B0.y0_2;
@@ -84,7 +85,7 @@ public final class SubmitAction implements u8.a_2 {
                 } else {
                     // The looked-up message is checked non-null before it is stored.
                     error = this.context.getString(id);
-                    v8.i_2.c(error);
+                    Intrinsics.checkNotNull(error);
         
                 }
                 state.setValue(error);
@@ -125,7 +126,7 @@ public final class SubmitAction implements u8.a_2 {
                     error = "";
                 } else {
                     error = this.context.getString(id);
-                    v8.i_2.c(error);
+                    Intrinsics.checkNotNull(error);
         
                 }
                 state.setValue(error);

@@ -1,5 +1,6 @@
 package app.auth2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import L.N2_2;
 import L.O2_2;
@@ -32,7 +33,7 @@ public final class TextButtonContent implements u8.f_2 {
     public final Object i(Object object, Object composer, Object integer) {
         switch (this.kind) {
             case 0:
-                v8.i_2.f((j0_2) object, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((j0_2) object, "$this$TextButton");
                 // Only a masked value of exactly 16 can take the O() path. For example, 0x10
                 // passes and 0x11 does not.
                 if ((((Number) integer).intValue() & 0x11) == 16 && ((P.p_2) composer).B()) {
@@ -42,7 +43,7 @@ public final class TextButtonContent implements u8.f_2 {
                 }
                 return f8.z_2.a;
             default:
-                v8.i_2.f((j0_2) object, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((j0_2) object, "$this$TextButton");
                 // Same 0x11/16 test as kind 0.
                 if ((((Number) integer).intValue() & 0x11) == 16 && ((P.p_2) composer).B()) {
                     ((P.p_2) composer).O();

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import A5.p0_2;
 import app.ui.ActionRunner;
@@ -50,7 +51,6 @@ import task.entity.TaskSubtaskEntity;
 import u8.Function0;
 import u8.Function1;
 import kotlin.jvm.functions.Function2;
-import v8.Intrinsics;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -72,9 +72,9 @@ public abstract class CalendarComposablesKt {
      * lambda. The dismiss callback goes straight to the sheet host.
      */
     public static final void TaskOptionsDialog(final TaskEntity task, final Function0 onDismissRequest, final Function1 onDeleteClick, final Function1 onEditClick, P.p_2 composer, final int changed) {
-        Intrinsics.f(onDismissRequest, "onDismissRequest");
-        Intrinsics.f(onDeleteClick, "onDeleteClick");
-        Intrinsics.f(onEditClick, "onEditClick");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDeleteClick, "onDeleteClick");
+        Intrinsics.checkNotNullParameter(onEditClick, "onEditClick");
         composer.W(81408979);
         // 1171 is bits 0, 1, 4, 7 and 10, and 1170 is the same bits without bit 0. The body is
         // skipped only when bit 0 is clear and every tracked slot carries its low code: 2, 16, 128
@@ -99,8 +99,8 @@ public abstract class CalendarComposablesKt {
      * inner content only.
      */
     public static final void SubTaskItem(final TaskSubtaskEntity subTaskEntity, final boolean compact, final Function1 onTaskClick, P.p_2 composer, final int changed) {
-        Intrinsics.f(subTaskEntity, "subTaskEntity");
-        Intrinsics.f(onTaskClick, "onTaskClick");
+        Intrinsics.checkNotNullParameter(subTaskEntity, "subTaskEntity");
+        Intrinsics.checkNotNullParameter(onTaskClick, "onTaskClick");
         composer.W(-314871587);
         // Each argument gets a 3-bit slot. Subtask uses bits 1–3, compact bits 4–6 and onTaskClick
         // bits 7–9. The skip test at 147/146 requires all three to carry their low code.
@@ -144,9 +144,9 @@ public abstract class CalendarComposablesKt {
      * slot is forced to 24576, both bits 13 and 14 set.
      */
     public static final void TaskItem(final TaskEntity task, final boolean compact, final Function1 onTaskClick, final Function1 onTaskLongClick, boolean longClickEnabled, P.p_2 composer, final int changed, final int defaults) {
-        Intrinsics.f(task, "task");
-        Intrinsics.f(onTaskClick, "onTaskClick");
-        Intrinsics.f(onTaskLongClick, "onTaskLongClick");
+        Intrinsics.checkNotNullParameter(task, "task");
+        Intrinsics.checkNotNullParameter(onTaskClick, "onTaskClick");
+        Intrinsics.checkNotNullParameter(onTaskLongClick, "onTaskLongClick");
         composer.W(-113541015);
         int dirty = changed | (composer.f(task) ? 4 : 2) | (composer.g(compact) ? 32 : 16) | (composer.h(onTaskClick) ? 256 : 128) | (composer.h(onTaskLongClick) ? 2048 : 1024);
         int longClickDefault = defaults & 16;
@@ -226,9 +226,9 @@ public abstract class CalendarComposablesKt {
      * and onDismissRequest.
      */
     public static final void FilterDialog(final boolean expanded, final Function0 onDismissRequest, final ComposerKey currentFilter, final Function1 onFilterSelect, P.p_2 composer, final int changed) {
-        Intrinsics.f(onDismissRequest, "onDismissRequest");
-        Intrinsics.f(currentFilter, "currentFilter");
-        Intrinsics.f(onFilterSelect, "onFilterSelect");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(currentFilter, "currentFilter");
+        Intrinsics.checkNotNullParameter(onFilterSelect, "onFilterSelect");
         composer.W(1321943178);
         // currentFilter is compared by ordinal, so the same enum constant counts as unchanged. The
         // null check above is required before ordinal() is called.
@@ -307,9 +307,9 @@ public abstract class CalendarComposablesKt {
     public static final void CalendarScreen(final TasksBaseViewModel viewModel, final LocalDate fromDate, final boolean compact, final Function0 onFilterClick, final Function0 onMonthClick, final Function1 onTaskClick, Function1 onTaskLongClick, Function0 onFooterClick, boolean showSearch, String query, Function1 onQueryChange, P.p_2 composer, final int changed, final int defaults) {
         LocalDate initialDate = fromDate;
         S_2 emptyKey = P.l_2.a;
-        Intrinsics.f(onFilterClick, "onFilterClick");
-        Intrinsics.f(onMonthClick, "onMonthClick");
-        Intrinsics.f(onTaskClick, "onTaskClick");
+        Intrinsics.checkNotNullParameter(onFilterClick, "onFilterClick");
+        Intrinsics.checkNotNullParameter(onMonthClick, "onMonthClick");
+        Intrinsics.checkNotNullParameter(onTaskClick, "onTaskClick");
         composer.W(1938356424);
         // Changed-flags used to skip recomposition when no argument changed
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(fromDate) ? 32 : 16) | (composer.g(compact) ? 256 : 128) | (composer.h(onMonthClick) ? 16384 : 8192)
@@ -410,15 +410,15 @@ public abstract class CalendarComposablesKt {
             }
             Y_2 mutableState = (Y_2) objK4;
             composer.p(false);
-            Intrinsics.c(localDate);
-            Intrinsics.c(localDate2);
+            Intrinsics.checkNotNull(localDate);
+            Intrinsics.checkNotNull(localDate2);
             int stateDirty = dirty3 << 3 & 896;
             composer.U(-784431267);
             if ((8 & 1) != 0) {
                 YearMonth month = YearMonth.now();
-                Intrinsics.e(month, "now(...)");
+                Intrinsics.checkNotNullExpressionValue(month, "now(...)");
                 localDate = month.atDay(1);
-                Intrinsics.e(localDate, "atDay(...)");
+                Intrinsics.checkNotNullExpressionValue(localDate, "atDay(...)");
             }
             if ((8 & 2) != 0) {
                 localDate2 = YearMonth.now().atEndOfMonth();
@@ -456,7 +456,7 @@ public abstract class CalendarComposablesKt {
             Y_2 mutableState2 = (Y_2) objK6;
             composer.p(false);
             H8.b_2 weekDefaults = WeekStateDefaults.DEFAULT;
-            Intrinsics.f(result, "state");
+            Intrinsics.checkNotNullParameter(result, "state");
             composer.U(-569169988);
             composer.U(5004770);
             boolean resultChanged = composer.f(result);
@@ -601,7 +601,7 @@ public abstract class CalendarComposablesKt {
             P.d_2.U(composer, localMap, setLocalMap);
             A0.h_2 setKeyHash = A0.j.g;
             // The key hash is written only on first insert or when the stored value differs.
-            if (composer.O || !Intrinsics.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 m.D_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             A0.h_2 setModifier = A0.j.d;
@@ -655,7 +655,7 @@ public abstract class CalendarComposablesKt {
             }
             P.d_2.U(composer, innerColumnPolicy, setMeasurePolicy);
             P.d_2.U(composer, innerLocalMap, setLocalMap);
-            if (composer.O || !Intrinsics.a(composer.K(), innerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), innerKeyHash)) {
                 m.D_2.u(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             P.d_2.U(composer, innerModifier, setModifier);
@@ -674,7 +674,7 @@ public abstract class CalendarComposablesKt {
             }
             P.d_2.U(composer, rowPolicy, setMeasurePolicy);
             P.d_2.U(composer, rowLocalMap, setLocalMap);
-            if (composer.O || !Intrinsics.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 m.D_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             P.d_2.U(composer, rowNodeModifier, setModifier);
@@ -792,7 +792,7 @@ public abstract class CalendarComposablesKt {
                 }
                 P.d_2.U(composer, emptyPolicy, setMeasurePolicy);
                 P.d_2.U(composer, emptyLocalMap, setLocalMap);
-                if (composer.O || !Intrinsics.a(composer.K(), emptyKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), emptyKeyHash)) {
                     m.D_2.u(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                 }
                 P.d_2.U(composer, emptyModifier, setModifier);

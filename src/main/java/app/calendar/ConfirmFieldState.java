@@ -1,11 +1,11 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
 import composition.ComposerEmpty;
 import composition.ComposerUtils;
 import composition.DerivedState;
 import composition.SnapshotState;
 import functions.Function2;
-import internal.Intrinsics;
 
 /**
  * Two text fields validated against each other. firstValid and secondValid wait for an edit, while

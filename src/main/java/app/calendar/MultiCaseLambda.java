@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.content.Context;
 
@@ -16,7 +17,6 @@ import definitions.BindingKind;
 import errors.StoreBugException;
 import factories.ContextFactory;
 import functions.Callback1;
-import internal.Intrinsics;
 import kotlin.reflect.KClass;
 import internal.KType;
 import modules.ModuleDefinitions;

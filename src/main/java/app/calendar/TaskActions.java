@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Q_2;
 import app.tasks5.ComposerKey;
 import app.tasks5.TaskDeleteJob;
@@ -7,7 +8,6 @@ import app.tasks5.TasksBaseViewModel;
 import kotlin.Unit;
 import composition.MutableState;
 import functions.Callback1;
-import internal.Intrinsics;
 import jobs.CoroutineBuilders;
 import task.entity.TaskEntity;
 

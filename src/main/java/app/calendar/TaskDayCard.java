@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
 import L.N2_2;
 
 import P.i0_2;
@@ -47,7 +48,7 @@ public final class TaskDayCard implements u8.e {
             P.d_2.U(it, columnPolicy, A0.j.f);
             P.d_2.U(it, localMap, A0.j.e);
             A0.h_2 setCompositeKey = A0.j.g;
-            if (it.O || !v8.i_2.a(it.K(), compoundKey)) {
+            if (it.O || !Intrinsics.areEqual(it.K(), compoundKey)) {
                 m.D_2.u(compoundKey, it, compoundKey, setCompositeKey);
             }
             P.d_2.U(it, materialized, A0.j.d);

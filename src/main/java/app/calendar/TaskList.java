@@ -1,11 +1,11 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.ui.ListIndexAccessor;
 import base.Unit;
 import composable.ComposableLambda;
 import composition.MutableState;
 import functions.Callback1;
-import internal.Intrinsics;
 import lazy.LazyListScope;
 
 import java.util.List;

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import L.N2_2;
 import L.O2_2;
@@ -176,7 +177,7 @@ public final class TaskScreenContent implements u8.e {
                     A0.h_2 setCompositeKey = A0.j.g;
                     // The key is written only when O is set or K() no longer equals compoundKey,
                     // so an unchanged key is not written again.
-                    if (composer.O || !v8.i_2.a(composer.K(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                         m.D_2.u(compoundKey, composer, compoundKey, setCompositeKey);
                     }
                     P.d_2.U(composer, materialized, A0.j.d);
@@ -208,7 +209,7 @@ public final class TaskScreenContent implements u8.e {
                     P.d_2.U(composer, measurePolicy, A0.j.f);
                     P.d_2.U(composer, localMap, A0.j.e);
                     A0.h_2 setCompositeKey = A0.j.g;
-                    if (composer.O || !v8.i_2.a(composer.K(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                         m.D_2.u(compoundKey, composer, compoundKey, setCompositeKey);
                     }
                     P.d_2.U(composer, materialized, A0.j.d);
@@ -243,7 +244,7 @@ public final class TaskScreenContent implements u8.e {
                     P.d_2.U(composer, rowPolicy, A0.j.f);
                     P.d_2.U(composer, localMap, A0.j.e);
                     A0.h_2 setCompositeKey = A0.j.g;
-                    if (composer.O || !v8.i_2.a(composer.K(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                         m.D_2.u(compoundKey, composer, compoundKey, setCompositeKey);
                     }
                     P.d_2.U(composer, materialized, A0.j.d);
@@ -295,7 +296,7 @@ public final class TaskScreenContent implements u8.e {
                 P.d_2.U(composer, rowPolicy, A0.j.f);
                 P.d_2.U(composer, localMap, A0.j.e);
                 A0.h_2 setCompositeKey = A0.j.g;
-                if (composer.O || !v8.i_2.a(composer.K(), compoundKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                     m.D_2.u(compoundKey, composer, compoundKey, setCompositeKey);
                 }
                 P.d_2.U(composer, materialized, A0.j.d);
@@ -335,7 +336,7 @@ public final class TaskScreenContent implements u8.e {
                     P.d_2.U(composer, measurePolicy, A0.j.f);
                     P.d_2.U(composer, localMap, A0.j.e);
                     A0.h_2 setCompositeKey = A0.j.g;
-                    if (composer.O || !v8.i_2.a(composer.K(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                         m.D_2.u(compoundKey, composer, compoundKey, setCompositeKey);
                     }
                     P.d_2.U(composer, materialized, A0.j.d);
@@ -369,7 +370,7 @@ public final class TaskScreenContent implements u8.e {
                     P.d_2.U(composer, measurePolicy, A0.j.f);
                     P.d_2.U(composer, localMap, A0.j.e);
                     A0.h_2 setCompositeKey = A0.j.g;
-                    if (composer.O || !v8.i_2.a(composer.K(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                         m.D_2.u(compoundKey, composer, compoundKey, setCompositeKey);
                     }
                     P.d_2.U(composer, materialized, A0.j.d);

@@ -1,11 +1,11 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
 import composition.ComposerEmpty;
 import composition.ComposerUtils;
 import composition.DerivedState;
 import composition.SnapshotState;
 import functions.Callback1;
-import internal.Intrinsics;
 
 /**
  * Text field state with a validator. isValid waits for the first edit, while validate() always

@@ -1,5 +1,6 @@
 package app.category;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.a0_2;
 
 import m.D_2;
@@ -68,31 +69,31 @@ public final class CategoryDto {
             return false;
 
         CategoryDto categoryDto = (CategoryDto) obj;
-        if (!v8.i_2.a(coverPath, categoryDto.coverPath))
+        if (!Intrinsics.areEqual(coverPath, categoryDto.coverPath))
             return false;
 
-        if (!v8.i_2.a(id, categoryDto.id))
+        if (!Intrinsics.areEqual(id, categoryDto.id))
             return false;
 
         if (isLeaf != categoryDto.isLeaf)
             return false;
 
-        if (!v8.i_2.a(name, categoryDto.name))
+        if (!Intrinsics.areEqual(name, categoryDto.name))
             return false;
 
-        if (!v8.i_2.a(parentId, categoryDto.parentId))
+        if (!Intrinsics.areEqual(parentId, categoryDto.parentId))
             return false;
 
-        if (!v8.i_2.a(treePath, categoryDto.treePath))
+        if (!Intrinsics.areEqual(treePath, categoryDto.treePath))
             return false;
 
-        if (!v8.i_2.a(createdAt, categoryDto.createdAt))
+        if (!Intrinsics.areEqual(createdAt, categoryDto.createdAt))
             return false;
 
-        if (!v8.i_2.a(updatedAt, categoryDto.updatedAt))
+        if (!Intrinsics.areEqual(updatedAt, categoryDto.updatedAt))
             return false;
 
-        if (!v8.i_2.a(deletedAt, categoryDto.deletedAt))
+        if (!Intrinsics.areEqual(deletedAt, categoryDto.deletedAt))
             return false;
 
         return true;

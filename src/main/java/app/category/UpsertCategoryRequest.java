@@ -1,5 +1,6 @@
 package app.category;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.a0_2;
 
 import task.dto.FieldDefaultsProvider;
@@ -29,11 +30,11 @@ public final class UpsertCategoryRequest {
     }
 
     /**
-     * Direct construction path; both arguments go through v8.i_2.f before being stored.
+     * Direct construction path; both arguments go through Intrinsics.checkNotNullParameter before being stored.
      */
     public UpsertCategoryRequest(String name, List parentIds) {
-        v8.i_2.f(name, "name");
-        v8.i_2.f(parentIds, "parentIds");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(parentIds, "parentIds");
         this.name = name;
         this.parentIds = parentIds;
     }
@@ -47,10 +48,10 @@ public final class UpsertCategoryRequest {
             return false;
 
         UpsertCategoryRequest upsertCategoryRequest = (UpsertCategoryRequest) obj;
-        if (!v8.i_2.a(this.name, upsertCategoryRequest.name))
+        if (!Intrinsics.areEqual(this.name, upsertCategoryRequest.name))
             return false;
 
-        if (!v8.i_2.a(this.parentIds, upsertCategoryRequest.parentIds))
+        if (!Intrinsics.areEqual(this.parentIds, upsertCategoryRequest.parentIds))
             return false;
 
         return true;

@@ -1,5 +1,6 @@
 package app.category;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.a0_2;
 
 import task.dto.FieldDefaultsProvider;
@@ -41,16 +42,16 @@ public final class UpsertCategoryResponse {
             return false;
 
         UpsertCategoryResponse upsertCategoryResponse = (UpsertCategoryResponse) obj;
-        if (!v8.i_2.a(this.name, upsertCategoryResponse.name))
+        if (!Intrinsics.areEqual(this.name, upsertCategoryResponse.name))
             return false;
 
-        if (!v8.i_2.a(this.coverPath, upsertCategoryResponse.coverPath))
+        if (!Intrinsics.areEqual(this.coverPath, upsertCategoryResponse.coverPath))
             return false;
 
-        if (!v8.i_2.a(this.id, upsertCategoryResponse.id))
+        if (!Intrinsics.areEqual(this.id, upsertCategoryResponse.id))
             return false;
 
-        if (!v8.i_2.a(this.parentIds, upsertCategoryResponse.parentIds))
+        if (!Intrinsics.areEqual(this.parentIds, upsertCategoryResponse.parentIds))
             return false;
 
         return true;

@@ -1,5 +1,6 @@
 package app.category;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.C_2;
 import a9.c0_2;
 import a9.n0_2;
@@ -35,8 +36,8 @@ public final class UpsertCategoryResponseSerializer implements C_2 {
     @Override
     public final void c(v_2 encoder, Object obj) {
         UpsertCategoryResponse value = (UpsertCategoryResponse) obj;
-        v8.i_2.f(encoder, "encoder");
-        v8.i_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         Y8.g_2 descriptor = UpsertCategoryResponseSerializer.descriptor;
         v_2 output = encoder.a(descriptor);
         output.u(descriptor, 0, value.name);
@@ -50,7 +51,7 @@ public final class UpsertCategoryResponseSerializer implements C_2 {
 
     @Override
     public final Object d(Z8.b_2 decoder) {
-        v8.i_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         Y8.g_2 descriptor = UpsertCategoryResponseSerializer.descriptor;
         Z8.a_2 input = decoder.p(descriptor);
         f8.g_2[] childSerializers = UpsertCategoryResponse.childSerializers;

@@ -1,5 +1,6 @@
 package app.category;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.a0_2;
 
 @W8.e
@@ -18,10 +19,10 @@ public final class UpsertRootCategoryRequest {
     }
 
     /**
-     * Direct construction path; name goes through v8.i_2.f before being stored.
+     * Direct construction path; name goes through Intrinsics.checkNotNullParameter before being stored.
      */
     public UpsertRootCategoryRequest(String name) {
-        v8.i_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
     }
 
@@ -34,7 +35,7 @@ public final class UpsertRootCategoryRequest {
             return false;
 
         UpsertRootCategoryRequest upsertRootCategoryRequest = (UpsertRootCategoryRequest) obj;
-        if (!v8.i_2.a(this.name, upsertRootCategoryRequest.name))
+        if (!Intrinsics.areEqual(this.name, upsertRootCategoryRequest.name))
             return false;
 
         return true;

@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.n0_2;
 import app.network.ZonedDateTimeSerializer;
 
@@ -36,8 +37,8 @@ public final class GroupMessageDtoSerializer implements a9.C_2 {
     @Override
     public final void c(c9.v_2 encoder, Object obj) {
         GroupMessageDto message = (GroupMessageDto) obj;
-        v8.i_2.f(encoder, "encoder");
-        v8.i_2.f(message, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(message, "value");
         c9.v_2 output = encoder.a(descriptor);
         output.q(descriptor, 0, ZonedDateTimeSerializer.instance, message.createdAt);
         output.q(descriptor, 1, (W8.a_2) GroupMessageDto.childSerializers[1].getValue(), message.files);
@@ -51,7 +52,7 @@ public final class GroupMessageDtoSerializer implements a9.C_2 {
 
     @Override
     public final Object d(Z8.b_2 decoder) {
-        v8.i_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         Z8.a_2 input = decoder.p(descriptor);
         int seen = 0;
         ZonedDateTime createdAt = null;

@@ -1,12 +1,12 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.actions.ActionPair;
 import app.createproject.ExpandTaskMenuItems;
 import app.ui4.UiHelpers;
 import f8.Unit;
 import u8.Function0;
 import u8.Function3;
-import v8.Intrinsics;
 
 /**
  * Builds the menu items: delete only when expanded, copy always, pin only when expanded and not

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.category.MyProjectFileCommentEntity;
 import app.ui.kit.UiHelpers;
 import java.io.Serializable;
@@ -19,8 +20,8 @@ public final class FileItemComposable implements u8.i_2 {
         P.p_2 comp = (P.p_2) compRaw;
         int unchangedBits = ((Number) changed).intValue();
 
-        v8.i_2.f(entry, "file");
-        v8.i_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(entry, "file");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
 
         // Each argument owns a two-bit slot (masks 6, 0x30, 0x180, 0xc00). A slot already nonzero
         // in changed is kept; otherwise its upper or lower bit is set from the comp check.

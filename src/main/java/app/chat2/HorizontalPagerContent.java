@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.PagerScope;
 import C3.G0_2;
 import androidx.lifecycle.ViewModel;
@@ -16,7 +17,6 @@ import u8.Function0;
 import u8.Function1;
 import u8.Function2;
 import u8.Function4;
-import v8.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 /**

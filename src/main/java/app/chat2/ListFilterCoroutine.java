@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.x1_2;
 
 import java.util.ArrayList;
@@ -80,7 +81,7 @@ public final class ListFilterCoroutine extends l8.j implements u8.f_2 {
                                 Object candidate = it.next();
                                 // Linear scan where the first match on code wins. Cost is items
                                 // times keys: 50 reactions against 20 keys is up to 1000 checks.
-                                if (v8.i_2.a(((ReactionInSystem) candidate).code, reaction.code)) {
+                                if (Intrinsics.areEqual(((ReactionInSystem) candidate).code, reaction.code)) {
                                     key = (ReactionInSystem) candidate;
                                     break;
                                 }
@@ -114,7 +115,7 @@ public final class ListFilterCoroutine extends l8.j implements u8.f_2 {
                         while (true) {
                             if (it.hasNext()) {
                                 Object candidate = it.next();
-                                if (v8.i_2.a(((ReactionInSystem) candidate).code, reaction.code)) {
+                                if (Intrinsics.areEqual(((ReactionInSystem) candidate).code, reaction.code)) {
                                     key = (ReactionInSystem) candidate;
                                     break;
                                 }
@@ -144,7 +145,7 @@ public final class ListFilterCoroutine extends l8.j implements u8.f_2 {
                     for (int j = 0; j < keySize; j++) {
                         Object candidate = keys.get(j);
                         CategoryEntity key2 = (CategoryEntity) candidate;
-                        if (v8.i_2.a(item.parentId, key2.id)) {
+                        if (Intrinsics.areEqual(item.parentId, key2.id)) {
                             key = candidate;
                             break;
                         }

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import app.account.HomeScreenKt;
 import app.calendar.ui.CalendarComponentsKt;
@@ -47,7 +48,7 @@ public final class ProjectScreenComposables implements u8.f_2 {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) p1;
                 int changed = ((Number) _changed).intValue();
                 P.p_2 composer = (P.p_2) p2;
-                v8.i_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Only bits 0 and 4 of changed are tested. The else branch runs when bit 4 is set,
                 // bit 0 is clear and composer.B() returns true, as with changed 16. Unlike index 5
                 // and above, the receiver is never passed to composer.f.
@@ -62,7 +63,7 @@ public final class ProjectScreenComposables implements u8.f_2 {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) p1;
                 int changed = ((Number) _changed).intValue();
                 P.p_2 composer = (P.p_2) p2;
-                v8.i_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     String closeLabel = u4.b_2.N(R.string.close_project, composer);
                     o0.I_2 checkIcon = o0.b_2.c((o0.f_2) ComposeUtils.getCheckIcon(), composer);
@@ -91,7 +92,7 @@ public final class ProjectScreenComposables implements u8.f_2 {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) p1;
                 int changed = ((Number) _changed).intValue();
                 P.p_2 composer = (P.p_2) p2;
-                v8.i_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     String messages = u4.b_2.N(R.string.comments, composer);
                     J0.K_2 textStyle = ((L.O2_2) composer.k(L.P2_2.b)).c;
@@ -106,7 +107,7 @@ public final class ProjectScreenComposables implements u8.f_2 {
                 z.j0_2 $this$TextButton = (z.j0_2) p1;
                 int changed = ((Number) _changed).intValue();
                 P.p_2 composer = (P.p_2) p2;
-                v8.i_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     String sendLabel = u4.b_2.N(R.string.send, composer);
                     J0.K_2 textStyle = ((L.O2_2) composer.k(L.P2_2.b)).i;
@@ -122,7 +123,7 @@ public final class ProjectScreenComposables implements u8.f_2 {
                 z.j0_2 $this$Button = (z.j0_2) p1;
                 int changed = ((Number) _changed).intValue();
                 P.p_2 composer = (P.p_2) p2;
-                v8.i_2.f($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
                     b0.l_2 modifier = b0.l_2.b;
                     // Content descriptions here and in the menu items are literals, not read
@@ -138,7 +139,7 @@ public final class ProjectScreenComposables implements u8.f_2 {
                 z.j0_2 $this$DropdownMenuItem = (z.j0_2) p1;
                 int changed = ((Number) _changed).intValue();
                 P.p_2 composer = (P.p_2) p2;
-                v8.i_2.f($this$DropdownMenuItem, "$this$DropdownMenuItem");
+                Intrinsics.checkNotNullParameter($this$DropdownMenuItem, "$this$DropdownMenuItem");
                 // If bits 1 and 2 of changed are clear, 4 or 2 is added according to composer.f on
                 // the receiver. The else branch then needs bits 1 and 4 set and bit 0 clear (mask
                 // 19, value 18). For example, changed 16 with f false gives 18.
@@ -164,7 +165,7 @@ public final class ProjectScreenComposables implements u8.f_2 {
                 z.j0_2 $this$DropdownMenuItem = (z.j0_2) p1;
                 int changed = ((Number) _changed).intValue();
                 P.p_2 composer = (P.p_2) p2;
-                v8.i_2.f($this$DropdownMenuItem, "$this$DropdownMenuItem");
+                Intrinsics.checkNotNullParameter($this$DropdownMenuItem, "$this$DropdownMenuItem");
                 // Same flag logic as index 5.
                 int dirty = (changed & 6) == 0 ? changed | (composer.f($this$DropdownMenuItem) ? 4 : 2) : changed;
                 if ((dirty & 19) != 18 || !composer.B()) {
@@ -189,7 +190,7 @@ public final class ProjectScreenComposables implements u8.f_2 {
                 z.j0_2 $this$DropdownMenuItem = (z.j0_2) p1;
                 int changed = ((Number) _changed).intValue();
                 P.p_2 composer = (P.p_2) p2;
-                v8.i_2.f($this$DropdownMenuItem, "$this$DropdownMenuItem");
+                Intrinsics.checkNotNullParameter($this$DropdownMenuItem, "$this$DropdownMenuItem");
                 // Same flag logic as index 5.
                 int dirty = (changed & 6) == 0 ? changed | (composer.f($this$DropdownMenuItem) ? 4 : 2) : changed;
                 if ((dirty & 19) != 18 || !composer.B()) {

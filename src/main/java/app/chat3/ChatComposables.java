@@ -1,5 +1,6 @@
 package app.chat3;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import J0.K_2;
 
@@ -27,7 +28,6 @@ import x5.ChatColors;
 
 import kotlin.Unit;
 
-import v8.Intrinsics;
 
 import z.j0_2;
 

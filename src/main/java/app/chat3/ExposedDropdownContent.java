@@ -1,5 +1,6 @@
 package app.chat3;
 
+import kotlin.jvm.internal.Intrinsics;
 import B0.c1_2;
 
 import P.Y_2;
@@ -10,7 +11,6 @@ import u8.Function3;
 
 import f8.Unit;
 
-import v8.Intrinsics;
 
 import app.chat.ui2.SearchResultContent;
 

@@ -1,8 +1,8 @@
 package app.chat3;
 
+import kotlin.jvm.internal.Intrinsics;
 import user.UserProfile;
 
-import v8.Intrinsics;
 
 /**
  * Holds an email search query and the user it found. The query is never null; the found user may

@@ -1,5 +1,6 @@
 package app.client;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.content.Context;
 
@@ -63,7 +64,6 @@ import app.history.HistoryRepository;
 
 import historyscreen.HistoryViewModel;
 
-import internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import app.fetch.JoinRequestRepository;

@@ -1,5 +1,6 @@
 package app.client;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.database.Profile;
 import app.model.chat.GroupChatUserEntity;
 import app.model.category.MyProjectEntity;
@@ -43,7 +44,7 @@ public final class ResultFilter extends l8.j implements u8.f_2 {
                 Profile profile = (Profile) second;
                 if (members == null) return Boolean.FALSE;
                 for (Object member : members) {
-                    if (v8.i_2.a(((GroupChatUserEntity) member).id, profile.id)) return Boolean.TRUE;
+                    if (Intrinsics.areEqual(((GroupChatUserEntity) member).id, profile.id)) return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
             }
@@ -56,7 +57,7 @@ public final class ResultFilter extends l8.j implements u8.f_2 {
                 ArrayList kept = new ArrayList(tasks.size());
                 for (Object item : tasks) {
                     TaskEntity task = (TaskEntity) item;
-                    if (project != null && !v8.i_2.a(task.projectId, project.id)) continue;
+                    if (project != null && !Intrinsics.areEqual(task.projectId, project.id)) continue;
                     if (any && !all) {
                         String priority = task.priority;
                         boolean checked = ("low".equals(priority) && filter.isLowChecked)

@@ -1,12 +1,12 @@
 package app.createcategory;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import M8.n0_2;
 
 import f8.z_2;
 
-import v8.i_2;
 
 /**
  * kind 0 sets the category image from a Uri; any other kind sets the name from a String.
@@ -25,7 +25,7 @@ public final class CreateCategoryFieldUpdater implements u8.c_2 {
         switch (this.kind) {
             case 0:
                 Uri uri = (Uri) input;
-                i_2.f(uri, "it");
+                Intrinsics.checkNotNullParameter(uri, "it");
                 ProjectListViewModel viewModel = this.viewModel;
 
                 // retry until the image update is applied atomically
@@ -39,7 +39,7 @@ public final class CreateCategoryFieldUpdater implements u8.c_2 {
                 return z_2.a;
             default:
                 String text = (String) input;
-                i_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 ProjectListViewModel viewModelb = this.viewModel;
 
                 // retry until the name update is applied atomically

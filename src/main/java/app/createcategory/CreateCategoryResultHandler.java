@@ -1,5 +1,6 @@
 package app.createcategory;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import J8.B_2;
 
@@ -16,7 +17,6 @@ import l8.j;
 import P.T0_2;
 import P.Y_2;
 
-import v8.i_2;
 
 /**
  * Reacts to the request outcome: on success it shows a message and runs uploadAction; otherwise it
@@ -71,7 +71,7 @@ public final class CreateCategoryResultHandler extends j implements u8.e {
 
         if (isSuccess) {
             String string = this.context.getString(R.string.category_created);
-            i_2.e(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
 
             navigator.showSuccess(string);
             this.uploadAction.b();

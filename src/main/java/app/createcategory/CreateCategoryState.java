@@ -1,5 +1,6 @@
 package app.createcategory;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import java.util.ArrayList;
@@ -7,7 +8,6 @@ import java.util.List;
 
 import m.D_2;
 
-import v8.i_2;
 
 /**
  * Immutable screen state; every update replaces the whole object with a copy.
@@ -24,7 +24,7 @@ public final class CreateCategoryState {
      * categoryImage may be null; hashCode dereferences requestError, so it must not be null.
      */
     public CreateCategoryState(Uri categoryImage, String name, List selectedCategoriesParentIds, boolean isRequestInProgress, boolean isRequestSuccess, String requestError) {
-        i_2.f(selectedCategoriesParentIds, "selectedCategoriesParentIds");
+        Intrinsics.checkNotNullParameter(selectedCategoriesParentIds, "selectedCategoriesParentIds");
         this.categoryImage = categoryImage;
         this.name = name;
         this.selectedCategoriesParentIds = selectedCategoriesParentIds;
@@ -46,8 +46,8 @@ public final class CreateCategoryState {
 
         // Dereferences state, so a null state throws even when mask keeps none of its fields.
         state.getClass();
-        i_2.f(newName, "name");
-        i_2.f(newSelectedCategoriesParentIds, "selectedCategoriesParentIds");
+        Intrinsics.checkNotNullParameter(newName, "name");
+        Intrinsics.checkNotNullParameter(newSelectedCategoriesParentIds, "selectedCategoriesParentIds");
 
         return new CreateCategoryState(newCategoryImage, newName, newSelectedCategoriesParentIds, newIsRequestInProgress, newIsRequestSuccess, newRequestError);
     }
@@ -66,12 +66,12 @@ public final class CreateCategoryState {
         Uri categoryImage = that.categoryImage;
 
         // All six fields take part, matching hashCode.
-        if (!i_2.a(this.categoryImage, categoryImage)) return false;
-        if (!i_2.a(this.name, that.name)) return false;
-        if (!i_2.a(this.selectedCategoriesParentIds, that.selectedCategoriesParentIds)) return false;
+        if (!Intrinsics.areEqual(this.categoryImage, categoryImage)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.selectedCategoriesParentIds, that.selectedCategoriesParentIds)) return false;
         if (this.isRequestInProgress != that.isRequestInProgress) return false;
         if (this.isRequestSuccess != that.isRequestSuccess) return false;
-        if (!i_2.a(this.requestError, that.requestError)) return false;
+        if (!Intrinsics.areEqual(this.requestError, that.requestError)) return false;
         return true;
     }
 

@@ -1,10 +1,10 @@
 package app.createproject;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 import user.UserProfile;
 
-import v8.i_2;
 
 /**
  * Shows name, lastName and surname joined by single spaces, and a null part prints as "null".
@@ -14,9 +14,9 @@ public final class AddedUserItem extends InviteItem implements Serializable {
     public final UserProfile user;
 
     public AddedUserItem(UserProfile user) {
-        // user is read here, before i_2.f runs.
+        // user is read here, before Intrinsics.checkNotNullParameter runs.
         super(user.name + " " + user.lastName + " " + user.surname);
-        i_2.f(user, "user");
+        Intrinsics.checkNotNullParameter(user, "user");
         this.user = user;
     }
 
@@ -29,7 +29,7 @@ public final class AddedUserItem extends InviteItem implements Serializable {
             return false;
         }
         AddedUserItem addedUserItem = (AddedUserItem) o;
-        if (!i_2.a(this.user, addedUserItem.user)) {
+        if (!Intrinsics.areEqual(this.user, addedUserItem.user)) {
             return false;
         }
         return true;

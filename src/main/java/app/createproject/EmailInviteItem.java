@@ -1,10 +1,10 @@
 package app.createproject;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 import X1.a_2;
 
-import v8.i_2;
 
 /**
  * Displays the email unchanged. Equality and hash depend on email alone, so two items with the
@@ -15,7 +15,7 @@ public final class EmailInviteItem extends InviteItem implements Serializable {
 
     public EmailInviteItem(String str) {
         super(str);
-        i_2.f(str, "email");
+        Intrinsics.checkNotNullParameter(str, "email");
         this.email = str;
     }
 
@@ -28,7 +28,7 @@ public final class EmailInviteItem extends InviteItem implements Serializable {
             return false;
         }
         EmailInviteItem emailInviteItem = (EmailInviteItem) o;
-        if (!i_2.a(this.email, emailInviteItem.email)) {
+        if (!Intrinsics.areEqual(this.email, emailInviteItem.email)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.createproject;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import J0.K_2;
 
@@ -39,7 +40,7 @@ public final class ExpandTaskMenuItems implements u8.f_2 {
         var unit = f8.z_2.a;
         switch (this.kind) {
             case 0:
-                v8.i_2.f(buttonScope, "$this$DropdownMenuItem");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$DropdownMenuItem");
                 // When bits 1 and 2 are clear they become 4 or 2 from composer.f(buttonScope). The
                 // row is skipped only when i & 19 is 18 and composer.B() is true, e.g. i = 16 with
                 // f false gives 18.
@@ -60,7 +61,7 @@ public final class ExpandTaskMenuItems implements u8.f_2 {
                 }
                 return unit;
             case 1:
-                v8.i_2.f(buttonScope, "$this$DropdownMenuItem");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$DropdownMenuItem");
                 if ((iIntValue & 6) == 0) {
                     iIntValue |= composer.f(buttonScope) ? 4 : 2;
                 }
@@ -79,7 +80,7 @@ public final class ExpandTaskMenuItems implements u8.f_2 {
                 }
                 return unit;
             case 2:
-                v8.i_2.f(buttonScope, "$this$DropdownMenuItem");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$DropdownMenuItem");
                 if ((iIntValue & 6) == 0) {
                     iIntValue |= composer.f(buttonScope) ? 4 : 2;
                 }
@@ -96,7 +97,7 @@ public final class ExpandTaskMenuItems implements u8.f_2 {
                 }
                 return unit;
             case 3:
-                v8.i_2.f(buttonScope, "$this$DropdownMenuItem");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$DropdownMenuItem");
                 if ((iIntValue & 6) == 0) {
                     iIntValue |= composer.f(buttonScope) ? 4 : 2;
                 }
@@ -114,7 +115,7 @@ public final class ExpandTaskMenuItems implements u8.f_2 {
                 return unit;
             // Any kind other than 0 to 3, negative values included, lands here.
             default:
-                v8.i_2.f(buttonScope, "$this$DropdownMenuItem");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$DropdownMenuItem");
                 if ((iIntValue & 6) == 0) {
                     iIntValue |= composer.f(buttonScope) ? 4 : 2;
                 }

@@ -1,5 +1,6 @@
 package app.createproject;
 
+import kotlin.jvm.internal.Intrinsics;
 import B0.c1_2;
 import B0.y0_2;
 
@@ -24,7 +25,7 @@ public final class KeyboardActionHandler implements u8.c_2 {
         switch (this.kind) {
             case 0:
                 d0_2 keyboardActionScope = (d0_2) obj;
-                v8.i_2.f(keyboardActionScope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
                 // The controller is declared as c1_2 but must be a y0_2 at run time, or the cast
                 // throws ClassCastException.
                 c1_2 keyboardController = this.onDone;
@@ -34,7 +35,7 @@ public final class KeyboardActionHandler implements u8.c_2 {
                 return unit;
             case 1:
                 d0_2 keyboardActionScope2 = (d0_2) obj;
-                v8.i_2.f(keyboardActionScope2, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(keyboardActionScope2, "$this$KeyboardActions");
                 c1_2 keyboardController2 = this.onDone;
                 if (keyboardController2 != null) {
                     ((y0_2) keyboardController2).a();
@@ -42,7 +43,7 @@ public final class KeyboardActionHandler implements u8.c_2 {
                 return unit;
             case 2:
                 d0_2 keyboardActionScope3 = (d0_2) obj;
-                v8.i_2.f(keyboardActionScope3, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(keyboardActionScope3, "$this$KeyboardActions");
                 c1_2 keyboardController3 = this.onDone;
                 if (keyboardController3 != null) {
                     ((y0_2) keyboardController3).a();
@@ -50,7 +51,7 @@ public final class KeyboardActionHandler implements u8.c_2 {
                 return unit;
             case 3:
                 d0_2 keyboardActionScope4 = (d0_2) obj;
-                v8.i_2.f(keyboardActionScope4, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(keyboardActionScope4, "$this$KeyboardActions");
                 c1_2 keyboardController4 = this.onDone;
                 if (keyboardController4 != null) {
                     ((y0_2) keyboardController4).a();
@@ -58,7 +59,7 @@ public final class KeyboardActionHandler implements u8.c_2 {
                 return unit;
             default:
                 d0_2 keyboardActionScope5 = (d0_2) obj;
-                v8.i_2.f(keyboardActionScope5, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(keyboardActionScope5, "$this$KeyboardActions");
                 c1_2 keyboardController5 = this.onDone;
                 if (keyboardController5 != null) {
                     ((y0_2) keyboardController5).a();

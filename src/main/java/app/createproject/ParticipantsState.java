@@ -1,5 +1,6 @@
 package app.createproject;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +8,6 @@ import m.D_2;
 
 import X1.a_2;
 
-import v8.i_2;
 
 /**
  * Snapshot of the participant search: the query, its suggestions and the participants already
@@ -19,9 +19,9 @@ public final class ParticipantsState {
     public final List participantsSuggestionList;
 
     public ParticipantsState(String str, List list, List list2) {
-        i_2.f(str, "participantsSearchQuery");
-        i_2.f(list, "participantsSuggestionList");
-        i_2.f(list2, "addedParticipants");
+        Intrinsics.checkNotNullParameter(str, "participantsSearchQuery");
+        Intrinsics.checkNotNullParameter(list, "participantsSuggestionList");
+        Intrinsics.checkNotNullParameter(list2, "addedParticipants");
         this.participantsSearchQuery = str;
         this.participantsSuggestionList = list;
         this.addedParticipants = list2;
@@ -45,9 +45,9 @@ public final class ParticipantsState {
         }
         // These run after the fallbacks, so wherever a bit is set they see the current field, not
         // the null argument.
-        i_2.f(str, "participantsSearchQuery");
-        i_2.f(list, "participantsSuggestionList");
-        i_2.f(list3, "addedParticipants");
+        Intrinsics.checkNotNullParameter(str, "participantsSearchQuery");
+        Intrinsics.checkNotNullParameter(list, "participantsSuggestionList");
+        Intrinsics.checkNotNullParameter(list3, "addedParticipants");
         return new ParticipantsState(str, list, list3);
     }
 
@@ -65,13 +65,13 @@ public final class ParticipantsState {
             return false;
         }
         ParticipantsState participantsState = (ParticipantsState) other;
-        if (!i_2.a(this.participantsSearchQuery, participantsState.participantsSearchQuery)) {
+        if (!Intrinsics.areEqual(this.participantsSearchQuery, participantsState.participantsSearchQuery)) {
             return false;
         }
-        if (!i_2.a(this.participantsSuggestionList, participantsState.participantsSuggestionList)) {
+        if (!Intrinsics.areEqual(this.participantsSuggestionList, participantsState.participantsSuggestionList)) {
             return false;
         }
-        if (!i_2.a(this.addedParticipants, participantsState.addedParticipants)) {
+        if (!Intrinsics.areEqual(this.addedParticipants, participantsState.addedParticipants)) {
             return false;
         }
         return true;

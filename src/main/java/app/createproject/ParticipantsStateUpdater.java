@@ -1,5 +1,6 @@
 package app.createproject;
 
+import kotlin.jvm.internal.Intrinsics;
 import M8.n0_2;
 
 import android.net.Uri;
@@ -26,7 +27,7 @@ public final class ParticipantsStateUpdater implements u8.c_2 {
         switch (this.kind) {
             case 0:
                 Uri uri = (Uri) obj;
-                v8.i_2.f(uri, "it");
+                Intrinsics.checkNotNullParameter(uri, "it");
                 ProjectViewModel projectViewModel = this.viewModel;
                 n0_2 stateFlow;
                 Object value;
@@ -39,7 +40,7 @@ public final class ParticipantsStateUpdater implements u8.c_2 {
                 return unit;
             case 1:
                 String str = (String) obj;
-                v8.i_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 ProjectViewModel projectViewModel2 = this.viewModel;
                 n0_2 stateFlow2;
                 Object value2;

@@ -1,5 +1,6 @@
 package app.createproject;
 
+import kotlin.jvm.internal.Intrinsics;
 import M8.n0_2;
 
 import P.Y_2;
@@ -29,13 +30,13 @@ public final class SearchQueryHandler implements u8.c_2 {
         switch (this.kind) {
             case 0:
                 Q0.A_2 textFieldValue = (Q0.A_2) obj;
-                v8.i_2.f(textFieldValue, "newValue");
+                Intrinsics.checkNotNullParameter(textFieldValue, "newValue");
                 // state is set before formState is updated. Mask 123 is 127 with bit 4 cleared,
                 // the position of the text argument.
                 this.state.setValue(textFieldValue);
                 String text = textFieldValue.a.l;
                 ProjectViewModel projectViewModel = this.viewModel;
-                v8.i_2.f(text, "content");
+                Intrinsics.checkNotNullParameter(text, "content");
                 n0_2 stateFlow;
                 Object value;
                 do {
@@ -45,10 +46,10 @@ public final class SearchQueryHandler implements u8.c_2 {
                 return unit;
             default:
                 String str = (String) obj;
-                v8.i_2.f(str, "query");
+                Intrinsics.checkNotNullParameter(str, "query");
                 String string = kotlin.text.StringsKt.trim(str).toString();
                 ProjectViewModel projectViewModel2 = this.viewModel;
-                v8.i_2.f(string, "query");
+                Intrinsics.checkNotNullParameter(string, "query");
                 n0_2 stateFlow2;
                 Object value2;
                 // Mask 6 replaces only the query and keeps the suggestions and the added list.

@@ -1,5 +1,6 @@
 package app.createproject;
 
+import kotlin.jvm.internal.Intrinsics;
 import Z.r_2;
 
 import M8.n0_2;
@@ -41,9 +42,9 @@ public final class SubmitInvitesAction implements u8.a_2 {
         if (this.canSubmit) {
             ProjectViewModel projectViewModel = this.viewModel;
             r_2 files = this.selectedFiles;
-            v8.i_2.f(files, "selectedFiles");
+            Intrinsics.checkNotNullParameter(files, "selectedFiles");
             r_2 categories = this.selectedCategories;
-            v8.i_2.f(categories, "selectedCategories");
+            Intrinsics.checkNotNullParameter(categories, "selectedCategories");
             // uiState is read once, and that one snapshot both builds the request and is passed to
             // CreateProjectCoroutine, so later edits to the form are not included.
             CreateProjectState value = (CreateProjectState) ((n0_2) projectViewModel.uiState.l).getValue();

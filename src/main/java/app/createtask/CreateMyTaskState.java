@@ -1,10 +1,10 @@
 package app.createtask;
 
+import kotlin.jvm.internal.Intrinsics;
 import X1.HashUtils;
 
 import m.PathFactory;
 
-import v8.Intrinsics;
 
 /**
  * Immutable result of one create request. The error is never null: an empty string means no error.

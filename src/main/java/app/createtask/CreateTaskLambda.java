@@ -1,5 +1,6 @@
 package app.createtask;
 
+import kotlin.jvm.internal.Intrinsics;
 import P.MutableState;
 import P.StateHolder;
 
@@ -25,7 +26,6 @@ import f8.Unit;
 
 import u8.Function0;
 
-import v8.Intrinsics;
 
 /**
  * Submit action for two screens. Variant 0 builds a CreateSubtaskRequest for a SubtaskViewModel.

@@ -1,5 +1,6 @@
 package app.createtask;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 
 import java.time.ZonedDateTime;
@@ -21,7 +22,6 @@ import x8.HttpValidators;
 
 import u8.Function2;
 
-import v8.Intrinsics;
 
 import kotlin.Unit;
 

@@ -1,5 +1,6 @@
 package app.createtask;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 
 import app.calendar.ValidatedField;
@@ -8,7 +9,6 @@ import f8.Unit;
 
 import u8.Function1;
 
-import v8.Intrinsics;
 
 /**
  * Input filter for a ValidatedField. Only digit-only text within a length cap reaches the field.

@@ -1,5 +1,6 @@
 package app.createtask;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import kotlin.coroutines.Continuation;
 
@@ -25,7 +26,6 @@ import kotlin.Unit;
 import u8.Function0;
 import u8.Function2;
 
-import v8.Intrinsics;
 
 
 /**

@@ -1,5 +1,6 @@
 package app.createtask;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.calendar.ConfirmFieldState;
 
 
@@ -7,7 +8,6 @@ import f8.Unit;
 
 import u8.Function1;
 
-import v8.Intrinsics;
 
 /**
  * Routes text into a ConfirmFieldState. Variants 0, 2 and 4 pass text to the second field with no

@@ -1,12 +1,12 @@
 package app.createtask;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 
 import app.icons.DateFormatUtils;
 
 import u8.Function1;
 
-import v8.Intrinsics;
 
 /**
  * Date validator bound to a locale. Every variant runs the same isValidDate check, so the variant

@@ -1,5 +1,6 @@
 package app.createtask;
 
+import kotlin.jvm.internal.Intrinsics;
 import B7.FlowTransform;
 
 import D5.TaskSource;
@@ -26,7 +27,6 @@ import f2.SettingsFlow;
 
 import java.time.LocalDateTime;
 
-import v8.Intrinsics;
 
 /**
  * Owns the create and search state for one project. Each mutable flow is written only here.

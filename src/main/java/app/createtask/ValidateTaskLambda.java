@@ -1,5 +1,6 @@
 package app.createtask;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import app.tasks.DialogDisposable;
 import app.tasks.Disposable;
@@ -18,7 +19,6 @@ import f8.Unit;
 import u8.Function0;
 import u8.Function2;
 
-import v8.Intrinsics;
 
 /**
  * Variants 0 and 1 report whether the task form can be submitted. Variant 2 checks two dialog

@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.chat.ChatRepository;
@@ -55,8 +56,8 @@ public class ScopeOptions implements u8.e {
     public final Object j(Object obj, Object obj2) {
         L9.a_2 scope = (L9.a_2) obj;
         I9.a_2 params = (I9.a_2) obj2;
-        v8.i_2.f(scope, this.kind <= 10 || this.kind == 29 ? "$this$single" : "$this$viewModel");
-        v8.i_2.f(params, "it");
+        Intrinsics.checkNotNullParameter(scope, this.kind <= 10 || this.kind == 29 ? "$this$single" : "$this$viewModel");
+        Intrinsics.checkNotNullParameter(params, "it");
         HttpClient client = (HttpClient) get(scope, HttpClient.class);
         switch (this.kind) {
             case 4:

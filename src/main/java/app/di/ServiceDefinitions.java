@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.ProfileSearchApi;
 
 import app.data.database.AppContainer;
@@ -55,8 +56,8 @@ public final class ServiceDefinitions implements u8.e {
             case 0: {
                 L9.a_2 scope = (L9.a_2) obj;
                 I9.a_2 params = (I9.a_2) obj2;
-                v8.i_2.f(scope, "$this$single");
-                v8.i_2.f(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // Kinds 0 to 3 each build their object with new, so reuse depends on the single
                 // definition they are registered under.
                 return new SupportRepository((io.ktor.client.HttpClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class)));
@@ -64,44 +65,44 @@ public final class ServiceDefinitions implements u8.e {
             case 1: {
                 L9.a_2 scope = (L9.a_2) obj;
                 I9.a_2 params = (I9.a_2) obj2;
-                v8.i_2.f(scope, "$this$single");
-                v8.i_2.f(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new TicketRepository((io.ktor.client.HttpClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class)), (TicketRepository2) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TicketRepository2.class)));
             }
             case 2: {
                 L9.a_2 scope = (L9.a_2) obj;
                 I9.a_2 params = (I9.a_2) obj2;
-                v8.i_2.f(scope, "$this$single");
-                v8.i_2.f(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new TicketService(m8.a_2.k(scope), (io.ktor.client.HttpClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class)), (TicketRepository) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TicketRepository.class)));
             }
             case 3: {
                 L9.a_2 scope = (L9.a_2) obj;
                 I9.a_2 params = (I9.a_2) obj2;
-                v8.i_2.f(scope, "$this$single");
-                v8.i_2.f(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new TicketCreator((io.ktor.client.HttpClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class)));
             }
             case 4: {
                 L9.a_2 scope = (L9.a_2) obj;
                 I9.a_2 params = (I9.a_2) obj2;
-                v8.i_2.f(scope, "$this$viewModel");
-                v8.i_2.f(params, "params");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(params, "params");
                 // Each call of a view-model kind constructs a new object.
                 return new AnswerViewModel((TicketRepository2) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TicketRepository2.class)), (AppContainer) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppContainer.class)));
             }
             case 5: {
                 L9.a_2 scope = (L9.a_2) obj;
                 I9.a_2 params = (I9.a_2) obj2;
-                v8.i_2.f(scope, "$this$viewModel");
-                v8.i_2.f(params, "params");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(params, "params");
                 return new TokenStorage((AppContainer) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppContainer.class)), (SupportRepository) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SupportRepository.class)), (TicketAttachmentRepository) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TicketAttachmentRepository.class)), (TicketRepository2) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TicketRepository2.class)));
             }
             case 6: {
                 L9.a_2 scope = (L9.a_2) obj;
                 I9.a_2 params = (I9.a_2) obj2;
-                v8.i_2.f(scope, "$this$viewModel");
-                v8.i_2.f(params, "params");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(params, "params");
                 // The caller must pass a first parameter, and it must be a String, or creating the
                 // view model fails.
                 return new TicketViewModel((String) params.a.get(0), m8.a_2.j(scope), (RequestHolder) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RequestHolder.class)), (UploadManager) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UploadManager.class)), (TicketAttachmentRepository) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TicketAttachmentRepository.class)), (TicketRepository) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TicketRepository.class)), (TicketService) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TicketService.class)), (AppContainer) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppContainer.class)));
@@ -109,8 +110,8 @@ public final class ServiceDefinitions implements u8.e {
             case 7: {
                 L9.a_2 scope = (L9.a_2) obj;
                 I9.a_2 params = (I9.a_2) obj2;
-                v8.i_2.f(scope, "$this$viewModel");
-                v8.i_2.f(params, "params");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(params, "params");
                 // The service is resolved but not passed on.
                 TicketService ticketService = (TicketService) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TicketService.class));
                 return new RetryInterceptor();
@@ -118,22 +119,22 @@ public final class ServiceDefinitions implements u8.e {
             case 8: {
                 L9.a_2 scope = (L9.a_2) obj;
                 I9.a_2 params = (I9.a_2) obj2;
-                v8.i_2.f(scope, "$this$viewModel");
-                v8.i_2.f(params, "params");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(params, "params");
                 return new SearchViewModel((SupportRepository) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SupportRepository.class)), (AppContainer) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppContainer.class)));
             }
             case 9: {
                 L9.a_2 scope = (L9.a_2) obj;
                 I9.a_2 params = (I9.a_2) obj2;
-                v8.i_2.f(scope, "$this$viewModel");
-                v8.i_2.f(params, "params");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(params, "params");
                 return new ChatApi((SupportRepository) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SupportRepository.class)), (ProfileSearchApi) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileSearchApi.class)));
             }
             case 10: {
                 L9.a_2 scope = (L9.a_2) obj;
                 I9.a_2 params = (I9.a_2) obj2;
-                v8.i_2.f(scope, "$this$viewModel");
-                v8.i_2.f(params, "params");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(params, "params");
                 // Same rule as kind 6: the first parameter must be a String supplied by the
                 // caller.
                 return new FileApi((String) params.a.get(0), (TicketCreator) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TicketCreator.class)), (TicketRepository) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TicketRepository.class)));
@@ -156,8 +157,8 @@ public final class ServiceDefinitions implements u8.e {
             case 14: {
                 L9.a_2 scope = (L9.a_2) obj;
                 I9.a_2 params = (I9.a_2) obj2;
-                v8.i_2.f(scope, "$this$single");
-                v8.i_2.f(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 Context context = (Context) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class));
                 DatabaseProvider databaseProvider = DatabaseProvider.chatProvider;
                 // The name is a fixed literal, so this guard gives the same result on every call;
@@ -211,8 +212,8 @@ public final class ServiceDefinitions implements u8.e {
             case 22: {
                 L9.a_2 scope = (L9.a_2) obj;
                 I9.a_2 params = (I9.a_2) obj2;
-                v8.i_2.f(scope, "$this$single");
-                v8.i_2.f(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 Context context = (Context) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class));
                 DatabaseProvider databaseProvider = DatabaseProvider.filesProvider;
                 // Same fixed-literal guard as for the chat database.
@@ -238,8 +239,8 @@ public final class ServiceDefinitions implements u8.e {
             case 24: {
                 L9.a_2 scope = (L9.a_2) obj;
                 I9.a_2 params = (I9.a_2) obj2;
-                v8.i_2.f(scope, "$this$single");
-                v8.i_2.f(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 Context context = (Context) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class));
                 DatabaseProvider databaseProvider = DatabaseProvider.profileProvider;
                 // Same fixed-literal guard as for the chat database.

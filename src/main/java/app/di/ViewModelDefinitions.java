@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.support.TicketRepository;
 
 import app.sync.SyncWorker;
@@ -30,16 +31,16 @@ public final class ViewModelDefinitions implements u8.e {
             case 0: {
                 L9.a_2 scope = (L9.a_2) obj;
                 I9.a_2 params = (I9.a_2) obj2;
-                v8.i_2.f(scope, "$this$viewModel");
-                v8.i_2.f(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(params, "it");
                 TicketRepository ticketRepository = (TicketRepository) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TicketRepository.class));
                 return new SyncWorker(ticketRepository);
             }
             default: {
                 L9.a_2 scope = (L9.a_2) obj;
                 I9.a_2 params = (I9.a_2) obj2;
-                v8.i_2.f(scope, "$this$viewModel");
-                v8.i_2.f(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new AuthViewModel((AuthRepository) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthRepository.class)), (PreferenceKeys) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PreferenceKeys.class)), (ConfigRepository) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConfigRepository.class)));
             }
         }

@@ -1,5 +1,6 @@
 package app.di2;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.H_2;
 
 import J8.O_2;
@@ -40,7 +41,6 @@ import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.List;
 
-import v8.i_2;
 import kotlin.jvm.internal.Reflection;
 
 // One class for many two-argument definitions; kind picks the one that runs.
@@ -73,8 +73,8 @@ public final class DefinitionFactory implements u8.e {
             case 1: {
                 L9.a_2 scope = (L9.a_2) obj;
                 I9.a_2 parameters = (I9.a_2) obj2;
-                i_2.f(scope, "$this$single");
-                i_2.f(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // Context is resolved by type alone, with no qualifier.
                 Context context = (Context) scope.a(null, null, Reflection.getOrCreateKotlinClass(Context.class));
                 DatabaseProvider factory = DatabaseProvider.projectProvider;
@@ -163,8 +163,8 @@ public final class DefinitionFactory implements u8.e {
             case 12: {
                 L9.a_2 scope = (L9.a_2) obj;
                 I9.a_2 parameters = (I9.a_2) obj2;
-                i_2.f(scope, "$this$single");
-                i_2.f(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 Context context = (Context) scope.a(null, null, Reflection.getOrCreateKotlinClass(Context.class));
                 DatabaseProvider factory = DatabaseProvider.taskProvider;
                 String databaseName = "task";
@@ -234,22 +234,22 @@ public final class DefinitionFactory implements u8.e {
             case 21: {
                 B8.b_2 clazz = (B8.b_2) obj;
                 List types = (List) obj2;
-                i_2.f(clazz, "clazz");
-                i_2.f(types, "types");
+                Intrinsics.checkNotNullParameter(clazz, "clazz");
+                Intrinsics.checkNotNullParameter(types, "types");
                 // Argument serializers for types are resolved against defaultModule first, then
                 // used to build the serializer for clazz.
                 ArrayList argumentSerializers = x8.a_2.a0(defaultModule, types, true);
-                i_2.c(argumentSerializers);
+                Intrinsics.checkNotNull(argumentSerializers);
                 return x8.a_2.R(clazz, argumentSerializers, new W8.g_2(0, types));
             }
             // Same lookup as case 21 but with variant 1 of W8.g_2 and a wrapped result.
             case 22: {
                 B8.b_2 clazz = (B8.b_2) obj;
                 List types = (List) obj2;
-                i_2.f(clazz, "clazz");
-                i_2.f(types, "types");
+                Intrinsics.checkNotNullParameter(clazz, "clazz");
+                Intrinsics.checkNotNullParameter(types, "types");
                 ArrayList argumentSerializers = x8.a_2.a0(defaultModule, types, true);
-                i_2.c(argumentSerializers);
+                Intrinsics.checkNotNull(argumentSerializers);
                 W8.a_2 serializer = x8.a_2.R(clazz, argumentSerializers, new W8.g_2(1, types));
                 // A null lookup stays null, while a found serializer is wrapped.
                 return serializer != null ? m9.d_2.E(serializer) : null;
@@ -260,8 +260,8 @@ public final class DefinitionFactory implements u8.e {
                 Y.c_2 saverScope = (Y.c_2) obj;
                 Object[] values = new Object[7];
                 l_2 state = (l_2) obj2;
-                i_2.f(saverScope, "$this$listSaver");
-                i_2.f(state, "it");
+                Intrinsics.checkNotNullParameter(saverScope, "$this$listSaver");
+                Intrinsics.checkNotNullParameter(state, "it");
                 // Index 0 comes from state.g(); indices 1 to 4 are read from state fields.
                 values[0] = state.g();
                 values[1] = (YearMonth) state.b.getValue();
@@ -281,8 +281,8 @@ public final class DefinitionFactory implements u8.e {
                 Y.c_2 saverScope = (Y.c_2) obj;
                 Object[] values = new Object[6];
                 Y4.e state = (Y4.e) obj2;
-                i_2.f(saverScope, "$this$listSaver");
-                i_2.f(state, "it");
+                Intrinsics.checkNotNullParameter(saverScope, "$this$listSaver");
+                Intrinsics.checkNotNullParameter(state, "it");
                 values[0] = (LocalDate) state.c.getValue();
                 values[1] = (LocalDate) state.d.getValue();
                 // Index 2 is the l field of the Z4.g_2 element that m_2.N0 picks from the current
@@ -299,8 +299,8 @@ public final class DefinitionFactory implements u8.e {
                 L9.a_2 scope = (L9.a_2) obj;
                 I9.a_2 parameters = (I9.a_2) obj2;
                 int appMode = App.mode;
-                i_2.f(scope, "$this$single");
-                i_2.f(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // Every resolution creates a new toggle.
                 return new CommentChatToggle();
             }
@@ -308,31 +308,31 @@ public final class DefinitionFactory implements u8.e {
             case 26: {
                 L9.a_2 scope = (L9.a_2) obj;
                 I9.a_2 parameters = (I9.a_2) obj2;
-                i_2.f(scope, "$this$single");
-                i_2.f(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // Takes m8.a_2.k(scope) plus the v7.c_2 instance.
                 return new TicketAttachmentRepository(m8.a_2.k(scope), (io.ktor.client.HttpClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class)));
             }
             case 27: {
                 L9.a_2 scope = (L9.a_2) obj;
                 I9.a_2 parameters = (I9.a_2) obj2;
-                i_2.f(scope, "$this$single");
-                i_2.f(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // Also needs a RequestHolder definition in the same scope.
                 return new UploadManager(m8.a_2.k(scope), (io.ktor.client.HttpClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class)), (RequestHolder) scope.a(null, null, Reflection.getOrCreateKotlinClass(RequestHolder.class)));
             }
             case 28: {
                 L9.a_2 scope = (L9.a_2) obj;
                 I9.a_2 parameters = (I9.a_2) obj2;
-                i_2.f(scope, "$this$single");
-                i_2.f(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new AuthRepository((io.ktor.client.HttpClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class)));
             }
             default: {
                 L9.a_2 scope = (L9.a_2) obj;
                 I9.a_2 parameters = (I9.a_2) obj2;
-                i_2.f(scope, "$this$single");
-                i_2.f(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // Nine dependencies are resolved by type with no qualifier, and the constructor
                 // order must match TaskRepository's parameters.
                 return new TaskRepository((io.ktor.client.HttpClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class)), (TaskDao) scope.a(null, null, Reflection.getOrCreateKotlinClass(TaskDao.class)), (AssignmentDao) scope.a(null, null, Reflection.getOrCreateKotlinClass(AssignmentDao.class)), (ItemDao) scope.a(null, null, Reflection.getOrCreateKotlinClass(ItemDao.class)), (AttachmentDao) scope.a(null, null, Reflection.getOrCreateKotlinClass(AttachmentDao.class)), (ProgressRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(ProgressRepository.class)), (CommentRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(CommentRepository.class)), (CommentChatToggle) scope.a(null, null, Reflection.getOrCreateKotlinClass(CommentChatToggle.class)), (ConfigRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(ConfigRepository.class)));

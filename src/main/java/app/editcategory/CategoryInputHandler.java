@@ -1,10 +1,10 @@
 package app.editcategory;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import kotlin.Unit;
 import u8.Function1;
-import v8.Intrinsics;
 
 public final class CategoryInputHandler implements Function1 {
     // 0 handles a picked image, any other value a changed title.
@@ -25,12 +25,12 @@ public final class CategoryInputHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 Uri uri = (Uri) value;
-                Intrinsics.f(uri, "it");
+                Intrinsics.checkNotNullParameter(uri, "it");
                 this.viewModel.setImageUri(uri);
                 return Unit.INSTANCE;
             default:
                 String str = (String) value;
-                Intrinsics.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.viewModel.setTitle(str);
                 return Unit.INSTANCE;
         }

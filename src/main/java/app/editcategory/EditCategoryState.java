@@ -1,5 +1,6 @@
 package app.editcategory;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import hashing.PathFactory;
@@ -9,7 +10,6 @@ import helpers.HashUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import v8.Intrinsics;
 
 /**
  * Immutable editor state; equality and hash cover all six fields.
@@ -26,7 +26,7 @@ public final class EditCategoryState {
      * hashCode calls requestError.hashCode(), so requestError must not be null.
      */
     public EditCategoryState(Uri categoryImage, String name, List selectedCategoriesParentIds, boolean isRequestInProgress, boolean isRequestSuccess, String requestError) {
-        Intrinsics.f(selectedCategoriesParentIds, "selectedCategoriesParentIds");
+        Intrinsics.checkNotNullParameter(selectedCategoriesParentIds, "selectedCategoriesParentIds");
         this.categoryImage = categoryImage;
         this.name = name;
         this.selectedCategoriesParentIds = selectedCategoriesParentIds;
@@ -60,8 +60,8 @@ public final class EditCategoryState {
         editCategoryState.getClass();
         // Applied after the mask, so a name kept from the old state is subject to the same
         // requirement as one passed in.
-        Intrinsics.f(name, "name");
-        Intrinsics.f(list, "selectedCategoriesParentIds");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(list, "selectedCategoriesParentIds");
         return new EditCategoryState(uri, name, list, inProgress, success, error);
     }
 
@@ -76,7 +76,7 @@ public final class EditCategoryState {
         EditCategoryState editCategoryState = (EditCategoryState) obj;
         // States that differ only in requestError, even by an empty string against another value,
         // are not equal.
-        return Intrinsics.a(this.categoryImage, editCategoryState.categoryImage) && Intrinsics.a(this.name, editCategoryState.name) && Intrinsics.a(this.selectedCategoriesParentIds, editCategoryState.selectedCategoriesParentIds) && this.isRequestInProgress == editCategoryState.isRequestInProgress && this.isRequestSuccess == editCategoryState.isRequestSuccess && Intrinsics.a(this.requestError, editCategoryState.requestError);
+        return Intrinsics.areEqual(this.categoryImage, editCategoryState.categoryImage) && Intrinsics.areEqual(this.name, editCategoryState.name) && Intrinsics.areEqual(this.selectedCategoriesParentIds, editCategoryState.selectedCategoriesParentIds) && this.isRequestInProgress == editCategoryState.isRequestInProgress && this.isRequestSuccess == editCategoryState.isRequestSuccess && Intrinsics.areEqual(this.requestError, editCategoryState.requestError);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package app.editcategory;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import P.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import v8.Intrinsics;
 
 import material.MaterialButtons;
 
@@ -24,7 +24,7 @@ public final class OutlinedButtonContent implements Function3 {
         j0_2 buttonScope = (j0_2) scope;
         p_2 composer = (p_2) composerArg;
         int intValue = ((Number) changed).intValue();
-        Intrinsics.f(buttonScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         // The label is drawn unless changed masked with 17 equals 16 and composer.B() returns
         // true; then composer.O() runs instead.
         if ((intValue & 17) != 16 || !composer.B()) {

@@ -1,5 +1,6 @@
 package app.editcategory;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import J8.B_2;
 
@@ -15,7 +16,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import l8.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import functions.Function2;
-import v8.Intrinsics;
 
 import resources.ResourceProvider;
 
@@ -62,7 +62,7 @@ public final class SubmitCategoryEffect extends SuspendLambda implements Functio
         // Success is checked first, so an error is only shown when the request did not succeed.
         if (((EditCategoryState) this.state.getValue()).isRequestSuccess) {
             String string = this.context.getString(R.string.changes_saved);
-            Intrinsics.e(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             this.notifier.showMessage(string);
             this.onSuccess.invoke();
         } else if (!kotlin.text.StringsKt.isBlank(((EditCategoryState) this.state.getValue()).requestError)) {

@@ -1,5 +1,6 @@
 package app.files;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import J8.B_2;
 
@@ -27,7 +28,6 @@ import l8.j;
 
 import u8.e;
 
-import v8.i_2;
 
 /**
  * Acts once on a FileViewState: it shows a notice and hands off to external opening, or reports an
@@ -89,7 +89,7 @@ public final class FileOpenCoroutine extends j implements e {
                 toast2.cancel();
             }
             String string = this.context.getString(R.string.file_open_error, this.$viewStoredFileDto.errorArgument);
-            i_2.e(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             this.$errorReporter.report(string);
             this.$onError.b();
         }else {
@@ -99,7 +99,7 @@ public final class FileOpenCoroutine extends j implements e {
                 String fileName = fileEntity.fileName;
                 String mimeTypeString = fileEntity.mimeType;
 
-                i_2.f(ctx, "context");
+                Intrinsics.checkNotNullParameter(ctx, "context");
                 // fileName is resolved relative to the app's private files directory.
                 File file = new File(ctx.getFilesDir(), fileName);
                 Uri uri = null;

@@ -1,5 +1,6 @@
 package app.icons;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import J0.K_2;
 import L.N2_2;
@@ -13,7 +14,6 @@ import app.ui4.UiHelpers;
 import b0.l_2;
 import f8.Unit;
 import u8.Function3;
-import v8.Intrinsics;
 import z.j0_2;
 
 public final class DeleteCommentItem implements Function3 {
@@ -25,7 +25,7 @@ public final class DeleteCommentItem implements Function3 {
         j0_2 buttonScope = (j0_2) obj;
         p_2 composer = (p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.f(buttonScope, "$this$DropdownMenuItem");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$DropdownMenuItem");
         int dirty = changed;
         // The low two bits of changed describe the scope argument. When both are zero, they are
         // filled in here as 4 or 2, depending on composer.f(buttonScope).

@@ -1,12 +1,12 @@
 package app.icons;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
 import app.util.EmptyList;
-import v8.Intrinsics;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public final class GetMultipleContents extends a.a_2 {
     @Override
     public final Intent Y(Context context, Object obj) {
         String str = (String) obj;
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent("android.intent.action.GET_CONTENT");
         intent.addCategory("android.intent.category.OPENABLE");
         intent.setType(str);

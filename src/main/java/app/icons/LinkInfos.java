@@ -1,8 +1,8 @@
 package app.icons;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.util.Formatting;
 import app.util.Hashing;
-import v8.Intrinsics;
 
 public final class LinkInfos {
     public final String url;
@@ -14,7 +14,7 @@ public final class LinkInfos {
      * swapping them still compiles.
      */
     public LinkInfos(int start, int end, String url) {
-        Intrinsics.f(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
         this.start = start;
         this.end = end;
@@ -29,7 +29,7 @@ public final class LinkInfos {
             return false;
         }
         LinkInfos linkInfos = (LinkInfos) obj;
-        if (!Intrinsics.a(this.url, linkInfos.url)) {
+        if (!Intrinsics.areEqual(this.url, linkInfos.url)) {
             return false;
         }
         if (this.start != linkInfos.start) {

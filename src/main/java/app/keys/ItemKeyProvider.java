@@ -1,5 +1,6 @@
 package app.keys;
 
+import kotlin.jvm.internal.Intrinsics;
 import U1.J_2;
 
 import app.support2.SupportTeamUser;
@@ -22,7 +23,7 @@ public final class ItemKeyProvider implements u8.c_2 {
                 return ((SupportTeamUser) arg).userId;
             default: {
                 J_2 options = (J_2) arg;
-                v8.i_2.f(options, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 options.b = true;
                 return f8.z_2.a;
             }

@@ -34,7 +34,7 @@ public final class ButtonLabelLambda implements Callback3 {
                 ButtonScope ButtonScope = (ButtonScope) obj;
                 Composer Composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                // The receiver goes through Intrinsics.f before the flags are read, and both
+                // The receiver goes through Intrinsics.checkNotNullParameter before the flags are read, and both
                 // variants do this.
                 Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
                 // The value 16 bit must be set and the value 1 bit clear: 16 and 18 pass, 17 does

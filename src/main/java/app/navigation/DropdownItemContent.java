@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import node.ComposeNodeHolder;
 import node.ComposeNodeKt;
@@ -39,7 +40,6 @@ import messages.MessageListState;
 import functions.Callback1;
 import functions.Callback3;
 
-import internal.Intrinsics;
 
 import kotlin.Unit;
 

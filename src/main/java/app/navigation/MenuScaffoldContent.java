@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.ScaffoldState;
 
 import runtime.Composer;
@@ -14,7 +15,6 @@ import ui.Modifier;
 
 import functions.Callback3;
 
-import internal.Intrinsics;
 
 import core.Unit;
 

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import U1.D_2;
 import U1.F_2;
 import U1.J_2;
@@ -29,7 +30,6 @@ import app.ui.nav.NavScreenFactory;
 import app.ui.nav.ScreenComposables;
 import task.entity.TaskEntity;
 import b9.d_2;
-import v8.i_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,7 +63,7 @@ public final class NavGraphLambda implements u8.c_2 {
             // always true here.
             case 0: {
                 J_2 navOptions = (J_2) arg;
-                i_2.f(navOptions, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
                 navOptions.d = U1.g_2.a(navController.i()).q;
                 S_2 holder = new S_2();
                 holder.a = true;
@@ -77,8 +77,8 @@ public final class NavGraphLambda implements u8.c_2 {
             // after all its screens are registered on it.
             case 1: {
                 D_2 graph = (D_2) arg;
-                i_2.f(graph, "$this$NavHost");
-                i_2.f(navController, "navController");
+                Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navController, "navController");
                 Q_2 parent = graph.f;
 
                 D_2 profileRoute = new D_2(parent, "/profile/info", "profile");
@@ -225,7 +225,7 @@ public final class NavGraphLambda implements u8.c_2 {
             // Same options body as tag 0.
             case 2: {
                 J_2 navOptions = (J_2) arg;
-                i_2.f(navOptions, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
                 navOptions.d = U1.g_2.a(navController.i()).q;
                 S_2 holder = new S_2();
                 holder.a = true;
@@ -239,8 +239,8 @@ public final class NavGraphLambda implements u8.c_2 {
             // and "chat" from tag 1 but have different start routes.
             case 3: {
                 D_2 graph = (D_2) arg;
-                i_2.f(graph, "$this$NavHost");
-                i_2.f(navController, "navController");
+                Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navController, "navController");
                 Q_2 parent = graph.f;
 
                 D_2 authRoute = new D_2(parent, "/sign_in_up/", "auth");
@@ -263,19 +263,19 @@ public final class NavGraphLambda implements u8.c_2 {
             // The id is appended as is. For example, "c1" gives "project/create/c1".
             case 4: {
                 String categoryId = (String) arg;
-                i_2.f(categoryId, "categoryId");
+                Intrinsics.checkNotNullParameter(categoryId, "categoryId");
                 navController.n("project/create/".concat(categoryId), new NavOptionsBlock(0));
                 return unit;
             }
             case 5: {
                 String categoryId = (String) arg;
-                i_2.f(categoryId, "categoryId");
+                Intrinsics.checkNotNullParameter(categoryId, "categoryId");
                 navController.n("project/category/edit/".concat(categoryId), new NavOptionsBlock(2));
                 return unit;
             }
             case 6: {
                 J_2 navOptions = (J_2) arg;
-                i_2.f(navOptions, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
                 navOptions.d = U1.g_2.a(navController.i()).q;
                 S_2 holder = new S_2();
                 holder.a = true;
@@ -288,7 +288,7 @@ public final class NavGraphLambda implements u8.c_2 {
             // uses it for its second navigate call.
             case 7: {
                 J_2 navOptions = (J_2) arg;
-                i_2.f(navOptions, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
                 navOptions.d = U1.g_2.a(navController.i()).q;
                 navOptions.f = false;
                 navOptions.b = true;
@@ -299,9 +299,9 @@ public final class NavGraphLambda implements u8.c_2 {
             // detail with tag 7 options.
             case 8: {
                 String projectId = (String) arg;
-                i_2.f(projectId, "projectId");
+                Intrinsics.checkNotNullParameter(projectId, "projectId");
                 String route = U1.g_2.a(navController.i()).r;
-                i_2.c(route);
+                Intrinsics.checkNotNull(route);
                 navController.n(route, new NavGraphLambda(navController, 6));
                 d_2 json = d_2.d;
                 // The detail route carries these args as JSON text from d_2.d, with an empty
@@ -317,26 +317,26 @@ public final class NavGraphLambda implements u8.c_2 {
             // turns a null email into "project/send_message/null".
             case 9: {
                 MyProjectUserEntity user = (MyProjectUserEntity) arg;
-                i_2.f(user, "user");
+                Intrinsics.checkNotNullParameter(user, "user");
                 navController.n("project/send_message/" + user.email, new NavOptionsBlock(7));
                 return unit;
             }
             case 10: {
                 String companionUserId = (String) arg;
-                i_2.f(companionUserId, "companionUserId");
+                Intrinsics.checkNotNullParameter(companionUserId, "companionUserId");
                 navController.n("chat/private_chat/".concat(companionUserId), new NavOptionsBlock(20));
                 return unit;
             }
             // Same target route as tag 10, here built from chat.companionUserId.
             case 11: {
                 ChatListEntity chat = (ChatListEntity) arg;
-                i_2.f(chat, "chat");
+                Intrinsics.checkNotNullParameter(chat, "chat");
                 navController.n("chat/private_chat/" + chat.companionUserId, new NavOptionsBlock(24));
                 return unit;
             }
             case 12: {
                 GroupChatEntity chat = (GroupChatEntity) arg;
-                i_2.f(chat, "chat");
+                Intrinsics.checkNotNullParameter(chat, "chat");
                 navController.n("chat/group_chat/" + chat.id, new NavOptionsBlock(22));
                 return unit;
             }
@@ -345,14 +345,14 @@ public final class NavGraphLambda implements u8.c_2 {
             // from.
             case 13: {
                 String companionUserId = (String) arg;
-                i_2.f(companionUserId, "companionUserId");
+                Intrinsics.checkNotNullParameter(companionUserId, "companionUserId");
                 navController.n("chat", new NavGraphLambda(navController, 14));
                 navController.n("chat/private_chat/".concat(companionUserId), new NavOptionsBlock(29));
                 return unit;
             }
             case 14: {
                 J_2 navOptions = (J_2) arg;
-                i_2.f(navOptions, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
                 navOptions.d = U1.g_2.a(navController.i()).q;
                 S_2 holder = new S_2();
                 holder.a = true;
@@ -364,13 +364,13 @@ public final class NavGraphLambda implements u8.c_2 {
             // For example, a ticket with id 5 gives "support/detail/5".
             case 15: {
                 Ticket ticket = (Ticket) arg;
-                i_2.f(ticket, "it");
+                Intrinsics.checkNotNullParameter(ticket, "it");
                 navController.n("support/detail/" + ticket.id, new QueryLambdaDispatcher(28));
                 return unit;
             }
             case 16: {
                 J_2 navOptions = (J_2) arg;
-                i_2.f(navOptions, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
                 navOptions.d = U1.g_2.a(navController.i()).q;
                 S_2 holder = new S_2();
                 holder.a = true;
@@ -383,26 +383,26 @@ public final class NavGraphLambda implements u8.c_2 {
             // registered by tag 1.
             case 17: {
                 TaskEntity task = (TaskEntity) arg;
-                i_2.f(task, "task");
+                Intrinsics.checkNotNullParameter(task, "task");
                 navController.n("task/task_detail//" + task.id, new ItemKeyProvider(26));
                 return unit;
             }
             // Opens the edit screen with an empty parentTaskId, as in "task/detail//42/edit".
             case 18: {
                 TaskEntity task = (TaskEntity) arg;
-                i_2.f(task, "task");
+                Intrinsics.checkNotNullParameter(task, "task");
                 navController.n(Q0.j.n(new StringBuilder("task/detail//"), task.id, "/edit"), new ItemKeyProvider(25));
                 return unit;
             }
             case 19: {
                 TaskEntity task = (TaskEntity) arg;
-                i_2.f(task, "task");
+                Intrinsics.checkNotNullParameter(task, "task");
                 navController.n("task/task_detail//" + task.id, new ItemKeyProvider(29));
                 return unit;
             }
             case 20: {
                 J_2 navOptions = (J_2) arg;
-                i_2.f(navOptions, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
                 navOptions.d = U1.g_2.a(navController.i()).q;
                 S_2 holder = new S_2();
                 holder.a = true;
@@ -413,7 +413,7 @@ public final class NavGraphLambda implements u8.c_2 {
             }
             case 21: {
                 J_2 navOptions = (J_2) arg;
-                i_2.f(navOptions, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
                 navOptions.d = U1.g_2.a(navController.i()).q;
                 navOptions.f = false;
                 navOptions.b = true;
@@ -423,9 +423,9 @@ public final class NavGraphLambda implements u8.c_2 {
             // 7.
             case 22: {
                 String projectId = (String) arg;
-                i_2.f(projectId, "projectId");
+                Intrinsics.checkNotNullParameter(projectId, "projectId");
                 String route = U1.g_2.a(navController.i()).r;
-                i_2.c(route);
+                Intrinsics.checkNotNull(route);
                 navController.n(route, new NavGraphLambda(navController, 20));
                 d_2 json = d_2.d;
                 ProjectDetailArgs args = new ProjectDetailArgs(projectId, "");
@@ -439,11 +439,11 @@ public final class NavGraphLambda implements u8.c_2 {
             // destination null, and nothing is navigated.
             case 23: {
                 NotificationEntity notification = (NotificationEntity) arg;
-                i_2.f(notification, "notification");
+                Intrinsics.checkNotNullParameter(notification, "notification");
                 String objectType = notification.objectType;
-                i_2.f(objectType, "objectType");
+                Intrinsics.checkNotNullParameter(objectType, "objectType");
                 String objectId = notification.objectId;
-                i_2.f(objectId, "objectId");
+                Intrinsics.checkNotNullParameter(objectId, "objectId");
                 NotificationDestination destination = null;
                 switch (objectType) {
                     case "ticket": destination = new TicketDestination(objectId); break;
@@ -459,7 +459,7 @@ public final class NavGraphLambda implements u8.c_2 {
             }
             case 24: {
                 J_2 navOptions = (J_2) arg;
-                i_2.f(navOptions, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
                 navOptions.d = U1.g_2.a(navController.i()).q;
                 S_2 holder = new S_2();
                 holder.a = true;
@@ -470,7 +470,7 @@ public final class NavGraphLambda implements u8.c_2 {
             }
             case 25: {
                 J_2 navOptions = (J_2) arg;
-                i_2.f(navOptions, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
                 navOptions.d = U1.g_2.a(navController.i()).q;
                 S_2 holder = new S_2();
                 holder.a = true;
@@ -481,7 +481,7 @@ public final class NavGraphLambda implements u8.c_2 {
             }
             case 26: {
                 J_2 navOptions = (J_2) arg;
-                i_2.f(navOptions, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
                 navOptions.d = U1.g_2.a(navController.i()).q;
                 S_2 holder = new S_2();
                 holder.a = true;
@@ -492,7 +492,7 @@ public final class NavGraphLambda implements u8.c_2 {
             }
             case 27: {
                 J_2 navOptions = (J_2) arg;
-                i_2.f(navOptions, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
                 navOptions.d = U1.g_2.a(navController.i()).q;
                 S_2 holder = new S_2();
                 holder.a = true;
@@ -503,7 +503,7 @@ public final class NavGraphLambda implements u8.c_2 {
             }
             case 28: {
                 J_2 navOptions = (J_2) arg;
-                i_2.f(navOptions, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
                 navOptions.d = U1.g_2.a(navController.i()).q;
                 S_2 holder = new S_2();
                 holder.a = true;
@@ -516,7 +516,7 @@ public final class NavGraphLambda implements u8.c_2 {
             // above.
             default: {
                 J_2 navOptions = (J_2) arg;
-                i_2.f(navOptions, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
                 navOptions.d = U1.g_2.a(navController.i()).q;
                 navOptions.f = false;
                 navOptions.b = true;

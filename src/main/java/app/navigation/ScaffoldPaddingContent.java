@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.UiCallback;
 
 import runtime.Composer;
@@ -21,7 +22,6 @@ import ui.Modifier2;
 import functions.Callback1;
 import functions.Callback3;
 
-import internal.Intrinsics;
 
 import core.Unit;
 

@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.ChatRepository;
 import app.chat.ProfileSearchApi;
 import app.chat.RemoteRepository;
@@ -38,7 +39,6 @@ import app.di.ScopeOptions;
 
 import f8.z_2;
 
-import v8.i_2;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -63,71 +63,71 @@ public final class NavOptionsBlock implements u8.c_2 {
             // true.
             case 0: {
                 J_2 navBuilder = (J_2) obj;
-                i_2.f(navBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navBuilder, "$this$navigate");
                 navBuilder.b = true;
                 return z_2.a;
             }
             case 1: {
                 J_2 navBuilder = (J_2) obj;
-                i_2.f(navBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navBuilder, "$this$navigate");
                 navBuilder.b = true;
                 return z_2.a;
             }
             case 2: {
                 J_2 navBuilder = (J_2) obj;
-                i_2.f(navBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navBuilder, "$this$navigate");
                 navBuilder.b = true;
                 return z_2.a;
             }
             case 3: {
                 J_2 navBuilder = (J_2) obj;
-                i_2.f(navBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navBuilder, "$this$navigate");
                 navBuilder.b = true;
                 return z_2.a;
             }
             case 4: {
                 J_2 navBuilder = (J_2) obj;
-                i_2.f(navBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navBuilder, "$this$navigate");
                 navBuilder.b = true;
                 return z_2.a;
             }
             case 5: {
                 J_2 navBuilder = (J_2) obj;
-                i_2.f(navBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navBuilder, "$this$navigate");
                 navBuilder.b = true;
                 return z_2.a;
             }
             // Kind 6 runs the same check but leaves b as it was.
             case 6:
-                i_2.f((J_2) obj, "$this$navigate");
+                Intrinsics.checkNotNullParameter((J_2) obj, "$this$navigate");
                 return z_2.a;
             case 7: {
                 J_2 navBuilder = (J_2) obj;
-                i_2.f(navBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navBuilder, "$this$navigate");
                 navBuilder.b = true;
                 return z_2.a;
             }
             case 8: {
                 J_2 navBuilder = (J_2) obj;
-                i_2.f(navBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navBuilder, "$this$navigate");
                 navBuilder.b = true;
                 return z_2.a;
             }
             case 9: {
                 J_2 navBuilder = (J_2) obj;
-                i_2.f(navBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navBuilder, "$this$navigate");
                 navBuilder.b = true;
                 return z_2.a;
             }
             case 10: {
                 J_2 navBuilder = (J_2) obj;
-                i_2.f(navBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navBuilder, "$this$navigate");
                 navBuilder.b = true;
                 return z_2.a;
             }
             case 11: {
                 J_2 navBuilder = (J_2) obj;
-                i_2.f(navBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navBuilder, "$this$navigate");
                 navBuilder.b = true;
                 return z_2.a;
             }
@@ -135,22 +135,22 @@ public final class NavOptionsBlock implements u8.c_2 {
             // argument 2, so the two parts stay in step.
             case 12:
                 k animatedContentScope = (k) obj;
-                i_2.f(animatedContentScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 return m8.a_2.u(A_2.b(t.e.q(300, 0, null, 6), 2), A_2.c(t.e.q(300, 0, null, 6), 2));
-            // Kind 13 sets b = true without the i_2.f check that the other builder cases run
+            // Kind 13 sets b = true without the Intrinsics.checkNotNullParameter check that the other builder cases run
             // first.
             case 13:
                 ((J_2) obj).b = true;
                 return z_2.a;
             // Returns the same string for every comment; the argument is only checked, never read.
             case 14:
-                i_2.f((MyProjectCommentWithFiles) obj, "it");
+                Intrinsics.checkNotNullParameter((MyProjectCommentWithFiles) obj, "it");
                 return "CommentCard";
             // Registers seven definitions, each marked Singleton, in this order. Each type gets
             // its own ScopeOptions kind, 4 through 10 in registration order.
             case 15: {
                 H9.a_2 moduleDefinitions = (H9.a_2) obj;
-                i_2.f(moduleDefinitions, "$this$module");
+                Intrinsics.checkNotNullParameter(moduleDefinitions, "$this$module");
                 F9.d_2 profileSearchApiFactory = new F9.d_2(new D9.a_2(K9.a_2.c, Reflection.getOrCreateKotlinClass(ProfileSearchApi.class), null, new ScopeOptions(4, (byte) 0), D9.b_2.Singleton));
                 moduleDefinitions.b(profileSearchApiFactory);
                 F9.d_2 chatRequesterFactory = new F9.d_2(new D9.a_2(K9.a_2.c, Reflection.getOrCreateKotlinClass(ChatRequester.class), null, new ScopeOptions(5, (byte) 0), D9.b_2.Singleton));
@@ -171,7 +171,7 @@ public final class NavOptionsBlock implements u8.c_2 {
             // assigned one per type in registration order.
             case 16: {
                 H9.a_2 moduleDefinitions = (H9.a_2) obj;
-                i_2.f(moduleDefinitions, "$this$module");
+                Intrinsics.checkNotNullParameter(moduleDefinitions, "$this$module");
                 F9.a_2 chatSearchViewModelFactory = new F9.a_2(new D9.a_2(K9.a_2.c, Reflection.getOrCreateKotlinClass(ChatSearchViewModel.class), null, new ScopeOptions(11, (byte) 0), D9.b_2.Factory));
                 moduleDefinitions.b(chatSearchViewModelFactory);
                 F9.a_2 chatUsersViewModelFactory = new F9.a_2(new D9.a_2(K9.a_2.c, Reflection.getOrCreateKotlinClass(ChatUsersViewModel.class), null, new ScopeOptions(12, (byte) 0), D9.b_2.Factory));
@@ -199,43 +199,43 @@ public final class NavOptionsBlock implements u8.c_2 {
                 return coroutineElement instanceof x_2 ? (x_2) coroutineElement : null;
             case 18: {
                 J_2 navBuilder = (J_2) obj;
-                i_2.f(navBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navBuilder, "$this$navigate");
                 navBuilder.b = true;
                 return z_2.a;
             }
             case 19: {
                 J_2 navBuilder = (J_2) obj;
-                i_2.f(navBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navBuilder, "$this$navigate");
                 navBuilder.b = true;
                 return z_2.a;
             }
             case 20: {
                 J_2 navBuilder = (J_2) obj;
-                i_2.f(navBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navBuilder, "$this$navigate");
                 navBuilder.b = true;
                 return z_2.a;
             }
             case 21: {
                 J_2 navBuilder = (J_2) obj;
-                i_2.f(navBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navBuilder, "$this$navigate");
                 navBuilder.b = true;
                 return z_2.a;
             }
             case 22: {
                 J_2 navBuilder = (J_2) obj;
-                i_2.f(navBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navBuilder, "$this$navigate");
                 navBuilder.b = true;
                 return z_2.a;
             }
             case 23: {
                 J_2 navBuilder = (J_2) obj;
-                i_2.f(navBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navBuilder, "$this$navigate");
                 navBuilder.b = true;
                 return z_2.a;
             }
             case 24: {
                 J_2 navBuilder = (J_2) obj;
-                i_2.f(navBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navBuilder, "$this$navigate");
                 navBuilder.b = true;
                 return z_2.a;
             }
@@ -243,27 +243,27 @@ public final class NavOptionsBlock implements u8.c_2 {
             // blockUserId.
             case 25: {
                 MyProjectUserEntity myProjectUserEntity = (MyProjectUserEntity) obj;
-                i_2.f(myProjectUserEntity, "it");
+                Intrinsics.checkNotNullParameter(myProjectUserEntity, "it");
                 return myProjectUserEntity.userId;
             }
             case 26: {
                 MyProjectUserEntity myProjectUserEntity = (MyProjectUserEntity) obj;
-                i_2.f(myProjectUserEntity, "it");
+                Intrinsics.checkNotNullParameter(myProjectUserEntity, "it");
                 return myProjectUserEntity.userId;
             }
             case 27:
                 BlockUser blockUser = (BlockUser) obj;
-                i_2.f(blockUser, "it");
+                Intrinsics.checkNotNullParameter(blockUser, "it");
                 return blockUser.blockUserId;
             // The error is checked and then dropped; this kind always returns z_2.a.
             case 28:
-                i_2.f((x2.e) obj, "error");
+                Intrinsics.checkNotNullParameter((x2.e) obj, "error");
                 return z_2.a;
             // Kinds 29 and above and negative kinds land here. b is set before a("chat/list", ...)
             // is called with QueryLambdaDispatcher kind 0.
             default: {
                 J_2 navBuilder = (J_2) obj;
-                i_2.f(navBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navBuilder, "$this$navigate");
                 navBuilder.b = true;
                 navBuilder.a("chat/list", new QueryLambdaDispatcher(0));
                 return z_2.a;

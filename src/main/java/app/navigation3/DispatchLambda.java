@@ -1,10 +1,10 @@
 package app.navigation3;
 
+import kotlin.jvm.internal.Intrinsics;
 import P.p_2;
 import app.calendar.ui.CalendarComponentsKt;
 import f8.Unit;
 import u8.Function4;
-import v8.Intrinsics;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.navigation3;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.util.HashUtils;
-import v8.Intrinsics;
 
 /**
  * Equality and hash use only categoryId, so two instances with the same id are interchangeable as

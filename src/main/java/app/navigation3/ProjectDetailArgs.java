@@ -1,11 +1,11 @@
 package app.navigation3;
 
+import kotlin.jvm.internal.Intrinsics;
 import W8.Serializable;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.parcel.ArgsCreator;
 import app.util.HashUtils;
-import v8.Intrinsics;
 
 @Serializable
 public final class ProjectDetailArgs implements Parcelable {

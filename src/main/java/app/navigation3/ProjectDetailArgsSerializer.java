@@ -1,5 +1,6 @@
 package app.navigation3;
 
+import kotlin.jvm.internal.Intrinsics;
 import W8.KSerializer;
 import W8.UnknownFieldException;
 import Y8.SerialDescriptor;
@@ -9,7 +10,6 @@ import a9.GeneratedSerializer;
 import a9.PluginGeneratedSerialDescriptor;
 import a9.StringSerializer;
 import c9.v_2;
-import v8.Intrinsics;
 
 /**
  * Descriptor element 0 is projectId and element 1 is backwardText. serialize, deserialize and

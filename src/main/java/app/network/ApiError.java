@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.a0_2;
 
 @W8.e
@@ -29,7 +30,7 @@ public final class ApiError {
         if (!(obj instanceof ApiError)) return false;
         ApiError that = (ApiError) obj;
         String errorMessage = that.errorMessage;
-        if (!v8.i_2.a(this.errorMessage, errorMessage)) return false;
+        if (!Intrinsics.areEqual(this.errorMessage, errorMessage)) return false;
         if (this.errorNum != that.errorNum) return false;
         return true;
     }

@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.C_2;
 import a9.J_2;
 import a9.c0_2;
@@ -32,8 +33,8 @@ public final class ApiErrorSerializer implements C_2 {
     @Override
     public final void c(v_2 encoder, Object value) {
         ApiError self = (ApiError) value;
-        v8.i_2.f(encoder, "encoder");
-        v8.i_2.f(self, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
         Y8.g_2 descriptor = ApiErrorSerializer.descriptor;
         v_2 output = encoder.a(descriptor);
         output.u(descriptor, 0, self.errorMessage);
@@ -43,7 +44,7 @@ public final class ApiErrorSerializer implements C_2 {
 
     @Override
     public final Object d(Z8.b_2 decoder) {
-        v8.i_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         Y8.g_2 descriptor = ApiErrorSerializer.descriptor;
         Z8.a_2 input = decoder.p(descriptor);
         String errorMessage = null;

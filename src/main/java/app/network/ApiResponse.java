@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.a0_2;
 import a9.c0_2;
 
@@ -49,9 +50,9 @@ public final class ApiResponse<T> {
         if (!(obj instanceof ApiResponse)) return false;
         ApiResponse that = (ApiResponse) obj;
         String status = that.status;
-        if (!v8.i_2.a(this.status, status)) return false;
-        if (!v8.i_2.a(this.data, that.data)) return false;
-        if (!v8.i_2.a(this.errors, that.errors)) return false;
+        if (!Intrinsics.areEqual(this.status, status)) return false;
+        if (!Intrinsics.areEqual(this.data, that.data)) return false;
+        if (!Intrinsics.areEqual(this.errors, that.errors)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.C_2;
 import a9.c0_2;
 import a9.n0_2;
@@ -44,8 +45,8 @@ public final class ApiResponseSerializer implements C_2 {
     @Override
     public final void c(v_2 encoder, Object value) {
         ApiResponse self = (ApiResponse) value;
-        v8.i_2.f(encoder, "encoder");
-        v8.i_2.f(self, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
         Y8.g_2 descriptor = this.descriptor;
         v_2 output = encoder.a(descriptor);
         output.u(descriptor, 0, self.status);
@@ -58,7 +59,7 @@ public final class ApiResponseSerializer implements C_2 {
 
     @Override
     public final Object d(Z8.b_2 decoder) {
-        v8.i_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         Y8.g_2 descriptor = this.descriptor;
         Z8.a_2 input = decoder.p(descriptor);
         f8.g_2[] lazies = ApiResponse.childSerializers;

@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.g0_2;
 
 import c9.v_2;
@@ -20,28 +21,28 @@ public final class ZonedDateTimeSerializer implements W8.a_2 {
     @Override
     public final void c(v_2 encoder, Object value) {
         ZonedDateTime self = (ZonedDateTime) value;
-        v8.i_2.f(encoder, "encoder");
-        v8.i_2.f(self, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
 
         // always written in UTC
         ZonedDateTime utc = self.withZoneSameInstant(ZoneId.of("UTC"));
         // For example, an instant at 10:00+02:00 is written as 08:00Z with zone [UTC].
         String formatted = utc.format(formatter);
-        v8.i_2.e(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
 
         encoder.t(formatted);
     }
 
     @Override
     public final Object d(Z8.b_2 decoder) {
-        v8.i_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         String temporalAccessor = decoder.y();
         // Text without an offset fails with DateTimeParseException.
         ZonedDateTime zonedDateTime = ZonedDateTime.parse(temporalAccessor, formatter);
 
         // read back in the device's zone
         ZonedDateTime local = zonedDateTime.withZoneSameInstant(ZoneId.systemDefault());
-        v8.i_2.e(local, "withZoneSameInstant(...)");
+        Intrinsics.checkNotNullExpressionValue(local, "withZoneSameInstant(...)");
 
         // The instant round-trips, but the zone is now the device default, not the one that was
         // sent.

@@ -1,5 +1,6 @@
 package app.projectlist;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.TextKt;
 
@@ -15,7 +16,7 @@ public final class ListRenderer {
     }
 
     public static void renderProject(MyProjectEntity project, Function1 onClick, P.p_2 composer, int changed) {
-        v8.i_2.f(project, "project");
+        Intrinsics.checkNotNullParameter(project, "project");
         String access = u4.b_2.N(project.isPublic ? app.R.string.tab_public : app.R.string.tab_private, composer);
         String counts = u4.b_2.O(app.R.string.tasks_count, new Object[]{project.tasksCount}, composer) + ", "
                 + u4.b_2.O(app.R.string.members_count, new Object[]{project.usersCount}, composer);

@@ -1,5 +1,6 @@
 package app.projects;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import L.N2_2;
 import L.O2_2;
@@ -100,7 +101,7 @@ public final class PagerContent implements u8.g_2 {
                 int page = ((Number) pageIndex).intValue();
                 P.p_2 composerP = (P.p_2) composerValue;
                 ((Number) changed).intValue();
-                v8.i_2.f(pagerScope, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 P.S_2 composerEmpty = P.l_2.a;
                 u8.e secondPageState = (u8.e) content;
                 // Pages other than 0 and 1 only call U and then p(false), and draw nothing.
@@ -116,11 +117,11 @@ public final class PagerContent implements u8.g_2 {
 
                         // The header state must equal one of the three singletons. Any other value
                         // throws NoWhenBranchMatchedException before X1_2.f runs.
-                        if (v8.i_2.a(categoryHeaderState, CategoryLoading.INSTANCE)) {
+                        if (Intrinsics.areEqual(categoryHeaderState, CategoryLoading.INSTANCE)) {
                             treeUrl = "category/loading";
-                        } else if (v8.i_2.a(categoryHeaderState, CategoryEmpty.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(categoryHeaderState, CategoryEmpty.INSTANCE)) {
                             treeUrl = "category/emptyCategory";
-                        } else if (v8.i_2.a(categoryHeaderState, CategoryRootTree.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(categoryHeaderState, CategoryRootTree.INSTANCE)) {
                             treeUrl = "category/rootTree";
                         } else {
                             throw new kotlin.NoWhenBranchMatchedException();
@@ -236,7 +237,7 @@ public final class PagerContent implements u8.g_2 {
                                 A0.j.e
                         );
                         A0.h_2 composeNodeSetter = A0.j.g;
-                        if (composerP.O || !v8.i_2.a(
+                        if (composerP.O || !Intrinsics.areEqual(
                                 composerP.K(),
                                 Integer.valueOf(compositeKeyHash)
                         )) {
@@ -289,7 +290,7 @@ public final class PagerContent implements u8.g_2 {
                 int page_3 = ((Number) pageIndex).intValue();
                 P.p_2 composerP_3 = (P.p_2) composerValue;
                 ((Number) changed).intValue();
-                v8.i_2.f(pagerScope_3, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(pagerScope_3, "$this$HorizontalPager");
                 P.S_2 composerEmpty_3 = P.l_2.a;
                 C.e pagerState_3 = (C.e) pagerState;
                 O7.a_2 coroutineScope = (O7.a_2) scope;

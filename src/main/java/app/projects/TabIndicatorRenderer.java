@@ -1,5 +1,6 @@
 package app.projects;
 
+import kotlin.jvm.internal.Intrinsics;
 import L.j2_2;
 import L.l2_2;
 
@@ -31,7 +32,7 @@ public final class TabIndicatorRenderer implements u8.f_2 {
                 List tabIndices = (List) tabPositions;
                 P.p_2 composerP = (P.p_2) composer;
                 ((Number) changed).intValue();
-                v8.i_2.f(tabIndices, "tabPositions");
+                Intrinsics.checkNotNullParameter(tabIndices, "tabPositions");
                 // The list is indexed directly by pagerState.j(). A value below zero, or at or
                 // past the list size, throws IndexOutOfBoundsException, so the list needs an entry
                 // for every page. Elements that are not j2_2 fail the cast with
@@ -53,7 +54,7 @@ public final class TabIndicatorRenderer implements u8.f_2 {
                 List tabIndices_2 = (List) tabPositions;
                 P.p_2 composerP_2 = (P.p_2) composer;
                 ((Number) changed).intValue();
-                v8.i_2.f(tabIndices_2, "tabPositions");
+                Intrinsics.checkNotNullParameter(tabIndices_2, "tabPositions");
                 j2_2 nextTab_2 =
                         (j2_2) tabIndices_2.get(pagerState.j());
                 b0.o_2 rect_2 =
@@ -71,7 +72,7 @@ public final class TabIndicatorRenderer implements u8.f_2 {
                 List tabIndices_3 = (List) tabPositions;
                 P.p_2 composerP_3 = (P.p_2) composer;
                 ((Number) changed).intValue();
-                v8.i_2.f(tabIndices_3, "tabPositions");
+                Intrinsics.checkNotNullParameter(tabIndices_3, "tabPositions");
                 j2_2 nextTab_3 =
                         (j2_2) tabIndices_3.get(pagerState.j());
                 b0.o_2 rect_3 =
@@ -89,7 +90,7 @@ public final class TabIndicatorRenderer implements u8.f_2 {
                 List tabIndices_4 = (List) tabPositions;
                 P.p_2 composerP_4 = (P.p_2) composer;
                 ((Number) changed).intValue();
-                v8.i_2.f(tabIndices_4, "tabPositions");
+                Intrinsics.checkNotNullParameter(tabIndices_4, "tabPositions");
                 j2_2 nextTab_4 =
                         (j2_2) tabIndices_4.get(pagerState.j());
                 b0.o_2 rect_4 =
@@ -107,7 +108,7 @@ public final class TabIndicatorRenderer implements u8.f_2 {
                 List tabIndices_5 = (List) tabPositions;
                 P.p_2 composerP_5 = (P.p_2) composer;
                 ((Number) changed).intValue();
-                v8.i_2.f(tabIndices_5, "tabPositions");
+                Intrinsics.checkNotNullParameter(tabIndices_5, "tabPositions");
                 j2_2 nextTab_5 = (j2_2) tabIndices_5.get(pagerState.j());
 
                 b0.o_2 rect_5 =
@@ -125,7 +126,7 @@ public final class TabIndicatorRenderer implements u8.f_2 {
                 List tabIndices_6 = (List) tabPositions;
                 P.p_2 composerP_6 = (P.p_2) composer;
                 ((Number) changed).intValue();
-                v8.i_2.f(tabIndices_6, "tabPositions");
+                Intrinsics.checkNotNullParameter(tabIndices_6, "tabPositions");
                 j2_2 nextTab_6 =
                         (j2_2) tabIndices_6.get(pagerState.j());
                 b0.o_2 rect_6 =

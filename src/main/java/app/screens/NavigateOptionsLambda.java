@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import U1.J_2;
 
 /** A navigate call's options, by kind. 29 (opening a project's detail): a single copy on top of the stack. */
@@ -13,7 +14,7 @@ public final class NavigateOptionsLambda implements u8.c_2 {
     @Override
     public final Object l(Object arg) {
         J_2 options = (J_2) arg;
-        v8.i_2.f(options, "$this$navigate");
+        Intrinsics.checkNotNullParameter(options, "$this$navigate");
         options.b = true;
         return f8.z_2.a;
     }

@@ -1,5 +1,6 @@
 package app.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
 import C3.M1_2;
 import C3.W1_2;
 import C3.X1_2;
@@ -449,7 +450,7 @@ public final class ActionRunnable implements Runnable {
                         return;
                     }
                     h9.c_2 queue = task.c;
-                    v8.i_2.c(queue);
+                    Intrinsics.checkNotNull(queue);
                     h9.d_2 taskRunner = (h9.d_2) target;
                     boolean loggable = h9.d_2.i.isLoggable(Level.FINE);
                     long startNanos;

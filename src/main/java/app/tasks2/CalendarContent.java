@@ -1,5 +1,6 @@
 package app.tasks2;
 
+import kotlin.jvm.internal.Intrinsics;
 import L.S0_2;
 import P.i0_2;
 import P.p_2;
@@ -56,7 +57,7 @@ public final class CalendarContent implements u8.e {
                     A0.h_2 keyHashSetter = A0.j.g;
                     // keyHash is written on the O path or when the stored value differs from
                     // keyHash. Otherwise the write is skipped.
-                    if (composer.O || !v8.i_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         D_2.u(keyHash, composer, keyHash, keyHashSetter);
                     }
                     P.d_2.U(composer, materialized, A0.j.d);
@@ -91,7 +92,7 @@ public final class CalendarContent implements u8.e {
                     P.d_2.U(composer, measurePolicy, A0.j.f);
                     P.d_2.U(composer, localMap, A0.j.e);
                     A0.h_2 keyHashSetter = A0.j.g;
-                    if (composer.O || !v8.i_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         D_2.u(keyHash, composer, keyHash, keyHashSetter);
                     }
                     P.d_2.U(composer, materialized, A0.j.d);

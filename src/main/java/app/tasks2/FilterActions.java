@@ -1,5 +1,6 @@
 package app.tasks2;
 
+import kotlin.jvm.internal.Intrinsics;
 import J8.E_2;
 import androidx.lifecycle.Q_2;
 import app.tasks5.MyTaskFilterState;
@@ -24,7 +25,7 @@ public final class FilterActions implements u8.c_2 {
         switch (this.kind) {
             case 0: {
                 MyTaskFilterState myTaskFilterState = (MyTaskFilterState) value;
-                v8.i_2.f(myTaskFilterState, "filter");
+                Intrinsics.checkNotNullParameter(myTaskFilterState, "filter");
                 TaskListViewModel taskListViewModel = this.owner;
                 // A new ApplyFilterSuspend is created for each call, bound to the owner and the
                 // filter passed in.
@@ -33,7 +34,7 @@ public final class FilterActions implements u8.c_2 {
             }
             case 1: {
                 MyTaskFilterState myTaskFilterState = (MyTaskFilterState) value;
-                v8.i_2.f(myTaskFilterState, "filter");
+                Intrinsics.checkNotNullParameter(myTaskFilterState, "filter");
                 TaskListViewModel taskListViewModel = this.owner;
                 E_2.w(Q_2.i(taskListViewModel), null, null, new ApplyFilterSuspend(taskListViewModel, myTaskFilterState, null), 3);
                 return f8.z_2.a;
@@ -41,7 +42,7 @@ public final class FilterActions implements u8.c_2 {
             default: {
                 // The value must be a String, or this cast throws ClassCastException.
                 String text = (String) value;
-                v8.i_2.f(text, "query");
+                Intrinsics.checkNotNullParameter(text, "query");
                 this.owner.onQueryChange(text);
                 return f8.z_2.a;
             }

@@ -1,5 +1,6 @@
 package app.tasks2;
 
+import kotlin.jvm.internal.Intrinsics;
 import P.Y_2;
 import P.p_2;
 import Z.r_2;
@@ -126,7 +127,7 @@ public final class LazyItemContent extends v8.j implements u8.g_2 {
                         if (i >= size) {
                             checked = false;
                             break;
-                        } else if (v8.i_2.a(((CategoryEntity) snapshotList.get(i)).id, categoryNode.category.id)) {
+                        } else if (Intrinsics.areEqual(((CategoryEntity) snapshotList.get(i)).id, categoryNode.category.id)) {
                             checked = true;
                             break;
                         } else {

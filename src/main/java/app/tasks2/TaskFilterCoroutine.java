@@ -1,5 +1,6 @@
 package app.tasks2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.database.Profile;
 import app.model.category.MyProjectEntity;
 import app.tasks5.MyTaskFilterState;
@@ -102,7 +103,7 @@ public final class TaskFilterCoroutine extends l8.j implements u8.i_2 {
                         if (profile == null || (profileId = profile.id) == null) {
                             profileId = "Empty Profile";
                         }
-                        if (!v8.i_2.a(taskProfileId, profileId)) {
+                        if (!Intrinsics.areEqual(taskProfileId, profileId)) {
                             continue;
                         }
                     }
@@ -115,7 +116,7 @@ public final class TaskFilterCoroutine extends l8.j implements u8.i_2 {
                     TaskEntity taskEntity = (TaskEntity) item;
                     MyProjectEntity myProjectEntity = myTaskFilterState.selectedProject;
                     // With no project selected, every task passes this stage.
-                    boolean matchesProject = myProjectEntity != null ? v8.i_2.a(taskEntity.projectId, myProjectEntity.id) : true;
+                    boolean matchesProject = myProjectEntity != null ? Intrinsics.areEqual(taskEntity.projectId, myProjectEntity.id) : true;
                     if (matchesProject) {
                         byProject.add(item);
                     }
@@ -167,7 +168,7 @@ public final class TaskFilterCoroutine extends l8.j implements u8.i_2 {
                     TaskEntity taskEntity = (TaskEntity) item;
                     // There is no fallback here. Unless taskType is ALL_TASK, profile must be
                     // non-null because profile.id is read directly.
-                    boolean matchesProfile = tasksInfoDto == TasksInfoDto.ALL_TASK || v8.i_2.a(taskEntity.profileId, profile.id);
+                    boolean matchesProfile = tasksInfoDto == TasksInfoDto.ALL_TASK || Intrinsics.areEqual(taskEntity.profileId, profile.id);
                     if (matchesProfile) {
                         byProfile.add(item);
                     }
@@ -178,7 +179,7 @@ public final class TaskFilterCoroutine extends l8.j implements u8.i_2 {
                     Object item = byProfile.get(i);
                     TaskEntity taskEntity = (TaskEntity) item;
                     MyProjectEntity myProjectEntity = myTaskFilterState.selectedProject;
-                    boolean matchesProject = myProjectEntity != null ? v8.i_2.a(taskEntity.projectId, myProjectEntity.id) : true;
+                    boolean matchesProject = myProjectEntity != null ? Intrinsics.areEqual(taskEntity.projectId, myProjectEntity.id) : true;
                     if (matchesProject) {
                         byProject.add(item);
                     }

@@ -1,5 +1,6 @@
 package app.tasks3;
 
+import kotlin.jvm.internal.Intrinsics;
 import converters.DateTimeConverter;
 
 import task.entity.TaskEntity;
@@ -33,7 +34,7 @@ public final class TaskQuery implements u8.c_2 {
         switch (i) {
             case 0: {
                 m2.b_2 connection = (m2.b_2) obj;
-                v8.i_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 m2.d_2 statement = connection.j0("DELETE FROM my_tasks where assignTo = ?");
                 try {
                     statement.n(str, 1);
@@ -47,7 +48,7 @@ public final class TaskQuery implements u8.c_2 {
             }
             default: {
                 m2.b_2 connection = (m2.b_2) obj;
-                v8.i_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 m2.d_2 statement = connection.j0("SELECT * FROM my_tasks where projectId = ?");
                 try {
                     statement.n(str, 1);

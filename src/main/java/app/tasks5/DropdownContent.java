@@ -1,5 +1,6 @@
 package app.tasks5;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.createproject.ExpandTaskMenuItems;
 import app.ui.PairedAction;
 import app.ui4.UiHelpers;
@@ -20,7 +21,7 @@ public final class DropdownContent implements u8.f_2 {
         z.v_2 scope = (z.v_2) obj;
         P.p_2 composer = (P.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        v8.i_2.f(scope, "$this$DropdownMenuNoPaddingVertical");
+        Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuNoPaddingVertical");
         // A mask of 17 equal to 16 with a skippable composer means the inputs are unchanged, so
         // only a skip is recorded.
         if ((intValue & 17) != 16 || !composer.B()) {

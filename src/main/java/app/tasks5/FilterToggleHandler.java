@@ -1,5 +1,6 @@
 package app.tasks5;
 
+import kotlin.jvm.internal.Intrinsics;
 import P.Y_2;
 
 public final class FilterToggleHandler implements u8.c_2 {
@@ -29,7 +30,7 @@ public final class FilterToggleHandler implements u8.c_2 {
                 return f8.z_2.a;
             default:
                 ComposerKey composerKey = (ComposerKey) obj;
-                v8.i_2.f(composerKey, "it");
+                Intrinsics.checkNotNullParameter(composerKey, "it");
                 TasksViewModel tasksViewModel2 = this.viewModel;
                 // The job is launched before the toggle flips, so it is queued while the old
                 // toggle value is still set.

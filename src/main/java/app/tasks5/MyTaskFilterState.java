@@ -1,7 +1,7 @@
 package app.tasks5;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.category.MyProjectEntity;
-import intrinsics.Intrinsics;
 import util.PathFactory;
 
 /** The selected filters */

@@ -1,9 +1,9 @@
 package app.tasks5;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import intrinsics.Intrinsics;
 
 /**
  * Kind 0 produces MonthView and any other kind produces WeekView, both when reading and when

@@ -1,5 +1,6 @@
 package app.tasks5;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import base.Unit;
 import app.calendar.ui.CalendarComponentsKt;
@@ -7,7 +8,6 @@ import colors.ChatColors;
 import functions.Callback3;
 import app.ui.support.ComposeIcons;
 import app.ui.helpers.UiSupport;
-import intrinsics.Intrinsics;
 import layout.ButtonScope;
 import material.IconHelper;
 import material.LocalTypography;

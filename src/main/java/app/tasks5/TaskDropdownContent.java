@@ -1,12 +1,12 @@
 package app.tasks5;
 
+import kotlin.jvm.internal.Intrinsics;
 import actions.TwoActionsLambda;
 import base.Unit;
 import composable.ComposableLambdaKt;
 import app.createproject.ExpandTaskMenuItems;
 import functions.Action;
 import functions.Callback3;
-import intrinsics.Intrinsics;
 import layout.DropdownColumnScope;
 import runtime.Composer;
 import runtime.ComposerConstants;

@@ -1,5 +1,7 @@
 package app.tasks5;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TaskFilterHandler implements u8.c_2 {
 
     public final int kind;
@@ -17,14 +19,14 @@ public final class TaskFilterHandler implements u8.c_2 {
         switch (kind) {
             case 0:
                 String str = (String) obj;
-                v8.i_2.f(str, "query");
+                Intrinsics.checkNotNullParameter(str, "query");
                 // The work runs in a launched job, so this handler returns before the work
                 // finishes.
                 J8.E_2.w(androidx.lifecycle.Q_2.i(this.viewModel), null, null, new DeleteTaskJob(this.viewModel, str), 3);
                 return f8.z_2.a;
             default:
                 MyTaskFilterState myTaskFilterState = (MyTaskFilterState) obj;
-                v8.i_2.f(myTaskFilterState, "filter");
+                Intrinsics.checkNotNullParameter(myTaskFilterState, "filter");
                 J8.E_2.w(androidx.lifecycle.Q_2.i(this.viewModel), null, null, new ClearCacheJob(this.viewModel, myTaskFilterState), 3);
                 return f8.z_2.a;
         }

@@ -1,5 +1,6 @@
 package app.tasks5;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import app.account.AccountViewModel;
 
@@ -40,7 +41,6 @@ import app.graphics.Color;
 
 import input.TextFieldStyle;
 
-import intrinsics.Intrinsics;
 
 import java.time.LocalDate;
 

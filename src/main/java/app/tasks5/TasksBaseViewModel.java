@@ -1,5 +1,6 @@
 package app.tasks5;
 
+import kotlin.jvm.internal.Intrinsics;
 import M8.U_2;
 import M8.V_2;
 import M8.Z_2;
@@ -102,7 +103,7 @@ public abstract class TasksBaseViewModel extends W_2 {
         // The pattern puts the day first: two-digit day and month, then a four-digit year,
         // separated by dashes.
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("dd-MM-yyyy");
-        v8.i_2.e(formatter, "ofPattern(...)");
+        Intrinsics.checkNotNullExpressionValue(formatter, "ofPattern(...)");
         this.dateFormatter = formatter;
 
         // Launched last, so the job starts only after every field has been assigned.
@@ -117,7 +118,7 @@ public abstract class TasksBaseViewModel extends W_2 {
      * Returns at once; the search runs in a launched job.
      */
     public void search(String query) {
-        v8.i_2.f(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         J8.E_2.w(androidx.lifecycle.Q_2.i(this), null, null, new FetchTaskJob(this, query), 3);
     }
 
@@ -127,7 +128,7 @@ public abstract class TasksBaseViewModel extends W_2 {
      * Returns at once; the clicked date is handled by a launched coroutine.
      */
     public final void onDateClicked(LocalDate localDate) {
-        v8.i_2.f(localDate, "clicked");
+        Intrinsics.checkNotNullParameter(localDate, "clicked");
         J8.E_2.w(androidx.lifecycle.Q_2.i(this), null, null, new DateSendCoroutine(this, localDate), 3);
     }
 
@@ -135,7 +136,7 @@ public abstract class TasksBaseViewModel extends W_2 {
      * Returns at once; the new sort is handled by a launched coroutine.
      */
     public void onSortChanged(ComposerKey composerKey) {
-        v8.i_2.f(composerKey, "newSort");
+        Intrinsics.checkNotNullParameter(composerKey, "newSort");
         J8.E_2.w(androidx.lifecycle.Q_2.i(this), null, null, new ItemSendCoroutine(this, composerKey), 3);
     }
 }

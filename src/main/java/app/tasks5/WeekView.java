@@ -1,5 +1,6 @@
 package app.tasks5;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -39,7 +40,7 @@ public final class WeekView extends ViewMode {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        v8.i_2.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Writes one fixed int; no per-instance state exists to store.
         parcel.writeInt(1);
     }

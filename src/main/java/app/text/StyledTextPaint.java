@@ -1,5 +1,6 @@
 package app.text;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.db.query.Dialogs;
 
 import P.C_2;
@@ -69,7 +70,7 @@ public final class StyledTextPaint extends TextPaint {
             h0.e shaderKey = this.shaderKey;
             // The shader is rebuilt only when the brush differs or the size changed. An
             // unspecified size keeps whatever state was there before.
-            if (!v8.i_2.a(this.brush, brush) || shaderKey == null || !h0.e.a(shaderKey.a, pixelSpan)) {
+            if (!Intrinsics.areEqual(this.brush, brush) || shaderKey == null || !h0.e.a(shaderKey.a, pixelSpan)) {
                 // 9205357640488583168L is the unspecified size
                 if (pixelSpan != 9205357640488583168L) {
                     this.brush = brush;
@@ -109,7 +110,7 @@ public final class StyledTextPaint extends TextPaint {
 
     public final void applyDrawStyle(k0.c_2 drawStyle) {
         // Null or an equal style is a no-op; the new style is stored before it is applied.
-        if (drawStyle == null || v8.i_2.a(this.drawStyle, drawStyle)) {
+        if (drawStyle == null || Intrinsics.areEqual(this.drawStyle, drawStyle)) {
             return;
         }
         this.drawStyle = drawStyle;
@@ -132,7 +133,7 @@ public final class StyledTextPaint extends TextPaint {
     }
 
     public final void applyShadow(N_2 shadow) {
-        if (shadow == null || v8.i_2.a(this.shadow, shadow)) {
+        if (shadow == null || Intrinsics.areEqual(this.shadow, shadow)) {
             return;
         }
         this.shadow = shadow;
@@ -152,7 +153,7 @@ public final class StyledTextPaint extends TextPaint {
     }
 
     public final void applyTextDecoration(V0.h_2 textDecoration) {
-        if (textDecoration == null || v8.i_2.a(this.textDecoration, textDecoration)) {
+        if (textDecoration == null || Intrinsics.areEqual(this.textDecoration, textDecoration)) {
             return;
         }
         this.textDecoration = textDecoration;

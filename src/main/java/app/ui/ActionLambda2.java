@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import L.N2_2;
 import L.O2_2;
@@ -105,10 +106,10 @@ public final class ActionLambda2 implements u8.e {
                     P.d_2.U(composer4, measurePolicy, A0.j.f);
                     P.d_2.U(composer4, compositionContext, A0.j.e);
                     A0.h_2 setter = A0.j.g;
-                    // The key hash is written only when composer4.O is set or v8.i_2.a(K(),
+                    // The key hash is written only when composer4.O is set or Intrinsics.areEqual(K(),
                     // compositeKeyHash) returns false. A repeat pass with an unchanged hash
                     // therefore skips the write.
-                    if (composer4.O || !v8.i_2.a(composer4.K(), compositeKeyHash)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.K(), compositeKeyHash)) {
                         m.D_2.u(compositeKeyHash, composer4, compositeKeyHash, setter);
                     }
                     P.d_2.U(composer4, composedModifier, A0.j.d);
@@ -233,7 +234,7 @@ public final class ActionLambda2 implements u8.e {
                     P.d_2.U(composer5, measurePolicy2, A0.j.f);
                     P.d_2.U(composer5, compositionContext2, A0.j.e);
                     A0.h_2 setter2 = A0.j.g;
-                    if (composer5.O || !v8.i_2.a(composer5.K(), compositeKeyHash2)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.K(), compositeKeyHash2)) {
                         m.D_2.u(compositeKeyHash2, composer5, compositeKeyHash2, setter2);
                     }
                     P.d_2.U(composer5, composedModifier2, A0.j.d);

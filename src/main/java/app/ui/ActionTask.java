@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import B0.c1_2;
 
 import P.T0_2;
@@ -121,7 +122,7 @@ public final class ActionTask implements functions.Action {
                 // The search query is added as an email invite after the dialog flag is cleared.
                 String email = ((app.createproject.ParticipantsState) ((P.Y_2) this.source).getValue()).participantsSearchQuery;
                 CreateProjectViewModel createProjectViewModel = (CreateProjectViewModel) this.target;
-                v8.i_2.f(email, "email");
+                Intrinsics.checkNotNullParameter(email, "email");
                 createProjectViewModel.addSelection(new EmailInviteItem(email));
                 return f8.z_2.a;
             case 2:
@@ -129,7 +130,7 @@ public final class ActionTask implements functions.Action {
                 // after adding it.
                 UserProfile addedUserProfile = ((AddedUserItem) this.source).user;
                 CreateProjectViewModel projectCreationViewModel = (CreateProjectViewModel) this.target;
-                v8.i_2.f(addedUserProfile, "userProfile");
+                Intrinsics.checkNotNullParameter(addedUserProfile, "userProfile");
                 projectCreationViewModel.addSelection(new AddedUserItem(addedUserProfile));
                 P.Y_2 participantDialogState = (P.Y_2) this.state;
                 participantDialogState.setValue(Boolean.FALSE);
@@ -159,7 +160,7 @@ public final class ActionTask implements functions.Action {
                 if (projectUser != null) {
                     ProjectViewModel projectViewModel = (ProjectViewModel) this.target;
                     String projectUserId = projectUser.projectUserId;
-                    v8.i_2.f(projectUserId, "userProjectId");
+                    Intrinsics.checkNotNullParameter(projectUserId, "userProjectId");
                     J8.E_2.w(androidx.lifecycle.Q_2.i(projectViewModel), null, null, new ProjectLoadCoroutine(projectViewModel, projectUserId, "user", null), 3);
                 }
                 P.Y_2 menuState = (P.Y_2) this.source;
@@ -195,13 +196,13 @@ public final class ActionTask implements functions.Action {
                 // The current search query is taken as the invited email.
                 String inviteEmail = ((ParticipantsState) ((P.Y_2) this.source).getValue()).participantsSearchQuery;
                 GroupViewModel inviteGroupViewModel = (GroupViewModel) this.target;
-                v8.i_2.f(inviteEmail, "email");
+                Intrinsics.checkNotNullParameter(inviteEmail, "email");
                 inviteGroupViewModel.addItem(new InvitedViaEmail(inviteEmail));
                 return f8.z_2.a;
             case 8:
                 UserProfile groupUserProfile = ((AddedUser) this.source).user;
                 GroupViewModel addUserGroupViewModel = (GroupViewModel) this.target;
-                v8.i_2.f(groupUserProfile, "userProfile");
+                Intrinsics.checkNotNullParameter(groupUserProfile, "userProfile");
                 addUserGroupViewModel.addItem(new AddedUser(groupUserProfile));
                 P.Y_2 addUserDialogState = (P.Y_2) this.state;
                 addUserDialogState.setValue(Boolean.FALSE);

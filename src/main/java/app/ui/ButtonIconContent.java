@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import L.N2_2;
 import L.S0_2;
 
@@ -27,7 +28,7 @@ public final class ButtonIconContent implements u8.f_2 {
         z.j0_2 buttonScope = (z.j0_2) scopeArg;
         P.p_2 composer = (P.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        v8.i_2.f(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Skip when nothing changed and the composer allows skipping
         if ((changed & 17) == 16 && composer.B()) {
             composer.O();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import L.N2_2;
 import L.O2_2;
@@ -83,7 +84,7 @@ public final class ContentLambda implements u8.f_2 {
                 z.N_2 FlowRow = (z.N_2) receiver1;
                 P.p_2 $composer = (P.p_2) receiver2;
                 int $changed = ((Number) receiver3).intValue();
-                v8.i_2.f(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 // The body runs unless bit 0 of $changed is clear, bit 4 is set and B() returns
                 // true. With $changed = 16 and B() true, only O() runs. With $changed = 17 the
                 // body always runs.
@@ -139,7 +140,7 @@ public final class ContentLambda implements u8.f_2 {
                 P.p_2 $composer = (P.p_2) receiver2;
                 // This case never checks $changed or B(), so the body runs on every call.
                 int $changed = ((Number) receiver3).intValue();
-                v8.i_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 b0.o_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(b0.l_2.b, 1.0F), 16, 0.0F, 2), 0.0F, 8, 0.0F, 0.0F, 13);
                 app.projects.CategoryData category = (app.projects.CategoryData) ((P.Y_2)captured3).getValue();
                 app.projects.ProjectsFilterState filters = (app.projects.ProjectsFilterState) ((P.Y_2)captured2).getValue();
@@ -167,7 +168,7 @@ public final class ContentLambda implements u8.f_2 {
                 z.v_2 DropDownMenu = (z.v_2) receiver1;
                 P.p_2 $composer = (P.p_2) receiver2;
                 int $changed = ((Number) receiver3).intValue();
-                v8.i_2.f(DropDownMenu,"$this$DropdownMenuNoPaddingVertical");
+                Intrinsics.checkNotNullParameter(DropDownMenu,"$this$DropdownMenuNoPaddingVertical");
                 if (($changed & 0x11)==16 && $composer.B()) {
                     $composer.O();
                 } else {
@@ -211,7 +212,7 @@ public final class ContentLambda implements u8.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver1;
                 P.p_2 $composer = (P.p_2) receiver2;
                 int $changed = ((Number) receiver3).intValue();
-                v8.i_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.B()) {
                     $composer.O();
                 } else {
@@ -239,7 +240,7 @@ public final class ContentLambda implements u8.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver1;
                 P.p_2 $composer = (P.p_2) receiver2;
                 int $changed = ((Number) receiver3).intValue();
-                v8.i_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.B()) {
                     $composer.O();
                 } else {
@@ -268,7 +269,7 @@ public final class ContentLambda implements u8.f_2 {
                     // Calls m.D_2.u when O is true or when the value read from K() differs from
                     // compositeKeyHash. This must come after the two P.d_2.U calls above and
                     // before the modifier is applied.
-                    if ($composer.O || !v8.i_2.a($composer.K(), compositeKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                         m.D_2.u(compositeKeyHash, $composer, compositeKeyHash, setter);
                     }
                     P.d_2.U( $composer, modifier_1, A0.j.d);
@@ -320,7 +321,7 @@ public final class ContentLambda implements u8.f_2 {
                 z.v_2 DropDownMenu = (z.v_2) receiver1;
                 P.p_2 $composer = (P.p_2) receiver2;
                 int $changed = ((Number) receiver3).intValue();
-                v8.i_2.f(DropDownMenu,"$this$DropdownMenuNoPaddingVertical");
+                Intrinsics.checkNotNullParameter(DropDownMenu,"$this$DropdownMenuNoPaddingVertical");
                 if (($changed & 0x11)== 16 && $composer.B()) {
                     $composer.O();
                 } else {
@@ -355,7 +356,7 @@ public final class ContentLambda implements u8.f_2 {
                 z.v_2 DropDownMenu = (z.v_2) receiver1;
                 P.p_2 $composer = (P.p_2) receiver2;
                 int $changed = ((Number) receiver3).intValue();
-                v8.i_2.f(DropDownMenu,"$this$DropdownMenuNoPaddingVertical");
+                Intrinsics.checkNotNullParameter(DropDownMenu,"$this$DropdownMenuNoPaddingVertical");
                 if (($changed & 0x11)== 16 && $composer.B()) {
                     $composer.O();
                 } else {
@@ -383,7 +384,7 @@ public final class ContentLambda implements u8.f_2 {
                 z.a0_2 it = (z.a0_2) receiver1;
                 P.p_2 $composer = (P.p_2) receiver2;
                 int $changed = ((Number) receiver3).intValue();
-                v8.i_2.f(it, "contentPadding");
+                Intrinsics.checkNotNullParameter(it, "contentPadding");
                 // If bits 1 and 2 of $changed are both zero, one of them is filled in from f(it):
                 // 4 when f returns true, 2 otherwise.
                 int $dirty_0 = $changed;
@@ -415,7 +416,7 @@ public final class ContentLambda implements u8.f_2 {
                     }
                     P.d_2.U($composer, rowMeasurePolicy$iv_3, A0.j.f);
                     P.d_2.U($composer, localMap$iv_3, A0.j.e);
- A0.h_2 setter$iv_3 = A0.j.g; if ($composer.O || !v8.i_2.a($composer.K(), compositeKeyHash$iv_3)) { m.D_2.u(compositeKeyHash$iv_3, $composer, compositeKeyHash$iv_3, setter$iv_3); } 
+ A0.h_2 setter$iv_3 = A0.j.g; if ($composer.O || !Intrinsics.areEqual($composer.K(), compositeKeyHash$iv_3)) { m.D_2.u(compositeKeyHash$iv_3, $composer, compositeKeyHash$iv_3, setter$iv_3); } 
                     P.d_2.U($composer, modifier$iv_3_0, A0.j.d);
                     z.c_2.b($composer,androidx.compose.foundation.layout.c_2.e(modifier_3,16));
                     N2_2.b(
@@ -478,7 +479,7 @@ public final class ContentLambda implements u8.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver1;
                 P.p_2 $composer = (P.p_2) receiver2;
                 int $changed = ((Number) receiver3).intValue();
-                v8.i_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.B()) {
                     $composer.O();
                 } else {
@@ -519,7 +520,7 @@ public final class ContentLambda implements u8.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver1;
                 P.p_2 $composer = (P.p_2) receiver2;
                 int $changed = ((Number) receiver3).intValue();
-                v8.i_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.B()) {
                     $composer.O();
                 } else {
@@ -545,7 +546,7 @@ public final class ContentLambda implements u8.f_2 {
                 z.v_2 ExposedDropdownMenu = (z.v_2) receiver1;
                 P.p_2 $composer = (P.p_2) receiver2;
                 int $changed = ((Number) receiver3).intValue();
-                v8.i_2.f(ExposedDropdownMenu,"$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(ExposedDropdownMenu,"$this$ExposedDropdownMenu");
                 if (($changed & 0x11)==16 && $composer.B()) {
                     $composer.O();
                 } else {
@@ -579,7 +580,7 @@ public final class ContentLambda implements u8.f_2 {
                 z.v_2 DropDownMenu = (z.v_2) receiver1;
                 P.p_2 $composer = (P.p_2) receiver2;
                 int $changed = ((Number) receiver3).intValue();
-                v8.i_2.f(DropDownMenu,"$this$DropdownMenuNoPaddingVertical");
+                Intrinsics.checkNotNullParameter(DropDownMenu,"$this$DropdownMenuNoPaddingVertical");
                 if (($changed & 0x11)==16 && $composer.B()) {
                     $composer.O();
                 } else {
@@ -672,7 +673,7 @@ public final class ContentLambda implements u8.f_2 {
                 z.v_2 DropDownMenu = (z.v_2) receiver1;
                 P.p_2 $composer = (P.p_2) receiver2;
                 int $changed = ((Number) receiver3).intValue();
-                v8.i_2.f(DropDownMenu,"$this$DropdownMenuNoPaddingVertical");
+                Intrinsics.checkNotNullParameter(DropDownMenu,"$this$DropdownMenuNoPaddingVertical");
                 if (($changed & 0x11)== 16 && $composer.B()) {
                     $composer.O();
                 } else {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import L.N2_2;
 import L.O2_2;
@@ -93,7 +94,7 @@ public final class ContentLambda3 implements u8.e {
                     A0.h_2 setKeyHash = A0.j.g;
                     // The key hash is written only when inserting or when the stored value differs
                     // from keyHash. This avoids a redundant write on every pass.
-                    if (composer.O || !v8.i_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         m.D_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     P.d_2.U(composer, rowModifier, A0.j.d);
@@ -137,10 +138,10 @@ public final class ContentLambda3 implements u8.e {
             case 3: {
                 app.support2.SupportTeamUser editableUser = (app.support2.SupportTeamUser) first;
                 app.network.dto.UserRole action = (app.network.dto.UserRole) second;
-                // Both arguments go through v8.i_2.f with their names before any work is handed
+                // Both arguments go through Intrinsics.checkNotNullParameter with their names before any work is handed
                 // off.
-                v8.i_2.f(editableUser, "editableUser");
-                v8.i_2.f(action, "action");
+                Intrinsics.checkNotNullParameter(editableUser, "editableUser");
+                Intrinsics.checkNotNullParameter(action, "action");
                 app.network.dto.SearchViewModel viewModel = (app.network.dto.SearchViewModel) payload;
                 // The work is passed to J8.E_2.w with the scope taken from
                 // androidx.lifecycle.Q_2.i(viewModel). This branch returns unit right after that
@@ -174,7 +175,7 @@ public final class ContentLambda3 implements u8.e {
                     A0.h_2 setLocals = A0.j.e;
                     P.d_2.U(composer, columnLocals, setLocals);
                     A0.h_2 setKeyHash = A0.j.g;
-                    if (composer.O || !v8.i_2.a(composer.K(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKeyHash))) {
                         m.D_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     A0.h_2 setModifier = A0.j.d;
@@ -196,7 +197,7 @@ public final class ContentLambda3 implements u8.e {
                     }
                     P.d_2.U(composer, rowPolicy, setMeasurePolicy);
                     P.d_2.U(composer, rowLocals, setLocals);
-                    if (composer.O || !v8.i_2.a(composer.K(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
                         m.D_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     P.d_2.U(composer, rowModifier, setModifier);
@@ -269,7 +270,7 @@ public final class ContentLambda3 implements u8.e {
                     A0.h_2 setLocals = A0.j.e;
                     P.d_2.U(composer, rowLocals, setLocals);
                     A0.h_2 setKeyHash = A0.j.g;
-                    if (composer.O || !v8.i_2.a(composer.K(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
                         m.D_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     A0.h_2 setModifier = A0.j.d;
@@ -293,7 +294,7 @@ public final class ContentLambda3 implements u8.e {
                     }
                     P.d_2.U(composer, columnPolicy, setMeasurePolicy);
                     P.d_2.U(composer, columnLocals, setLocals);
-                    if (composer.O || !v8.i_2.a(composer.K(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKeyHash))) {
                         m.D_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     P.d_2.U(composer, columnModifier, setModifier);
@@ -317,7 +318,7 @@ public final class ContentLambda3 implements u8.e {
             default: {
                 app.model.category.CategoryEntity category = (app.model.category.CategoryEntity) first;
                 boolean booleanValue = ((Boolean) second).booleanValue();
-                v8.i_2.f(category, "category");
+                Intrinsics.checkNotNullParameter(category, "category");
                 Z.r_2 selectedCategories = (Z.r_2) payload;
                 // True adds category. False removes every element accepted by the M5.l_2 predicate
                 // built from category, not only the first match.

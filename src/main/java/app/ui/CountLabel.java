@@ -53,7 +53,7 @@ public final class CountLabel implements functions.Function2 {
             node.KeyHashSetter block = node.UiNodeSetters.setCompositeKeyHash;
             // The key hash is written on first insertion, or when the remembered value no longer
             // matches the current hash.
-            if (composer.inserting || (!intrinsics.Intrinsics.areEqual(composer.rememberedValue(), hash))) {
+            if (composer.inserting || (!kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash))) {
                 composition.KeyHashUpdater.apply(hash, composer, hash, block);
             }
             runtime.ComposerUtils.set(composer, composedModifier, node.UiNodeSetters.setModifier);

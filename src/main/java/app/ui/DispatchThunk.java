@@ -80,7 +80,7 @@ public final class DispatchThunk implements u8.Function0 {
                 app.chat2.ProjectViewModel viewModel = (app.chat2.ProjectViewModel) receiver;
                 String projectId = project.id;
                 // Throws on a null project id before any coroutine is launched.
-                intrinsics.Intrinsics.checkNotNullParameter(projectId, "projectId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(projectId, "projectId");
                 // Returns right after launching, without waiting for the join request.
                 coroutines.CoroutineBuilders.launch(androidx.lifecycle.Q_2.i(viewModel), null, null, new app.chat2.JoinRequestCoroutine(viewModel, projectId, null), 3);
                 return unit;
@@ -125,10 +125,10 @@ public final class DispatchThunk implements u8.Function0 {
                         // With no '?' or '#', the path runs to the end of the string.
                         if (pathEnd == -1) {
                             path = urlString.substring(pathStart);
-                            intrinsics.Intrinsics.checkNotNullExpressionValue(path, "substring(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(path, "substring(...)");
                         } else {
                             path = urlString.substring(pathStart, pathEnd);
-                            intrinsics.Intrinsics.checkNotNullExpressionValue(path, "substring(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(path, "substring(...)");
                         }
                     }
                 }
@@ -179,7 +179,7 @@ public final class DispatchThunk implements u8.Function0 {
                         if (names != null) {
                             for (String name : names) {
                                 String elementKind;
-                                if (intrinsics.Intrinsics.areEqual(descriptor.getKind(), descriptors.SerialKinds.ENUM)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(descriptor.getKind(), descriptors.SerialKinds.ENUM)) {
                                     elementKind = "enum value";
                                 } else {
                                     elementKind = "property";
@@ -191,7 +191,7 @@ public final class DispatchThunk implements u8.Function0 {
                                     String message = "The suggested name '" + name + "' for " + elementKind + " " + descriptor.getElementName(i)
                                             + " is already one of the names for " + elementKind + " "
                                             + descriptor.getElementName(((Number) kotlin.collections.MapsKt.getValue(map, name)).intValue()) + " in " + descriptor;
-                                    intrinsics.Intrinsics.checkNotNullParameter(message, "message");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
                                     throw new serialization.SerializationException(message);
                                 }
                                 // Each name maps to the index of the single element that claimed

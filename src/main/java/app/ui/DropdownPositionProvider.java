@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 
 import com.google.android.gms.internal.measurement.X1_2;
@@ -14,8 +15,8 @@ public final class DropdownPositionProvider implements a1.v_2 {
     public final u8.e onPositionCalculated;
 
     public DropdownPositionProvider(long contentOffset, X0.b_2 density, u8.e onPositionCalculated) {
-        v8.i_2.f(density, "density");
-        v8.i_2.f(onPositionCalculated, "onPositionCalculated");
+        Intrinsics.checkNotNullParameter(density, "density");
+        Intrinsics.checkNotNullParameter(onPositionCalculated, "onPositionCalculated");
         this.contentOffset = contentOffset;
         this.density = density;
         this.onPositionCalculated = onPositionCalculated;
@@ -23,8 +24,8 @@ public final class DropdownPositionProvider implements a1.v_2 {
 
     @Override
     public final long a(X0.i_2 anchorBounds, long windowSize, X0.k layoutDirection, long popupSize) {
-        v8.i_2.f(anchorBounds, "anchorBounds");
-        v8.i_2.f(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(anchorBounds, "anchorBounds");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         X0.b_2 density = this.density;
         // margin keeps the popup one menu item height away from the top and bottom window edges.
         int margin = density.M(DropdownMenus.menuItemHeight);
@@ -103,7 +104,7 @@ public final class DropdownPositionProvider implements a1.v_2 {
         }
         DropdownPositionProvider other = (DropdownPositionProvider) obj;
         long otherOffset = other.contentOffset;
-        return this.contentOffset == otherOffset && v8.i_2.a(this.density, other.density) && v8.i_2.a(this.onPositionCalculated, other.onPositionCalculated);
+        return this.contentOffset == otherOffset && Intrinsics.areEqual(this.density, other.density) && Intrinsics.areEqual(this.onPositionCalculated, other.onPositionCalculated);
     }
 
     @Override

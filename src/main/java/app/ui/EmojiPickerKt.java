@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import F.CornerShape;
 import F.CornerShapes;
@@ -17,7 +18,6 @@ import s.ColorAnimations;
 import u.Border;
 import u8.Action;
 import u8.Callback1;
-import v8.Intrinsics;
 import x5.ChatColors;
 import z.FlowRows;
 

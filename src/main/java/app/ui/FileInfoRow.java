@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import L.N2_2;
 import L.O2_2;
 import L.P2_2;
@@ -68,7 +69,7 @@ public final class FileInfoRow implements u8.e {
                     A0.h_2 setLocals = A0.j.e;
                     P.d_2.U(composer, locals, setLocals);
                     A0.h_2 setHash = A0.j.g;
-                    if (composer.O || !v8.i_2.a(composer.K(), Integer.valueOf(hash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
                         m.D_2.u(hash, composer, hash, setHash);
                     }
                     A0.h_2 setModifier = A0.j.d;
@@ -92,7 +93,7 @@ public final class FileInfoRow implements u8.e {
                     }
                     P.d_2.U(composer, columnPolicy, setMeasurePolicy);
                     P.d_2.U(composer, columnLocals, setLocals);
-                    if (composer.O || !v8.i_2.a(composer.K(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                         m.D_2.u(columnHash, composer, columnHash, setHash);
                     }
                     P.d_2.U(composer, columnMaterialized, setModifier);

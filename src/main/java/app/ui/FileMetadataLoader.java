@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
@@ -44,7 +45,7 @@ public final class FileMetadataLoader extends l8.j implements u8.e {
                 if (query.moveToFirst()) {
                     displayName = query.getString(query.getColumnIndex("_display_name"));
                     long size = query.getLong(query.getColumnIndex("_size"));
-                    v8.i_2.c(displayName);
+                    Intrinsics.checkNotNull(displayName);
                     // The display name fills both name arguments.
                     selectedFileState = new SelectedFileState(uri, displayName, size, displayName);
                 } else {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import L.N2_2;
 import L.O2_2;
 import L.P2_2;
@@ -83,7 +84,7 @@ public final class FilePickerItem implements u8.e {
             A0.h_2 setCompositeKey = A0.j.g;
             // The composite key is written only on insertion or when the stored key differs, which
             // avoids redundant writes on recomposition.
-            if (composer.O || !v8.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 m.D_2.u(columnKey, composer, columnKey, setCompositeKey);
             }
             A0.h_2 setModifier = A0.j.d;
@@ -101,7 +102,7 @@ public final class FilePickerItem implements u8.e {
             }
             P.d_2.U(composer, rowPolicy, setMeasurePolicy);
             P.d_2.U(composer, rowLocals, setLocals);
-            if (composer.O || !v8.i_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 m.D_2.u(rowKey, composer, rowKey, setCompositeKey);
             }
             P.d_2.U(composer, rowModifier, setModifier);
@@ -128,7 +129,7 @@ public final class FilePickerItem implements u8.e {
             }
             P.d_2.U(composer, textColumnPolicy, setMeasurePolicy);
             P.d_2.U(composer, textColumnLocals, setLocals);
-            if (composer.O || !v8.i_2.a(composer.K(), textColumnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), textColumnKey)) {
                 m.D_2.u(textColumnKey, composer, textColumnKey, setCompositeKey);
             }
             P.d_2.U(composer, textColumnNodeModifier, setModifier);
@@ -213,7 +214,7 @@ public final class FilePickerItem implements u8.e {
             }
             P.d_2.U(composer, boxPolicy, setMeasurePolicy);
             P.d_2.U(composer, boxLocals, setLocals);
-            if (composer.O || !v8.i_2.a(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 m.D_2.u(boxKey, composer, boxKey, setCompositeKey);
             }
             P.d_2.U(composer, boxNodeModifier, setModifier);
@@ -221,7 +222,7 @@ public final class FilePickerItem implements u8.e {
             FileTypeIcon fileTypeIcon = this.visual;
 
             // Image files show a preview; other file types show their icon
-            if (v8.i_2.a(fileTypeIcon, imageIcon)) {
+            if (Intrinsics.areEqual(fileTypeIcon, imageIcon)) {
                 composer.U(1577826174);
                 java.lang.String path = this.preview.path;
                 b0.o_2 imageModifier = m9.d_2.o(androidx.compose.foundation.layout.c_2.c, F.g_2.a(spacing));

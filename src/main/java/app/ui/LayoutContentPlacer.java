@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -33,7 +34,7 @@ public final class LayoutContentPlacer implements u8.c_2 {
     @Override
     public final Object l(Object object) {
         y0.P_2 container = (y0.P_2) object;
-        v8.i_2.f(container, "$this$layout");
+        Intrinsics.checkNotNullParameter(container, "$this$layout");
         ToolbarContent lambda = new ToolbarContent(this.content, this.minHeight,
                 this.density, this.constraints, this.onClick, this.stateValue);
         X.b_2 list = new X.b_2(59401460, lambda, true);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both kinds do the same thing: the selected file in items is replaced by a copy carrying the new
  * name. The argument must be a String.
@@ -21,20 +23,20 @@ public final class ListItemRenamer implements u8.c_2 {
         final String s = (String)object;
         switch (kind) {
             default:
-                v8.i_2.f(s, "newName");
+                Intrinsics.checkNotNullParameter(s, "newName");
                 SelectedFileState selectedfilestate2 = (SelectedFileState)this.state.getValue();
                 final Z.r_2 files2 = this.items;
-                v8.i_2.f(files2, "<this>");
+                Intrinsics.checkNotNullParameter(files2, "<this>");
                 final int index2 = files2.indexOf(selectedfilestate2);
                 // The copy keeps the file's position in the list. The selected state is not
                 // updated, so afterwards it no longer equals the renamed entry.
                 files2.set(index2, SelectedFileState.withNameToSave((SelectedFileState)files2.get(index2), s));
                 return f8.z_2.a;
             case 0:
-                v8.i_2.f(s, "newName");
+                Intrinsics.checkNotNullParameter(s, "newName");
                 SelectedFileState selectedfilestate = (SelectedFileState)this.state.getValue();
                 final Z.r_2 files = this.items;
-                v8.i_2.f(files, "<this>");
+                Intrinsics.checkNotNullParameter(files, "<this>");
                 final int index = files.indexOf(selectedfilestate);
                 files.set(index, SelectedFileState.withNameToSave((SelectedFileState)files.get(index), s));
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import z.v_2;
 
 import app.ui4.UiHelpers;
@@ -29,8 +30,8 @@ public final class MenuContentLambda implements u8.f_2 {
         u8.a_2 action = this.first;
         switch (this.kind) {
             case 0:
-                // The first argument only goes through v8.i_2.f. Nothing else reads it.
-                v8.i_2.f((v_2) obj, "$this$DropdownMenuNoPaddingVertical");
+                // The first argument only goes through Intrinsics.checkNotNullParameter. Nothing else reads it.
+                Intrinsics.checkNotNullParameter((v_2) obj, "$this$DropdownMenuNoPaddingVertical");
                 P.p_2 composer = (P.p_2) obj2;
                 Number number = (Number) obj3;
                 if ((number.intValue() & 17) != 16 || !composer.B()) {
@@ -58,7 +59,7 @@ public final class MenuContentLambda implements u8.f_2 {
                     break;
                 }
             case 1:
-                v8.i_2.f((v_2) obj, "$this$DropdownMenuNoPaddingVertical");
+                Intrinsics.checkNotNullParameter((v_2) obj, "$this$DropdownMenuNoPaddingVertical");
                 P.p_2 composer2 = (P.p_2) obj2;
                 Number number2 = (Number) obj3;
                 if ((number2.intValue() & 17) != 16 || !composer2.B()) {
@@ -78,7 +79,7 @@ public final class MenuContentLambda implements u8.f_2 {
                     break;
                 }
             default:
-                v8.i_2.f((v_2) obj, "$this$DropdownMenuNoPaddingVertical");
+                Intrinsics.checkNotNullParameter((v_2) obj, "$this$DropdownMenuNoPaddingVertical");
                 P.p_2 composer3 = (P.p_2) obj2;
                 Number number3 = (Number) obj3;
                 if ((number3.intValue() & 17) != 16 || !composer3.B()) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.answers.TicketViewModel;
@@ -96,7 +97,7 @@ public final class MultiLambda implements app.functions.Callback1 {
 			switch(this.kind) {
 				case 0: {
 					app.graphics.M_2 layerScope = (app.graphics.M_2)param;
-					v8.i_2.f(layerScope, "$this$graphicsLayer");
+					Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
 					t.s0_2 scaleAnimation = (t.s0_2)firstValue;
 					layerScope.f(((Number)scaleAnimation.u.getValue()).floatValue());
 					layerScope.g(((Number)scaleAnimation.u.getValue()).floatValue());
@@ -106,7 +107,7 @@ public final class MultiLambda implements app.functions.Callback1 {
 				}
 				case 1: {
 					J0.G_2 layoutResult = (J0.G_2)param;
-					v8.i_2.f(layoutResult, "it");
+					Intrinsics.checkNotNullParameter(layoutResult, "it");
 					// Only the upper 32 bits of the packed selection are used as the offset, so
 					// (5L << 32) | 9 yields 5.
 					long selection = ((Q0.A_2)thirdValue).b;
@@ -133,7 +134,7 @@ public final class MultiLambda implements app.functions.Callback1 {
 				}
 				case 3: {
 					A.j scope = (A.j)param;
-					v8.i_2.f(scope, "$this$LazyColumn");
+					Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 					List items = (List)((P.Y_2)thirdValue).getValue();
 					// A null list adds no items rather than failing.
 					if (items != null) {
@@ -146,7 +147,7 @@ public final class MultiLambda implements app.functions.Callback1 {
 				}
 				case 4: {
 					A.j scope = (A.j)param;
-					v8.i_2.f(scope, "$this$LazyColumn");
+					Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 					// Unlike case 3, there is no null check here, so the state must already hold a
 					// ParticipantsState whose list is non-null.
 					List participants = ((app.createproject.ParticipantsState)((P.Y_2)thirdValue).getValue()).addedParticipants;
@@ -158,7 +159,7 @@ public final class MultiLambda implements app.functions.Callback1 {
 				}
 				case 5: {
 					ReactionInSystem reaction = (ReactionInSystem)param;
-					v8.i_2.f(reaction, "reaction");
+					Intrinsics.checkNotNullParameter(reaction, "reaction");
 					// Finds the first reaction with isSelected set, or null when none is. A null
 					// leaves selectedId null.
 					Iterator iterator = ((List)((P.Y_2)thirdValue).getValue()).iterator();
@@ -174,15 +175,15 @@ public final class MultiLambda implements app.functions.Callback1 {
 					Reaction selectedReaction = (Reaction)selected;
 					String selectedId = selectedReaction != null ? selectedReaction.id : null;
 					String reactionId = reaction.id;
-					boolean alreadySelected = v8.i_2.a(reactionId, selectedId);
+					boolean alreadySelected = Intrinsics.areEqual(reactionId, selectedId);
 					app.chat2.ProjectViewModel viewModel = (app.chat2.ProjectViewModel)firstValue;
 					// Tapping the reaction that is already selected launches the delete coroutine.
 					// Any other reaction launches CommentErrorCoroutine instead.
 					if(alreadySelected) {
-						v8.i_2.f(reactionId, "reactionId");
+						Intrinsics.checkNotNullParameter(reactionId, "reactionId");
 						J8.E_2.w(androidx.lifecycle.Q_2.i(viewModel), null, null, new ReactionDeleteCoroutine(viewModel, reactionId, null), 3);
 					} else {
-						v8.i_2.f(reactionId, "reactionId");
+						Intrinsics.checkNotNullParameter(reactionId, "reactionId");
 						J8.E_2.w(androidx.lifecycle.Q_2.i(viewModel), null, null, new CommentErrorCoroutine(viewModel, reactionId, null), 3);
 					}
 					
@@ -193,7 +194,7 @@ public final class MultiLambda implements app.functions.Callback1 {
 				}
 				case 6: {
 					WeekDay newDate = (WeekDay)param;
-					v8.i_2.f(newDate, "newDate");
+					Intrinsics.checkNotNullParameter(newDate, "newDate");
 					P.Y_2 dateState = (P.Y_2)thirdValue;
 					LocalDate date = newDate.date;
 					// The date state is written before the view model and the callback hear of it.
@@ -205,7 +206,7 @@ public final class MultiLambda implements app.functions.Callback1 {
 				}
 				case 7: {
 					A.j scope = (A.j)param;
-					v8.i_2.f(scope, "$this$LazyColumn");
+					Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 					List list = (List)thirdValue;
 					int size = list.size();
 					CalendarContent itemContent = new CalendarContent(list, (app.members.ui.ProjectViewModel)firstValue, (P.c0_2)secondValue, 0);
@@ -214,7 +215,7 @@ public final class MultiLambda implements app.functions.Callback1 {
 				}
 				case 8: {
 					A.j scope = (A.j)param;
-					v8.i_2.f(scope, "$this$LazyColumn");
+					Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 					List items = (List)((P.Y_2)thirdValue).getValue();
 					// This is the only list here that passes a key selector, so its items carry
 					// keys while the others pass null.
@@ -228,7 +229,7 @@ public final class MultiLambda implements app.functions.Callback1 {
 				}
 				case 9: {
 					A.j scope = (A.j)param;
-					v8.i_2.f(scope, "$this$LazyColumn");
+					Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 					List participants = ((ParticipantsState)((P.Y_2)thirdValue).getValue()).addedParticipants;
 					int size = participants.size();
 					ListIndexAccessor contentType = new ListIndexAccessor(9, participants);
@@ -238,7 +239,7 @@ public final class MultiLambda implements app.functions.Callback1 {
 				}
 				case 10: {
 					A.j scope = (A.j)param;
-					v8.i_2.f(scope, "$this$LazyColumn");
+					Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 					List list = (List)firstValue;
 					int size = list.size();
 					ListIndexAccessor contentType = new ListIndexAccessor(11, list);
@@ -248,7 +249,7 @@ public final class MultiLambda implements app.functions.Callback1 {
 				}
 				case 11: {
 					A.j scope = (A.j)param;
-					v8.i_2.f(scope, "$this$LazyColumn");
+					Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 					List list = (List)firstValue;
 					int size = list.size();
 					ListIndexAccessor contentType = new ListIndexAccessor(14, list);
@@ -266,7 +267,7 @@ public final class MultiLambda implements app.functions.Callback1 {
 					List ids = (List)firstValue;
 					CategoryRepository repository = (CategoryRepository)secondValue;
 					m2.b_2 connection = (m2.b_2)param;
-					v8.i_2.f(connection, "_connection");
+					Intrinsics.checkNotNullParameter(connection, "_connection");
 					m2.d_2 statement = connection.j0((String)thirdValue);
 					ArrayList result;
 					// The finally block closes the statement even when binding or reading a row
@@ -316,7 +317,7 @@ public final class MultiLambda implements app.functions.Callback1 {
 				}
 				case 14: {
 					J7.a_2 form = new J7.a_2(param);
-					v8.i_2.f(form, "$this$formData");
+					Intrinsics.checkNotNullParameter(form, "$this$formData");
 					N7.n_2 headerValues = N7.o_2.a;
 					N7.p_2 headers = new N7.p_2(0);
 					List headerNames = N7.s_2.a;
@@ -326,7 +327,7 @@ public final class MultiLambda implements app.functions.Callback1 {
 					headers.h("Content-Disposition", "filename*=UTF-8''".concat((String)secondValue));
 					N7.q_2 builtHeaders = headers.G();
 					byte[] bytes = (byte[])thirdValue;
-					v8.i_2.f(bytes, "value");
+					Intrinsics.checkNotNullParameter(bytes, "value");
 					// The part is always named "file" and carries the raw bytes with the headers
 					// built above.
 					form.a.add(new J7.c_2("file", bytes, builtHeaders));
@@ -334,7 +335,7 @@ public final class MultiLambda implements app.functions.Callback1 {
 				}
 				case 15: {
 					A.j scope = (A.j)param;
-					v8.i_2.f(scope, "$this$LazyRow");
+					Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
 					G8.b_2 files = ((TicketDetail)firstValue).filesList;
 					int size = ((g8.a_2)files).a();
 					ListIndexAccessor contentType = new ListIndexAccessor(18, files);
@@ -350,7 +351,7 @@ public final class MultiLambda implements app.functions.Callback1 {
 				}
 				case 17: {
 					String subtaskId = (String)param;
-					v8.i_2.f(subtaskId, "subtaskId");
+					Intrinsics.checkNotNullParameter(subtaskId, "subtaskId");
 					// Navigate only while the back stack entry is resumed
 					if(((U1.k)thirdValue).s.d == androidx.lifecycle.o_2.RESUMED) {
 						// Example: second "t1" and subtask "s2" give "task/task_detail/t1/s2".
@@ -362,7 +363,7 @@ public final class MultiLambda implements app.functions.Callback1 {
 				}
 				case 18: {
 					WeekDay newDate = (WeekDay)param;
-					v8.i_2.f(newDate, "newDate");
+					Intrinsics.checkNotNullParameter(newDate, "newDate");
 					P.Y_2 dateState = (P.Y_2)thirdValue;
 					LocalDate date = newDate.date;
 					dateState.setValue(date);
@@ -372,7 +373,7 @@ public final class MultiLambda implements app.functions.Callback1 {
 				}
 				case 19: {
 					ReactionInSystem reaction = (ReactionInSystem)param;
-					v8.i_2.f(reaction, "reaction");
+					Intrinsics.checkNotNullParameter(reaction, "reaction");
 					Iterator iterator = ((List)((P.Y_2)thirdValue).getValue()).iterator();
 					Object selected;
 					do {
@@ -386,15 +387,15 @@ public final class MultiLambda implements app.functions.Callback1 {
 					Reaction selectedReaction = (Reaction)selected;
 					String selectedId = selectedReaction != null ? selectedReaction.id : null;
 					String reactionId = reaction.id;
-					boolean alreadySelected = v8.i_2.a(reactionId, selectedId);
+					boolean alreadySelected = Intrinsics.areEqual(reactionId, selectedId);
 					TaskDetailViewModel viewModel = (TaskDetailViewModel)firstValue;
 					// Same selection rule as case 5. Tapping the selected reaction launches
 					// ErrorReporter, and any other launches ReactionAddJob.
 					if(alreadySelected) {
-						v8.i_2.f(reactionId, "reactionId");
+						Intrinsics.checkNotNullParameter(reactionId, "reactionId");
 						J8.E_2.w(androidx.lifecycle.Q_2.i(viewModel), null, null, new ErrorReporter(viewModel, reactionId), 3);
 					} else {
-						v8.i_2.f(reactionId, "reactionId");
+						Intrinsics.checkNotNullParameter(reactionId, "reactionId");
 						J8.E_2.w(androidx.lifecycle.Q_2.i(viewModel), null, null, new ReactionAddJob(viewModel, reactionId), 3);
 					}
 					

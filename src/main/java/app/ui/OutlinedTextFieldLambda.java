@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import L.t2_2;
 
 import app.calendar.TrailingIconLambda;
@@ -38,7 +39,7 @@ public final class OutlinedTextFieldLambda implements u8.f_2 {
         u8.e innerTextField = (u8.e) obj;
         P.p_2 composer = (P.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        v8.i_2.f(innerTextField, "innerTextField");
+        Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         // When the 6 bits are clear, they are filled from composer.h(innerTextField) as 4 or 2.
         if ((intValue & 6) == 0) {
             intValue |= composer.h(innerTextField) ? 4 : 2;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import L.N2_2;
 import L.O2_2;
@@ -68,7 +69,7 @@ public final class ScreenContentLambda implements u8.f_2 {
                 z.v_2 dropdownMenuScope = (z.v_2) receiver;
                 P.p_2 composer = (P.p_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                v8.i_2.f(dropdownMenuScope, "$this$DropdownMenuNoPaddingVertical");
+                Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenuNoPaddingVertical");
                 // The body runs unless the masked flags equal 16 and composer.B() returns true. In
                 // that case only composer.O() is called.
                 if ((intValue & 17) != 16 || !composer.B()) {
@@ -91,7 +92,7 @@ public final class ScreenContentLambda implements u8.f_2 {
                     A0.h_2 composeNodeSetter3 = A0.j.g;
                     // The hash is written when composer.O is set or when the value from K()
                     // differs from compositeKeyHash.
-                    if (composer.O || !v8.i_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                         m.D_2.u(compositeKeyHash, composer, compositeKeyHash, composeNodeSetter3);
                     }
                     A0.h_2 composeNodeSetter4 = A0.j.d;
@@ -120,7 +121,7 @@ public final class ScreenContentLambda implements u8.f_2 {
                         P.d_2.U(composer, measurePolicyRowMeasurePolicy, composeNodeSetter);
                         P.d_2.U(composer, compositionLocalMap2, composeNodeSetter2);
                         A0.h_2 composeNodeSetter5 = A0.j.g;
-                        if (composer.O || !v8.i_2.a(composer.K(), Integer.valueOf(compositeKeyHash2))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash2))) {
                             m.D_2.u(compositeKeyHash2, composer, compositeKeyHash2, composeNodeSetter5);
                         }
                         P.d_2.U(composer, modifier2MaterializeModifier2, composeNodeSetter4);
@@ -160,7 +161,7 @@ public final class ScreenContentLambda implements u8.f_2 {
                             P.d_2.U(composer, measurePolicyBoxMeasurePolicy, composeNodeSetter);
                             P.d_2.U(composer, compositionLocalMap3, composeNodeSetter2);
                             A0.h_2 composeNodeSetter6 = A0.j.g;
-                            if (composer.O || !v8.i_2.a(composer.K(), Integer.valueOf(compositeKeyHash3))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash3))) {
                                 m.D_2.u(compositeKeyHash3, composer, compositeKeyHash3, composeNodeSetter6);
                             }
                             P.d_2.U(composer, modifier2MaterializeModifier3, composeNodeSetter4);
@@ -168,7 +169,7 @@ public final class ScreenContentLambda implements u8.f_2 {
                             // missing key yields null, and that item cannot be drawn because the
                             // value is unboxed with intValue.
                             Object obj3 = ((Map) EmojiPickerKt.emojiResources).get(reactionInSystem.code);
-                            v8.i_2.c(obj3);
+                            Intrinsics.checkNotNull(obj3);
                             n5.a_2.d(t3.f_2.O(((Number) obj3).intValue(), composer), null, androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.j(modifier, 16, 8), 18), null, null, 0.0F, null, composer, 48, 120);
                             composer.p(true);
                         }
@@ -195,7 +196,7 @@ public final class ScreenContentLambda implements u8.f_2 {
                 z.j0_2 buttonScope = (z.j0_2) receiver;
                 P.p_2 composer2 = (P.p_2) composerObject;
                 int intValue2 = ((Number) changedObject).intValue();
-                v8.i_2.f(buttonScope, "$this$BottomNavigation");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$BottomNavigation");
                 // When bits 1 and 2 are both clear, they are filled from composer2.f(buttonScope):
                 // 4 if it returns true, 2 otherwise. With intValue2 = 0 and false this gives 2,
                 // and 2 & 19 = 2 is not 18, so the body runs.
@@ -211,7 +212,7 @@ public final class ScreenContentLambda implements u8.f_2 {
                         long jTextColor = ChatColors.textColor(composer2);
                         // An item counts as selected when it equals the current value collected
                         // from navState.
-                        boolean zAreEqual = v8.i_2.a((NavItem) stateHolderCollectAsState.getValue(), navItem);
+                        boolean zAreEqual = Intrinsics.areEqual((NavItem) stateHolderCollectAsState.getValue(), navItem);
                         composer2.U(-1633490746);
                         boolean zChanged2 = composer2.h(navState) | composer2.f(navItem);
                         Object callbackVar2 = composer2.K();
@@ -233,7 +234,7 @@ public final class ScreenContentLambda implements u8.f_2 {
                 z.j0_2 buttonScope2 = (z.j0_2) receiver;
                 P.p_2 composer3 = (P.p_2) composerObject;
                 int intValue3 = ((Number) changedObject).intValue();
-                v8.i_2.f(buttonScope2, "$this$BottomNavigation");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$BottomNavigation");
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= composer3.f(buttonScope2) ? 4 : 2;
                 }
@@ -247,7 +248,7 @@ public final class ScreenContentLambda implements u8.f_2 {
                         NavItem navItem2 = (NavItem) item;
                         long j2 = ChatColors.primaryColor;
                         long jTextColor2 = ChatColors.textColor(composer3);
-                        boolean zAreEqual2 = v8.i_2.a((NavItem) stateHolderCollectAsState2.getValue(), navItem2);
+                        boolean zAreEqual2 = Intrinsics.areEqual((NavItem) stateHolderCollectAsState2.getValue(), navItem2);
                         composer3.U(-1633490746);
                         boolean zChanged3 = composer3.h(navState2) | composer3.f(navItem2);
                         Object callbackVar3 = composer3.K();
@@ -267,10 +268,10 @@ public final class ScreenContentLambda implements u8.f_2 {
                 androidx.compose.foundation.lazy.a_2 lazyListItem = (androidx.compose.foundation.lazy.a_2) receiver;
                 P.p_2 composer4 = (P.p_2) composerObject;
                 intValue = ((Number) changedObject).intValue();
-                v8.i_2.f(lazyListItem, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListItem, "$this$item");
                 if ((intValue & 17) != 16 || !composer4.B()) {
                     List list2 = (List) ((P.Y_2) obj).getValue();
-                    v8.i_2.c(list2);
+                    Intrinsics.checkNotNull(list2);
                     s0.c_2.D(list2, (u8.c_2) obj2, null, composer4, 0);
                 } else {
                     composer4.O();
@@ -280,7 +281,7 @@ public final class ScreenContentLambda implements u8.f_2 {
                 androidx.compose.foundation.lazy.a_2 lazyListItem2 = (androidx.compose.foundation.lazy.a_2) receiver;
                 P.p_2 composer5 = (P.p_2) composerObject;
                 intValue = ((Number) changedObject).intValue();
-                v8.i_2.f(lazyListItem2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListItem2, "$this$item");
                 if ((intValue & 17) != 16 || !composer5.B()) {
                     String strStringResource = u4.b_2.N(R.string.join_project, composer5);
                     composer5.U(-1633490746);
@@ -303,7 +304,7 @@ public final class ScreenContentLambda implements u8.f_2 {
                 z.j0_2 buttonScope3 = (z.j0_2) receiver;
                 P.p_2 composer6 = (P.p_2) composerObject;
                 intValue = ((Number) changedObject).intValue();
-                v8.i_2.f(buttonScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer6.B()) {
                     // obj must hold a Boolean. A null value would fail on unboxing.
                     boolean booleanValue = ((Boolean) ((P.Y_2) obj).getValue()).booleanValue();
@@ -333,7 +334,7 @@ public final class ScreenContentLambda implements u8.f_2 {
                 z.v_2 dropdownMenuScope2 = (z.v_2) receiver;
                 P.p_2 composer7 = (P.p_2) composerObject;
                 intValue = ((Number) changedObject).intValue();
-                v8.i_2.f(dropdownMenuScope2, "$this$DropdownMenuNoPaddingVertical");
+                Intrinsics.checkNotNullParameter(dropdownMenuScope2, "$this$DropdownMenuNoPaddingVertical");
                 if ((intValue & 17) != 16 || !composer7.B()) {
                     composer7.U(-1633490746);
                     ChatViewModel chatViewModel = (ChatViewModel) obj;
@@ -356,7 +357,7 @@ public final class ScreenContentLambda implements u8.f_2 {
                 z.v_2 dropdownMenuScope3 = (z.v_2) receiver;
                 P.p_2 composer8 = (P.p_2) composerObject;
                 intValue = ((Number) changedObject).intValue();
-                v8.i_2.f(dropdownMenuScope3, "$this$DropdownMenuNoPaddingVertical");
+                Intrinsics.checkNotNullParameter(dropdownMenuScope3, "$this$DropdownMenuNoPaddingVertical");
                 if ((intValue & 17) != 16 || !composer8.B()) {
                     UiEvent uiEvent = (UiEvent) obj;
                     // The five chips are emitted in this fixed order. Each receives the current
@@ -374,7 +375,7 @@ public final class ScreenContentLambda implements u8.f_2 {
                 androidx.compose.foundation.lazy.a_2 lazyListItem3 = (androidx.compose.foundation.lazy.a_2) receiver;
                 P.p_2 composer9 = (P.p_2) composerObject;
                 intValue = ((Number) changedObject).intValue();
-                v8.i_2.f(lazyListItem3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListItem3, "$this$item");
                 if ((intValue & 17) != 16 || !composer9.B()) {
                     composer9.U(5004770);
                     TaskDetailViewModel taskDetailViewModel = (TaskDetailViewModel) obj2;
@@ -399,7 +400,7 @@ public final class ScreenContentLambda implements u8.f_2 {
                 androidx.compose.foundation.lazy.a_2 lazyListItem4 = (androidx.compose.foundation.lazy.a_2) receiver;
                 P.p_2 composer10 = (P.p_2) composerObject;
                 intValue = ((Number) changedObject).intValue();
-                v8.i_2.f(lazyListItem4, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListItem4, "$this$item");
                 if ((intValue & 17) != 16 || !composer10.B()) {
                     b0.o_2 modifier2M60size3ABfNKs = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     z.d_2 horizontal2 = z.j.c;
@@ -421,7 +422,7 @@ public final class ScreenContentLambda implements u8.f_2 {
                     A0.h_2 composeNodeSetter8 = A0.j.e;
                     P.d_2.U(composer10, compositionLocalMap4, composeNodeSetter8);
                     A0.h_2 composeNodeSetter9 = A0.j.g;
-                    if (composer10.O || !v8.i_2.a(composer10.K(), Integer.valueOf(compositeKeyHash4))) {
+                    if (composer10.O || !Intrinsics.areEqual(composer10.K(), Integer.valueOf(compositeKeyHash4))) {
                         m.D_2.u(compositeKeyHash4, composer10, compositeKeyHash4, composeNodeSetter9);
                     }
                     A0.h_2 composeNodeSetter10 = A0.j.d;
@@ -462,7 +463,7 @@ public final class ScreenContentLambda implements u8.f_2 {
                     }
                     P.d_2.U(composer10, measurePolicyRowMeasurePolicy2, composeNodeSetter7);
                     P.d_2.U(composer10, compositionLocalMap5, composeNodeSetter8);
-                    if (composer10.O || !v8.i_2.a(composer10.K(), Integer.valueOf(compositeKeyHash5))) {
+                    if (composer10.O || !Intrinsics.areEqual(composer10.K(), Integer.valueOf(compositeKeyHash5))) {
                         m.D_2.u(compositeKeyHash5, composer10, compositeKeyHash5, composeNodeSetter9);
                     }
                     P.d_2.U(composer10, modifier2MaterializeModifier5, composeNodeSetter10);
@@ -482,7 +483,7 @@ public final class ScreenContentLambda implements u8.f_2 {
                     }
                     P.d_2.U(composer10, measurePolicyRowMeasurePolicy3, composeNodeSetter7);
                     P.d_2.U(composer10, compositionLocalMap6, composeNodeSetter8);
-                    if (composer10.O || !v8.i_2.a(composer10.K(), Integer.valueOf(compositeKeyHash6))) {
+                    if (composer10.O || !Intrinsics.areEqual(composer10.K(), Integer.valueOf(compositeKeyHash6))) {
                         m.D_2.u(compositeKeyHash6, composer10, compositeKeyHash6, composeNodeSetter9);
                     }
                     P.d_2.U(composer10, modifier2MaterializeModifier6, composeNodeSetter10);
@@ -513,7 +514,7 @@ public final class ScreenContentLambda implements u8.f_2 {
                     }
                     P.d_2.U(composer10, measurePolicyRowMeasurePolicy4, composeNodeSetter7);
                     P.d_2.U(composer10, compositionLocalMap7, composeNodeSetter8);
-                    if (composer10.O || !v8.i_2.a(composer10.K(), Integer.valueOf(compositeKeyHash7))) {
+                    if (composer10.O || !Intrinsics.areEqual(composer10.K(), Integer.valueOf(compositeKeyHash7))) {
                         m.D_2.u(compositeKeyHash7, composer10, compositeKeyHash7, composeNodeSetter9);
                     }
                     P.d_2.U(composer10, modifier2MaterializeModifier7, composeNodeSetter10);

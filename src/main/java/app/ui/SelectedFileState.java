@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcelable;
 
 /**
@@ -22,9 +23,9 @@ public final class SelectedFileState implements Parcelable {
      * kept.
      */
     public SelectedFileState(android.net.Uri fileUri, java.lang.String filename, long fileSize, java.lang.String nameToSave) {
-        v8.i_2.f(fileUri, "fileUri");
-        v8.i_2.f(filename, "filename");
-        v8.i_2.f(nameToSave, "nameToSave");
+        Intrinsics.checkNotNullParameter(fileUri, "fileUri");
+        Intrinsics.checkNotNullParameter(filename, "filename");
+        Intrinsics.checkNotNullParameter(nameToSave, "nameToSave");
         this.fileUri = fileUri;
         this.filename = filename;
         this.fileSize = fileSize;
@@ -40,9 +41,9 @@ public final class SelectedFileState implements Parcelable {
         java.lang.String filename = selectedFileState.filename;
         long fileSize = selectedFileState.fileSize;
         selectedFileState.getClass();
-        v8.i_2.f(fileUri, "fileUri");
-        v8.i_2.f(filename, "filename");
-        v8.i_2.f(nameToSave, "nameToSave");
+        Intrinsics.checkNotNullParameter(fileUri, "fileUri");
+        Intrinsics.checkNotNullParameter(filename, "filename");
+        Intrinsics.checkNotNullParameter(nameToSave, "nameToSave");
         return new SelectedFileState(fileUri, filename, fileSize, nameToSave);
     }
 
@@ -62,16 +63,16 @@ public final class SelectedFileState implements Parcelable {
         }
         SelectedFileState selectedFileState = (SelectedFileState) obj;
         android.net.Uri uri = selectedFileState.fileUri;
-        if (!v8.i_2.a(this.fileUri, uri)) {
+        if (!Intrinsics.areEqual(this.fileUri, uri)) {
             return false;
         }
-        if (!v8.i_2.a(this.filename, selectedFileState.filename)) {
+        if (!Intrinsics.areEqual(this.filename, selectedFileState.filename)) {
             return false;
         }
         if (this.fileSize != selectedFileState.fileSize) {
             return false;
         }
-        if (!v8.i_2.a(this.nameToSave, selectedFileState.nameToSave)) {
+        if (!Intrinsics.areEqual(this.nameToSave, selectedFileState.nameToSave)) {
             return false;
         }
         return true;
@@ -99,7 +100,7 @@ public final class SelectedFileState implements Parcelable {
 
     @Override
     public final void writeToParcel(android.os.Parcel parcel, int i) {
-        v8.i_2.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // The order is URI, filename, size, then name to save. Changing it breaks reading back any
         // existing parcel.
         parcel.writeParcelable(this.fileUri, i);

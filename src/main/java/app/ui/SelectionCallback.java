@@ -1,12 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import B0.LinkOpener;
 import J0.ClickEvent;
 import J0.ClickListener;
 import P.MutableState;
 import app.icons.LinkInfos;
 import java.util.List;
-import v8.Intrinsics;
 
 public final class SelectionCallback implements ClickListener {
     public final LinkOpener selector;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.chat.settings.ChatListViewModel;
@@ -70,7 +71,7 @@ public final class SubcomposeMeasureLambda implements u8.e {
             case 0:
                 y0.b0_2 scope = (y0.b0_2) object;
                 X0.a_2 constraints = (X0.a_2) object2;
-                v8.i_2.f(scope, "$this$SubcomposeLayout");
+                Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeLayout");
                 P.c0_2 state = (P.c0_2) extra1;
                 // Measures the content once and keeps its height
                 if (state.g() == 0) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.calendar.ui.CalendarComponentsKt;
 import app.chat3.ChatViewModel;
 import app.chat3.SendMessageJob;
@@ -44,8 +45,8 @@ public final class SwitchLambda3 implements u8.Function2 {
                 // Middle of the overlap between menu and parent, relative to the menu's bounds
                 X0.i_2 farInfo = (X0.i_2) thresholdMetric;
                 X0.i_2 nearInfo = (X0.i_2) observedMetric;
-                v8.i_2.f((Object) farInfo, "parentBounds");
-                v8.i_2.f((Object) nearInfo, "menuBounds");
+                Intrinsics.checkNotNullParameter((Object) farInfo, "parentBounds");
+                Intrinsics.checkNotNullParameter((Object) nearInfo, "menuBounds");
                 int targetResult = 0;
                 // A menu starting at or past the parent's right edge gives 0. A menu ending at or
                 // before the parent's left edge gives 1.
@@ -107,7 +108,7 @@ public final class SwitchLambda3 implements u8.Function2 {
             case 1:
                 CharSequence text = (CharSequence) thresholdMetric;
                 int startIndex = (Integer) observedMetric;
-                v8.i_2.f((Object) text, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter((Object) text, "$this$DelimitedRangesSequence");
                 int index = kotlin.text.StringsKt.indexOfAny(text, (char[]) inequalityOperand, startIndex, false);
                 // A match is one char from the array, so the pair's second value is always 1. Null
                 // means there is no delimiter at or after startIndex.
@@ -115,8 +116,8 @@ public final class SwitchLambda3 implements u8.Function2 {
             case 2:
                 String location = (String) thresholdMetric;
                 List bookmark = (List) observedMetric;
-                v8.i_2.f((Object) location, "message");
-                v8.i_2.f((Object) bookmark, "files");
+                Intrinsics.checkNotNullParameter((Object) location, "message");
+                Intrinsics.checkNotNullParameter((Object) bookmark, "files");
                 ProjectViewModel scopedResult = (ProjectViewModel) inequalityOperand;
                 // Message and files are handed to a coroutine started in this view model's scope.
                 // The return of w is discarded, so nothing here waits for it. Cases 3, 4, 8 and 9
@@ -126,24 +127,24 @@ public final class SwitchLambda3 implements u8.Function2 {
             case 3:
                 String bindRef = (String) thresholdMetric;
                 List durations = (List) observedMetric;
-                v8.i_2.f((Object) bindRef, "message");
-                v8.i_2.f((Object) durations, "files");
+                Intrinsics.checkNotNullParameter((Object) bindRef, "message");
+                Intrinsics.checkNotNullParameter((Object) durations, "files");
                 CreateChatViewModel anchorItem = (CreateChatViewModel) inequalityOperand;
                 J8.E_2.w(androidx.lifecycle.Q_2.i(anchorItem), null, null, new app.chat.ui2.CreateGroupCoroutine(anchorItem, bindRef, durations, null), 3);
                 return interfaceMethodInvoker;
             case 4:
                 String anchorRef = (String) thresholdMetric;
                 List opSequence = (List) observedMetric;
-                v8.i_2.f((Object) anchorRef, "message");
-                v8.i_2.f((Object) opSequence, "files");
+                Intrinsics.checkNotNullParameter((Object) anchorRef, "message");
+                Intrinsics.checkNotNullParameter((Object) opSequence, "files");
                 ChatViewModel inferOpt = (ChatViewModel) inequalityOperand;
                 J8.E_2.w(androidx.lifecycle.Q_2.i(inferOpt), null, null, new SendMessageJob(inferOpt, anchorRef, opSequence), 3);
                 return interfaceMethodInvoker;
             case 5:
                 String deadline = (String) thresholdMetric;
                 List durationSeq = (List) observedMetric;
-                v8.i_2.f((Object) deadline, "key");
-                v8.i_2.f((Object) durationSeq, "values");
+                Intrinsics.checkNotNullParameter((Object) deadline, "key");
+                Intrinsics.checkNotNullParameter((Object) durationSeq, "values");
                 ((io.ktor.util.StringValuesBuilder)inequalityOperand).appendAll(deadline, durationSeq);
                 return interfaceMethodInvoker;
             case 6:
@@ -194,23 +195,23 @@ public final class SwitchLambda3 implements u8.Function2 {
             case 7:
                 String similarity = (String) thresholdMetric;
                 List priorityList = (List) observedMetric;
-                v8.i_2.f((Object) similarity, "name");
-                v8.i_2.f((Object) priorityList, "values");
+                Intrinsics.checkNotNullParameter((Object) similarity, "name");
+                Intrinsics.checkNotNullParameter((Object) priorityList, "values");
                 ((C3.G0_2)inequalityOperand).m(similarity, priorityList);
                 return interfaceMethodInvoker;
             case 8:
                 String dataUri = (String) thresholdMetric;
                 List propertyList = (List) observedMetric;
-                v8.i_2.f((Object) dataUri, "message");
-                v8.i_2.f((Object) propertyList, "files");
+                Intrinsics.checkNotNullParameter((Object) dataUri, "message");
+                Intrinsics.checkNotNullParameter((Object) propertyList, "files");
                 TicketViewModel alias = (TicketViewModel) inequalityOperand;
                 J8.E_2.w(androidx.lifecycle.Q_2.i(alias), null, null, new app.answers.CommentCreateCoroutine(alias, dataUri, propertyList, null), 3);
                 return interfaceMethodInvoker;
             case 9:
                 String styleUri = (String) thresholdMetric;
                 List metaList = (List) observedMetric;
-                v8.i_2.f((Object) styleUri, "message");
-                v8.i_2.f((Object) metaList, "files");
+                Intrinsics.checkNotNullParameter((Object) styleUri, "message");
+                Intrinsics.checkNotNullParameter((Object) metaList, "files");
                 TaskDetailViewModel inferRef = (TaskDetailViewModel) inequalityOperand;
                 J8.E_2.w(androidx.lifecycle.Q_2.i(inferRef), null, null, new app.chat.compose.CommentCreateJob(inferRef, styleUri, metaList), 3);
                 return interfaceMethodInvoker;
@@ -235,8 +236,8 @@ public final class SwitchLambda3 implements u8.Function2 {
             case 13:
                 String hashCode = (String) thresholdMetric;
                 Iterable valueList = (List) observedMetric;
-                v8.i_2.f((Object) hashCode, "key");
-                v8.i_2.f((Object) valueList, "values");
+                Intrinsics.checkNotNullParameter((Object) hashCode, "key");
+                Intrinsics.checkNotNullParameter((Object) valueList, "values");
                 List<String> anchorList = N7.s_2.a;
                 // Content-Length and Content-Type are dropped here, whatever their values.
                 if (!("Content-Length".equals(hashCode)) && !("Content-Type".equals(hashCode))) {
@@ -265,8 +266,8 @@ public final class SwitchLambda3 implements u8.Function2 {
             default:
                 String limitedVal = (String) thresholdMetric;
                 String conditionVal = (String) observedMetric;
-                v8.i_2.f((Object) limitedVal, "key");
-                v8.i_2.f((Object) conditionVal, "value");
+                Intrinsics.checkNotNullParameter((Object) limitedVal, "key");
+                Intrinsics.checkNotNullParameter((Object) conditionVal, "value");
                 List<String> legacyList = N7.s_2.a;
                 // Content-Length is never forwarded. Every other pair goes to the receiver's o
                 // after the x8.a_2 calls on the name and value.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import com.google.android.gms.internal.measurement.X1_2;
@@ -116,8 +117,8 @@ public final class TaskActionRunner implements u8.e {
                 // from the stored ids.
                 String str3 = (String) object;
                 String str4 = (String) object2;
-                v8.i_2.f(str3, "<unused var>");
-                v8.i_2.f(str4, "<unused var>");
+                Intrinsics.checkNotNullParameter(str3, "<unused var>");
+                Intrinsics.checkNotNullParameter(str4, "<unused var>");
                 ((U1.F_2) this.arg1).n("project/detail/" + ((String) this.arg3) + "/tasks/" + ((String) this.arg2) + "/create_subtask", new NavOptionsBlock(4));
                 return f8.z_2.a;
             case 6:

@@ -1,10 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import J0.ClickEvent;
 import J0.ClickListener;
 import P.MutableState;
 import x8.StateUtils;
-import v8.Intrinsics;
 
 /**
  * Click listener that inverts a boolean state, so two clicks restore the original value.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fills the width with a box whose size comes from state.q0(index). The box holds an image and,
  * aligned to b0.b_2.n, a button that calls onDismiss.
@@ -46,7 +48,7 @@ public final class ToolbarContent implements u8.e {
             P.d_2.U(composer, boxPolicy, A0.j.f);
             P.d_2.U(composer, locals, A0.j.e);
             A0.h_2 setKeyHash = A0.j.g;
-            if (composer.O || !v8.i_2.a(composer.K(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                 m.D_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.U(composer, materialized, A0.j.d);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import B0.c1_2;
 
@@ -48,7 +49,6 @@ import u8.Function1;
 import u8.Function2;
 import u8.Function3;
 
-import v8.Intrinsics;
 
 /**
  * Function3 whose invoke runs one of eleven composable bodies chosen by kind. The four Object
@@ -125,7 +125,7 @@ public final class UiContentLambda implements Function3 {
                     Function2 innerTextField = (Function2) scope;
                     P.p_2 comp = (P.p_2) composer;
                     int flags = ((Number) changed).intValue();
-                    Intrinsics.f(innerTextField, "innerTextField");
+                    Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                     // When bits 1-2 of flags are both clear, they are filled from a check on
                     // innerTextField: 4 if that check returns true, 2 otherwise.
                     if ((flags & 6) == 0) {
@@ -171,7 +171,7 @@ public final class UiContentLambda implements Function3 {
                     O2.a_2 showcaseWithTabs = (O2.a_2) scope;
                     P.p_2 comp = (P.p_2) composer;
                     int flags = ((Number) changed).intValue();
-                    Intrinsics.f(showcaseWithTabs, "$this$IntroShowcase");
+                    Intrinsics.checkNotNullParameter(showcaseWithTabs, "$this$IntroShowcase");
                     // This is the same fill step as in case 0, written inline, except that bit 3
                     // of flags picks comp.f or comp.h for the check on showcaseWithTabs.
                     if ((((flags & 6) == 0
@@ -203,7 +203,7 @@ public final class UiContentLambda implements Function3 {
                     z.v_2 columnScope = (z.v_2) scope;
                     P.p_2 comp = (P.p_2) composer;
                     int flags = ((Number) changed).intValue();
-                    Intrinsics.f(columnScope, "$this$DropdownMenuNoPaddingVertical");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenuNoPaddingVertical");
                     // 0x11 masks bits 0 and 4. The comp.O() path needs bit 4 set, bit 0 clear (16)
                     // and comp.B() true.
                     if ((flags & 0x11) == 16 && comp.B()) {
@@ -251,7 +251,7 @@ public final class UiContentLambda implements Function3 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                     P.p_2 comp = (P.p_2) composer;
                     int flags = ((Number) changed).intValue();
-                    Intrinsics.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x11) == 16 && comp.B()) {
                         comp.O();
                     } else {
@@ -304,7 +304,7 @@ public final class UiContentLambda implements Function3 {
                     z.v_2 columnScope = (z.v_2) scope;
                     P.p_2 comp = (P.p_2) composer;
                     int flags = ((Number) changed).intValue();
-                    Intrinsics.f(columnScope, "$this$DropdownMenuNoPaddingVertical");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenuNoPaddingVertical");
                     if ((flags & 0x11) == 16 && comp.B()) {
                         comp.O();
                     } else {
@@ -344,7 +344,7 @@ public final class UiContentLambda implements Function3 {
                     z.v_2 columnScope = (z.v_2) scope;
                     P.p_2 comp = (P.p_2) composer;
                     int flags = ((Number) changed).intValue();
-                    Intrinsics.f(columnScope, "$this$DropdownMenuNoPaddingVertical");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenuNoPaddingVertical");
                     if ((flags & 0x11) == 16 && comp.B()) {
                         comp.O();
                     } else {
@@ -386,7 +386,7 @@ public final class UiContentLambda implements Function3 {
                     z.v_2 menuScope = (z.v_2) scope;
                     P.p_2 comp = (P.p_2) composer;
                     int flags = ((Number) changed).intValue();
-                    Intrinsics.f(menuScope, "$this$ExposedDropdownMenu");
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                     if ((flags & 0x11) == 16 && comp.B()) {
                         comp.O();
                     } else {
@@ -421,7 +421,7 @@ public final class UiContentLambda implements Function3 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                     P.p_2 comp = (P.p_2) composer;
                     int flags = ((Number) changed).intValue();
-                    Intrinsics.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x11) == 16 && comp.B()) {
                         comp.O();
                     } else {
@@ -464,7 +464,7 @@ public final class UiContentLambda implements Function3 {
                     z.v_2 menuScope = (z.v_2) scope;
                     P.p_2 comp = (P.p_2) composer;
                     int flags = ((Number) changed).intValue();
-                    Intrinsics.f(menuScope, "$this$ExposedDropdownMenu");
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                     if ((flags & 0x11) == 16 && comp.B()) {
                         comp.O();
                     } else {
@@ -504,7 +504,7 @@ public final class UiContentLambda implements Function3 {
                     z.v_2 columnScope = (z.v_2) scope;
                     P.p_2 comp = (P.p_2) composer;
                     int flags = ((Number) changed).intValue();
-                    Intrinsics.f(columnScope, "$this$DropdownMenuNoPaddingVertical");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenuNoPaddingVertical");
                     if ((flags & 0x11) == 16 && comp.B()) {
                         comp.O();
                     } else {
@@ -547,7 +547,7 @@ public final class UiContentLambda implements Function3 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                     P.p_2 comp = (P.p_2) composer;
                     int flags = ((Number) changed).intValue();
-                    Intrinsics.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x11) == 16 && comp.B()) {
                         comp.O();
                     } else {
@@ -590,7 +590,7 @@ public final class UiContentLambda implements Function3 {
                     L.K0_2 boxScope = (L.K0_2) scope;
                     P.p_2 comp = (P.p_2) composer;
                     int flags = ((Number) changed).intValue();
-                    Intrinsics.f(boxScope, "$this$ExposedDropdownMenuBox");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                     // Same fill step as in case 1: bit 3 picks comp.f or comp.h for boxScope, and
                     // bits 1-2 receive 4 or 2.
                     if ((flags & 6) == 0) {

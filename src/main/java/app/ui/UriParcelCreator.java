@@ -1,15 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import v8.Intrinsics;
 
 public final class UriParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        Intrinsics.f(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Reads a Uri, a String, a long and a String, in that order. The writing side must use
         // exactly the same order and types.
         return new SelectedFileState((Uri) parcel.readParcelable(SelectedFileState.class.getClassLoader()), parcel.readString(), parcel.readLong(), parcel.readString());

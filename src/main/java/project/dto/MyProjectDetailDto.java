@@ -1,5 +1,6 @@
 package project.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.ZonedDateTime;
 import java.util.List;
 import java.util.Map;
@@ -91,23 +92,23 @@ public final class MyProjectDetailDto {
         MyProjectDetailDto that = (MyProjectDetailDto) other;
         // Compares all 17 properties in the same order hashCode uses. A property added to one
         // method must be added to the other.
-        if (!v8.i_2.a(this.createdAt, that.createdAt)) return false;
-        if (!v8.i_2.a(this.deletedAt, that.deletedAt)) return false;
-        if (!v8.i_2.a(this.description, that.description)) return false;
-        if (!v8.i_2.a(this.files, that.files)) return false;
-        if (!v8.i_2.a(this.accessibility, that.accessibility)) return false;
-        if (!v8.i_2.a(this.historyInfo, that.historyInfo)) return false;
-        if (!v8.i_2.a(this.id, that.id)) return false;
-        if (!v8.i_2.a(this.name, that.name)) return false;
-        if (!v8.i_2.a(this.reactions, that.reactions)) return false;
-        if (!v8.i_2.a(this.sendJoinRequestAt, that.sendJoinRequestAt)) return false;
-        if (!v8.i_2.a(this.categories, that.categories)) return false;
-        if (!v8.i_2.a(this.userRole, that.userRole)) return false;
-        if (!v8.i_2.a(this.coverPath, that.coverPath)) return false;
-        if (!v8.i_2.a(this.setUserReaction, that.setUserReaction)) return false;
-        if (!v8.i_2.a(this.tasksInfo, that.tasksInfo)) return false;
-        if (!v8.i_2.a(this.updatedAt, that.updatedAt)) return false;
-        if (!v8.i_2.a(this.usersInfo, that.usersInfo)) return false;
+        if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) return false;
+        if (!Intrinsics.areEqual(this.deletedAt, that.deletedAt)) return false;
+        if (!Intrinsics.areEqual(this.description, that.description)) return false;
+        if (!Intrinsics.areEqual(this.files, that.files)) return false;
+        if (!Intrinsics.areEqual(this.accessibility, that.accessibility)) return false;
+        if (!Intrinsics.areEqual(this.historyInfo, that.historyInfo)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.reactions, that.reactions)) return false;
+        if (!Intrinsics.areEqual(this.sendJoinRequestAt, that.sendJoinRequestAt)) return false;
+        if (!Intrinsics.areEqual(this.categories, that.categories)) return false;
+        if (!Intrinsics.areEqual(this.userRole, that.userRole)) return false;
+        if (!Intrinsics.areEqual(this.coverPath, that.coverPath)) return false;
+        if (!Intrinsics.areEqual(this.setUserReaction, that.setUserReaction)) return false;
+        if (!Intrinsics.areEqual(this.tasksInfo, that.tasksInfo)) return false;
+        if (!Intrinsics.areEqual(this.updatedAt, that.updatedAt)) return false;
+        if (!Intrinsics.areEqual(this.usersInfo, that.usersInfo)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package project.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.ZonedDateTime;
 import java.util.List;
 
@@ -69,18 +70,18 @@ public final class MyProjectDto {
         if (!(other instanceof MyProjectDto)) return false;
         MyProjectDto that = (MyProjectDto) other;
         // Uses the same property order as hashCode; keep both lists in step.
-        if (!v8.i_2.a(this.createdAt, that.createdAt)) return false;
-        if (!v8.i_2.a(this.deletedAt, that.deletedAt)) return false;
-        if (!v8.i_2.a(this.accessibility, that.accessibility)) return false;
-        if (!v8.i_2.a(this.id, that.id)) return false;
-        if (!v8.i_2.a(this.categoriesIds, that.categoriesIds)) return false;
-        if (!v8.i_2.a(this.name, that.name)) return false;
-        if (!v8.i_2.a(this.coverPath, that.coverPath)) return false;
+        if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) return false;
+        if (!Intrinsics.areEqual(this.deletedAt, that.deletedAt)) return false;
+        if (!Intrinsics.areEqual(this.accessibility, that.accessibility)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.categoriesIds, that.categoriesIds)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.coverPath, that.coverPath)) return false;
         if (this.usersCount != that.usersCount) return false;
         if (this.tasksCount != that.tasksCount) return false;
-        if (!v8.i_2.a(this.userRole, that.userRole)) return false;
-        if (!v8.i_2.a(this.updatedAt, that.updatedAt)) return false;
-        if (!v8.i_2.a(this.sendJoinRequestAt, that.sendJoinRequestAt)) return false;
+        if (!Intrinsics.areEqual(this.userRole, that.userRole)) return false;
+        if (!Intrinsics.areEqual(this.updatedAt, that.updatedAt)) return false;
+        if (!Intrinsics.areEqual(this.sendJoinRequestAt, that.sendJoinRequestAt)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package project.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.n0_2;
 import app.network.ZonedDateTimeSerializer;
 
@@ -48,8 +49,8 @@ public final class MyProjectDtoSerializer implements a9.C_2 {
     @Override
     public final void c(c9.v_2 encoder, Object obj) {
         MyProjectDto value = (MyProjectDto) obj;
-        v8.i_2.f(encoder, "encoder");
-        v8.i_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         Y8.g_2 serialDesc = descriptor;
         c9.v_2 output = encoder.a(serialDesc);
         MyProjectDtoCompanion companion = MyProjectDto.Companion;
@@ -87,7 +88,7 @@ public final class MyProjectDtoSerializer implements a9.C_2 {
     @Override
     public final Object d(Z8.b_2 decoder) {
         int fieldIndex;
-        v8.i_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         Y8.g_2 serialDesc = descriptor;
         Z8.a_2 input = decoder.p(serialDesc);
         f8.g_2[] lazySerializers = MyProjectDto.childSerializers;

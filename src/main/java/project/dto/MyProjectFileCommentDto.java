@@ -1,5 +1,6 @@
 package project.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.ZonedDateTime;
 import java.util.UUID;
 
@@ -64,12 +65,12 @@ public final class MyProjectFileCommentDto {
      * those two fields.
      */
     public MyProjectFileCommentDto(long size, String commentId, String create_user_fio, String create_user_id, String id, String name, String type, ZonedDateTime created_at, ZonedDateTime deletedAt, ZonedDateTime updated_at) {
-        v8.i_2.f(create_user_fio, "create_user_fio");
-        v8.i_2.f(create_user_id, "create_user_id");
-        v8.i_2.f(created_at, "created_at");
-        v8.i_2.f(name, "name");
-        v8.i_2.f(type, "type");
-        v8.i_2.f(updated_at, "updated_at");
+        Intrinsics.checkNotNullParameter(create_user_fio, "create_user_fio");
+        Intrinsics.checkNotNullParameter(create_user_id, "create_user_id");
+        Intrinsics.checkNotNullParameter(created_at, "created_at");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(updated_at, "updated_at");
         this.commentId = commentId;
         this.createUserFio = create_user_fio;
         this.createUserId = create_user_id;
@@ -91,34 +92,34 @@ public final class MyProjectFileCommentDto {
             return false;
         }
         MyProjectFileCommentDto myProjectFileCommentDto = (MyProjectFileCommentDto) obj;
-        if (!v8.i_2.a(this.commentId, myProjectFileCommentDto.commentId)) {
+        if (!Intrinsics.areEqual(this.commentId, myProjectFileCommentDto.commentId)) {
             return false;
         }
-        if (!v8.i_2.a(this.createUserFio, myProjectFileCommentDto.createUserFio)) {
+        if (!Intrinsics.areEqual(this.createUserFio, myProjectFileCommentDto.createUserFio)) {
             return false;
         }
-        if (!v8.i_2.a(this.createUserId, myProjectFileCommentDto.createUserId)) {
+        if (!Intrinsics.areEqual(this.createUserId, myProjectFileCommentDto.createUserId)) {
             return false;
         }
-        if (!v8.i_2.a(this.createdAt, myProjectFileCommentDto.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, myProjectFileCommentDto.createdAt)) {
             return false;
         }
-        if (!v8.i_2.a(this.deletedAt, myProjectFileCommentDto.deletedAt)) {
+        if (!Intrinsics.areEqual(this.deletedAt, myProjectFileCommentDto.deletedAt)) {
             return false;
         }
-        if (!v8.i_2.a(this.id, myProjectFileCommentDto.id)) {
+        if (!Intrinsics.areEqual(this.id, myProjectFileCommentDto.id)) {
             return false;
         }
-        if (!v8.i_2.a(this.name, myProjectFileCommentDto.name)) {
+        if (!Intrinsics.areEqual(this.name, myProjectFileCommentDto.name)) {
             return false;
         }
         if (this.size != myProjectFileCommentDto.size) {
             return false;
         }
-        if (!v8.i_2.a(this.type, myProjectFileCommentDto.type)) {
+        if (!Intrinsics.areEqual(this.type, myProjectFileCommentDto.type)) {
             return false;
         }
-        if (!v8.i_2.a(this.updatedAt, myProjectFileCommentDto.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, myProjectFileCommentDto.updatedAt)) {
             return false;
         }
         return true;

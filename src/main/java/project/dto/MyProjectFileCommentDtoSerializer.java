@@ -1,5 +1,6 @@
 package project.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.n0_2;
 import app.network.ZonedDateTimeSerializer;
 
@@ -43,8 +44,8 @@ public final class MyProjectFileCommentDtoSerializer implements a9.C_2 {
     @Override
     public final void c(c9.v_2 encoder, Object obj) {
         MyProjectFileCommentDto value = (MyProjectFileCommentDto) obj;
-        v8.i_2.f(encoder, "encoder");
-        v8.i_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         Y8.g_2 serialDesc = descriptor;
         c9.v_2 output = encoder.a(serialDesc);
         boolean shouldEncodeDefault = output.w(serialDesc);
@@ -57,7 +58,7 @@ public final class MyProjectFileCommentDtoSerializer implements a9.C_2 {
         String userIdStr = value.createUserId;
         // create_user_id is skipped when it equals the empty string and output.w(serialDesc) is
         // false. A decoder seeing no such element leaves bit 2 clear.
-        if (shouldEncodeDefaultSecond || !v8.i_2.a(userIdStr, "")) {
+        if (shouldEncodeDefaultSecond || !Intrinsics.areEqual(userIdStr, "")) {
             output.u(serialDesc, 2, userIdStr);
         }
         ZonedDateTimeSerializer zonedDateTimeSerializer = ZonedDateTimeSerializer.instance;
@@ -69,7 +70,7 @@ public final class MyProjectFileCommentDtoSerializer implements a9.C_2 {
         }
         boolean shouldEncodeDefaultFourth = output.w(serialDesc);
         String idStr = value.id;
-        if (shouldEncodeDefaultFourth || !v8.i_2.a(idStr, UUID.randomUUID().toString())) {
+        if (shouldEncodeDefaultFourth || !Intrinsics.areEqual(idStr, UUID.randomUUID().toString())) {
             output.u(serialDesc, 5, idStr);
         }
         output.u(serialDesc, 6, value.name);
@@ -82,7 +83,7 @@ public final class MyProjectFileCommentDtoSerializer implements a9.C_2 {
 
     @Override
     public final Object d(Z8.b_2 decoder) {
-        v8.i_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         Y8.g_2 serialDesc = descriptor;
         Z8.a_2 input = decoder.p(serialDesc);
         String commentId = null, createUserFio = null, createUserId = null;

@@ -1,5 +1,6 @@
 package project.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.ZonedDateTime;
 
 @W8.e
@@ -63,34 +64,34 @@ public final class MyProjectFileDto {
             return false;
         }
         MyProjectFileDto myProjectFileDto = (MyProjectFileDto) obj;
-        if (!v8.i_2.a(this.createUserFio, myProjectFileDto.createUserFio)) {
+        if (!Intrinsics.areEqual(this.createUserFio, myProjectFileDto.createUserFio)) {
             return false;
         }
-        if (!v8.i_2.a(this.createUserId, myProjectFileDto.createUserId)) {
+        if (!Intrinsics.areEqual(this.createUserId, myProjectFileDto.createUserId)) {
             return false;
         }
-        if (!v8.i_2.a(this.createdAt, myProjectFileDto.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, myProjectFileDto.createdAt)) {
             return false;
         }
-        if (!v8.i_2.a(this.deletedAt, myProjectFileDto.deletedAt)) {
+        if (!Intrinsics.areEqual(this.deletedAt, myProjectFileDto.deletedAt)) {
             return false;
         }
-        if (!v8.i_2.a(this.id, myProjectFileDto.id)) {
+        if (!Intrinsics.areEqual(this.id, myProjectFileDto.id)) {
             return false;
         }
-        if (!v8.i_2.a(this.name, myProjectFileDto.name)) {
+        if (!Intrinsics.areEqual(this.name, myProjectFileDto.name)) {
             return false;
         }
-        if (!v8.i_2.a(this.projectId, myProjectFileDto.projectId)) {
+        if (!Intrinsics.areEqual(this.projectId, myProjectFileDto.projectId)) {
             return false;
         }
         if (this.size != myProjectFileDto.size) {
             return false;
         }
-        if (!v8.i_2.a(this.type, myProjectFileDto.type)) {
+        if (!Intrinsics.areEqual(this.type, myProjectFileDto.type)) {
             return false;
         }
-        if (!v8.i_2.a(this.updatedAt, myProjectFileDto.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, myProjectFileDto.updatedAt)) {
             return false;
         }
         return true;

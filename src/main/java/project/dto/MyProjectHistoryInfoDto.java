@@ -1,5 +1,6 @@
 package project.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import initializers.SerializerInitializer;
 
 import java.util.List;
@@ -37,7 +38,7 @@ public final class MyProjectHistoryInfoDto {
             return false;
         }
         MyProjectHistoryInfoDto myProjectHistoryInfoDto = (MyProjectHistoryInfoDto) obj;
-        if (!v8.i_2.a(this.historyList, myProjectHistoryInfoDto.historyList)) {
+        if (!Intrinsics.areEqual(this.historyList, myProjectHistoryInfoDto.historyList)) {
             return false;
         }
         if (this.totalCount != myProjectHistoryInfoDto.totalCount) {

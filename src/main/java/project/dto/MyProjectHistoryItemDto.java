@@ -1,5 +1,6 @@
 package project.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.ZonedDateTime;
 
 @W8.e
@@ -39,16 +40,16 @@ public final class MyProjectHistoryItemDto {
             return false;
         }
         MyProjectHistoryItemDto myProjectHistoryItemDto = (MyProjectHistoryItemDto) obj;
-        if (!v8.i_2.a(this.changeDesc, myProjectHistoryItemDto.changeDesc)) {
+        if (!Intrinsics.areEqual(this.changeDesc, myProjectHistoryItemDto.changeDesc)) {
             return false;
         }
-        if (!v8.i_2.a(this.changeUserName, myProjectHistoryItemDto.changeUserName)) {
+        if (!Intrinsics.areEqual(this.changeUserName, myProjectHistoryItemDto.changeUserName)) {
             return false;
         }
-        if (!v8.i_2.a(this.changeUserSurname, myProjectHistoryItemDto.changeUserSurname)) {
+        if (!Intrinsics.areEqual(this.changeUserSurname, myProjectHistoryItemDto.changeUserSurname)) {
             return false;
         }
-        if (!v8.i_2.a(this.createdAt, myProjectHistoryItemDto.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, myProjectHistoryItemDto.createdAt)) {
             return false;
         }
         return true;

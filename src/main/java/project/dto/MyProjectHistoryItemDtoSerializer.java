@@ -1,5 +1,6 @@
 package project.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.network.ZonedDateTimeSerializer;
 
 import java.time.ZonedDateTime;
@@ -32,8 +33,8 @@ public final class MyProjectHistoryItemDtoSerializer implements a9.C_2 {
     @Override
     public final void c(c9.v_2 encoder, Object obj) {
         MyProjectHistoryItemDto value = (MyProjectHistoryItemDto) obj;
-        v8.i_2.f(encoder, "encoder");
-        v8.i_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         Y8.g_2 serialDescriptor = descriptor;
         c9.v_2 encoderBeginStructure = encoder.a(serialDescriptor);
         encoderBeginStructure.u(serialDescriptor, 0, value.changeDesc);
@@ -45,7 +46,7 @@ public final class MyProjectHistoryItemDtoSerializer implements a9.C_2 {
 
     @Override
     public final Object d(Z8.b_2 decoder) {
-        v8.i_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         Y8.g_2 serialDescriptor = descriptor;
         Z8.a_2 compositeDecoderBeginStructure = decoder.p(serialDescriptor);
         int seenMask = 0;

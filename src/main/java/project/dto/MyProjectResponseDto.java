@@ -1,5 +1,6 @@
 package project.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import initializers.SerializerInitializer;
 
 import java.util.List;
@@ -37,7 +38,7 @@ public final class MyProjectResponseDto {
             return false;
         }
         MyProjectResponseDto myProjectResponseDto = (MyProjectResponseDto) obj;
-        if (!v8.i_2.a(this.projectsList, myProjectResponseDto.projectsList)) {
+        if (!Intrinsics.areEqual(this.projectsList, myProjectResponseDto.projectsList)) {
             return false;
         }
         if (this.totalCount != myProjectResponseDto.totalCount) {

@@ -1,5 +1,6 @@
 package project.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class MyProjectResponseDtoSerializer implements a9.C_2 {
@@ -27,8 +28,8 @@ public final class MyProjectResponseDtoSerializer implements a9.C_2 {
     @Override
     public final void c(c9.v_2 encoder, Object obj) {
         MyProjectResponseDto value = (MyProjectResponseDto) obj;
-        v8.i_2.f(encoder, "encoder");
-        v8.i_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         Y8.g_2 serialDescriptor = descriptor;
         c9.v_2 encoderBeginStructure = encoder.a(serialDescriptor);
         encoderBeginStructure.q(serialDescriptor, 0, (W8.a_2) MyProjectResponseDto.lazySerializers[0].getValue(), value.projectsList);
@@ -39,7 +40,7 @@ public final class MyProjectResponseDtoSerializer implements a9.C_2 {
 
     @Override
     public final Object d(Z8.b_2 decoder) {
-        v8.i_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         Y8.g_2 serialDescriptor = descriptor;
         Z8.a_2 compositeDecoderBeginStructure = decoder.p(serialDescriptor);
         f8.g_2[] lazyArr = MyProjectResponseDto.lazySerializers;

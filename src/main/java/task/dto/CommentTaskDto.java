@@ -1,5 +1,6 @@
 package task.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.a0_2;
 import lambdas.CommentTaskDtoFilesSerializerLazy;
 
@@ -77,29 +78,29 @@ public final class CommentTaskDto {
         if (!(other instanceof CommentTaskDto)) return false;
         final CommentTaskDto commentTaskDto = (CommentTaskDto) other;
         String otherId = commentTaskDto.id;
-        if (!v8.i_2.a(this.id, otherId)) return false;
+        if (!Intrinsics.areEqual(this.id, otherId)) return false;
         String otherMessage = commentTaskDto.message;
-        if (!v8.i_2.a(this.message, otherMessage)) return false;
+        if (!Intrinsics.areEqual(this.message, otherMessage)) return false;
         String otherObjectId = commentTaskDto.objectId;
-        if (!v8.i_2.a(this.objectId, otherObjectId)) return false;
+        if (!Intrinsics.areEqual(this.objectId, otherObjectId)) return false;
         String otherObjectName = commentTaskDto.objectName;
-        if (!v8.i_2.a(this.objectName, otherObjectName)) return false;
+        if (!Intrinsics.areEqual(this.objectName, otherObjectName)) return false;
         String otherObjectType = commentTaskDto.objectType;
-        if (!v8.i_2.a(this.objectType, otherObjectType)) return false;
+        if (!Intrinsics.areEqual(this.objectType, otherObjectType)) return false;
         ZonedDateTime otherCreatedAt = commentTaskDto.createdAt;
-        if (!v8.i_2.a(this.createdAt, otherCreatedAt)) return false;
+        if (!Intrinsics.areEqual(this.createdAt, otherCreatedAt)) return false;
         ZonedDateTime otherUpdatedAt = commentTaskDto.updatedAt;
-        if (!v8.i_2.a(this.updatedAt, otherUpdatedAt)) return false;
+        if (!Intrinsics.areEqual(this.updatedAt, otherUpdatedAt)) return false;
         ZonedDateTime otherDeletedAt = commentTaskDto.deletedAt;
-        if (!v8.i_2.a(this.deletedAt, otherDeletedAt)) return false;
+        if (!Intrinsics.areEqual(this.deletedAt, otherDeletedAt)) return false;
         String otherCreateUserId = commentTaskDto.createUserId;
-        if (!v8.i_2.a(this.createUserId, otherCreateUserId)) return false;
+        if (!Intrinsics.areEqual(this.createUserId, otherCreateUserId)) return false;
         String otherCreateUserFio = commentTaskDto.createUserFio;
-        if (!v8.i_2.a(this.createUserFio, otherCreateUserFio)) return false;
+        if (!Intrinsics.areEqual(this.createUserFio, otherCreateUserFio)) return false;
         String otherUserAvatarPath = commentTaskDto.createUserAvatarPath;
-        if (!v8.i_2.a(this.createUserAvatarPath, otherUserAvatarPath)) return false;
+        if (!Intrinsics.areEqual(this.createUserAvatarPath, otherUserAvatarPath)) return false;
         final List otherFileTaskDto = commentTaskDto.files;
-        if (!v8.i_2.a(this.files, otherFileTaskDto)) return false;
+        if (!Intrinsics.areEqual(this.files, otherFileTaskDto)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package task.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.c0_2;
 import a9.n0_2;
 import app.network.ZonedDateTimeSerializer;
@@ -47,7 +48,7 @@ public final class CommentTaskDtoSerializer implements a9.C_2 {
         String id = o.id;
         // The default id is a newly generated UUID, so this compares against a fresh value. The id
         // is written whenever it differs from that value.
-        if (encodeDefaults || !v8.i_2.a(id, UUID.randomUUID().toString())) {
+        if (encodeDefaults || !Intrinsics.areEqual(id, UUID.randomUUID().toString())) {
             output.u(serialDesc, 0, id);
         }
 
@@ -58,19 +59,19 @@ public final class CommentTaskDtoSerializer implements a9.C_2 {
         String text = o.objectId;
         // "" is the default for object_id, object_name, object_type, create_user_id and
         // create_user_avatar_path. It must match the constructor's fallback values.
-        if (encodeDefaults || !v8.i_2.a(text, "")) {
+        if (encodeDefaults || !Intrinsics.areEqual(text, "")) {
             output.u(serialDesc, 2, text);
         }
 
         encodeDefaults = output.w(serialDesc);
         text = o.objectName;
-        if (encodeDefaults || !v8.i_2.a(text, "")) {
+        if (encodeDefaults || !Intrinsics.areEqual(text, "")) {
             output.u(serialDesc, 3, text);
         }
 
         encodeDefaults = output.w(serialDesc);
         text = o.objectType;
-        if (encodeDefaults || !v8.i_2.a(text, "")) {
+        if (encodeDefaults || !Intrinsics.areEqual(text, "")) {
             output.u(serialDesc, 4, text);
         }
 
@@ -86,14 +87,14 @@ public final class CommentTaskDtoSerializer implements a9.C_2 {
 
         encodeDefaults = output.w(serialDesc);
         text = o.createUserId;
-        if (encodeDefaults || !v8.i_2.a(text, "")) {
+        if (encodeDefaults || !Intrinsics.areEqual(text, "")) {
             output.u(serialDesc, 8, text);
         }
 
         output.u(serialDesc, 9, o.createUserFio);
         encodeDefaults = output.w(serialDesc);
         text = o.createUserAvatarPath;
-        if (encodeDefaults || !v8.i_2.a(text, "")) {
+        if (encodeDefaults || !Intrinsics.areEqual(text, "")) {
             output.u(serialDesc, 10, text);
         }
 

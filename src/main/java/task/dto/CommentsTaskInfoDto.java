@@ -1,5 +1,6 @@
 package task.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.a0_2;
 import lambdas.CommentTaskDtoFilesSerializerLazy;
 
@@ -35,7 +36,7 @@ public final class CommentsTaskInfoDto {
         if (!(other instanceof CommentsTaskInfoDto)) return false;
         final CommentsTaskInfoDto commentsTaskInfoDto = (CommentsTaskInfoDto) other;
         List otherCommentsList = commentsTaskInfoDto.commentsList;
-        if (!v8.i_2.a(this.commentsList, otherCommentsList)) return false;
+        if (!Intrinsics.areEqual(this.commentsList, otherCommentsList)) return false;
         return this.totalCount == commentsTaskInfoDto.totalCount;
     }
 

@@ -1,5 +1,6 @@
 package task.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.a0_2;
 
 @W8.e
@@ -25,7 +26,7 @@ public final class CompletedValueDto {
         if (this == other) return true;
         if (!(other instanceof CompletedValueDto)) return false;
         final CompletedValueDto completedValueDto = (CompletedValueDto) other;
-        if (!v8.i_2.a(this.completedValue, completedValueDto.completedValue)) return false;
+        if (!Intrinsics.areEqual(this.completedValue, completedValueDto.completedValue)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package task.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.a0_2;
 
 import java.time.ZonedDateTime;
@@ -63,16 +64,16 @@ public final class FileTaskDto {
         if (this == other) return true;
         if (!(other instanceof FileTaskDto)) return false;
         FileTaskDto fileTaskDto = (FileTaskDto) other;
-        if (!v8.i_2.a(fileId, fileTaskDto.fileId)) return false;
-        if (!v8.i_2.a(fileName, fileTaskDto.fileName)) return false;
+        if (!Intrinsics.areEqual(fileId, fileTaskDto.fileId)) return false;
+        if (!Intrinsics.areEqual(fileName, fileTaskDto.fileName)) return false;
         if (!(fileSize == fileTaskDto.fileSize)) return false;
-        if (!v8.i_2.a(taskId, fileTaskDto.taskId)) return false;
-        if (!v8.i_2.a(type, fileTaskDto.type)) return false;
-        if (!v8.i_2.a(createdAt, fileTaskDto.createdAt)) return false;
-        if (!v8.i_2.a(updatedAt, fileTaskDto.updatedAt)) return false;
-        if (!v8.i_2.a(deletedAt, fileTaskDto.deletedAt)) return false;
-        if (!v8.i_2.a(createUserId, fileTaskDto.createUserId)) return false;
-        if (!v8.i_2.a(createUserFio, fileTaskDto.createUserFio)) return false;
+        if (!Intrinsics.areEqual(taskId, fileTaskDto.taskId)) return false;
+        if (!Intrinsics.areEqual(type, fileTaskDto.type)) return false;
+        if (!Intrinsics.areEqual(createdAt, fileTaskDto.createdAt)) return false;
+        if (!Intrinsics.areEqual(updatedAt, fileTaskDto.updatedAt)) return false;
+        if (!Intrinsics.areEqual(deletedAt, fileTaskDto.deletedAt)) return false;
+        if (!Intrinsics.areEqual(createUserId, fileTaskDto.createUserId)) return false;
+        if (!Intrinsics.areEqual(createUserFio, fileTaskDto.createUserFio)) return false;
         return true;
     }
 

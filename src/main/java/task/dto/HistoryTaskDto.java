@@ -1,5 +1,6 @@
 package task.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.a0_2;
 
 import java.time.ZonedDateTime;
@@ -44,11 +45,11 @@ public final class HistoryTaskDto {
         if (this == other) return true;
         if (!(other instanceof HistoryTaskDto)) return false;
         HistoryTaskDto historyTaskDto = (HistoryTaskDto) other;
-        if (!v8.i_2.a(historyId, historyTaskDto.historyId)) return false;
-        if (!v8.i_2.a(message, historyTaskDto.message)) return false;
-        if (!v8.i_2.a(changeUserId, historyTaskDto.changeUserId)) return false;
-        if (!v8.i_2.a(changeUserFio, historyTaskDto.changeUserFio)) return false;
-        if (!v8.i_2.a(createdAt, historyTaskDto.createdAt)) return false;
+        if (!Intrinsics.areEqual(historyId, historyTaskDto.historyId)) return false;
+        if (!Intrinsics.areEqual(message, historyTaskDto.message)) return false;
+        if (!Intrinsics.areEqual(changeUserId, historyTaskDto.changeUserId)) return false;
+        if (!Intrinsics.areEqual(changeUserFio, historyTaskDto.changeUserFio)) return false;
+        if (!Intrinsics.areEqual(createdAt, historyTaskDto.createdAt)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package task.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.c0_2;
 import a9.n0_2;
 import app.network.ZonedDateTimeSerializer;
@@ -48,8 +49,8 @@ public final class HistoryTaskDtoSerializer implements a9.C_2 {
     @Override
     public final void c(c9.v_2 encoder, Object value) {
         HistoryTaskDto historyTaskDto = (HistoryTaskDto) value;
-        v8.i_2.f(encoder, "encoder");
-        v8.i_2.f(historyTaskDto, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(historyTaskDto, "value");
         Y8.g_2 desc = descriptor;
         c9.v_2 output = encoder.a(desc);
         // All five elements are written in index order, and none is skipped.
@@ -63,7 +64,7 @@ public final class HistoryTaskDtoSerializer implements a9.C_2 {
 
     @Override
     public final Object d(Z8.b_2 decoder) {
-        v8.i_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         Y8.g_2 desc = descriptor;
         Z8.a_2 input = decoder.p(desc);
         int seenFields = 0;

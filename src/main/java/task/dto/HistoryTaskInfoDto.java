@@ -1,5 +1,6 @@
 package task.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.a0_2;
 import app.ui4.UiHelpers;
 
@@ -38,7 +39,7 @@ public final class HistoryTaskInfoDto {
         if (this == other) return true;
         if (!(other instanceof HistoryTaskInfoDto)) return false;
         HistoryTaskInfoDto historyTaskInfoDto = (HistoryTaskInfoDto) other;
-        if (!v8.i_2.a(historyList, historyTaskInfoDto.historyList)) return false;
+        if (!Intrinsics.areEqual(historyList, historyTaskInfoDto.historyList)) return false;
         if (totalCount != historyTaskInfoDto.totalCount) return false;
         return true;
     }

@@ -1,5 +1,6 @@
 package task.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.c0_2;
 
 import java.util.List;
@@ -40,8 +41,8 @@ public final class HistoryTaskInfoDtoSerializer implements a9.C_2 {
     @Override
     public final void c(c9.v_2 encoder, Object value) {
         HistoryTaskInfoDto historyTaskInfoDto = (HistoryTaskInfoDto) value;
-        v8.i_2.f(encoder, "encoder");
-        v8.i_2.f(historyTaskInfoDto, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(historyTaskInfoDto, "value");
         Y8.g_2 desc = descriptor;
         c9.v_2 output = encoder.a(desc);
         output.q(desc, 0, (W8.a_2) HistoryTaskInfoDto.lazySerializers[0].getValue(), historyTaskInfoDto.historyList);
@@ -53,7 +54,7 @@ public final class HistoryTaskInfoDtoSerializer implements a9.C_2 {
 
     @Override
     public final Object d(Z8.b_2 decoder) {
-        v8.i_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         Y8.g_2 desc = descriptor;
         Z8.a_2 input = decoder.p(desc);
         f8.g_2[] serializers = HistoryTaskInfoDto.lazySerializers;

@@ -1,5 +1,6 @@
 package task.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.a0_2;
 
 import java.time.ZonedDateTime;
@@ -81,11 +82,11 @@ public final class MyCommentFileDto {
      * dereferences it, so callers must pass a non-null id.
      */
     public MyCommentFileDto(long size, String commentId, String createUserFio, String createUserId, String itemId, String name, String type, ZonedDateTime createdAt, ZonedDateTime deletedAt, ZonedDateTime updatedAt) {
-        v8.i_2.f(createUserFio, "create_user_fio");
-        v8.i_2.f(createdAt, "created_at");
-        v8.i_2.f(name, "name");
-        v8.i_2.f(type, "type");
-        v8.i_2.f(updatedAt, "updated_at");
+        Intrinsics.checkNotNullParameter(createUserFio, "create_user_fio");
+        Intrinsics.checkNotNullParameter(createdAt, "created_at");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(updatedAt, "updated_at");
         this.commentId = commentId;
         this.createUserFio = createUserFio;
         this.createUserId = createUserId;
@@ -103,16 +104,16 @@ public final class MyCommentFileDto {
         if (this == other) return true;
         if (!(other instanceof MyCommentFileDto)) return false;
         MyCommentFileDto myCommentFileDto = (MyCommentFileDto) other;
-        if (!v8.i_2.a(commentId, myCommentFileDto.commentId)) return false;
-        if (!v8.i_2.a(createUserFio, myCommentFileDto.createUserFio)) return false;
-        if (!v8.i_2.a(createUserId, myCommentFileDto.createUserId)) return false;
-        if (!v8.i_2.a(createdAt, myCommentFileDto.createdAt)) return false;
-        if (!v8.i_2.a(deletedAt, myCommentFileDto.deletedAt)) return false;
-        if (!v8.i_2.a(itemId, myCommentFileDto.itemId)) return false;
-        if (!v8.i_2.a(name, myCommentFileDto.name)) return false;
+        if (!Intrinsics.areEqual(commentId, myCommentFileDto.commentId)) return false;
+        if (!Intrinsics.areEqual(createUserFio, myCommentFileDto.createUserFio)) return false;
+        if (!Intrinsics.areEqual(createUserId, myCommentFileDto.createUserId)) return false;
+        if (!Intrinsics.areEqual(createdAt, myCommentFileDto.createdAt)) return false;
+        if (!Intrinsics.areEqual(deletedAt, myCommentFileDto.deletedAt)) return false;
+        if (!Intrinsics.areEqual(itemId, myCommentFileDto.itemId)) return false;
+        if (!Intrinsics.areEqual(name, myCommentFileDto.name)) return false;
         if (!(size == myCommentFileDto.size)) return false;
-        if (!v8.i_2.a(type, myCommentFileDto.type)) return false;
-        if (!v8.i_2.a(updatedAt, myCommentFileDto.updatedAt)) return false;
+        if (!Intrinsics.areEqual(type, myCommentFileDto.type)) return false;
+        if (!Intrinsics.areEqual(updatedAt, myCommentFileDto.updatedAt)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package task.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.O_2;
 import a9.c0_2;
 import a9.n0_2;
@@ -59,8 +60,8 @@ public final class MyCommentFileDtoSerializer implements a9.C_2 {
     @Override
     public final void c(c9.v_2 encoder, Object value) {
         MyCommentFileDto fileDto = (MyCommentFileDto) value;
-        v8.i_2.f(encoder, "encoder");
-        v8.i_2.f(fileDto, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(fileDto, "value");
         Y8.g_2 desc = descriptor;
         c9.v_2 output = encoder.a(desc);
         // A null optional value is left out unless output.w(desc) is true. On decode, the missing
@@ -83,7 +84,7 @@ public final class MyCommentFileDtoSerializer implements a9.C_2 {
 
         // the id is written unless it equals a freshly generated default
         encodeDefaults = output.w(desc);
-        if (encodeDefaults || !v8.i_2.a(fileDto.itemId, UUID.randomUUID().toString())) {
+        if (encodeDefaults || !Intrinsics.areEqual(fileDto.itemId, UUID.randomUUID().toString())) {
             output.u(desc, 5, fileDto.itemId);
         }
 
@@ -96,7 +97,7 @@ public final class MyCommentFileDtoSerializer implements a9.C_2 {
 
     @Override
     public final Object d(Z8.b_2 decoder) {
-        v8.i_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         Y8.g_2 desc = descriptor;
         Z8.a_2 input = decoder.p(desc);
         int seenFields = 0;

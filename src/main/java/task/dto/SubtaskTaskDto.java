@@ -1,10 +1,10 @@
 package task.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import W8.Serializable;
 import a9.PluginExceptionsKt;
 import common.PathFactory;
 import util.HashUtils;
-import v8.Intrinsics;
 
 import java.time.ZonedDateTime;
 
@@ -52,13 +52,13 @@ public final class SubtaskTaskDto {
         if (this == other) return true;
         if (!(other instanceof SubtaskTaskDto)) return false;
         SubtaskTaskDto that = (SubtaskTaskDto) other;
-        if (!Intrinsics.a(this.id, that.id)) return false;
-        if (!Intrinsics.a(this.name, that.name)) return false;
-        if (!Intrinsics.a(this.createdAt, that.createdAt)) return false;
-        if (!Intrinsics.a(this.updatedAt, that.updatedAt)) return false;
-        if (!Intrinsics.a(this.beginAt, that.beginAt)) return false;
-        if (!Intrinsics.a(this.endAt, that.endAt)) return false;
-        if (!Intrinsics.a(this.coverPath, that.coverPath)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) return false;
+        if (!Intrinsics.areEqual(this.updatedAt, that.updatedAt)) return false;
+        if (!Intrinsics.areEqual(this.beginAt, that.beginAt)) return false;
+        if (!Intrinsics.areEqual(this.endAt, that.endAt)) return false;
+        if (!Intrinsics.areEqual(this.coverPath, that.coverPath)) return false;
         return true;
     }
 

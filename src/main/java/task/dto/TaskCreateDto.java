@@ -1,9 +1,9 @@
 package task.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import W8.Serializable;
 import a9.PluginExceptionsKt;
 import util.HashUtils;
-import v8.Intrinsics;
 
 import java.time.ZonedDateTime;
 
@@ -37,9 +37,9 @@ public final class TaskCreateDto {
         if (this == other) return true;
         if (!(other instanceof TaskCreateDto)) return false;
         TaskCreateDto that = (TaskCreateDto) other;
-        if (!Intrinsics.a(this.createdAt, that.createdAt)) return false;
-        if (!Intrinsics.a(this.id, that.id)) return false;
-        if (!Intrinsics.a(this.status, that.status)) return false;
+        if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.status, that.status)) return false;
         return true;
     }
 

@@ -1,11 +1,11 @@
 package task.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.GeneratedSerializer;
 import a9.PluginGeneratedSerialDescriptor;
 import a9.StringSerializer;
 import app.network.ZonedDateTimeSerializer;
 import c9.v_2;
-import v8.Intrinsics;
 import W8.KSerializer;
 import W8.UnknownFieldException;
 import Y8.SerialDescriptor;
@@ -37,8 +37,8 @@ public final class TaskCreateDtoSerializer implements GeneratedSerializer {
     @Override
     public final void c(v_2 encoder, Object vraw) {
         TaskCreateDto v = (TaskCreateDto) vraw;
-        Intrinsics.f(encoder, "encoder");
-        Intrinsics.f(v, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(v, "value");
         final SerialDescriptor serialDesc = descriptor;
         v_2 output = encoder.a(serialDesc);
         // Written in descriptor order; created_at goes through ZonedDateTimeSerializer, id and
@@ -51,7 +51,7 @@ public final class TaskCreateDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final Object d(Decoder decoder) {
-        Intrinsics.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         final SerialDescriptor serialDesc = descriptor;
         CompositeDecoder input = decoder.p(serialDesc);
         int bits0 = 0;

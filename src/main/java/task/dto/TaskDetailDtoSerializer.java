@@ -1,12 +1,12 @@
 package task.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.FloatSerializer;
 import a9.GeneratedSerializer;
 import a9.PluginGeneratedSerialDescriptor;
 import a9.StringSerializer;
 import app.network.ZonedDateTimeSerializer;
 import c9.v_2;
-import v8.Intrinsics;
 import W8.KSerializer;
 import W8.UnknownFieldException;
 import Y8.SerialDescriptor;
@@ -67,8 +67,8 @@ public final class TaskDetailDtoSerializer implements GeneratedSerializer {
     @Override
     public final void c(v_2 encoder, Object vraw) {
         TaskDetailDto v = (TaskDetailDto) vraw;
-        Intrinsics.f(encoder, "encoder");
-        Intrinsics.f(v, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(v, "value");
         final SerialDescriptor serialDesc = descriptor;
         v_2 output = encoder.a(serialDesc);
         output.u(serialDesc, 0, v.id);
@@ -78,7 +78,7 @@ public final class TaskDetailDtoSerializer implements GeneratedSerializer {
         output.u(serialDesc, 4, v.projectId);
         output.u(serialDesc, 5, v.projectName);
         // When w returns false, an empty create_user_id is left out of the output entirely.
-        if (output.w(serialDesc) || !Intrinsics.a(v.createUserId, "")) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(v.createUserId, "")) {
             output.u(serialDesc, 6, v.createUserId);
         }
         output.u(serialDesc, 7, v.createUserFio);
@@ -86,13 +86,13 @@ public final class TaskDetailDtoSerializer implements GeneratedSerializer {
         output.u(serialDesc, 9, v.assignUserAvatarPath);
         output.u(serialDesc, 10, v.coverPath);
         // The same rule applies to assign_to: it is omitted when empty and w returns false.
-        if (output.w(serialDesc) || !Intrinsics.a(v.assignTo, "")) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(v.assignTo, "")) {
             output.u(serialDesc, 11, v.assignTo);
         }
         output.u(serialDesc, 12, v.assignUserFio);
         // The same rule applies to set_user_reaction: it is omitted when empty and w returns
         // false.
-        if (output.w(serialDesc) || !Intrinsics.a(v.setUserReaction, "")) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(v.setUserReaction, "")) {
             output.u(serialDesc, 13, v.setUserReaction);
         }
         output.u(serialDesc, 14, v.status);
@@ -127,7 +127,7 @@ public final class TaskDetailDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final Object d(Decoder decoder) {
-        Intrinsics.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         final SerialDescriptor serialDesc = descriptor;
         CompositeDecoder input = decoder.p(serialDesc);
         // Bit n records that element n was read; the 29 elements fit in one int. For example, a

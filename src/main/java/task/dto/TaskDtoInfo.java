@@ -1,5 +1,6 @@
 package task.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.a0_2;
 
 import java.util.List;
@@ -34,7 +35,7 @@ public final class TaskDtoInfo {
         if (!(other instanceof TaskDtoInfo)) return false;
         final TaskDtoInfo taskDtoInfo = (TaskDtoInfo) other;
         List otherTasksList = taskDtoInfo.tasksList;
-        if (!v8.i_2.a(this.tasksList, otherTasksList)) return false;
+        if (!Intrinsics.areEqual(this.tasksList, otherTasksList)) return false;
         return this.totalCount == taskDtoInfo.totalCount;
     }
 

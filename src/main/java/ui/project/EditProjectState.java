@@ -1,5 +1,7 @@
 package ui.project;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals and hashCode cover the in-progress flag, the success flag and the error.
  */
@@ -10,7 +12,7 @@ public final class EditProjectState {
 
     public EditProjectState(String requestError, boolean isRequestInProgress, boolean isRequestSuccess) {
         // requestError must not be null. An empty string means no error.
-        v8.i_2.f(requestError, "requestError");
+        Intrinsics.checkNotNullParameter(requestError, "requestError");
         this.isRequestInProgress = isRequestInProgress;
         this.isRequestSuccess = isRequestSuccess;
         this.requestError = requestError;
@@ -28,7 +30,7 @@ public final class EditProjectState {
         }
         editProjectState.getClass();
         // A null str with bit 8 clear throws here.
-        v8.i_2.f(str, "requestError");
+        Intrinsics.checkNotNullParameter(str, "requestError");
         // The copy always has isRequestInProgress false. For example, copy(s, "x", 2) keeps s's
         // success flag, sets the error to "x" and clears in-progress.
         return new EditProjectState(str, false, requestSuccess);
@@ -43,7 +45,7 @@ public final class EditProjectState {
             return false;
         }
         EditProjectState editProjectState = (EditProjectState) obj;
-        return this.isRequestInProgress == editProjectState.isRequestInProgress && this.isRequestSuccess == editProjectState.isRequestSuccess && v8.i_2.a(this.requestError, editProjectState.requestError);
+        return this.isRequestInProgress == editProjectState.isRequestInProgress && this.isRequestSuccess == editProjectState.isRequestSuccess && Intrinsics.areEqual(this.requestError, editProjectState.requestError);
     }
 
     @Override

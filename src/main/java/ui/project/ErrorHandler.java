@@ -1,5 +1,6 @@
 package ui.project;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import J8.B_2;
 import J8.E_2;
@@ -91,7 +92,7 @@ public final class ErrorHandler extends l8.j implements u8.e {
         } else if (((EditProjectState) state.getValue()).isRequestSuccess) {
             // The success message text comes from a string resource.
             String string = context.getString(R.string.changes_saved);
-            v8.i_2.e(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             resourceProvider.showMessage(string);
             // Runs after the message is shown. onFailure is called in the error branch instead.
             onSuccess.b();

@@ -1,5 +1,6 @@
 package ui.project;
 
+import kotlin.jvm.internal.Intrinsics;
 import J8.B_2;
 
 import P.Y_2;
@@ -94,7 +95,7 @@ public final class ProjectLoader extends l8.j implements u8.e {
             mutableState.setValue(myProjectDetailEntity.name);
             descriptionInput.setValue(myProjectDetailEntity.description);
             // Visibility becomes true only for the exact string "public".
-            visibilityInput.setValue(Boolean.valueOf(v8.i_2.a(myProjectDetailEntity.accessibility, "public")));
+            visibilityInput.setValue(Boolean.valueOf(Intrinsics.areEqual(myProjectDetailEntity.accessibility, "public")));
             imageUriInput.setValue(Uri.parse(myProjectDetailEntity.coverPath));
             r_2 snapshotList = selectedTags;
             // Cleared first so that no previous selection survives the reload.
@@ -113,7 +114,7 @@ public final class ProjectLoader extends l8.j implements u8.e {
                 while (true) {
                     if (j < candidateCount) {
                         Object candidate = candidates.get(j);
-                        if (v8.i_2.a(((CategoryNode) candidate).category.id, str)) {
+                        if (Intrinsics.areEqual(((CategoryNode) candidate).category.id, str)) {
                             match = candidate;
                             break;
                         }

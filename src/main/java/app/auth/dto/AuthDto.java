@@ -1,10 +1,10 @@
 package app.auth.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.a0_2;
 
 import app.util.HashUtils;
 
-import v8.i_2;
 
 @W8.e
 public final class AuthDto {
@@ -33,7 +33,7 @@ public final class AuthDto {
             return false;
         }
         AuthDto authDto = (AuthDto) obj;
-        return i_2.a(this.token, authDto.token);
+        return Intrinsics.areEqual(this.token, authDto.token);
     }
 
     @Override

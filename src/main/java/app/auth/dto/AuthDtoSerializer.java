@@ -1,12 +1,12 @@
 package app.auth.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.C_2;
 import a9.c0_2;
 import a9.n0_2;
 
 import c9.v_2;
 
-import v8.i_2;
 
 /**
  * Reads and writes AuthDto as a structure with the single element "token" at index 0.
@@ -18,7 +18,7 @@ public final class AuthDtoSerializer implements C_2 {
     
     @Override
     public final Object d(Z8.b_2 decoder) {
-        i_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         Y8.g_2 descriptor = AuthDtoSerializer.descriptor;
         Z8.a_2 composite = decoder.p(descriptor);
         String token = null;
@@ -52,8 +52,8 @@ public final class AuthDtoSerializer implements C_2 {
     @Override
     public final void c(v_2 encoder, Object value) {
         AuthDto authDto = (AuthDto) value;
-        i_2.f(encoder, "encoder");
-        i_2.f(authDto, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(authDto, "value");
         Y8.g_2 descriptor = AuthDtoSerializer.descriptor;
         v_2 output = encoder.a(descriptor);
         output.u(descriptor, 0, authDto.token);

@@ -1,10 +1,10 @@
 package app.auth.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.a0_2;
 
 import app.util.HashUtils;
 
-import v8.i_2;
 
 @W8.e
 public final class RegistrationDto {
@@ -33,7 +33,7 @@ public final class RegistrationDto {
             return false;
         }
         RegistrationDto registrationDto = (RegistrationDto) obj;
-        return i_2.a(this.id, registrationDto.id);
+        return Intrinsics.areEqual(this.id, registrationDto.id);
     }
 
     @Override

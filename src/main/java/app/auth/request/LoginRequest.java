@@ -1,10 +1,10 @@
 package app.auth.request;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.a0_2;
 
 import W8.e;
 
-import v8.Intrinsics;
 
 @e
 public final class LoginRequest {
@@ -16,7 +16,7 @@ public final class LoginRequest {
      * userEmail must be non-null, while userCode may be null.
      */
     public LoginRequest(Integer userCode, String userEmail) {
-        Intrinsics.f(userEmail, "userEmail");
+        Intrinsics.checkNotNullParameter(userEmail, "userEmail");
         this.userCode = userCode;
         this.userEmail = userEmail;
     }
@@ -29,10 +29,10 @@ public final class LoginRequest {
             return false;
         }
         LoginRequest loginRequest = (LoginRequest) obj;
-        if (!Intrinsics.a(this.userCode, loginRequest.userCode)) {
+        if (!Intrinsics.areEqual(this.userCode, loginRequest.userCode)) {
             return false;
         }
-        if (!Intrinsics.a(this.userEmail, loginRequest.userEmail)) {
+        if (!Intrinsics.areEqual(this.userEmail, loginRequest.userEmail)) {
             return false;
         }
         return true;

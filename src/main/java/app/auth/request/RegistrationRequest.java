@@ -1,10 +1,10 @@
 package app.auth.request;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.a0_2;
 
 import W8.e;
 
-import v8.Intrinsics;
 
 @e
 public final class RegistrationRequest {
@@ -19,9 +19,9 @@ public final class RegistrationRequest {
      * without a check.
      */
     public RegistrationRequest(String userLastName, String userEmail, String userName, String userSurname) {
-        Intrinsics.f(userEmail, "userEmail");
-        Intrinsics.f(userName, "userName");
-        Intrinsics.f(userSurname, "userSurname");
+        Intrinsics.checkNotNullParameter(userEmail, "userEmail");
+        Intrinsics.checkNotNullParameter(userName, "userName");
+        Intrinsics.checkNotNullParameter(userSurname, "userSurname");
 
         this.userLastName = userLastName;
         this.userEmail = userEmail;
@@ -37,16 +37,16 @@ public final class RegistrationRequest {
             return false;
         }
         RegistrationRequest registrationRequest = (RegistrationRequest) obj;
-        if (!Intrinsics.a(this.userLastName, registrationRequest.userLastName)) {
+        if (!Intrinsics.areEqual(this.userLastName, registrationRequest.userLastName)) {
             return false;
         }
-        if (!Intrinsics.a(this.userEmail, registrationRequest.userEmail)) {
+        if (!Intrinsics.areEqual(this.userEmail, registrationRequest.userEmail)) {
             return false;
         }
-        if (!Intrinsics.a(this.userName, registrationRequest.userName)) {
+        if (!Intrinsics.areEqual(this.userName, registrationRequest.userName)) {
             return false;
         }
-        if (Intrinsics.a(this.userSurname, registrationRequest.userSurname)) {
+        if (Intrinsics.areEqual(this.userSurname, registrationRequest.userSurname)) {
             return true;
         }
         return false;

@@ -1,5 +1,6 @@
 package app.auth.request;
 
+import kotlin.jvm.internal.Intrinsics;
 import Y8.g_2;
 
 import W8.KSerializer;
@@ -11,7 +12,6 @@ import a9.n0_2;
 
 import c9.v_2;
 
-import v8.Intrinsics;
 
 import Z8.a_2;
 import Z8.b_2;
@@ -33,8 +33,8 @@ public final class RegistrationRequestSerializer implements GeneratedSerializer 
     @Override
     public void serialize(v_2 encoder, Object value) {
         RegistrationRequest body = (RegistrationRequest) value;
-        Intrinsics.f(encoder, "encoder");
-        Intrinsics.f(body, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(body, "value");
         g_2 desc = descriptor;
         v_2 output = encoder.a(desc);
         // Index 0 is written under the name "UserLastName" with a capital U, as declared in the
@@ -48,7 +48,7 @@ public final class RegistrationRequestSerializer implements GeneratedSerializer 
 
     @Override
     public Object deserialize(b_2 decoder) {
-        Intrinsics.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g_2 desc = descriptor;
         a_2 composite = decoder.p(desc);
         String lastName = null;

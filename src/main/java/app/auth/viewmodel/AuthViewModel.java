@@ -1,5 +1,6 @@
 package app.auth.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import J8.E_2;
 
@@ -15,7 +16,6 @@ import authstate.ActionState;
 import authstate.ErrorEvent;
 import authstate.LoginState;
 
-import v8.Intrinsics;
 
 /**
  * ViewModel for handling login/registration and their related state.
@@ -34,7 +34,7 @@ public class AuthViewModel extends androidx.lifecycle.a_2 {
 
     public AuthViewModel(final Application application) {
         super(application);
-        Intrinsics.f(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
 
         // Starts with both flags false, an empty message and no payload.
         final LoginState loginLeaf = new LoginState(false, false, "", null);

@@ -1,5 +1,6 @@
 package app.calendar.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import A5.I0_2;
 import A5.P0_2;
@@ -104,9 +105,9 @@ public abstract class CalendarComponentsKt {
      */
     public static final void monthHeader(o_2 modifier, YearMonth month, u8.a_2 goToPrevious, u8.a_2 goToNext,
             p_2 composer, int changed) {
-        v8.i_2.f(modifier, "modifier");
-        v8.i_2.f(goToPrevious, "goToPrevious");
-        v8.i_2.f(goToNext, "goToNext");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(goToPrevious, "goToPrevious");
+        Intrinsics.checkNotNullParameter(goToNext, "goToNext");
         composer.W(-732884322);
         // Each argument has a two-value slot: month uses 32 or 16, goToPrevious 256 or 128,
         // goToNext 2048 or 1024. The larger value is used when composer.h reports true. The
@@ -136,7 +137,7 @@ public abstract class CalendarComponentsKt {
             P.d_2.U(composer, rowPolicy, A0.j.f);
             P.d_2.U(composer, localMap, A0.j.e);
             A0.h_2 setCompositeKey = A0.j.g;
-            if (composer.O || !v8.i_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 D_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             P.d_2.U(composer, materialized, A0.j.d);
@@ -169,24 +170,24 @@ public abstract class CalendarComponentsKt {
             // Only a Russian default language gets localized names, always as ru_RU. Every other
             // default locale, not just English, gets Locale.ENGLISH names, so the title never
             // follows other device languages.
-            if (v8.i_2.a(Locale.getDefault().getLanguage(), "ru")) {
+            if (Intrinsics.areEqual(Locale.getDefault().getLanguage(), "ru")) {
                 locale = new Locale("ru", "RU");
             } else {
                 locale = Locale.ENGLISH;
             }
             StringBuilder builder = new StringBuilder();
             Month monthOfYear = month.getMonth();
-            v8.i_2.e(monthOfYear, "getMonth(...)");
-            v8.i_2.c(locale);
+            Intrinsics.checkNotNullExpressionValue(monthOfYear, "getMonth(...)");
+            Intrinsics.checkNotNull(locale);
             String monthName;
-            if (v8.i_2.a(locale.getLanguage(), "ru")) {
+            if (Intrinsics.areEqual(locale.getLanguage(), "ru")) {
                 // Month values run 1..12, so index runs 0..11. For example, March (3) reads
                 // element 2. j5.c_2.a must hold at least twelve names in calendar order.
                 int index = monthOfYear.getValue() - 1;
                 monthName = (String) j5.c_2.a.get(index);
             } else {
                 monthName = monthOfYear.getDisplayName(TextStyle.FULL, locale);
-                v8.i_2.e(monthName, "getDisplayName(...)");
+                Intrinsics.checkNotNullExpressionValue(monthName, "getDisplayName(...)");
             }
             // The title is the month name, one space, then the year, for example the name at index
             // 2 followed by " " and the four-digit year.
@@ -222,11 +223,11 @@ public abstract class CalendarComponentsKt {
             boolean isEditing, float uploadProgress, String avatarPath, String createDate, String createUserFio,
             String message, u8.c_2 onFileClick, u8.c_2 onRemoveClick, X.b_2 extraContent, p_2 composer, int changed,
             int changed1) {
-        v8.i_2.f(avatarPath, "avatarPath");
-        v8.i_2.f(createUserFio, "createUserFio");
-        v8.i_2.f(message, "message");
-        v8.i_2.f(onFileClick, "onFileClick");
-        v8.i_2.f(onRemoveClick, "onRemoveClick");
+        Intrinsics.checkNotNullParameter(avatarPath, "avatarPath");
+        Intrinsics.checkNotNullParameter(createUserFio, "createUserFio");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(onFileClick, "onFileClick");
+        Intrinsics.checkNotNullParameter(onRemoveClick, "onRemoveClick");
         composer.W(-1402100935);
         int dirty;
         if ((changed & 6) == 0) {
@@ -328,7 +329,7 @@ public abstract class CalendarComponentsKt {
     }
 
     public static final void mainScreen(u8.a_2 onBackClick, FormViewModel viewModel, p_2 composer, int changed) {
-        v8.i_2.f(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         composer.W(-324921939);
         int dirty = changed | (composer.h(onBackClick) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.B()) {
@@ -558,7 +559,7 @@ public abstract class CalendarComponentsKt {
             A0.h_2 setLocalMap = A0.j.e;
             P.d_2.U(composer, screenLocals, setLocalMap);
             A0.h_2 setCompositeKey = A0.j.g;
-            if (composer.O || !v8.i_2.a(composer.K(), screenKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), screenKey)) {
                 D_2.u(screenKey, composer, screenKey, setCompositeKey);
             }
             A0.h_2 setModifier = A0.j.d;
@@ -581,7 +582,7 @@ public abstract class CalendarComponentsKt {
             }
             P.d_2.U(composer, topBarPolicy, setMeasurePolicy);
             P.d_2.U(composer, topBarLocals, setLocalMap);
-            if (composer.O || !v8.i_2.a(composer.K(), topBarKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), topBarKey)) {
                 D_2.u(topBarKey, composer, topBarKey, setCompositeKey);
             }
             P.d_2.U(composer, topBarMaterialized, setModifier);
@@ -615,7 +616,7 @@ public abstract class CalendarComponentsKt {
             }
             P.d_2.U(composer, formPolicy, setMeasurePolicy);
             P.d_2.U(composer, formLocals, setLocalMap);
-            if (composer.O || !v8.i_2.a(composer.K(), formKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), formKey)) {
                 D_2.u(formKey, composer, formKey, setCompositeKey);
             }
             P.d_2.U(composer, formMaterialized, setModifier);
@@ -824,7 +825,7 @@ public abstract class CalendarComponentsKt {
             }
             P.d_2.U(composer, footerPolicy, setMeasurePolicy);
             P.d_2.U(composer, footerLocals, setLocalMap);
-            if (composer.O || !v8.i_2.a(composer.K(), footerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), footerKey)) {
                 D_2.u(footerKey, composer, footerKey, setCompositeKey);
             }
             P.d_2.U(composer, footerMaterialized, setModifier);
@@ -918,7 +919,7 @@ public abstract class CalendarComponentsKt {
     public static final void charSpacedText(String text, o_2 modifier, long color, long fontSize, long letterSpacing,
             long lineHeight, boolean softWrap, r7.a_2 onTextLayout, K_2 style, char ellipsisChar, int ellipsisCount,
             p_2 composer, int changed) {
-        v8.i_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.W(-2054741874);
         // The constants mark every slot except text (and style in dirty1) as fixed. The skip test
         // therefore depends only on whether text and style were reported unchanged.
@@ -1093,7 +1094,7 @@ public abstract class CalendarComponentsKt {
             P.d_2.U(composer, rowPolicy, A0.j.f);
             P.d_2.U(composer, localMap, A0.j.e);
             A0.h_2 setCompositeKey = A0.j.g;
-            if (composer.O || !v8.i_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 D_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             P.d_2.U(composer, materialized, A0.j.d);
@@ -1128,9 +1129,9 @@ public abstract class CalendarComponentsKt {
     public static final void calendarScreen(app.tasks5.TasksBaseViewModel viewModel, u8.a_2 onFilterClick, u8.a_2 onWeekClick,
             u8.c_2 onDayClick, u8.a_2 onAddClick, p_2 composer, int changed, int defaults) {
         S_2 empty = P.l_2.a;
-        v8.i_2.f(onFilterClick, "onFilterClick");
-        v8.i_2.f(onWeekClick, "onWeekClick");
-        v8.i_2.f(onDayClick, "onDayClick");
+        Intrinsics.checkNotNullParameter(onFilterClick, "onFilterClick");
+        Intrinsics.checkNotNullParameter(onWeekClick, "onWeekClick");
+        Intrinsics.checkNotNullParameter(onDayClick, "onDayClick");
         composer.W(1974109450);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onFilterClick) ? 32 : 16)
                 | (composer.h(onWeekClick) ? 256 : 128) | (composer.h(onDayClick) ? 2048 : 1024);
@@ -1191,7 +1192,7 @@ public abstract class CalendarComponentsKt {
                 // The week days rotated so that the list starts at the locale's first day of the week.
                 int count = 7 - m9.d_2.u().ordinal();
                 m8.b_2 allDays = Z4.d_2.a;
-                v8.i_2.f(allDays, "<this>");
+                Intrinsics.checkNotNullParameter(allDays, "<this>");
                 // Because count is at least 1, neither the negative-count throw nor the empty-list
                 // branch can be reached from the line above. They only matter if count is computed
                 // differently.
@@ -1232,9 +1233,9 @@ public abstract class CalendarComponentsKt {
             }
             List daysOfWeek = (List) cachedDaysOfWeek;
             composer.p(false);
-            v8.i_2.c(startMonth);
-            v8.i_2.c(endMonth);
-            v8.i_2.c(currentMonth);
+            Intrinsics.checkNotNull(startMonth);
+            Intrinsics.checkNotNull(endMonth);
+            Intrinsics.checkNotNull(currentMonth);
             // firstDayOfWeek is read from the rotated list, not computed again, so the header and
             // the calendar state start from the same day.
             DayOfWeek firstDayOfWeek = (DayOfWeek) g8.m_2.N0(daysOfWeek);
@@ -1280,7 +1281,7 @@ public abstract class CalendarComponentsKt {
             // reads back as empty.
             O7.a_2 coroutineScope = ((w_2) (cachedScope == empty ? Q0.j.f(P.d_2.z(composer), composer)
                     : cachedScope)).l;
-            v8.i_2.f(calendarState, "state");
+            Intrinsics.checkNotNullParameter(calendarState, "state");
             composer.U(-226560928);
             composer.U(5004770);
             boolean calendarStateChanged = composer.f(calendarState);
@@ -1339,7 +1340,7 @@ public abstract class CalendarComponentsKt {
             A0.h_2 setLocalMap = A0.j.e;
             P.d_2.U(composer, screenLocals, setLocalMap);
             A0.h_2 setCompositeKey = A0.j.g;
-            if (composer.O || !v8.i_2.a(composer.K(), screenKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), screenKey)) {
                 D_2.u(screenKey, composer, screenKey, setCompositeKey);
             }
             A0.h_2 setModifier = A0.j.d;
@@ -1361,7 +1362,7 @@ public abstract class CalendarComponentsKt {
             }
             P.d_2.U(composer, toolbarPolicy, setMeasurePolicy);
             P.d_2.U(composer, toolbarLocals, setLocalMap);
-            if (composer.O || !v8.i_2.a(composer.K(), toolbarKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), toolbarKey)) {
                 D_2.u(toolbarKey, composer, toolbarKey, setCompositeKey);
             }
             P.d_2.U(composer, toolbarMaterialized, setModifier);
@@ -1443,7 +1444,7 @@ public abstract class CalendarComponentsKt {
             }
             P.d_2.U(composer, calendarPolicy, setMeasurePolicy);
             P.d_2.U(composer, calendarLocals, setLocalMap);
-            if (composer.O || !v8.i_2.a(composer.K(), calendarKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), calendarKey)) {
                 D_2.u(calendarKey, composer, calendarKey, setCompositeKey);
             }
             P.d_2.U(composer, calendarMaterialized, setModifier);

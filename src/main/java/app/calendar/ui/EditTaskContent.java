@@ -1,5 +1,6 @@
 package app.calendar.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import app.createtask.ComposeContentLambda;
 import app.createtask.ResetDialogLambda;
@@ -65,7 +66,7 @@ public final class EditTaskContent implements u8.f_2 {
                 K0_2 exposedDropdownMenuBox = (K0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                v8.i_2.f(exposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(exposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
                 if ((changedFlags & 6) == 0) {
                     changedFlags |= ((changedFlags & 8) == 0 ? composer.f(exposedDropdownMenuBox) : composer.h(exposedDropdownMenuBox)) ? 4 : 2;
                 }
@@ -140,7 +141,7 @@ public final class EditTaskContent implements u8.f_2 {
                 s.p_2 animatedVisibilityScope = (s.p_2) obj;
                 p_2 composer = (p_2) obj2;
                 ((Number) obj3).intValue();
-                v8.i_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 Y_2 expandedState = this.$userState;
                 // Variant 1: here $userState is the expanded flag.
                 boolean expanded = (Boolean) expandedState.getValue();

@@ -1,5 +1,6 @@
 package app.calendar.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import m.D_2;
 
 /**
@@ -13,7 +14,7 @@ public final class EditTaskState extends FormUiState {
 
     public EditTaskState(String requestError, boolean isRequestInProgress, boolean isRequestSuccess) {
         super(isRequestInProgress);
-        v8.i_2.f(requestError, "requestError");
+        Intrinsics.checkNotNullParameter(requestError, "requestError");
         this.isRequestInProgress = isRequestInProgress;
         this.isRequestSuccess = isRequestSuccess;
         this.requestError = requestError;
@@ -30,7 +31,7 @@ public final class EditTaskState extends FormUiState {
             requestError = state.requestError;
         }
         state.getClass();
-        v8.i_2.f(requestError, "requestError");
+        Intrinsics.checkNotNullParameter(requestError, "requestError");
         return new EditTaskState(requestError, false, isRequestSuccess);
     }
 
@@ -39,7 +40,7 @@ public final class EditTaskState extends FormUiState {
         if (this != obj) {
             if (obj instanceof EditTaskState) {
                 EditTaskState editTaskState = (EditTaskState) obj;
-                if (this.isRequestInProgress == editTaskState.isRequestInProgress && this.isRequestSuccess == editTaskState.isRequestSuccess && v8.i_2.a(this.requestError, editTaskState.requestError)) return true;
+                if (this.isRequestInProgress == editTaskState.isRequestInProgress && this.isRequestSuccess == editTaskState.isRequestSuccess && Intrinsics.areEqual(this.requestError, editTaskState.requestError)) return true;
             }
             return false;
         }

@@ -1,5 +1,6 @@
 package app.calendar.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.W_2;
 
 import app.analytics.Analytics;
@@ -35,7 +36,7 @@ public final class EditTaskViewModel extends FormViewModel {
     public final V_2 combinedUiState;
 
     public EditTaskViewModel(String parentTaskId, String taskId, TaskStore taskStore, TaskRepository taskRepository, Analytics analytics, ProjectUsersRepository projectUsersRepository) {
-        v8.i_2.f(taskId, "taskId");
+        Intrinsics.checkNotNullParameter(taskId, "taskId");
         this.parentTaskId = parentTaskId;
         this.taskId = taskId;
         this.taskStore = taskStore;
@@ -66,7 +67,7 @@ public final class EditTaskViewModel extends FormViewModel {
     }
 
     public final void search(String query) {
-        v8.i_2.f(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         // Each call launches its own coroutine. Earlier searches are not cancelled here.
         E_2.w(androidx.lifecycle.Q_2.i(this), null, null, new SearchCoroutine(this, query, null), 3);
     }

@@ -1,5 +1,6 @@
 package app.calendar.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.calendar.ConfirmFieldState;
 import app.calendar.Item;
 import app.calendar.ValidatedField;
@@ -85,7 +86,7 @@ public final class LoadTaskCoroutine extends l8.j implements u8.e {
                 }
                 this.$priorityState.setValue(item);
                 Locale locale = this.$uzbekLocale;
-                v8.i_2.c(locale);
+                Intrinsics.checkNotNull(locale);
                 ZonedDateTime zonedDateTime = taskDetailEntity.beginAt;
                 // Begin and end are each split into a localized date string and a time string. The
                 // time is formatted without the locale.
@@ -109,7 +110,7 @@ public final class LoadTaskCoroutine extends l8.j implements u8.e {
                 // Float.toString turns 0f into "0.0", which is treated as unset so the field stays
                 // empty. For example, 2.5f shows as "2.5".
                 String completionText = completionValue != null ? completionValue.toString() : null;
-                if (v8.i_2.a(completionText, "0.0")) {
+                if (Intrinsics.areEqual(completionText, "0.0")) {
                     completionText = null;
                 }
                 if (completionText == null) {

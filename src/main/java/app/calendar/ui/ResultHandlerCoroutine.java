@@ -1,5 +1,6 @@
 package app.calendar.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import J8.B_2;
 import J8.E_2;
@@ -58,7 +59,7 @@ public final class ResultHandlerCoroutine extends l8.j implements u8.e {
             resourceProvider.showError(requestError);
         } else if (((EditTaskState) stateHolder.getValue()).isRequestSuccess) {
             String string = this.$context.getString(R.string.task_updated);
-            v8.i_2.e(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             resourceProvider.showMessage(string);
             // onSuccess runs only after the success message has been shown.
             this.$onSuccess.b();

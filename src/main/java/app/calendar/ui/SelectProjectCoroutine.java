@@ -1,5 +1,6 @@
 package app.calendar.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.category.MyProjectUserEntity;
 import task.entity.TaskDetailEntity;
 import J8.B_2;
@@ -59,7 +60,7 @@ public final class SelectProjectCoroutine extends l8.j implements u8.e {
                 if (taskDetailEntity == null || (assignTo = taskDetailEntity.assignTo) == null) {
                     assignTo = "";
                 }
-                if (v8.i_2.a(userId, assignTo)) {
+                if (Intrinsics.areEqual(userId, assignTo)) {
                     break;
                 }
             }

@@ -1,5 +1,6 @@
 package app.category.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import P.Y_2;
 import android.content.Context;
@@ -8,7 +9,6 @@ import app.model.category.MyProjectEntity;
 import f8.Unit;
 import u8.Function1;
 import u8.Function2;
-import v8.Intrinsics;
 
 /**
  * action always receives the captured category$delegate. The callback argument it is only

@@ -1,5 +1,6 @@
 package app.category.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import P.Y_2;
 import P.c0_2;
 import android.content.Context;
@@ -10,7 +11,6 @@ import app.ui.rows.SecondListContent;
 import f8.Unit;
 import u8.Function1;
 import u8.Function2;
-import v8.Intrinsics;
 
 import java.util.List;
 

@@ -1,5 +1,6 @@
 package app.category.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import L.N2_2;
 import L.O2_2;
@@ -16,7 +17,6 @@ import f8.Unit;
 import u8.Function0;
 import u8.Function1;
 import u8.Function2;
-import v8.Intrinsics;
 import z.t_2;
 import z.u_2;
 import z.v_2;

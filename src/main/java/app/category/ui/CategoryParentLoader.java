@@ -1,5 +1,6 @@
 package app.category.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.Q_2;
 import app.projects.LoadParentCategory;
@@ -8,7 +9,6 @@ import f8.Unit;
 import kotlin.coroutines.Continuation;
 import l8.SuspendLambda;
 import u8.Function2;
-import v8.Intrinsics;
 
 /**
  * Starts LoadParentCategory on the project view model's scope and returns at once. Completion of

@@ -1,5 +1,6 @@
 package app.chat.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.database.Profile;
 import app.projects.SearchAllowed;
 import app.projects.SearchDenied;
@@ -36,7 +37,7 @@ public final class ActionAvailabilityCheck extends l8.j implements u8.g_2 {
                 boolean isEditable = this.isEditable;
                 // A null task compares null with profile.id, so only isEditable can make the
                 // result true. A null profile throws NullPointerException.
-                if (!v8.i_2.a(taskDetailEntity != null ? taskDetailEntity.createUserId : null, profile.id) && !isEditable) {
+                if (!Intrinsics.areEqual(taskDetailEntity != null ? taskDetailEntity.createUserId : null, profile.id) && !isEditable) {
                     z = false;
                 }
                 return Boolean.valueOf(z);
@@ -48,7 +49,7 @@ public final class ActionAvailabilityCheck extends l8.j implements u8.g_2 {
                 boolean isEditable2 = this.isEditable;
                 // Mode 1 is true when the user is the assignee, the user is the creator, or
                 // isEditable is set.
-                if (!v8.i_2.a(taskDetailEntity2 != null ? taskDetailEntity2.assignTo : null, profile2.id) && !v8.i_2.a(taskDetailEntity2 != null ? taskDetailEntity2.createUserId : null, profile2.id) && !isEditable2) {
+                if (!Intrinsics.areEqual(taskDetailEntity2 != null ? taskDetailEntity2.assignTo : null, profile2.id) && !Intrinsics.areEqual(taskDetailEntity2 != null ? taskDetailEntity2.createUserId : null, profile2.id) && !isEditable2) {
                     z = false;
                 }
                 return Boolean.valueOf(z);

@@ -1,5 +1,6 @@
 package app.chat.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import P.T0_2;
 import P.Y_2;
@@ -58,7 +59,7 @@ public final class ErrorMessageEffect extends l8.j implements u8.e {
             resourceProvider.send(requestError);
         } else if (((CommentRemoveState) state.getValue()).isDeleteSuccess) {
             String string = this.context.getString(R.string.task_delete_success);
-            v8.i_2.e(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             resourceProvider.show(string);
             this.onDismiss.b();
         }

@@ -1,5 +1,6 @@
 package app.chat.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import task.entity.TaskFileCommentEntity;
 
 import java.io.Serializable;
@@ -18,8 +19,8 @@ public final class FileActionRow implements u8.i_2 {
         u8.c_2 onClick = (u8.c_2) obj4;
         P.p_2 composer = (P.p_2) obj5;
         int dirty = ((Number) serializable).intValue();
-        v8.i_2.f(fileEntity, "file");
-        v8.i_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(fileEntity, "file");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         // Each empty group is filled with its high or low value. For example, with all four checks
         // false, dirty becomes 2|16|128|1024 = 1170.
         if ((dirty & 6) == 0) {

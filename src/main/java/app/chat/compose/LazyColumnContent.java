@@ -1,5 +1,6 @@
 package app.chat.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.CoverImageLambda;
 import app.ui.SectionLambda;
 import app.ui.UiContentLambda;
@@ -84,7 +85,7 @@ public final class LazyColumnContent implements u8.c_2 {
     @Override
     public final Object l(Object scopeArg) {
         A.j lazyListScope = (A.j) scopeArg;
-        v8.i_2.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         A.j.m(lazyListScope, null, new X.b_2(-1971672148, new ItemBuilder(this.item, 0), true), 3);
         String coverPath = this.item.coverPath;
         // The cover row exists only when coverPath is not blank. The path itself is passed

@@ -1,5 +1,6 @@
 package app.chat.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import app.auth2.DelegatingAction;
 import app.calendar.ui.CalendarComponentsKt;
@@ -95,8 +96,8 @@ public abstract class TaskDetailUi {
      * receives null for it.
      */
     public static final void CommentFileItem(TaskFileCommentEntity file, boolean isSelected, float maxWidth, u8.c_2 onFileClick, P.p_2 composer, int changed) {
-        v8.i_2.f(file, "file");
-        v8.i_2.f(onFileClick, "onFileClick");
+        Intrinsics.checkNotNullParameter(file, "file");
+        Intrinsics.checkNotNullParameter(onFileClick, "onFileClick");
         composer.W(1874930202);
         int dirty;
         // Each parameter owns a three-bit slot in dirty, starting at bit 1: file at 0x0e,
@@ -166,13 +167,13 @@ public abstract class TaskDetailUi {
      */
     public static final void TaskDetailScreen(u8.a_2 onBackClick, u8.a_2 onDeleteSuccess, u8.a_2 onEditClick, u8.a_2 onHistoryClick,
             u8.c_2 onProjectClick, u8.c_2 onSubtaskClick, u8.e onCreateSubtaskClick, TaskDetailViewModel viewModel, P.p_2 composer, int changed) {
-        v8.i_2.f(onBackClick, "onBackClick");
-        v8.i_2.f(onDeleteSuccess, "onDeleteSuccess");
-        v8.i_2.f(onEditClick, "onEditClick");
-        v8.i_2.f(onHistoryClick, "onHistoryClick");
-        v8.i_2.f(onProjectClick, "onProjectClick");
-        v8.i_2.f(onSubtaskClick, "onSubtaskClick");
-        v8.i_2.f(onCreateSubtaskClick, "onCreateSubtaskClick");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onDeleteSuccess, "onDeleteSuccess");
+        Intrinsics.checkNotNullParameter(onEditClick, "onEditClick");
+        Intrinsics.checkNotNullParameter(onHistoryClick, "onHistoryClick");
+        Intrinsics.checkNotNullParameter(onProjectClick, "onProjectClick");
+        Intrinsics.checkNotNullParameter(onSubtaskClick, "onSubtaskClick");
+        Intrinsics.checkNotNullParameter(onCreateSubtaskClick, "onCreateSubtaskClick");
         composer.W(-1976635521);
         // Unlike the item composables, this method recomputes every slot whatever changed holds.
         // The low/high values are: onBackClick 2/4, onDeleteSuccess 16/32, onEditClick 128/256,
@@ -428,7 +429,7 @@ public abstract class TaskDetailUi {
             A0.h_2 setLocals = A0.j.e;
             P.d_2.U(composer, columnLocals, setLocals);
             A0.h_2 setCompositeKey = A0.j.g;
-            if (composer.O || !v8.i_2.a(composer.K(), Integer.valueOf(columnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                 m.D_2.u(columnKey, composer, columnKey, setCompositeKey);
             }
             A0.h_2 setModifier = A0.j.d;
@@ -462,7 +463,7 @@ public abstract class TaskDetailUi {
             }
             P.d_2.U(composer, rowPolicy, setMeasurePolicy);
             P.d_2.U(composer, rowLocals, setLocals);
-            if (composer.O || !v8.i_2.a(composer.K(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                 m.D_2.u(rowKey, composer, rowKey, setCompositeKey);
             }
             P.d_2.U(composer, rowModifier, setModifier);
@@ -667,7 +668,7 @@ public abstract class TaskDetailUi {
                 }
                 P.d_2.U(composer, boxPolicy, setMeasurePolicy);
                 P.d_2.U(composer, boxLocals, setLocals);
-                if (composer.O || !v8.i_2.a(composer.K(), Integer.valueOf(boxKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxKey))) {
                     m.D_2.u(boxKey, composer, boxKey, setCompositeKey);
                 }
                 P.d_2.U(composer, boxModifier, setModifier);
@@ -716,7 +717,7 @@ public abstract class TaskDetailUi {
             P.d_2.U(composer, boxPolicy, A0.j.f);
             P.d_2.U(composer, boxLocals, A0.j.e);
             A0.h_2 setCompositeKey = A0.j.g;
-            if (composer.O || !v8.i_2.a(composer.K(), Integer.valueOf(boxKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxKey))) {
                 m.D_2.u(boxKey, composer, boxKey, setCompositeKey);
             }
             P.d_2.U(composer, boxModifier, A0.j.d);
@@ -736,9 +737,9 @@ public abstract class TaskDetailUi {
      */
     public static final void TaskDetailCommentCard(androidx.compose.foundation.lazy.a_2 lazyListItem, int index, TaskCommentEntity comment, List reactions, boolean canEdit,
             boolean canDelete, float maxWidth, u8.c_2 onFileClick, u8.c_2 onRemoveClick, P.p_2 composer, int changed) {
-        v8.i_2.f(lazyListItem, "$this$TaskDetailCommentCard");
-        v8.i_2.f(onFileClick, "onFileClick");
-        v8.i_2.f(onRemoveClick, "onRemoveClick");
+        Intrinsics.checkNotNullParameter(lazyListItem, "$this$TaskDetailCommentCard");
+        Intrinsics.checkNotNullParameter(onFileClick, "onFileClick");
+        Intrinsics.checkNotNullParameter(onRemoveClick, "onRemoveClick");
         composer.W(-711081865);
         int dirty;
         // lazyListItem's slot is never computed, so the slots start at index (0x70). Each
@@ -801,10 +802,10 @@ public abstract class TaskDetailUi {
      */
     public static final void TaskFileItem(androidx.compose.foundation.lazy.a_2 lazyListItem, TaskFileEntity file, boolean canDelete, boolean canOpen, u8.c_2 onFileClick,
             u8.c_2 onDeleteClick, P.p_2 composer, int changed) {
-        v8.i_2.f(lazyListItem, "<this>");
-        v8.i_2.f(file, "file");
-        v8.i_2.f(onFileClick, "onFileClick");
-        v8.i_2.f(onDeleteClick, "onDeleteClick");
+        Intrinsics.checkNotNullParameter(lazyListItem, "<this>");
+        Intrinsics.checkNotNullParameter(file, "file");
+        Intrinsics.checkNotNullParameter(onFileClick, "onFileClick");
+        Intrinsics.checkNotNullParameter(onDeleteClick, "onDeleteClick");
         composer.W(1179220618);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -888,11 +889,11 @@ public abstract class TaskDetailUi {
     public static final void TaskDetailMenu(boolean isExpandable, boolean canEdit, boolean canDelete, int reactionsCount, u8.a_2 onDismissRequest,
             u8.a_2 onDeleteClick, u8.a_2 onHistoryClick, u8.a_2 onEditClick, u8.a_2 onTaskExpandedClick, P.p_2 composer,
             int changed) {
-        v8.i_2.f(onDismissRequest, "onDismissRequest");
-        v8.i_2.f(onDeleteClick, "onDeleteClick");
-        v8.i_2.f(onHistoryClick, "onHistoryClick");
-        v8.i_2.f(onEditClick, "onEditClick");
-        v8.i_2.f(onTaskExpandedClick, "onTaskExpandedClick");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDeleteClick, "onDeleteClick");
+        Intrinsics.checkNotNullParameter(onHistoryClick, "onHistoryClick");
+        Intrinsics.checkNotNullParameter(onEditClick, "onEditClick");
+        Intrinsics.checkNotNullParameter(onTaskExpandedClick, "onTaskExpandedClick");
         composer.W(-2108292565);
         int dirty = changed | (composer.g(isExpandable) ? 4 : 2) | (composer.g(canEdit) ? 32 : 16) | (composer.g(canDelete) ? 256 : 128) | (composer.d(reactionsCount) ? 2048 : 1024)
                 | (composer.h(onDeleteClick) ? 131072 : 65536) | (composer.h(onHistoryClick) ? 1048576 : 524288)
@@ -955,7 +956,7 @@ public abstract class TaskDetailUi {
      * list; until then a centred p1_2.a is shown.
      */
     public static final void HistoryScreen(HistoryViewModel infoState, u8.a_2 onBackClick, P.p_2 composer, int changed) {
-        v8.i_2.f(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         composer.W(-1947490135);
         int dirty = changed | (composer.h(infoState) ? 4 : 2) | (composer.h(onBackClick) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.B()) {
@@ -995,7 +996,7 @@ public abstract class TaskDetailUi {
             A0.h_2 setLocals = A0.j.e;
             P.d_2.U(composer, columnLocals, setLocals);
             A0.h_2 setCompositeKey = A0.j.g;
-            if (composer.O || !v8.i_2.a(composer.K(), Integer.valueOf(columnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                 m.D_2.u(columnKey, composer, columnKey, setCompositeKey);
             }
             A0.h_2 setModifier = A0.j.d;
@@ -1017,7 +1018,7 @@ public abstract class TaskDetailUi {
             }
             P.d_2.U(composer, rowPolicy, setMeasurePolicy);
             P.d_2.U(composer, rowLocals, setLocals);
-            if (composer.O || !v8.i_2.a(composer.K(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                 m.D_2.u(rowKey, composer, rowKey, setCompositeKey);
             }
             P.d_2.U(composer, rowModifier, setModifier);
@@ -1078,7 +1079,7 @@ public abstract class TaskDetailUi {
                 }
                 P.d_2.U(composer, boxPolicy, setMeasurePolicy);
                 P.d_2.U(composer, boxLocals, setLocals);
-                if (composer.O || !v8.i_2.a(composer.K(), Integer.valueOf(boxKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxKey))) {
                     m.D_2.u(boxKey, composer, boxKey, setCompositeKey);
                 }
                 P.d_2.U(composer, boxModifier, setModifier);
@@ -1100,7 +1101,7 @@ public abstract class TaskDetailUi {
      * When either check fails, nothing is drawn.
      */
     public static final void CompletionValueSection(TaskDetailEntity taskDetailEntity, u8.c_2 onAddCompletedValue, P.p_2 composer, int changed) {
-        v8.i_2.f(onAddCompletedValue, "onAddCompletedValue");
+        Intrinsics.checkNotNullParameter(onAddCompletedValue, "onAddCompletedValue");
         composer.W(1465438827);
         int dirty = changed | (composer.f(taskDetailEntity) ? 4 : 2) | (composer.h(onAddCompletedValue) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.B()) {
@@ -1170,7 +1171,7 @@ public abstract class TaskDetailUi {
                     A0.h_2 setLocals = A0.j.e;
                     P.d_2.U(composer, columnLocals, setLocals);
                     A0.h_2 setCompositeKey = A0.j.g;
-                    if (composer.O || !v8.i_2.a(composer.K(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                         m.D_2.u(columnKey, composer, columnKey, setCompositeKey);
                     }
                     A0.h_2 setModifier = A0.j.d;
@@ -1197,7 +1198,7 @@ public abstract class TaskDetailUi {
                     }
                     P.d_2.U(composer, valueRowPolicy, setMeasurePolicy);
                     P.d_2.U(composer, valueRowLocals, setLocals);
-                    if (composer.O || !v8.i_2.a(composer.K(), Integer.valueOf(valueRowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(valueRowKey))) {
                         m.D_2.u(valueRowKey, composer, valueRowKey, setCompositeKey);
                     }
                     P.d_2.U(composer, valueRowModifier, setModifier);
@@ -1233,7 +1234,7 @@ public abstract class TaskDetailUi {
                     }
                     P.d_2.U(composer, inputRowPolicy, setMeasurePolicy);
                     P.d_2.U(composer, inputRowLocals, setLocals);
-                    if (composer.O || !v8.i_2.a(composer.K(), Integer.valueOf(inputRowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(inputRowKey))) {
                         m.D_2.u(inputRowKey, composer, inputRowKey, setCompositeKey);
                     }
                     P.d_2.U(composer, inputRowModifier, setModifier);
@@ -1302,7 +1303,7 @@ public abstract class TaskDetailUi {
      * ones.
      */
     public static final long resolveSize(int width, int height, L2.h_2 size, L2.g_2 scale, L2.h_2 maxSize) {
-        if (!v8.i_2.a(size, L2.h_2.c)) {
+        if (!Intrinsics.areEqual(size, L2.h_2.c)) {
             width = dimensionToPx(size.a, scale);
             height = dimensionToPx(size.b, scale);
         }
@@ -1569,7 +1570,7 @@ public abstract class TaskDetailUi {
      * comparisons run again only when either one changes.
      */
     public static final long PriorityColor(String status, String priority, P.p_2 composer) {
-        v8.i_2.f(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         composer.U(43533285);
         long color = i0.v_2.c;
         composer.U(-1633490746);
@@ -1609,7 +1610,7 @@ public abstract class TaskDetailUi {
      * read through the Context from the composition.
      */
     public static final String PriorityLabel(String status, String priority, P.p_2 composer) {
-        v8.i_2.f(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         composer.U(-1587219397);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         composer.U(-1633490746);
@@ -1647,7 +1648,7 @@ public abstract class TaskDetailUi {
         }
         String label = (String) cached;
         composer.p(false);
-        v8.i_2.c(label);
+        Intrinsics.checkNotNull(label);
         composer.p(false);
         return label;
     }

@@ -1,5 +1,6 @@
 package app.chat.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import M8.U_2;
 import M8.V_2;
 import M8.Z_2;
@@ -104,7 +105,7 @@ public final class TaskDetailViewModel extends AuthViewModel {
 
     public TaskDetailViewModel(String parentId, String taskId, Application application, AppContainer container, TaskAttachmentDao commentDao, TaskRepository taskRepository, UserRepository userRepository, ItemDao taskDao, ProgressRepository stateRepository, UploadManager commentRepository, TicketAttachmentRepository fileRepository, CommentRepository subtaskRepository, CommentSettings settingsStore, AssignmentDao subtaskDao, TaskReactionRepository reactionRepository, ReactionRepository sessionStore, ProjectDetailsRepository settings, ConfigRepository configRepository) {
         super(application);
-        v8.i_2.f(taskId, "taskId");
+        Intrinsics.checkNotNullParameter(taskId, "taskId");
         this.parentId = parentId;
         this.taskId = taskId;
         this.application = application;

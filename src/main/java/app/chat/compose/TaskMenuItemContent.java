@@ -1,5 +1,6 @@
 package app.chat.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import L.N2_2;
 import L.O2_2;
@@ -54,7 +55,7 @@ public final class TaskMenuItemContent implements u8.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 P.p_2 composer2 = (P.p_2) obj2;
                 int it = ((Number) obj3).intValue();
-                v8.i_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Rendering is skipped only when bit 16 is set, bit 1 is clear, and composer2.B()
                 // holds. For example, 16 & 17 is 16.
                 if ((it & 17) != 16 || !composer2.B()) {
@@ -67,7 +68,7 @@ public final class TaskMenuItemContent implements u8.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 P.p_2 composer3 = (P.p_2) obj2;
                 int it2 = ((Number) obj3).intValue();
-                v8.i_2.f(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((it2 & 17) != 16 || !composer3.B()) {
                     String stringResourceSafe = UiHelpers.stringResource(R.string.comments, composer3);
                     J0.K_2 bodyStyle = ((O2_2) composer3.k(P2_2.b)).c;
@@ -81,7 +82,7 @@ public final class TaskMenuItemContent implements u8.f_2 {
                 j0_2 buttonScope = (j0_2) obj;
                 P.p_2 composer4 = (P.p_2) obj2;
                 int it3 = ((Number) obj3).intValue();
-                v8.i_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((it3 & 17) != 16 || !composer4.B()) {
                     ComposeIcons.IconWithPainter(TaskDetailUi.getSubmitIcon(), "", b0.l_2.b, null, composer4, 432, 120);
                 } else {
@@ -92,7 +93,7 @@ public final class TaskMenuItemContent implements u8.f_2 {
                 j0_2 menuItemScope = (j0_2) obj;
                 P.p_2 composer5 = (P.p_2) obj2;
                 int it4 = ((Number) obj3).intValue();
-                v8.i_2.f(menuItemScope, "$this$DropdownMenuItem");
+                Intrinsics.checkNotNullParameter(menuItemScope, "$this$DropdownMenuItem");
                 // When the low two bits are unset, 4 or 2 is added from composer5.f. The content
                 // is skipped only when the result & 19 equals 18. For example, 0 with f false
                 // gives 2, which renders.
@@ -111,7 +112,7 @@ public final class TaskMenuItemContent implements u8.f_2 {
                 j0_2 buttonScope2 = (j0_2) obj;
                 P.p_2 composer6 = (P.p_2) obj2;
                 int it5 = ((Number) obj3).intValue();
-                v8.i_2.f(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((it5 & 17) != 16 || !composer6.B()) {
                     // The add icon is sized at 36.
                     ComposeIcons.IconWithPainter(CalendarComponentsKt.getButtonAddIcon(), "Create Subtask", androidx.compose.foundation.layout.c_2.k(b0.l_2.b, 36), null, composer6, 432, 120);
@@ -123,7 +124,7 @@ public final class TaskMenuItemContent implements u8.f_2 {
                 j0_2 menuItemScope2 = (j0_2) obj;
                 P.p_2 composer7 = (P.p_2) obj2;
                 int it6 = ((Number) obj3).intValue();
-                v8.i_2.f(menuItemScope2, "$this$DropdownMenuItem");
+                Intrinsics.checkNotNullParameter(menuItemScope2, "$this$DropdownMenuItem");
                 // Same 19/18 test as mode 3. The colours come from the composer rather than a
                 // fixed accent.
                 if ((((it6 & 6) == 0 ? it6 | (composer7.f(menuItemScope2) ? 4 : 2) : it6) & 19) != 18 || !composer7.B()) {
@@ -139,7 +140,7 @@ public final class TaskMenuItemContent implements u8.f_2 {
                 j0_2 menuItemScope3 = (j0_2) obj;
                 P.p_2 composer8 = (P.p_2) obj2;
                 int it7 = ((Number) obj3).intValue();
-                v8.i_2.f(menuItemScope3, "$this$DropdownMenuItem");
+                Intrinsics.checkNotNullParameter(menuItemScope3, "$this$DropdownMenuItem");
                 // Same 19/18 test as mode 3. This branch also serves every mode above 5.
                 if ((((it7 & 6) == 0 ? it7 | (composer8.f(menuItemScope3) ? 4 : 2) : it7) & 19) != 18 || !composer8.B()) {
                     String stringResourceSafe4 = UiHelpers.stringResource(R.string.history, composer8);

@@ -1,5 +1,6 @@
 package app.chat.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import java.util.List;
@@ -20,11 +21,11 @@ public final class ViewModelCallback implements u8.c_2 {
         switch (this.kind) {
             case 0: {
                 List list = (List) arg;
-                v8.i_2.f(list, "uris");
+                Intrinsics.checkNotNullParameter(list, "uris");
                 if (!list.isEmpty()) {
                     Uri uri = (Uri) list.get(0);
                     TaskDetailViewModel taskDetailViewModel = this.viewModel;
-                    v8.i_2.f(uri, "fileUri");
+                    Intrinsics.checkNotNullParameter(uri, "fileUri");
                     UriFileUploader uriFileUploader = new UriFileUploader(taskDetailViewModel, uri);
                     J8.E_2.w(androidx.lifecycle.Q_2.i(taskDetailViewModel), null, null, uriFileUploader, 3);
                 }
@@ -48,17 +49,17 @@ public final class ViewModelCallback implements u8.c_2 {
             }
             default: {
                 Reaction reaction = (Reaction) arg;
-                v8.i_2.f(reaction, "reaction");
+                Intrinsics.checkNotNullParameter(reaction, "reaction");
                 TaskDetailViewModel taskDetailViewModel = this.viewModel;
                 // A selected reaction is toggled off, otherwise it is added.
                 if (reaction.isSelected) {
                     String reactionId = reaction.id;
-                    v8.i_2.f(reactionId, "reactionId");
+                    Intrinsics.checkNotNullParameter(reactionId, "reactionId");
                     ErrorReporter errorReporter = new ErrorReporter(taskDetailViewModel, reactionId);
                     J8.E_2.w(androidx.lifecycle.Q_2.i(taskDetailViewModel), null, null, errorReporter, 3);
                 } else {
                     String reactionId = reaction.id;
-                    v8.i_2.f(reactionId, "reactionId");
+                    Intrinsics.checkNotNullParameter(reactionId, "reactionId");
                     ReactionAddJob reactionAddJob = new ReactionAddJob(taskDetailViewModel, reactionId);
                     J8.E_2.w(androidx.lifecycle.Q_2.i(taskDetailViewModel), null, null, reactionAddJob, 3);
                 }

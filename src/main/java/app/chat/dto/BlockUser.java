@@ -1,5 +1,6 @@
 package app.chat.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.ZonedDateTime;
 
 /**
@@ -13,12 +14,12 @@ public final class BlockUser {
     public final ZonedDateTime createdAt;
 
     public BlockUser(String avatarPath, String blockUserFio, String blockUserId, ZonedDateTime createdAt) {
-        // Each argument goes through v8.i_2.f, along with its parameter name, before any field is
+        // Each argument goes through Intrinsics.checkNotNullParameter, along with its parameter name, before any field is
         // set.
-        v8.i_2.f(avatarPath, "avatarPath");
-        v8.i_2.f(blockUserFio, "blockUserFio");
-        v8.i_2.f(blockUserId, "blockUserId");
-        v8.i_2.f(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(avatarPath, "avatarPath");
+        Intrinsics.checkNotNullParameter(blockUserFio, "blockUserFio");
+        Intrinsics.checkNotNullParameter(blockUserId, "blockUserId");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
         this.avatarPath = avatarPath;
         this.blockUserFio = blockUserFio;
         this.blockUserId = blockUserId;
@@ -35,16 +36,16 @@ public final class BlockUser {
         }
         BlockUser other = (BlockUser) obj;
         String avatarPath = other.avatarPath;
-        if (!v8.i_2.a(this.avatarPath, avatarPath)) {
+        if (!Intrinsics.areEqual(this.avatarPath, avatarPath)) {
             return false;
         }
-        if (!v8.i_2.a(blockUserFio, other.blockUserFio)) {
+        if (!Intrinsics.areEqual(blockUserFio, other.blockUserFio)) {
             return false;
         }
-        if (!v8.i_2.a(blockUserId, other.blockUserId)) {
+        if (!Intrinsics.areEqual(blockUserId, other.blockUserId)) {
             return false;
         }
-        if (!v8.i_2.a(createdAt, other.createdAt)) {
+        if (!Intrinsics.areEqual(createdAt, other.createdAt)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.chat.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.shared.PathFactory;
 import app.util.HashUtils;
 
@@ -42,16 +43,16 @@ public final class BlockUserDto {
             return false;
         }
         BlockUserDto dto = (BlockUserDto)other;
-        if (!v8.i_2.a(this.avatarPath, dto.avatarPath)) {
+        if (!Intrinsics.areEqual(this.avatarPath, dto.avatarPath)) {
             return false;
         }
-        if (!v8.i_2.a(this.blockUserFio, dto.blockUserFio)) {
+        if (!Intrinsics.areEqual(this.blockUserFio, dto.blockUserFio)) {
             return false;
         }
-        if (!v8.i_2.a(this.blockUserId, dto.blockUserId)) {
+        if (!Intrinsics.areEqual(this.blockUserId, dto.blockUserId)) {
             return false;
         }
-        return v8.i_2.a(this.createdAt, dto.createdAt);
+        return Intrinsics.areEqual(this.createdAt, dto.createdAt);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.chat.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Built by ChatListDtoSerializer from a bitmask of the properties it decoded.
  */
@@ -35,16 +37,16 @@ public final class ChatListDto {
             return false;
         }
         ChatListDto dto = (ChatListDto)other;
-        if (!v8.i_2.a(this.companionUserFio, dto.companionUserFio)) {
+        if (!Intrinsics.areEqual(this.companionUserFio, dto.companionUserFio)) {
             return false;
         }
-        if (!v8.i_2.a(this.companionUserId, dto.companionUserId)) {
+        if (!Intrinsics.areEqual(this.companionUserId, dto.companionUserId)) {
             return false;
         }
-        if (!v8.i_2.a(this.companionUserAvatarPath, dto.companionUserAvatarPath)) {
+        if (!Intrinsics.areEqual(this.companionUserAvatarPath, dto.companionUserAvatarPath)) {
             return false;
         }
-        return v8.i_2.a(this.lastActivity, dto.lastActivity);
+        return Intrinsics.areEqual(this.lastActivity, dto.lastActivity);
     }
 
     /**

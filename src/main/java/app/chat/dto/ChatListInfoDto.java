@@ -1,5 +1,6 @@
 package app.chat.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.LazyInitializer;
 import app.text.BuilderUtils;
 
@@ -34,7 +35,7 @@ public final class ChatListInfoDto {
             return false;
         }
         ChatListInfoDto dto = (ChatListInfoDto)other;
-        if (!v8.i_2.a(this.chatsLists, dto.chatsLists)) {
+        if (!Intrinsics.areEqual(this.chatsLists, dto.chatsLists)) {
             return false;
         }
         return this.totalCount == dto.totalCount;

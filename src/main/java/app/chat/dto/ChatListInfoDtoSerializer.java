@@ -1,5 +1,6 @@
 package app.chat.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -24,8 +25,8 @@ public final class ChatListInfoDtoSerializer implements a9.C_2 {
     @Override
     public void c(c9.v_2 encoder, Object value) {
         ChatListInfoDto dto = (ChatListInfoDto)value;
-        v8.i_2.f(encoder, "encoder");
-        v8.i_2.f(dto, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(dto, "value");
         Y8.g_2 desc = descriptor;
         c9.v_2 output = encoder.a(desc);
         output.q(desc, 0, (W8.a_2)ChatListInfoDto.serializers[0].getValue(), dto.chatsLists);
@@ -36,7 +37,7 @@ public final class ChatListInfoDtoSerializer implements a9.C_2 {
 
     @Override
     public Object d(Z8.b_2 decoder) {
-        v8.i_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         Y8.g_2 desc = descriptor;
         Z8.a_2 input = decoder.p(desc);
         f8.g_2[] lazySerializers = ChatListInfoDto.serializers;

@@ -1,5 +1,6 @@
 package app.chat.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.util.HashUtils;
 
 import java.time.ZonedDateTime;
@@ -33,13 +34,13 @@ public final class ChatListLastActivity {
             return false;
         }
         ChatListLastActivity activity = (ChatListLastActivity)other;
-        if (!v8.i_2.a(this.createdAt, activity.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, activity.createdAt)) {
             return false;
         }
-        if (!v8.i_2.a(this.direction, activity.direction)) {
+        if (!Intrinsics.areEqual(this.direction, activity.direction)) {
             return false;
         }
-        return v8.i_2.a(this.message, activity.message);
+        return Intrinsics.areEqual(this.message, activity.message);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package app.chat.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.n0_2;
 import app.network.ZonedDateTimeSerializer;
 
@@ -28,8 +29,8 @@ public final class ChatListLastActivitySerializer implements a9.C_2 {
     @Override
     public void c(c9.v_2 encoder, Object value) {
         ChatListLastActivity activity = (ChatListLastActivity)value;
-        v8.i_2.f(encoder, "encoder");
-        v8.i_2.f(activity, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(activity, "value");
         Y8.g_2 desc = descriptor;
         c9.v_2 output = encoder.a(desc);
         output.q(desc, 0, ZonedDateTimeSerializer.instance, activity.createdAt);
@@ -40,7 +41,7 @@ public final class ChatListLastActivitySerializer implements a9.C_2 {
 
     @Override
     public Object d(Z8.b_2 decoder) {
-        v8.i_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         Y8.g_2 desc = descriptor;
         Z8.a_2 input = decoder.p(desc);
         boolean reading = true;

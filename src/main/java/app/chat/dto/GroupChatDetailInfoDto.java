@@ -1,5 +1,6 @@
 package app.chat.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.LazyInitializer;
 import app.shared.PathFactory;
 import app.support.IntHashing;
@@ -62,31 +63,31 @@ public final class GroupChatDetailInfoDto {
         }
         GroupChatDetailInfoDto dto = (GroupChatDetailInfoDto)other;
 
-        if (!v8.i_2.a(this.coverPath, dto.coverPath)) {
+        if (!Intrinsics.areEqual(this.coverPath, dto.coverPath)) {
             return false;
         }
-        if (!v8.i_2.a(this.createdAt, dto.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, dto.createdAt)) {
             return false;
         }
-        if (!v8.i_2.a(this.description, dto.description)) {
+        if (!Intrinsics.areEqual(this.description, dto.description)) {
             return false;
         }
-        if (!v8.i_2.a(this.id, dto.id)) {
+        if (!Intrinsics.areEqual(this.id, dto.id)) {
             return false;
         }
-        if (!v8.i_2.a(this.ownerUser, dto.ownerUser)) {
+        if (!Intrinsics.areEqual(this.ownerUser, dto.ownerUser)) {
             return false;
         }
-        if (!v8.i_2.a(this.title, dto.title)) {
+        if (!Intrinsics.areEqual(this.title, dto.title)) {
             return false;
         }
-        if (!v8.i_2.a(this.updatedAt, dto.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, dto.updatedAt)) {
             return false;
         }
         if (this.usersCount != dto.usersCount) {
             return false;
         }
-        return v8.i_2.a(this.usersList, dto.usersList);
+        return Intrinsics.areEqual(this.usersList, dto.usersList);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.chat.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.util.HashUtils;
 
 @W8.e
@@ -33,16 +34,16 @@ public final class GroupChatDto {
             return false;
         }
         GroupChatDto dto = (GroupChatDto)other;
-        if (!v8.i_2.a(this.coverPath, dto.coverPath)) {
+        if (!Intrinsics.areEqual(this.coverPath, dto.coverPath)) {
             return false;
         }
-        if (!v8.i_2.a(this.id, dto.id)) {
+        if (!Intrinsics.areEqual(this.id, dto.id)) {
             return false;
         }
-        if (!v8.i_2.a(this.lastMessage, dto.lastMessage)) {
+        if (!Intrinsics.areEqual(this.lastMessage, dto.lastMessage)) {
             return false;
         }
-        return v8.i_2.a(this.title, dto.title);
+        return Intrinsics.areEqual(this.title, dto.title);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package app.chat.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.n0_2;
 
 /**
@@ -26,8 +27,8 @@ public final class GroupChatDtoSerializer implements a9.C_2 {
     @Override
     public void c(c9.v_2 encoder, Object value) {
         GroupChatDto dto = (GroupChatDto)value;
-        v8.i_2.f(encoder, "encoder");
-        v8.i_2.f(dto, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(dto, "value");
         Y8.g_2 desc = descriptor;
         c9.v_2 output = encoder.a(desc);
         output.u(desc, 0, dto.coverPath);
@@ -39,7 +40,7 @@ public final class GroupChatDtoSerializer implements a9.C_2 {
 
     @Override
     public Object d(Z8.b_2 decoder) {
-        v8.i_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         Y8.g_2 desc = descriptor;
         Z8.a_2 input = decoder.p(desc);
         boolean reading = true;

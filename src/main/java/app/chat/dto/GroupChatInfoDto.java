@@ -1,5 +1,6 @@
 package app.chat.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.dispatch.ValueProvider;
@@ -31,7 +32,7 @@ public final class GroupChatInfoDto {
             return false;
         }
         GroupChatInfoDto groupChatInfoDto = (GroupChatInfoDto) other;
-        return v8.i_2.a(this.groupChatsList, groupChatInfoDto.groupChatsList) && this.totalCount == groupChatInfoDto.totalCount;
+        return Intrinsics.areEqual(this.groupChatsList, groupChatInfoDto.groupChatsList) && this.totalCount == groupChatInfoDto.totalCount;
     }
 
     public int hashCode() {

@@ -1,5 +1,6 @@
 package app.chat.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import Y8.g_2;
@@ -40,7 +41,7 @@ public final class GroupChatInfoDtoSerializer implements C_2 {
 
     @Override
     public Object d(b_2 decoder) {
-        v8.i_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g_2 descriptor2 = descriptor;
         a_2 beginStructure = decoder.p(descriptor2);
         f8.g_2[] childSerializers = GroupChatInfoDto.childSerializers;
@@ -76,8 +77,8 @@ public final class GroupChatInfoDtoSerializer implements C_2 {
     @Override
     public void c(v_2 encoder, Object value) {
         GroupChatInfoDto groupChatInfoDto = (GroupChatInfoDto) value;
-        v8.i_2.f(encoder, "encoder");
-        v8.i_2.f(groupChatInfoDto, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(groupChatInfoDto, "value");
         g_2 descriptor2 = descriptor;
         v_2 beginStructure = encoder.a(descriptor2);
         beginStructure.q(descriptor2, 0, (W8.a_2) GroupChatInfoDto.childSerializers[0].getValue(), groupChatInfoDto.groupChatsList);

@@ -1,5 +1,6 @@
 package app.chat.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import support.HashUtils;
 
 import java.time.ZonedDateTime;
@@ -24,7 +25,7 @@ public final class GroupChatLastMessageDto {
         GroupChatLastMessageDto groupChatLastMessageDto = (GroupChatLastMessageDto) other;
         // Compares all six fields, the same ones hashCode mixes, so equal objects get equal
         // hashes.
-        return v8.i_2.a(this.createdAt, groupChatLastMessageDto.createdAt) && v8.i_2.a(this.fromUserAvatarPath, groupChatLastMessageDto.fromUserAvatarPath) && v8.i_2.a(this.fromUserFio, groupChatLastMessageDto.fromUserFio) && v8.i_2.a(this.fromUserId, groupChatLastMessageDto.fromUserId) && v8.i_2.a(this.messageId, groupChatLastMessageDto.messageId) && v8.i_2.a(this.messageText, groupChatLastMessageDto.messageText);
+        return Intrinsics.areEqual(this.createdAt, groupChatLastMessageDto.createdAt) && Intrinsics.areEqual(this.fromUserAvatarPath, groupChatLastMessageDto.fromUserAvatarPath) && Intrinsics.areEqual(this.fromUserFio, groupChatLastMessageDto.fromUserFio) && Intrinsics.areEqual(this.fromUserId, groupChatLastMessageDto.fromUserId) && Intrinsics.areEqual(this.messageId, groupChatLastMessageDto.messageId) && Intrinsics.areEqual(this.messageText, groupChatLastMessageDto.messageText);
     }
 
     public int hashCode() {

@@ -1,5 +1,6 @@
 package app.chat.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import Y8.g_2;
 import Z8.a_2;
 import Z8.b_2;
@@ -53,7 +54,7 @@ public final class GroupChatLastMessageDtoSerializer implements C_2 {
         // Held as Object because the generic read returns Object. It is cast to ZonedDateTime only
         // when the DTO is constructed.
         Object createdAt = null;
-        v8.i_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g_2 descriptor2 = descriptor;
         a_2 beginStructure = decoder.p(descriptor2);
         int seenFields = 0;
@@ -107,8 +108,8 @@ public final class GroupChatLastMessageDtoSerializer implements C_2 {
     @Override
     public void c(v_2 encoder, Object value) {
         GroupChatLastMessageDto groupChatLastMessageDto = (GroupChatLastMessageDto) value;
-        v8.i_2.f(encoder, "encoder");
-        v8.i_2.f(groupChatLastMessageDto, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(groupChatLastMessageDto, "value");
         g_2 descriptor2 = descriptor;
         v_2 beginStructure = encoder.a(descriptor2);
         // All six fields are written every time, in index order.

@@ -1,5 +1,6 @@
 package app.chat.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import Y8.g_2;
@@ -41,7 +42,7 @@ public final class GroupChatMessagesInfoDtoSerializer implements C_2 {
 
     @Override
     public Object d(b_2 decoder) {
-        v8.i_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g_2 descriptor2 = descriptor;
         a_2 beginStructure = decoder.p(descriptor2);
         f8.g_2[] childSerializers = GroupChatMessagesInfoDto.childSerializers;
@@ -78,8 +79,8 @@ public final class GroupChatMessagesInfoDtoSerializer implements C_2 {
     @Override
     public void c(v_2 encoder, Object value) {
         GroupChatMessagesInfoDto groupChatMessagesInfoDto = (GroupChatMessagesInfoDto) value;
-        v8.i_2.f(encoder, "encoder");
-        v8.i_2.f(groupChatMessagesInfoDto, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(groupChatMessagesInfoDto, "value");
         g_2 descriptor2 = descriptor;
         v_2 beginStructure = encoder.a(descriptor2);
         beginStructure.q(descriptor2, 0, (W8.a_2) GroupChatMessagesInfoDto.childSerializers[0].getValue(), groupChatMessagesInfoDto.messages);

@@ -1,5 +1,7 @@
 package app.chat.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The owner of a group chat as the chat details carry it. Built by GroupChatOwnerDtoSerializer from a bitmask
  * of the properties it read.
@@ -23,8 +25,8 @@ public final class GroupChatOwnerDto {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof GroupChatOwnerDto && v8.i_2.a(this.userId, ((GroupChatOwnerDto) other).userId)
-                && v8.i_2.a(this.userFio, ((GroupChatOwnerDto) other).userFio) && v8.i_2.a(this.avatarPath, ((GroupChatOwnerDto) other).avatarPath);
+        return other instanceof GroupChatOwnerDto && Intrinsics.areEqual(this.userId, ((GroupChatOwnerDto) other).userId)
+                && Intrinsics.areEqual(this.userFio, ((GroupChatOwnerDto) other).userFio) && Intrinsics.areEqual(this.avatarPath, ((GroupChatOwnerDto) other).avatarPath);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.chat.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.n0_2;
 
 /**
@@ -27,8 +28,8 @@ public final class GroupChatOwnerDtoSerializer implements a9.C_2 {
     @Override
     public final void c(c9.v_2 encoder, Object obj) {
         GroupChatOwnerDto owner = (GroupChatOwnerDto) obj;
-        v8.i_2.f(encoder, "encoder");
-        v8.i_2.f(owner, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(owner, "value");
         c9.v_2 output = encoder.a(descriptor);
         output.u(descriptor, 0, owner.avatarPath);
         output.u(descriptor, 1, owner.userFio);
@@ -38,7 +39,7 @@ public final class GroupChatOwnerDtoSerializer implements a9.C_2 {
 
     @Override
     public final Object d(Z8.b_2 decoder) {
-        v8.i_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         Z8.a_2 input = decoder.p(descriptor);
         int seen = 0;
         String avatarPath = null;

@@ -1,5 +1,7 @@
 package app.chat.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The companion of a private chat: the user the chat is with.
  */
@@ -16,8 +18,8 @@ public abstract class PrivateChatCompanion {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof PrivateChatCompanion && v8.i_2.a(this.companionId, ((PrivateChatCompanion) other).companionId)
-                && v8.i_2.a(this.fio, ((PrivateChatCompanion) other).fio) && v8.i_2.a(this.avatarPath, ((PrivateChatCompanion) other).avatarPath);
+        return other instanceof PrivateChatCompanion && Intrinsics.areEqual(this.companionId, ((PrivateChatCompanion) other).companionId)
+                && Intrinsics.areEqual(this.fio, ((PrivateChatCompanion) other).fio) && Intrinsics.areEqual(this.avatarPath, ((PrivateChatCompanion) other).avatarPath);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.chat.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.n0_2;
 
 /**
@@ -27,8 +28,8 @@ public final class PrivateChatCompanionInfoDtoSerializer implements a9.C_2 {
     @Override
     public final void c(c9.v_2 encoder, Object obj) {
         PrivateChatCompanionInfoDto companion = (PrivateChatCompanionInfoDto) obj;
-        v8.i_2.f(encoder, "encoder");
-        v8.i_2.f(companion, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(companion, "value");
         c9.v_2 output = encoder.a(descriptor);
         output.u(descriptor, 0, companion.avatarPath);
         output.u(descriptor, 1, companion.companionId);
@@ -38,7 +39,7 @@ public final class PrivateChatCompanionInfoDtoSerializer implements a9.C_2 {
 
     @Override
     public final Object d(Z8.b_2 decoder) {
-        v8.i_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         Z8.a_2 input = decoder.p(descriptor);
         int seen = 0;
         String avatarPath = null;

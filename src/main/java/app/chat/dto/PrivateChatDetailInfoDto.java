@@ -1,5 +1,6 @@
 package app.chat.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 @W8.e
@@ -46,10 +47,10 @@ public final class PrivateChatDetailInfoDto {
         }
         PrivateChatDetailInfoDto other = (PrivateChatDetailInfoDto) obj;
         List messages = other.messages;
-        if (!v8.i_2.a(this.messages, messages)) {
+        if (!Intrinsics.areEqual(this.messages, messages)) {
             return false;
         }
-        if (!v8.i_2.a(companionInfo, other.companionInfo)) {
+        if (!Intrinsics.areEqual(companionInfo, other.companionInfo)) {
             return false;
         }
         return totalCount == other.totalCount;

@@ -1,5 +1,6 @@
 package app.chat.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -37,8 +38,8 @@ public final class PrivateChatDetailInfoDtoSerializer implements a9.C_2 {
     @Override
     public final void c(c9.v_2 encoder, Object obj) {
         PrivateChatDetailInfoDto detail = (PrivateChatDetailInfoDto) obj;
-        v8.i_2.f(encoder, "encoder");
-        v8.i_2.f(detail, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(detail, "value");
         Y8.g_2 descriptor = PrivateChatDetailInfoDtoSerializer.descriptor;
         c9.v_2 compositeEncoder = encoder.a(descriptor);
         compositeEncoder.q(descriptor, 0, (W8.a_2) PrivateChatDetailInfoDto.childSerializers[0].getValue(), detail.messages);
@@ -49,7 +50,7 @@ public final class PrivateChatDetailInfoDtoSerializer implements a9.C_2 {
 
     @Override
     public final Object d(Z8.b_2 decoder) {
-        v8.i_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         Y8.g_2 descriptor = PrivateChatDetailInfoDtoSerializer.descriptor;
         Z8.a_2 input = decoder.p(descriptor);
         f8.g_2[] childSerializers = PrivateChatDetailInfoDto.childSerializers;

@@ -1,5 +1,6 @@
 package app.chat.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.ZonedDateTime;
 import java.util.List;
 
@@ -53,19 +54,19 @@ public final class PrivateMessageDto {
         }
         PrivateMessageDto other = (PrivateMessageDto) obj;
         ZonedDateTime createdAt = other.createdAt;
-        if (!v8.i_2.a(this.createdAt, createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, createdAt)) {
             return false;
         }
-        if (!v8.i_2.a(files, other.files)) {
+        if (!Intrinsics.areEqual(files, other.files)) {
             return false;
         }
-        if (!v8.i_2.a(direction, other.direction)) {
+        if (!Intrinsics.areEqual(direction, other.direction)) {
             return false;
         }
-        if (!v8.i_2.a(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!v8.i_2.a(message, other.message)) {
+        if (!Intrinsics.areEqual(message, other.message)) {
             return false;
         }
         return true;

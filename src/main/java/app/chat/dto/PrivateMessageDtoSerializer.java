@@ -1,5 +1,6 @@
 package app.chat.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.n0_2;
 
 import java.time.ZonedDateTime;
@@ -48,8 +49,8 @@ public final class PrivateMessageDtoSerializer implements a9.C_2 {
     @Override
     public final void c(c9.v_2 encoder, Object obj) {
         PrivateMessageDto messageDto = (PrivateMessageDto) obj;
-        v8.i_2.f(encoder, "encoder");
-        v8.i_2.f(messageDto, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(messageDto, "value");
         Y8.g_2 descriptor = PrivateMessageDtoSerializer.descriptor;
         c9.v_2 compositeEncoder = encoder.a(descriptor);
         PrivateMessageDtoCompanion companion = PrivateMessageDto.Companion;
@@ -63,7 +64,7 @@ public final class PrivateMessageDtoSerializer implements a9.C_2 {
 
     @Override
     public final Object d(Z8.b_2 decoder) {
-        v8.i_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         Y8.g_2 descriptor = PrivateMessageDtoSerializer.descriptor;
         Z8.a_2 input = decoder.p(descriptor);
         f8.g_2[] childSerializers = PrivateMessageDto.childSerializers;

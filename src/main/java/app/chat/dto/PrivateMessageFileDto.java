@@ -1,5 +1,6 @@
 package app.chat.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.ZonedDateTime;
 
 @W8.e
@@ -42,20 +43,20 @@ public final class PrivateMessageFileDto {
         }
         PrivateMessageFileDto other = (PrivateMessageFileDto) obj;
         ZonedDateTime createdAt = other.createdAt;
-        if (!v8.i_2.a(this.createdAt, createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, createdAt)) {
             return false;
         }
-        if (!v8.i_2.a(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!v8.i_2.a(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        // size is a primitive long, so it is compared directly rather than through v8.i_2.a.
+        // size is a primitive long, so it is compared directly rather than through Intrinsics.areEqual.
         if (size != other.size) {
             return false;
         }
-        if (!v8.i_2.a(type, other.type)) {
+        if (!Intrinsics.areEqual(type, other.type)) {
             return false;
         }
         return true;

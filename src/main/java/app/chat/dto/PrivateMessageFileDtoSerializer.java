@@ -1,5 +1,6 @@
 package app.chat.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.n0_2;
 
 import java.time.ZonedDateTime;
@@ -43,8 +44,8 @@ public final class PrivateMessageFileDtoSerializer implements a9.C_2 {
     @Override
     public final void c(c9.v_2 encoder, Object obj) {
         PrivateMessageFileDto fileDto = (PrivateMessageFileDto) obj;
-        v8.i_2.f(encoder, "encoder");
-        v8.i_2.f(fileDto, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(fileDto, "value");
         Y8.g_2 descriptor = PrivateMessageFileDtoSerializer.descriptor;
         c9.v_2 compositeEncoder = encoder.a(descriptor);
         compositeEncoder.q(descriptor, 0, app.network.ZonedDateTimeSerializer.instance, fileDto.createdAt);
@@ -59,7 +60,7 @@ public final class PrivateMessageFileDtoSerializer implements a9.C_2 {
 
     @Override
     public final Object d(Z8.b_2 decoder) {
-        v8.i_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         Y8.g_2 descriptor = PrivateMessageFileDtoSerializer.descriptor;
         Z8.a_2 input = decoder.p(descriptor);
         int bits = 0;

@@ -1,5 +1,7 @@
 package app.chat.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @W8.e
 public final class UserProfileDto {
 
@@ -42,22 +44,22 @@ public final class UserProfileDto {
         }
         UserProfileDto other = (UserProfileDto) obj;
         String id = other.id;
-        if (!v8.i_2.a(this.id, id)) {
+        if (!Intrinsics.areEqual(this.id, id)) {
             return false;
         }
-        if (!v8.i_2.a(email, other.email)) {
+        if (!Intrinsics.areEqual(email, other.email)) {
             return false;
         }
-        if (!v8.i_2.a(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!v8.i_2.a(lastName, other.lastName)) {
+        if (!Intrinsics.areEqual(lastName, other.lastName)) {
             return false;
         }
-        if (!v8.i_2.a(surname, other.surname)) {
+        if (!Intrinsics.areEqual(surname, other.surname)) {
             return false;
         }
-        if (!v8.i_2.a(avatarPath, other.avatarPath)) {
+        if (!Intrinsics.areEqual(avatarPath, other.avatarPath)) {
             return false;
         }
         return true;

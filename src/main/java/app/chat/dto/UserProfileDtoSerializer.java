@@ -1,5 +1,6 @@
 package app.chat.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.n0_2;
 
 /**
@@ -44,8 +45,8 @@ public final class UserProfileDtoSerializer implements a9.C_2 {
     @Override
     public final void c(c9.v_2 encoder, Object obj) {
         UserProfileDto profile = (UserProfileDto) obj;
-        v8.i_2.f(encoder, "encoder");
-        v8.i_2.f(profile, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(profile, "value");
         Y8.g_2 descriptor = UserProfileDtoSerializer.descriptor;
         c9.v_2 compositeEncoder = encoder.a(descriptor);
         compositeEncoder.u(descriptor, 0, profile.id);
@@ -59,7 +60,7 @@ public final class UserProfileDtoSerializer implements a9.C_2 {
 
     @Override
     public final Object d(Z8.b_2 decoder) {
-        v8.i_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         Y8.g_2 descriptor = UserProfileDtoSerializer.descriptor;
         Z8.a_2 input = decoder.p(descriptor);
         int bits = 0;

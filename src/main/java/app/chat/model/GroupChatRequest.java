@@ -1,5 +1,6 @@
 package app.chat.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.GeneratedSerializer;
 import a9.PluginGeneratedSerialDescriptor;
 import a9.StringSerializer;
@@ -10,7 +11,6 @@ import Y8.SerialDescriptor;
 import Z8.CompositeDecoder;
 import Z8.Decoder;
 import c9.v_2;
-import v8.Intrinsics;
 
 /**
  * The body of a group chat create request: the chat's title and description.

@@ -1,5 +1,6 @@
 package app.chat.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import W8.Serializable;
 import a9.a0_2;
 import app.dispatch.LazyInitializer;
@@ -7,7 +8,6 @@ import app.ui4.UiHelpers;
 import app.util.HashUtils;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import v8.Intrinsics;
 
 import java.util.List;
 

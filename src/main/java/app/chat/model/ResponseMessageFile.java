@@ -1,10 +1,10 @@
 package app.chat.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.a0_2;
 import W8.Serializable;
 import app.hashing.HashCombiner;
 import app.util.HashUtils;
-import v8.Intrinsics;
 
 import java.time.ZonedDateTime;
 

@@ -1,5 +1,6 @@
 package app.chat.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.GeneratedSerializer;
 import a9.IntSerializer;
 import a9.PluginGeneratedSerialDescriptor;
@@ -11,7 +12,6 @@ import Y8.SerialDescriptor;
 import Z8.CompositeDecoder;
 import Z8.Decoder;
 import c9.v_2;
-import v8.Intrinsics;
 
 import java.time.ZonedDateTime;
 

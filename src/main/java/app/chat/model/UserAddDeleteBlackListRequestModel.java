@@ -1,9 +1,9 @@
 package app.chat.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.a0_2;
 import W8.Serializable;
 import app.util.HashUtils;
-import v8.Intrinsics;
 
 @Serializable
 public final class UserAddDeleteBlackListRequestModel {

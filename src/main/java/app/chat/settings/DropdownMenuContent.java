@@ -1,5 +1,6 @@
 package app.chat.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.common.AppHelpers;
 import app.db.query.Dialogs;
 import app.menu.MenuHelpers;
@@ -12,7 +13,6 @@ import f8.Unit;
 
 import u8.Function3;
 
-import v8.Intrinsics;
 
 /**
  * Builds one dropdown item chosen by branch. The four branches differ only in the VectorIcon code

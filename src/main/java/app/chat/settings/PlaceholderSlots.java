@@ -1,5 +1,6 @@
 package app.chat.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import L.p1_2;
 
 import P.d_2;
@@ -48,8 +49,8 @@ public final class PlaceholderSlots implements g_2 {
                 x2.e loadingState = (x2.e) obj2;
                 p_2 composer = (p_2) obj3;
                 int intValue = ((Number) obj4).intValue();
-                v8.i_2.f(scope, "$this$SubcomposeAsyncImage");
-                v8.i_2.f(loadingState, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(loadingState, "it");
                 // The mask 129 keeps bits 0 and 7. A value of 128 can skip, while 129 or 0 always
                 // draws. The content is skipped only when B() also returns true.
                 if ((intValue & 129) == 128 && composer.B()) {
@@ -144,8 +145,8 @@ public final class PlaceholderSlots implements g_2 {
                 x2.f_2 errorState = (x2.f_2) obj2;
                 p_2 errorComposer = (p_2) obj3;
                 int errorIntValue = ((Number) obj4).intValue();
-                v8.i_2.f(errorScope, "$this$SubcomposeAsyncImage");
-                v8.i_2.f(errorState, "it");
+                Intrinsics.checkNotNullParameter(errorScope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(errorState, "it");
                 if ((errorIntValue & 129) == 128 && errorComposer.B()) {
                     errorComposer.O();
                 } else {
@@ -176,7 +177,7 @@ public final class PlaceholderSlots implements g_2 {
                     A0.h_2 composeNodeSetter = A0.j.g;
                     // The hash is written only for a new node, or when the stored value differs
                     // from outerHash.
-                    if (errorComposer.O || !v8.i_2.a(errorComposer.K(), Integer.valueOf(outerHash))) {
+                    if (errorComposer.O || !Intrinsics.areEqual(errorComposer.K(), Integer.valueOf(outerHash))) {
                         D_2.u(outerHash, errorComposer, outerHash, composeNodeSetter);
                     }
                     d_2.U(errorComposer, outerModifier, A0.j.d);
@@ -194,7 +195,7 @@ public final class PlaceholderSlots implements g_2 {
                     }
                     d_2.U(errorComposer, innerPolicy, A0.j.f);
                     d_2.U(errorComposer, innerLocals, A0.j.e);
-                    if (errorComposer.O || !v8.i_2.a(errorComposer.K(), Integer.valueOf(innerHash))) {
+                    if (errorComposer.O || !Intrinsics.areEqual(errorComposer.K(), Integer.valueOf(innerHash))) {
                         D_2.u(innerHash, errorComposer, innerHash, composeNodeSetter);
                     }
                     d_2.U(errorComposer, innerModifier, A0.j.d);

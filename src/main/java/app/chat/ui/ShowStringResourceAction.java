@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import app.model.category.MyProjectEntity;
 
@@ -10,7 +11,6 @@ import f8.z_2;
 import u8.c_2;
 import u8.e;
 
-import v8.i_2;
 
 public final class ShowStringResourceAction implements c_2 {
     public final Context context;
@@ -27,12 +27,12 @@ public final class ShowStringResourceAction implements c_2 {
     @Override
     public final Object l(Object obj) {
         MyProjectEntity projectsPend = (MyProjectEntity) obj;
-        i_2.f(projectsPend, "it");
+        Intrinsics.checkNotNullParameter(projectsPend, "it");
 
         // The text is resolved through the stored context at call time. The presenter then
         // receives it together with the stored target.
         String string = this.context.getString(R.string.projects_error);
-        i_2.e(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
 
         this.presenter.j(this.target, string);
         return z_2.a;

@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import user.UserProfile;
 import java.io.Serializable;
 
@@ -15,7 +16,7 @@ public final class AddedUser extends Invitee implements Serializable {
 
     // Checks the argument before the label is built for the superclass.
     private static String label(UserProfile user) {
-        v8.i_2.f(user, "user");
+        Intrinsics.checkNotNullParameter(user, "user");
         return user.name + " " + user.lastName + " " + user.surname;
     }
 
@@ -25,7 +26,7 @@ public final class AddedUser extends Invitee implements Serializable {
             return true;
         }
         // Equality and the hash use only user, not label.
-        return (other instanceof AddedUser) && v8.i_2.a(this.user, ((AddedUser) other).user);
+        return (other instanceof AddedUser) && Intrinsics.areEqual(this.user, ((AddedUser) other).user);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import L.N2_2;
 import L.O2_2;
@@ -35,7 +36,7 @@ public final class ChatMenuItems implements u8.f_2 {
                 z.j0_2 $this$DropdownMenuItem = (z.j0_2) p0;
                 P.p_2 $composer = (P.p_2) p1;
                 int $changed = ((Number) p2).intValue();
-                v8.i_2.f($this$DropdownMenuItem, "$this$DropdownMenuItem");
+                Intrinsics.checkNotNullParameter($this$DropdownMenuItem, "$this$DropdownMenuItem");
                 // When the caller left the scope bits unset, they are filled from the composer: 4
                 // if f reports the scope changed, else 2.
                 if (($changed & 6) == 0) {
@@ -62,7 +63,7 @@ public final class ChatMenuItems implements u8.f_2 {
                 z.j0_2 $this$DropdownMenuItem = (z.j0_2) p0;
                 P.p_2 $composer = (P.p_2) p1;
                 int $changed = ((Number) p2).intValue();
-                v8.i_2.f($this$DropdownMenuItem, "$this$DropdownMenuItem");
+                Intrinsics.checkNotNullParameter($this$DropdownMenuItem, "$this$DropdownMenuItem");
                 if (($changed & 6) == 0) {
                     $changed |= $composer.f($this$DropdownMenuItem) ? 4 : 2;
                 }
@@ -82,7 +83,7 @@ public final class ChatMenuItems implements u8.f_2 {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) p0;
                 P.p_2 $composer = (P.p_2) p1;
                 int $changed = ((Number) p2).intValue();
-                v8.i_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // No scope check here: kinds 2 and 3 test mask 17 against 16, so once the flags
                 // match only B() decides whether to skip.
                 if (($changed & 17) != 16 || !$composer.B()) {
@@ -100,7 +101,7 @@ public final class ChatMenuItems implements u8.f_2 {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) p0;
                 P.p_2 $composer = (P.p_2) p1;
                 int $changed = ((Number) p2).intValue();
-                v8.i_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 17) != 16 || !$composer.B()) {
                     String text = u4.b_2.N(R.string.no_chats_found, $composer);
                     J0.K_2 style = ((O2_2) $composer.k(P2_2.b)).i;
@@ -119,7 +120,7 @@ public final class ChatMenuItems implements u8.f_2 {
                 z.j0_2 $this$DropdownMenuItem = (z.j0_2) p0;
                 P.p_2 $composer = (P.p_2) p1;
                 int $changed = ((Number) p2).intValue();
-                v8.i_2.f($this$DropdownMenuItem, "$this$DropdownMenuItem");
+                Intrinsics.checkNotNullParameter($this$DropdownMenuItem, "$this$DropdownMenuItem");
                 if (($changed & 6) == 0) {
                     $changed |= $composer.f($this$DropdownMenuItem) ? 4 : 2;
                 }
@@ -144,7 +145,7 @@ public final class ChatMenuItems implements u8.f_2 {
                 z.j0_2 $this$DropdownMenuItem = (z.j0_2) p0;
                 P.p_2 $composer = (P.p_2) p1;
                 int $changed = ((Number) p2).intValue();
-                v8.i_2.f($this$DropdownMenuItem, "$this$DropdownMenuItem");
+                Intrinsics.checkNotNullParameter($this$DropdownMenuItem, "$this$DropdownMenuItem");
                 if (($changed & 6) == 0) {
                     $changed |= $composer.f($this$DropdownMenuItem) ? 4 : 2;
                 }

@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import M8.n0_2;
 import android.net.Uri;
 
@@ -19,7 +20,7 @@ public final class CreateChatFieldSetter implements u8.c_2 {
     switch (this.kind) {
       case 0: {
         Uri uri = (Uri) arg;
-        v8.i_2.f(uri, "it");
+        Intrinsics.checkNotNullParameter(uri, "it");
         GroupViewModel groupModel = this.holder;
         while (true) {
           n0_2 mutableStateFlowImpl = groupModel.stateFlow;
@@ -32,7 +33,7 @@ public final class CreateChatFieldSetter implements u8.c_2 {
       }
       case 1: {
         String text = (String) arg;
-        v8.i_2.f(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         GroupViewModel groupModel2 = this.holder;
         while (true) {
           n0_2 mutableStateFlowImpl2 = groupModel2.stateFlow;
@@ -45,7 +46,7 @@ public final class CreateChatFieldSetter implements u8.c_2 {
       }
       default: {
         String text2 = (String) arg;
-        v8.i_2.f(text2, "it");
+        Intrinsics.checkNotNullParameter(text2, "it");
         GroupViewModel groupModel3 = this.holder;
         while (true) {
           n0_2 mutableStateFlowImpl3 = groupModel3.stateFlow;

@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 import app.util.HashUtils;
 import app.graphics.PathFactory;
@@ -53,7 +54,7 @@ public final class CreateChatState {
         // Throws NullPointerException when state is null, even when mask is 0.
         state.getClass();
         // A null requestError that survives masking is rejected here.
-        v8.i_2.f(requestError, "requestError");
+        Intrinsics.checkNotNullParameter(requestError, "requestError");
         return new CreateChatState(chatImage, title, description, isRequestInProgress, isRequestSuccess, requestError);
     }
 
@@ -72,7 +73,7 @@ public final class CreateChatState {
         }
         CreateChatState state = (CreateChatState) other;
         // Compares all six fields; keep this in step with hashCode.
-        return v8.i_2.a(this.chatImage, state.chatImage) && v8.i_2.a(this.title, state.title) && v8.i_2.a(this.description, state.description) && this.isRequestInProgress == state.isRequestInProgress && this.isRequestSuccess == state.isRequestSuccess && v8.i_2.a(this.requestError, state.requestError);
+        return Intrinsics.areEqual(this.chatImage, state.chatImage) && Intrinsics.areEqual(this.title, state.title) && Intrinsics.areEqual(this.description, state.description) && this.isRequestInProgress == state.isRequestInProgress && this.isRequestSuccess == state.isRequestSuccess && Intrinsics.areEqual(this.requestError, state.requestError);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.chat.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // kind selects the check or state change performed on stateHolder.
 public final class CreateChatValidator implements u8.a_2 {
   public final int kind;
@@ -102,7 +104,7 @@ public final class CreateChatValidator implements u8.a_2 {
         U1.z_2 destination = entry != null ? entry.m : null;
         // True only when the current entry's destination route equals "support/list"; a null entry
         // or destination gives false.
-        return Boolean.valueOf(v8.i_2.a(destination != null ? destination.r : null, "support/list"));
+        return Boolean.valueOf(Intrinsics.areEqual(destination != null ? destination.r : null, "support/list"));
       }
       case 23: {
         Boolean value = Boolean.TRUE;

@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.util.HashUtils;
 import java.io.Serializable;
 
@@ -8,7 +9,7 @@ public final class InvitedViaEmail extends Invitee implements Serializable {
 
     // Checks the argument before it is passed to the superclass.
     private static String checkedEmail(String email) {
-        v8.i_2.f(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         return email;
     }
 
@@ -24,7 +25,7 @@ public final class InvitedViaEmail extends Invitee implements Serializable {
             return true;
         }
         // Equality and the hash use only email.
-        return (other instanceof InvitedViaEmail) && v8.i_2.a(this.email, ((InvitedViaEmail) other).email);
+        return (other instanceof InvitedViaEmail) && Intrinsics.areEqual(this.email, ((InvitedViaEmail) other).email);
     }
 
     @Override

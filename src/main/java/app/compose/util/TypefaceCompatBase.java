@@ -1,5 +1,6 @@
 package app.compose.util;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import app.ui.ActionTask;
 
@@ -184,7 +185,7 @@ public abstract class TypefaceCompatBase {
     }
 
     public static final void FilterScreen(u8.a_2 onBackClick, ProjectListViewModel projectListViewModel, p_2 composer, int changed) {
-        v8.i_2.f(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         composer.W(-1574097143);
         int dirty = changed | (composer.h(onBackClick) ? 4 : 2) | 0x10;
         ProjectListViewModel viewModel;
@@ -326,7 +327,7 @@ public abstract class TypefaceCompatBase {
             A0.h_2 setHash = A0.j.g;
             // The composite hash is written only on first insertion or when the stored value
             // differs, not on every recomposition.
-            if (composer.O || !v8.i_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 D_2.u(columnHash, composer, columnHash, setHash);
             }
             A0.h_2 setModifier = A0.j.d;
@@ -346,7 +347,7 @@ public abstract class TypefaceCompatBase {
             }
             P.d_2.U(composer, rowPolicy, setMeasurePolicy);
             P.d_2.U(composer, rowLocals, setLocals);
-            if (composer.O || !v8.i_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 D_2.u(rowHash, composer, rowHash, setHash);
             }
             P.d_2.U(composer, rowMaterialized, setModifier);
@@ -449,9 +450,9 @@ public abstract class TypefaceCompatBase {
     }
 
     public static final void FilterDialog(List list, MyTaskFilterState filterState, u8.c_2 updateFilterClick, u8.a_2 onDismissRequest, boolean enabled, p_2 composer, int changed, int defaults) {
-        v8.i_2.f(filterState, "filterState");
-        v8.i_2.f(updateFilterClick, "updateFilterClick");
-        v8.i_2.f(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(filterState, "filterState");
+        Intrinsics.checkNotNullParameter(updateFilterClick, "updateFilterClick");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.W(1536298001);
         // Bits 0x6 track list, 0x30 filterState and 0x180 updateFilterClick. A caller that already
         // set the list bits skips the check on list.
@@ -651,7 +652,7 @@ public abstract class TypefaceCompatBase {
     public static o0.f_2 tertiaryIcon;
 
     public static final String getFileNameWithoutExtension(Context context, Uri uri) {
-        v8.i_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Cursor cursor = context.getContentResolver().query(uri, null, null, null, null);
         // An empty string is returned when the query gives no cursor, no first row, or no
         // display-name column.
@@ -662,13 +663,13 @@ public abstract class TypefaceCompatBase {
                     int columnIndex = cursor.getColumnIndex("_display_name");
                     if (columnIndex >= 0) {
                         fileName = cursor.getString(columnIndex);
-                        v8.i_2.e(fileName, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(fileName, "getString(...)");
                         int dotIndex = kotlin.text.StringsKt.lastIndexOf(fileName, '.', kotlin.text.StringsKt.getLastIndex(fileName), false);
                         // Only a dot after the first character is cut, so a name starting with a
                         // dot is returned whole.
                         if (dotIndex > 0) {
                             fileName = fileName.substring(0, dotIndex);
-                            v8.i_2.e(fileName, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(fileName, "substring(...)");
                         }
                     }
                 }
@@ -688,7 +689,7 @@ public abstract class TypefaceCompatBase {
     }
 
     public static final String getEncodedFileName(Context context, Uri uri, String fileName) {
-        v8.i_2.f(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         Cursor cursor = context.getContentResolver().query(uri, null, null, null, null);
         String displayName;
         if (cursor != null) {
@@ -734,7 +735,7 @@ public abstract class TypefaceCompatBase {
                 // output stands for a space. UTF-8 is always supported, so the catch exists only
                 // for the checked exception.
                 String encoded = URLEncoder.encode(fileName, StandardCharsets.UTF_8.toString());
-                v8.i_2.e(encoded, "encode(...)");
+                Intrinsics.checkNotNullExpressionValue(encoded, "encode(...)");
                 return kotlin.text.StringsKt.replace(encoded, "+", "%20", false);
             } catch (UnsupportedEncodingException ignored) {
                 return null;
@@ -758,7 +759,7 @@ public abstract class TypefaceCompatBase {
     }
 
     public static final String getMimeType(Context context, Uri uri) {
-        v8.i_2.f(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         String type = context.getContentResolver().getType(uri);
         // A provider that reports no type gets the generic binary type.
         return type == null ? "application/octet-stream" : type;

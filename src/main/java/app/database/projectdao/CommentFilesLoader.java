@@ -1,5 +1,6 @@
 package app.database.projectdao;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.database.dao.KeyedFlow;
 import app.database.dao.RepositoryFlow;
 
@@ -46,7 +47,7 @@ public final class CommentFilesLoader {
         StringBuilder builder = Formatting.startBuilder("SELECT `id`,`projectId`,`commentId`,`name`,`type`,`size`,`createdAt`,`updatedAt`,`deletedAt`,`createUserId`,`createUserFio` FROM `my_project_comment_files` WHERE `commentId` IN (");
         x8.a_2.p(keyList.n, builder);
         String sql = builder.append(")").toString();
-        v8.i_2.e(sql, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
         m2.d_2 statement = connection.j0(sql);
         Iterator iterator = keySet.iterator();
         // Parameters are bound from index 1 in key-set order. Their count must equal the

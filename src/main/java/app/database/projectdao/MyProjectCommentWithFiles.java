@@ -1,5 +1,6 @@
 package app.database.projectdao;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.category.MyProjectCommentEntity;
 
 import app.strings.HashUtils;
@@ -27,7 +28,7 @@ public final class MyProjectCommentWithFiles {
             return false;
         }
         MyProjectCommentWithFiles other = (MyProjectCommentWithFiles) obj;
-        return v8.i_2.a(this.comment, other.comment) && v8.i_2.a(this.files, other.files);
+        return Intrinsics.areEqual(this.comment, other.comment) && Intrinsics.areEqual(this.files, other.files);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package app.database.projectdao;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.database.FlowProvider;
 
 import app.db.query.DatabaseQuery;
@@ -17,7 +18,7 @@ public final class ProjectUsersRepository {
 
     public final f2.l_2 observeProjectUsers(String projectId) {
         // A null projectId is rejected here, reported under the name "projectId".
-        v8.i_2.f(projectId, "projectId");
+        Intrinsics.checkNotNullParameter(projectId, "projectId");
         int i = 17;
         // The query is tied to the my_project_users table name. DatabaseQuery receives the id and
         // selector 17.

@@ -1,5 +1,6 @@
 package app.database.projectdao;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.converter.CategoryTypeConverter;
 
 import app.model.category.CategoryIds;
@@ -34,7 +35,7 @@ public final class ProjectsQueryCallable implements u8.c_2 {
                 case 0: {
                     MyProjectsRepository myProjectsRepository = this.repository;
                     m2.b_2 connection = (m2.b_2) obj;
-                    v8.i_2.f(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Columns are read by position 0..13 in the SELECT alias order. Reordering or
                     // adding a column shifts every later index.
                     m2.d_2 statement = connection.j0("SELECT `my_projects`.`id` AS `id`, `my_projects`.`name` AS `name`, `my_projects`.`accessibility` AS `accessibility`, `my_projects`.`cover` AS `cover`, `my_projects`.`tasksCount` AS `tasksCount`, `my_projects`.`usersCount` AS `usersCount`, `my_projects`.`userRole` AS `userRole`, `my_projects`.`parentIds` AS `parentIds`, `my_projects`.`createdAt` AS `createdAt`, `my_projects`.`updatedAt` AS `updatedAt`, `my_projects`.`deletedAt` AS `deletedAt`, `my_projects`.`isPublic` AS `isPublic`, `my_projects`.`isMyProject` AS `isMyProject`, `my_projects`.`isJoinRequestSent` AS `isJoinRequestSent` FROM my_projects ORDER BY updatedAt DESC");
@@ -89,7 +90,7 @@ public final class ProjectsQueryCallable implements u8.c_2 {
                 default: {
                     MyProjectsRepository myProjectsRepository = this.repository;
                     m2.b_2 connection = (m2.b_2) obj;
-                    v8.i_2.f(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     m2.d_2 statement = connection.j0("SELECT `my_projects`.`id` AS `id`, `my_projects`.`name` AS `name`, `my_projects`.`accessibility` AS `accessibility`, `my_projects`.`cover` AS `cover`, `my_projects`.`tasksCount` AS `tasksCount`, `my_projects`.`usersCount` AS `usersCount`, `my_projects`.`userRole` AS `userRole`, `my_projects`.`parentIds` AS `parentIds`, `my_projects`.`createdAt` AS `createdAt`, `my_projects`.`updatedAt` AS `updatedAt`, `my_projects`.`deletedAt` AS `deletedAt`, `my_projects`.`isPublic` AS `isPublic`, `my_projects`.`isMyProject` AS `isMyProject`, `my_projects`.`isJoinRequestSent` AS `isJoinRequestSent` FROM my_projects WHERE isMyProject = 1 ORDER BY updatedAt DESC");
                     ArrayList list;
                     try {

@@ -1,8 +1,8 @@
 package app.http.text;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.http.errors.HttpException;
 
-import v8.i_2;
 
 public final class TextDecodingException extends HttpException {
    /**
@@ -13,7 +13,7 @@ public final class TextDecodingException extends HttpException {
    }
 
    private static String checkedMessage(String message) {
-      i_2.f(message, "message");
+      Intrinsics.checkNotNullParameter(message, "message");
       return message;
    }
 }

@@ -1,5 +1,6 @@
 package app.members.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Q_2;
 
 import app.model.category.PublicProjectParticipantEntity;
@@ -25,13 +26,13 @@ public final class ActionLauncher implements u8.c_2 {
             case 0:
                 PublicProjectParticipantEntity participant = (PublicProjectParticipantEntity) it;
                 // A null participant is rejected here, before any job is created.
-                v8.i_2.f(participant, "it");
+                Intrinsics.checkNotNullParameter(participant, "it");
                 ProjectViewModel viewModel = this.viewModel;
                 J8.E_2.w(Q_2.i(viewModel), null, null, new ParticipantJob(viewModel, participant, null), 3);
                 return f8.z_2.a;
             default:
                 PublicProjectParticipantEntity entity = (PublicProjectParticipantEntity) it;
-                v8.i_2.f(entity, "it");
+                Intrinsics.checkNotNullParameter(entity, "it");
                 ProjectViewModel viewModel2 = this.viewModel;
                 J8.E_2.w(Q_2.i(viewModel2), null, null, new OtherParticipantJob(viewModel2, entity, null), 3);
                 return f8.z_2.a;

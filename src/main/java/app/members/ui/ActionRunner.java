@@ -1,5 +1,6 @@
 package app.members.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.dto.BlockUser;
 import app.chat.settings.BlockUserContinuation;
 import app.chat.settings.DrawerState;
@@ -47,7 +48,7 @@ public final class ActionRunner implements u8.a_2 {
                     // ProjectViewModel, or these casts throw ClassCastException.
                     String projectUserId = ((MyProjectUserEntity) this.argument).projectUserId;
                     ProjectViewModel viewModel = (ProjectViewModel) target;
-                    v8.i_2.f(projectUserId, "userProjectId");
+                    Intrinsics.checkNotNullParameter(projectUserId, "userProjectId");
                     J8.E_2.w(Q_2.i(viewModel), null, null, new RoleType(viewModel, projectUserId, null), 3);
                     return f8.z_2.a;
                 }
@@ -55,7 +56,7 @@ public final class ActionRunner implements u8.a_2 {
                 {
                     String userId = ((BlockUser) this.argument).blockUserId;
                     DrawerState drawerState = (DrawerState) target;
-                    v8.i_2.f(userId, "userId");
+                    Intrinsics.checkNotNullParameter(userId, "userId");
                     J8.E_2.w(Q_2.i(drawerState), null, null, new BlockUserContinuation(drawerState, userId, null), 3);
                     return f8.z_2.a;
                 }
@@ -63,7 +64,7 @@ public final class ActionRunner implements u8.a_2 {
                 {
                     String userId = ((GroupChatUserEntity) this.argument).id;
                     GroupChatViewModel viewModel = (GroupChatViewModel) target;
-                    v8.i_2.f(userId, "userId");
+                    Intrinsics.checkNotNullParameter(userId, "userId");
                     J8.E_2.w(Q_2.i(viewModel), null, null, new GroupChatUserContinuation(viewModel, userId, null), 3);
                     return f8.z_2.a;
                 }

@@ -1,5 +1,6 @@
 package app.members.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 
 import P.MutableState;
@@ -11,7 +12,6 @@ import f8.Unit;
 
 import u8.Function0;
 
-import v8.Intrinsics;
 
 /**
  * Click handler for a member's admin action.

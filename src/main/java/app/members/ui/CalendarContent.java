@@ -1,5 +1,6 @@
 package app.members.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import P.S_2;
 import P.T0_2;
 import P.Y_2;
@@ -38,7 +39,7 @@ public final class CalendarContent implements u8.g_2 {
                 int index = ((Number) firstArg).intValue();
                 P.p_2 composer = (P.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                v8.i_2.f(lazyItem, "$this$items");
+                Intrinsics.checkNotNullParameter(lazyItem, "$this$items");
                 // Worked example: when bits 0x30 are both clear, 32 or 16 is added from the index
                 // check. The mask 0x91 keeps bits 128, 16 and 1, and only 144 (128 and 16 set, 1
                 // clear) can reach the skip branch. For example, changed 0x80 with a false check
@@ -84,8 +85,8 @@ public final class CalendarContent implements u8.g_2 {
                 Z4.a_2 day = (Z4.a_2) firstArg;
                 P.p_2 composer = (P.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                v8.i_2.f(scope, "$this$HorizontalCalendar");
-                v8.i_2.f(day, "day");
+                Intrinsics.checkNotNullParameter(scope, "$this$HorizontalCalendar");
+                Intrinsics.checkNotNullParameter(day, "day");
                 // This is the same bit test as the list branch, split into two steps so the
                 // updated changed value is also used for the flags passed to dayCell.
                 if ((changed & 0x30) == 0) {
@@ -143,8 +144,8 @@ public final class CalendarContent implements u8.g_2 {
                 Z4.g_2 weekday = (Z4.g_2) firstArg;
                 P.p_2 composer = (P.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                v8.i_2.f(scope, "$this$WeekCalendar");
-                v8.i_2.f(weekday, "day");
+                Intrinsics.checkNotNullParameter(scope, "$this$WeekCalendar");
+                Intrinsics.checkNotNullParameter(weekday, "day");
                 if ((((changed & 0x30) == 0 ? changed | (composer.f(weekday) ? 32 : 16) : changed) & 0x91) == 144
                         && composer.B()) {
                     composer.O();
@@ -152,7 +153,7 @@ public final class CalendarContent implements u8.g_2 {
                     Y_2 selectedState = (Y_2) this.handler;
                     LocalDate selectedDate = (LocalDate) selectedState.getValue();
                     LocalDate date = weekday.l;
-                    boolean selected = v8.i_2.a(selectedDate, date);
+                    boolean selected = Intrinsics.areEqual(selectedDate, date);
                     LocalDate today = (LocalDate) this.data;
                     // Only a date that is neither before nor after today gets TODAY.
                     app.weekcalendar.DayPosition position = date.isBefore(today) ? app.weekcalendar.DayPosition.BEFORE : date.isAfter(today) ? app.weekcalendar.DayPosition.AFTER : app.weekcalendar.DayPosition.TODAY;

@@ -1,5 +1,6 @@
 package app.members.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import B0.c1_2;
 import B0.y0_2;
@@ -95,7 +96,7 @@ public final class ClickAction implements functions.Action, u8.Function0 {
                 // user's name.
                 J8.E_2.w(Q_2.i(viewModel), null, null, new ClearSearchJob(viewModel, "", null), 3);
                 String name = ((UserSearchState) this.output).foundedUser.id;
-                v8.i_2.f(name, "userId");
+                Intrinsics.checkNotNullParameter(name, "userId");
                 J8.E_2.w(Q_2.i(viewModel), null, null, new LoadFoundUserJob(viewModel, name, null), 3);
                 return f8.z_2.a;
             }
@@ -126,7 +127,7 @@ public final class ClickAction implements functions.Action, u8.Function0 {
                 if (!((Boolean) output.getValue())) {
                     String value = (String) input.getValue();
                     app.network.dto.ChatApi api = (app.network.dto.ChatApi) this.state;
-                    v8.i_2.f(value, "email");
+                    Intrinsics.checkNotNullParameter(value, "email");
                     J8.E_2.w(Q_2.i(api), null, null, new app.network.dto.CheckUserAction(api, value, null), 3);
                 }
                 return f8.z_2.a;
@@ -143,7 +144,7 @@ public final class ClickAction implements functions.Action, u8.Function0 {
                 // empty string after the input is handed to the state callback.
                 if (kotlin.text.StringsKt.isBlank((String) input.getValue())) {
                     message = ((Context) this.callback).getString(R.string.enter_text);
-                    v8.i_2.c(message);
+                    Intrinsics.checkNotNull(message);
                 } else {
                     String value = (String) input.getValue();
                     ((u8.c_2) this.state).l(value);
@@ -161,7 +162,7 @@ public final class ClickAction implements functions.Action, u8.Function0 {
                 // Lee". A null part appears as "null" through string concatenation.
                 String query = user.name + " " + user.surname;
                 app.createtask.SubtaskViewModel viewModel = (app.createtask.SubtaskViewModel) this.job;
-                v8.i_2.f(query, "query");
+                Intrinsics.checkNotNullParameter(query, "query");
                 J8.E_2.w(Q_2.i(viewModel), null, null, new app.createtask.EmitDirectJob(viewModel, query, null), 3);
                 Boolean flag = Boolean.FALSE;
                 ((Y_2) this.output).setValue(flag);
@@ -188,9 +189,9 @@ public final class ClickAction implements functions.Action, u8.Function0 {
                 String surname = (String) ((Y_2) this.input).getValue();
                 String patronymic = (String) ((Y_2) this.output).getValue();
                 app.account.AccountViewModel account = (app.account.AccountViewModel) this.state;
-                v8.i_2.f(name, "name");
-                v8.i_2.f(surname, "surname");
-                v8.i_2.f(patronymic, "patronymic");
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(surname, "surname");
+                Intrinsics.checkNotNullParameter(patronymic, "patronymic");
                 J8.E_2.w(Q_2.i(account), null, null, new app.account.ItemDeleteJob(account, name, surname, patronymic, null), 3);
                 ((u8.a_2) this.callback).b();
                 return f8.z_2.a;

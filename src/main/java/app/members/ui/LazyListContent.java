@@ -1,5 +1,6 @@
 package app.members.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import B.m0_2;
@@ -42,7 +43,7 @@ public final class LazyListContent implements u8.c_2 {
     @Override
     public final Object l(Object p1) {
         A.j lazyListScope = (A.j) p1;
-        v8.i_2.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         NavOptionsBlock navOptionsBlock = new NavOptionsBlock(25);
         List list = this.users;
         // The count, the key accessor, the index accessor and the item content all read the same

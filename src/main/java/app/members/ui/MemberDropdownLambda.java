@@ -1,5 +1,6 @@
 package app.members.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import B0.c1_2;
 
@@ -56,7 +57,6 @@ import f8.Unit;
 import u8.Function0;
 import u8.Function1;
 import u8.Function3;
-import v8.Intrinsics;
 
 /**
  * Compose content lambda shared by several screens. caseIndex picks the body that invoke runs, and

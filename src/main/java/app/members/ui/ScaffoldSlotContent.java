@@ -1,5 +1,6 @@
 package app.members.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.account.AccountComposables;
 import app.answers.ComposableSingletons;
 import app.chat3.ChatComposableCache;
@@ -32,7 +33,7 @@ public final class ScaffoldSlotContent implements u8.f_2 {
                     int changed = ((Number) changedArg).intValue();
                     // In every branch the check on it runs before the skip test, so it applies
                     // even when composer.O() is taken. it is not used otherwise.
-                    v8.i_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // 0x11 keeps bits 1 and 16, and a skip needs 16 set with 1 clear. For example,
                     // changed = 16 gives 16 and may skip; changed = 17 gives 17 and always
                     // renders.
@@ -51,7 +52,7 @@ public final class ScaffoldSlotContent implements u8.f_2 {
                     N1_2 it = (N1_2) itArg;
                     P.p_2 composer = (P.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    v8.i_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -65,7 +66,7 @@ public final class ScaffoldSlotContent implements u8.f_2 {
                     N1_2 it = (N1_2) itArg;
                     P.p_2 composer = (P.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    v8.i_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -79,7 +80,7 @@ public final class ScaffoldSlotContent implements u8.f_2 {
                     N1_2 it = (N1_2) itArg;
                     P.p_2 composer = (P.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    v8.i_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -93,7 +94,7 @@ public final class ScaffoldSlotContent implements u8.f_2 {
                     N1_2 it = (N1_2) itArg;
                     P.p_2 composer = (P.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    v8.i_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -107,7 +108,7 @@ public final class ScaffoldSlotContent implements u8.f_2 {
                     N1_2 it = (N1_2) itArg;
                     P.p_2 composer = (P.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    v8.i_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {

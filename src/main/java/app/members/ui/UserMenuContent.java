@@ -1,5 +1,6 @@
 package app.members.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import L.L1_2;
 import L.N2_2;
@@ -58,7 +59,7 @@ public final class UserMenuContent implements u8.f_2 {
                 L1_2 ui = (L1_2) p1;
                 p_2 $composer = (p_2) p2;
                 int $dirty = ((Number) p3).intValue();
-                v8.i_2.f(ui, "data");
+                Intrinsics.checkNotNullParameter(ui, "data");
                 // `$dirty & 14` keeps only bits 1 to 3, the bits for the first parameter. For
                 // example, 0b110110 becomes 0b0110, so flags for other parameters are not passed
                 // on.
@@ -68,7 +69,7 @@ public final class UserMenuContent implements u8.f_2 {
                 j0_2 $this$DropdownMenuItem = (j0_2) p1;
                 p_2 $composer2 = (p_2) p2;
                 int $dirty2 = ((Number) p3).intValue();
-                v8.i_2.f($this$DropdownMenuItem, "$this$DropdownMenuItem");
+                Intrinsics.checkNotNullParameter($this$DropdownMenuItem, "$this$DropdownMenuItem");
                 // Record whether the receiver scope changed before deciding to skip.
                 if (($dirty2 & 6) == 0) {
                     // 4 marks the scope as changed and 2 as unchanged. The composer is asked only
@@ -98,7 +99,7 @@ public final class UserMenuContent implements u8.f_2 {
                 j0_2 $this$DropdownMenuItem2 = (j0_2) p1;
                 p_2 $composer3 = (p_2) p2;
                 int $dirty3 = ((Number) p3).intValue();
-                v8.i_2.f($this$DropdownMenuItem2, "$this$DropdownMenuItem");
+                Intrinsics.checkNotNullParameter($this$DropdownMenuItem2, "$this$DropdownMenuItem");
                 // Record whether the receiver scope changed before deciding to skip.
                 if (($dirty3 & 6) == 0) {
                     $dirty3 |= $composer3.f($this$DropdownMenuItem2) ? 4 : 2;
@@ -220,14 +221,14 @@ public final class UserMenuContent implements u8.f_2 {
                 L1_2 ui2 = (L1_2) p1;
                 p_2 $composer4 = (p_2) p2;
                 int $dirty4 = ((Number) p3).intValue();
-                v8.i_2.f(ui2, "data");
+                Intrinsics.checkNotNullParameter(ui2, "data");
                 D1_2.e(ui2, $composer4, $dirty4 & 14);
                 return unit;
             case 4:
                 j0_2 $this$TextButton = (j0_2) p1;
                 p_2 $composer5 = (p_2) p2;
                 int $dirty5 = ((Number) p3).intValue();
-                v8.i_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // This mask is 17, not 19, so a changed receiver scope alone never forces a redraw
                 // here. Only bit 0 clear with bit 4 set, together with B(), lets it skip.
                 if (($dirty5 & 17) == 16 && $composer5.B()) {
@@ -242,7 +243,7 @@ public final class UserMenuContent implements u8.f_2 {
                 j0_2 $this$TextButton2 = (j0_2) p1;
                 p_2 $composer6 = (p_2) p2;
                 int $dirty6 = ((Number) p3).intValue();
-                v8.i_2.f($this$TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
                 if (($dirty6 & 17) == 16 && $composer6.B()) {
                     $composer6.O();
                 } else {

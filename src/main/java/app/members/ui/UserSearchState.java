@@ -1,5 +1,6 @@
 package app.members.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import project.dto.CheckAddUserToProjectResponseDto;
 
 /**
@@ -13,7 +14,7 @@ public final class UserSearchState {
     public final CheckAddUserToProjectResponseDto foundedUser;
 
     public UserSearchState(String userSearchQuery, CheckAddUserToProjectResponseDto checkAddUserToProjectResponseDto) {
-        v8.i_2.f(userSearchQuery, "userSearchQuery");
+        Intrinsics.checkNotNullParameter(userSearchQuery, "userSearchQuery");
         this.userSearchQuery = userSearchQuery;
         this.foundedUser = checkAddUserToProjectResponseDto;
     }
@@ -26,7 +27,7 @@ public final class UserSearchState {
             return false;
         }
         UserSearchState userSearchState = (UserSearchState) object;
-        return v8.i_2.a(this.userSearchQuery, userSearchState.userSearchQuery) && v8.i_2.a(this.foundedUser, userSearchState.foundedUser);
+        return Intrinsics.areEqual(this.userSearchQuery, userSearchState.userSearchQuery) && Intrinsics.areEqual(this.foundedUser, userSearchState.foundedUser);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package app.model.category;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.ZonedDateTime;
 
 /**
@@ -23,14 +24,14 @@ public final class MyProjectFileEntity {
      * position, so keep this order.
      */
     public MyProjectFileEntity(long size, String id, String projectId, String name, String type, String createUserId, String createUserFio, ZonedDateTime createdAt, ZonedDateTime updatedAt, ZonedDateTime deletedAt) {
-        v8.i_2.f(id, "id");
-        v8.i_2.f(projectId, "projectId");
-        v8.i_2.f(name, "name");
-        v8.i_2.f(type, "type");
-        v8.i_2.f(createdAt, "createdAt");
-        v8.i_2.f(updatedAt, "updatedAt");
-        v8.i_2.f(createUserId, "createUserId");
-        v8.i_2.f(createUserFio, "createUserFio");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(projectId, "projectId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(updatedAt, "updatedAt");
+        Intrinsics.checkNotNullParameter(createUserId, "createUserId");
+        Intrinsics.checkNotNullParameter(createUserFio, "createUserFio");
         this.id = id;
         this.projectId = projectId;
         this.name = name;
@@ -38,7 +39,7 @@ public final class MyProjectFileEntity {
         this.size = size;
         this.createdAt = createdAt;
         this.updatedAt = updatedAt;
-        // deletedAt is the only reference parameter not passed to v8.i_2.f above, and it may be
+        // deletedAt is the only reference parameter not passed to Intrinsics.checkNotNullParameter above, and it may be
         // null.
         this.deletedAt = deletedAt;
         this.createUserId = createUserId;
@@ -53,26 +54,26 @@ public final class MyProjectFileEntity {
             return false;
         } else {
             MyProjectFileEntity o = (MyProjectFileEntity)other;
-            if (!v8.i_2.a(this.id, o.id)) {
+            if (!Intrinsics.areEqual(this.id, o.id)) {
                 return false;
-            } else if (!v8.i_2.a(this.projectId, o.projectId)) {
+            } else if (!Intrinsics.areEqual(this.projectId, o.projectId)) {
                 return false;
-            } else if (!v8.i_2.a(this.name, o.name)) {
+            } else if (!Intrinsics.areEqual(this.name, o.name)) {
                 return false;
-            } else if (!v8.i_2.a(this.type, o.type)) {
+            } else if (!Intrinsics.areEqual(this.type, o.type)) {
                 return false;
             } else if (this.size != o.size) {
                 return false;
-            } else if (!v8.i_2.a(this.createdAt, o.createdAt)) {
+            } else if (!Intrinsics.areEqual(this.createdAt, o.createdAt)) {
                 return false;
-            } else if (!v8.i_2.a(this.updatedAt, o.updatedAt)) {
+            } else if (!Intrinsics.areEqual(this.updatedAt, o.updatedAt)) {
                 return false;
-            } else if (!v8.i_2.a(this.deletedAt, o.deletedAt)) {
+            } else if (!Intrinsics.areEqual(this.deletedAt, o.deletedAt)) {
                 return false;
-            } else if (!v8.i_2.a(this.createUserId, o.createUserId)) {
+            } else if (!Intrinsics.areEqual(this.createUserId, o.createUserId)) {
                 return false;
             } else {
-                return v8.i_2.a(this.createUserFio, o.createUserFio);
+                return Intrinsics.areEqual(this.createUserFio, o.createUserFio);
             }
         }
     }

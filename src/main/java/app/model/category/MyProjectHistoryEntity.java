@@ -1,10 +1,11 @@
 package app.model.category;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.ZonedDateTime;
 
 /**
  * Immutable record of one change to a project. historyId is a primitive int and is compared with
- * != rather than through v8.i_2.a.
+ * != rather than through Intrinsics.areEqual.
  */
 public final class MyProjectHistoryEntity {
     public final int historyId;
@@ -19,11 +20,11 @@ public final class MyProjectHistoryEntity {
      * order.
      */
     public MyProjectHistoryEntity(int historyId, String projectId, String changeDesc, String changeUserName, String changeUserSurname, ZonedDateTime createdAt) {
-        v8.i_2.f(projectId, "projectId");
-        v8.i_2.f(createdAt, "createdAt");
-        v8.i_2.f(changeDesc, "changeDesc");
-        v8.i_2.f(changeUserName, "changeUserName");
-        v8.i_2.f(changeUserSurname, "changeUserSurname");
+        Intrinsics.checkNotNullParameter(projectId, "projectId");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(changeDesc, "changeDesc");
+        Intrinsics.checkNotNullParameter(changeUserName, "changeUserName");
+        Intrinsics.checkNotNullParameter(changeUserSurname, "changeUserSurname");
         this.historyId = historyId;
         this.projectId = projectId;
         this.createdAt = createdAt;
@@ -42,16 +43,16 @@ public final class MyProjectHistoryEntity {
             MyProjectHistoryEntity o = (MyProjectHistoryEntity)other;
             if (this.historyId != o.historyId) {
                 return false;
-            } else if (!v8.i_2.a(this.projectId, o.projectId)) {
+            } else if (!Intrinsics.areEqual(this.projectId, o.projectId)) {
                 return false;
-            } else if (!v8.i_2.a(this.createdAt, o.createdAt)) {
+            } else if (!Intrinsics.areEqual(this.createdAt, o.createdAt)) {
                 return false;
-            } else if (!v8.i_2.a(this.changeDesc, o.changeDesc)) {
+            } else if (!Intrinsics.areEqual(this.changeDesc, o.changeDesc)) {
                 return false;
-            } else if (!v8.i_2.a(this.changeUserName, o.changeUserName)) {
+            } else if (!Intrinsics.areEqual(this.changeUserName, o.changeUserName)) {
                 return false;
             } else {
-                return v8.i_2.a(this.changeUserSurname, o.changeUserSurname);
+                return Intrinsics.areEqual(this.changeUserSurname, o.changeUserSurname);
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.model.category;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One reaction on a project. count and isSelected take part in equality, so the same id with a
  * different count is a different value.
@@ -13,10 +15,10 @@ public final class MyProjectReactionEntity {
     public final boolean isSelected;
 
     public MyProjectReactionEntity(String id, String projectId, String code, int count, String name, boolean isSelected) {
-        v8.i_2.f(id, "id");
-        v8.i_2.f(projectId, "projectId");
-        v8.i_2.f(code, "code");
-        v8.i_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(projectId, "projectId");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.projectId = projectId;
         this.code = code;
@@ -33,15 +35,15 @@ public final class MyProjectReactionEntity {
             return false;
         } else {
             MyProjectReactionEntity o = (MyProjectReactionEntity)other;
-            if (!v8.i_2.a(this.id, o.id)) {
+            if (!Intrinsics.areEqual(this.id, o.id)) {
                 return false;
-            } else if (!v8.i_2.a(this.projectId, o.projectId)) {
+            } else if (!Intrinsics.areEqual(this.projectId, o.projectId)) {
                 return false;
-            } else if (!v8.i_2.a(this.code, o.code)) {
+            } else if (!Intrinsics.areEqual(this.code, o.code)) {
                 return false;
             } else if (this.count != o.count) {
                 return false;
-            } else if (!v8.i_2.a(this.name, o.name)) {
+            } else if (!Intrinsics.areEqual(this.name, o.name)) {
                 return false;
             } else {
                 return this.isSelected == o.isSelected;

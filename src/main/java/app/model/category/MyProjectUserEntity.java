@@ -1,5 +1,7 @@
 package app.model.category;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A user's membership in a project. projectUserRole keeps the raw role string, and toRole
  * interprets it.
@@ -16,19 +18,19 @@ public final class MyProjectUserEntity {
     public final String avatarPath;
 
     /**
-     * All nine parameters go through v8.i_2.f, avatarPath included, so no field here is treated as
+     * All nine parameters go through Intrinsics.checkNotNullParameter, avatarPath included, so no field here is treated as
      * optional.
      */
     public MyProjectUserEntity(String userId, String projectId, String email, String name, String surname, String lastName, String projectUserId, String projectUserRole, String avatarPath) {
-        v8.i_2.f(userId, "userId");
-        v8.i_2.f(projectId, "projectId");
-        v8.i_2.f(email, "email");
-        v8.i_2.f(name, "name");
-        v8.i_2.f(surname, "surname");
-        v8.i_2.f(lastName, "lastName");
-        v8.i_2.f(projectUserId, "projectUserId");
-        v8.i_2.f(projectUserRole, "projectUserRole");
-        v8.i_2.f(avatarPath, "avatarPath");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(projectId, "projectId");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(surname, "surname");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(projectUserId, "projectUserId");
+        Intrinsics.checkNotNullParameter(projectUserRole, "projectUserRole");
+        Intrinsics.checkNotNullParameter(avatarPath, "avatarPath");
         this.userId = userId;
         this.projectId = projectId;
         this.email = email;
@@ -81,24 +83,24 @@ public final class MyProjectUserEntity {
             return false;
         } else {
             MyProjectUserEntity o = (MyProjectUserEntity)other;
-            if (!v8.i_2.a(this.userId, o.userId)) {
+            if (!Intrinsics.areEqual(this.userId, o.userId)) {
                 return false;
-            } else if (!v8.i_2.a(this.projectId, o.projectId)) {
+            } else if (!Intrinsics.areEqual(this.projectId, o.projectId)) {
                 return false;
-            } else if (!v8.i_2.a(this.email, o.email)) {
+            } else if (!Intrinsics.areEqual(this.email, o.email)) {
                 return false;
-            } else if (!v8.i_2.a(this.name, o.name)) {
+            } else if (!Intrinsics.areEqual(this.name, o.name)) {
                 return false;
-            } else if (!v8.i_2.a(this.surname, o.surname)) {
+            } else if (!Intrinsics.areEqual(this.surname, o.surname)) {
                 return false;
-            } else if (!v8.i_2.a(this.lastName, o.lastName)) {
+            } else if (!Intrinsics.areEqual(this.lastName, o.lastName)) {
                 return false;
-            } else if (!v8.i_2.a(this.projectUserId, o.projectUserId)) {
+            } else if (!Intrinsics.areEqual(this.projectUserId, o.projectUserId)) {
                 return false;
-            } else if (!v8.i_2.a(this.projectUserRole, o.projectUserRole)) {
+            } else if (!Intrinsics.areEqual(this.projectUserRole, o.projectUserRole)) {
                 return false;
             } else {
-                return v8.i_2.a(this.avatarPath, o.avatarPath);
+                return Intrinsics.areEqual(this.avatarPath, o.avatarPath);
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.model.category;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.ZonedDateTime;
 
 /**
@@ -19,13 +20,13 @@ public final class PublicProjectParticipantEntity {
      * strings, so swapped arguments still compile.
      */
     public PublicProjectParticipantEntity(String id, String projectId, ZonedDateTime createdAt, String sendUserId, String sendUserLastName, String sendUserName, String sendUserSurname) {
-        v8.i_2.f(id, "id");
-        v8.i_2.f(projectId, "projectId");
-        v8.i_2.f(createdAt, "createdAt");
-        v8.i_2.f(sendUserId, "sendUserId");
-        v8.i_2.f(sendUserLastName, "sendUserLastName");
-        v8.i_2.f(sendUserName, "sendUserName");
-        v8.i_2.f(sendUserSurname, "sendUserSurname");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(projectId, "projectId");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(sendUserId, "sendUserId");
+        Intrinsics.checkNotNullParameter(sendUserLastName, "sendUserLastName");
+        Intrinsics.checkNotNullParameter(sendUserName, "sendUserName");
+        Intrinsics.checkNotNullParameter(sendUserSurname, "sendUserSurname");
         this.id = id;
         this.projectId = projectId;
         this.createdAt = createdAt;
@@ -45,20 +46,20 @@ public final class PublicProjectParticipantEntity {
             PublicProjectParticipantEntity o = (PublicProjectParticipantEntity)other;
             // equals checks the same seven fields in the same order as hashCode. Keep both lists
             // in step when adding a field.
-            if (!v8.i_2.a(this.id, o.id)) {
+            if (!Intrinsics.areEqual(this.id, o.id)) {
                 return false;
-            } else if (!v8.i_2.a(this.projectId, o.projectId)) {
+            } else if (!Intrinsics.areEqual(this.projectId, o.projectId)) {
                 return false;
-            } else if (!v8.i_2.a(this.createdAt, o.createdAt)) {
+            } else if (!Intrinsics.areEqual(this.createdAt, o.createdAt)) {
                 return false;
-            } else if (!v8.i_2.a(this.sendUserId, o.sendUserId)) {
+            } else if (!Intrinsics.areEqual(this.sendUserId, o.sendUserId)) {
                 return false;
-            } else if (!v8.i_2.a(this.sendUserLastName, o.sendUserLastName)) {
+            } else if (!Intrinsics.areEqual(this.sendUserLastName, o.sendUserLastName)) {
                 return false;
-            } else if (!v8.i_2.a(this.sendUserName, o.sendUserName)) {
+            } else if (!Intrinsics.areEqual(this.sendUserName, o.sendUserName)) {
                 return false;
             } else {
-                return v8.i_2.a(this.sendUserSurname, o.sendUserSurname);
+                return Intrinsics.areEqual(this.sendUserSurname, o.sendUserSurname);
             }
         }
     }

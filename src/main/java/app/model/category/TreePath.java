@@ -1,5 +1,6 @@
 package app.model.category;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.a0_2;
 
 import app.ui4.UiHelpers;
@@ -26,10 +27,10 @@ public final class TreePath {
     }
 
     /**
-     * Constructor for direct use. path goes through v8.i_2.f, and no bitmask is involved.
+     * Constructor for direct use. path goes through Intrinsics.checkNotNullParameter, and no bitmask is involved.
      */
     public TreePath(List path) {
-        v8.i_2.f(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         this.path = path;
     }
 
@@ -41,7 +42,7 @@ public final class TreePath {
             return false;
         } else {
             TreePath o = (TreePath)other;
-            return v8.i_2.a(this.path, o.path);
+            return Intrinsics.areEqual(this.path, o.path);
         }
     }
 

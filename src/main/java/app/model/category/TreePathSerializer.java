@@ -1,5 +1,6 @@
 package app.model.category;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.C_2;
 import a9.c0_2;
 
@@ -24,8 +25,8 @@ public final class TreePathSerializer implements C_2 {
     @Override
     public void c(v_2 encoder, Object value) {
         TreePath treePath = (TreePath)value;
-        v8.i_2.f(encoder, "encoder");
-        v8.i_2.f(treePath, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(treePath, "value");
         Y8.g_2 serialDescriptor = descriptor;
         v_2 output = encoder.a(serialDescriptor);
         // Index 0 must line up with case 0 in d and with the "path" name registered in the static
@@ -36,7 +37,7 @@ public final class TreePathSerializer implements C_2 {
 
     @Override
     public TreePath d(Z8.b_2 decoder) {
-        v8.i_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         Y8.g_2 serialDescriptor = descriptor;
         Z8.a_2 input = decoder.p(serialDescriptor);
         f8.g_2[] childSerializers = TreePath.serializers;

@@ -1,5 +1,7 @@
 package app.model.file;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A downloaded file (table file_entity): the file's id on the backend, the name it is stored
  * under in the app's files, and its MIME type.
@@ -10,9 +12,9 @@ public class FileEntity {
     public final String type;
 
     public FileEntity(String id, String fileName, String type) {
-        v8.i_2.f(id, "id");
-        v8.i_2.f(fileName, "fileName");
-        v8.i_2.f(type, "type");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.id = id;
         this.fileName = fileName;
         this.type = type;

@@ -1,5 +1,6 @@
 package app.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -23,7 +24,6 @@ import functions.Callback3;
 import app.graphics.Color;
 import helpers.ComposeHelpers;
 import input.KeyboardSettings;
-import intrinsics.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.ColumnMeasurePolicy;

@@ -1,5 +1,6 @@
 package app.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import P.MutableState;
 import P.S_2;
 import P.p_2;
@@ -10,7 +11,6 @@ import f8.Unit;
 import u8.Function1;
 import u8.Function2;
 import u8.Function3;
-import v8.Intrinsics;
 import z.v_2;
 
 /**

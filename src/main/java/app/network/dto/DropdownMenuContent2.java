@@ -1,5 +1,6 @@
 package app.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.trie.ItemList;
 import app.createproject.DropdownItemContent;
 import app.ui.ActionTask;
@@ -13,7 +14,6 @@ import functions.Action;
 import functions.Callback1;
 import functions.Callback3;
 import handlers.ValueHandler;
-import intrinsics.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.ColumnScope;
 import material.ExposedDropdownMenuBoxScope;

@@ -1,9 +1,9 @@
 package app.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import f8.Unit;
 import u8.Function1;
 import u8.Function2;
-import v8.Intrinsics;
 
 // Closes the menu, then applies the role picked for the given user.
 public final class RoleSelectLambda implements Function1 {

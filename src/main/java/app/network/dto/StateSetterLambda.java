@@ -1,8 +1,8 @@
 package app.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import P.MutableState;
 import u8.Function1;
-import v8.Intrinsics;
 import f8.Unit;
 
 // Writes the new value into the held state, or toggles it for the boolean kinds.

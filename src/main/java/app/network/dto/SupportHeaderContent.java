@@ -1,5 +1,6 @@
 package app.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import L.N2_2;
 import L.O2_2;
@@ -86,9 +87,9 @@ public final class SupportHeaderContent implements u8.e {
         P.d_2.U(composer, measurePolicy, A0.j.f);
         P.d_2.U(composer, localMap, A0.j.e);
         A0.h_2 setCompositeKeyHash = A0.j.g;
-        // The hash is written only when composer.O is set or v8.i_2.a(composer.K(),
+        // The hash is written only when composer.O is set or Intrinsics.areEqual(composer.K(),
         // compositeKeyHash) is false. Otherwise the stored value is left as it is.
-        if (composer.O || !v8.i_2.a(composer.K(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
             Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         P.d_2.U(composer, materializedModifier, A0.j.d);

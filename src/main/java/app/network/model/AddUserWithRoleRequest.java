@@ -1,8 +1,8 @@
 package app.network.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.a0_2;
 import W8.Serializable;
-import v8.Intrinsics;
 
 /**
  * Request body naming a user and the role to give that user. Both fields are required.

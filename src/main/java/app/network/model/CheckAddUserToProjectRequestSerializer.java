@@ -1,5 +1,6 @@
 package app.network.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.GeneratedSerializer;
 import a9.PluginGeneratedSerialDescriptor;
 import a9.StringSerializer;
@@ -9,7 +10,6 @@ import Y8.SerialDescriptor;
 import Z8.CompositeDecoder;
 import Z8.Decoder;
 import W8.UnknownFieldException;
-import v8.Intrinsics;
 
 /**
  * Serializer singleton for CheckAddUserToProjectRequest, with one string element, addingUserEmail.

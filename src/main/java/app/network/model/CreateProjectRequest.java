@@ -1,12 +1,12 @@
 package app.network.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.a0_2;
 import W8.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import o2.SerializerFactory;
 import app.ui4.UiHelpers;
-import v8.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,5 +1,6 @@
 package app.network.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.GeneratedSerializer;
 import a9.PluginGeneratedSerialDescriptor;
 import a9.StringSerializer;
@@ -11,7 +12,6 @@ import Z8.Decoder;
 import W8.UnknownFieldException;
 import kotlin.Lazy;
 import standin.serial.AppUtils;
-import v8.Intrinsics;
 
 import java.util.List;
 

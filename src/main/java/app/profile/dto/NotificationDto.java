@@ -1,5 +1,6 @@
 package app.profile.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.a0_2;
 
 import java.time.ZonedDateTime;
@@ -57,7 +58,7 @@ public final class NotificationDto {
             return false;
         }
         NotificationDto notificationDto = (NotificationDto) other;
-        if (!v8.i_2.a(this.createdAt, notificationDto.createdAt) || !v8.i_2.a(this.id, notificationDto.id) || !v8.i_2.a(this.message, notificationDto.message) || !v8.i_2.a(this.notificationId, notificationDto.notificationId) || !v8.i_2.a(this.notificationObject, notificationDto.notificationObject) || !v8.i_2.a(this.title, notificationDto.title)) {
+        if (!Intrinsics.areEqual(this.createdAt, notificationDto.createdAt) || !Intrinsics.areEqual(this.id, notificationDto.id) || !Intrinsics.areEqual(this.message, notificationDto.message) || !Intrinsics.areEqual(this.notificationId, notificationDto.notificationId) || !Intrinsics.areEqual(this.notificationObject, notificationDto.notificationObject) || !Intrinsics.areEqual(this.title, notificationDto.title)) {
             return false;
         }
         return true;

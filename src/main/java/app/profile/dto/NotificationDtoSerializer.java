@@ -1,5 +1,6 @@
 package app.profile.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.C_2;
 import a9.c0_2;
 import a9.n0_2;
@@ -48,8 +49,8 @@ public final class NotificationDtoSerializer implements C_2 {
     @Override
     public final void c(c9.v_2 encoder, Object o) {
         NotificationDto value = (NotificationDto) o;
-        v8.i_2.f(encoder, "encoder");
-        v8.i_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         Y8.g_2 descriptor = NotificationDtoSerializer.descriptor;
         // Every field is written in index order with no condition, since none has a default.
         c9.v_2 structure = encoder.a(descriptor);
@@ -64,7 +65,7 @@ public final class NotificationDtoSerializer implements C_2 {
 
     @Override
     public final Object d(Z8.b_2 decoder) {
-        v8.i_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         Y8.g_2 descriptor = NotificationDtoSerializer.descriptor;
         Z8.a_2 structure = decoder.p(descriptor);
         // Bit n of seen is set when index n is read. A repeated field overwrites the earlier value

@@ -1,5 +1,6 @@
 package app.profile.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.a0_2;
 
 @W8.e
@@ -41,7 +42,7 @@ public final class NotificationObjectDto {
             return false;
         }
         NotificationObjectDto notificationObjectDto = (NotificationObjectDto) other;
-        if (!v8.i_2.a(this.objectId, notificationObjectDto.objectId) || !v8.i_2.a(this.objectType, notificationObjectDto.objectType)) {
+        if (!Intrinsics.areEqual(this.objectId, notificationObjectDto.objectId) || !Intrinsics.areEqual(this.objectType, notificationObjectDto.objectType)) {
             return false;
         }
         return true;

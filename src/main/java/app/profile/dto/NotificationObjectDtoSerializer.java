@@ -1,5 +1,6 @@
 package app.profile.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.C_2;
 import a9.c0_2;
 import a9.n0_2;
@@ -31,8 +32,8 @@ public final class NotificationObjectDtoSerializer implements C_2 {
     @Override
     public final void c(c9.v_2 encoder, Object o) {
         NotificationObjectDto value = (NotificationObjectDto) o;
-        v8.i_2.f(encoder, "encoder");
-        v8.i_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         Y8.g_2 descriptor = NotificationObjectDtoSerializer.descriptor;
         c9.v_2 structure = encoder.a(descriptor);
         structure.u(descriptor, 0, value.objectId);
@@ -42,7 +43,7 @@ public final class NotificationObjectDtoSerializer implements C_2 {
 
     @Override
     public final Object d(Z8.b_2 decoder) {
-        v8.i_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         Y8.g_2 descriptor = NotificationObjectDtoSerializer.descriptor;
         Z8.a_2 structure = decoder.p(descriptor);
         boolean reading = true;

@@ -1,5 +1,6 @@
 package app.profile.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.a0_2;
 import app.ui4.UiHelpers;
 import task.dto.FieldDefaultsProvider;
@@ -47,7 +48,7 @@ public final class NotificationsListDto {
             return false;
         }
         NotificationsListDto notificationsListDto = (NotificationsListDto) other;
-        if (!v8.i_2.a(this.notifications, notificationsListDto.notifications) || this.totalCount != notificationsListDto.totalCount) {
+        if (!Intrinsics.areEqual(this.notifications, notificationsListDto.notifications) || this.totalCount != notificationsListDto.totalCount) {
             return false;
         }
         return true;

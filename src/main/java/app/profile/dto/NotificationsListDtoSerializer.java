@@ -1,5 +1,6 @@
 package app.profile.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.C_2;
 import a9.J_2;
 import a9.c0_2;
@@ -32,8 +33,8 @@ public final class NotificationsListDtoSerializer implements C_2 {
     @Override
     public final void c(c9.v_2 encoder, Object o) {
         NotificationsListDto value = (NotificationsListDto) o;
-        v8.i_2.f(encoder, "encoder");
-        v8.i_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         Y8.g_2 descriptor = NotificationsListDtoSerializer.descriptor;
         c9.v_2 structure = encoder.a(descriptor);
         structure.q(descriptor, 0, (W8.a_2) NotificationsListDto.childSerializers[0].getValue(), value.notifications);
@@ -43,7 +44,7 @@ public final class NotificationsListDtoSerializer implements C_2 {
 
     @Override
     public final Object d(Z8.b_2 decoder) {
-        v8.i_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         Y8.g_2 descriptor = NotificationsListDtoSerializer.descriptor;
         Z8.a_2 structure = decoder.p(descriptor);
         f8.g_2[] childSerializers = NotificationsListDto.childSerializers;

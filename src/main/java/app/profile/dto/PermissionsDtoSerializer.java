@@ -1,5 +1,6 @@
 package app.profile.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.C_2;
 import a9.c0_2;
 
@@ -29,8 +30,8 @@ public final class PermissionsDtoSerializer implements C_2 {
     @Override
     public final void c(c9.v_2 encoder, Object o) {
         PermissionsDto value = (PermissionsDto) o;
-        v8.i_2.f(encoder, "encoder");
-        v8.i_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         Y8.g_2 descriptor = PermissionsDtoSerializer.descriptor;
         c9.v_2 structure = encoder.a(descriptor);
         // Default (false) values are written only when the format asks for defaults.
@@ -46,7 +47,7 @@ public final class PermissionsDtoSerializer implements C_2 {
 
     @Override
     public final Object d(Z8.b_2 decoder) {
-        v8.i_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         Y8.g_2 descriptor = PermissionsDtoSerializer.descriptor;
         Z8.a_2 structure = decoder.p(descriptor);
         boolean reading = true;

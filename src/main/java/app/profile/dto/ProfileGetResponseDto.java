@@ -1,5 +1,6 @@
 package app.profile.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.a0_2;
 import app.ui4.UiHelpers;
 import task.dto.FieldDefaultsProvider;
@@ -73,7 +74,7 @@ public final class ProfileGetResponseDto {
             return false;
         }
         ProfileGetResponseDto profileGetResponseDto = (ProfileGetResponseDto) other;
-        if (!v8.i_2.a(this.email, profileGetResponseDto.email) || !v8.i_2.a(this.id, profileGetResponseDto.id) || !v8.i_2.a(this.lastName, profileGetResponseDto.lastName) || !v8.i_2.a(this.name, profileGetResponseDto.name) || !v8.i_2.a(this.surname, profileGetResponseDto.surname) || !v8.i_2.a(this.permissions, profileGetResponseDto.permissions) || !v8.i_2.a(this.sessions, profileGetResponseDto.sessions) || !v8.i_2.a(this.supportGroup, profileGetResponseDto.supportGroup) || !v8.i_2.a(this.avatarPath, profileGetResponseDto.avatarPath)) {
+        if (!Intrinsics.areEqual(this.email, profileGetResponseDto.email) || !Intrinsics.areEqual(this.id, profileGetResponseDto.id) || !Intrinsics.areEqual(this.lastName, profileGetResponseDto.lastName) || !Intrinsics.areEqual(this.name, profileGetResponseDto.name) || !Intrinsics.areEqual(this.surname, profileGetResponseDto.surname) || !Intrinsics.areEqual(this.permissions, profileGetResponseDto.permissions) || !Intrinsics.areEqual(this.sessions, profileGetResponseDto.sessions) || !Intrinsics.areEqual(this.supportGroup, profileGetResponseDto.supportGroup) || !Intrinsics.areEqual(this.avatarPath, profileGetResponseDto.avatarPath)) {
             return false;
         }
         return true;

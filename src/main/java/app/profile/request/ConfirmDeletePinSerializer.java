@@ -1,5 +1,6 @@
 package app.profile.request;
 
+import kotlin.jvm.internal.Intrinsics;
 import Y8.g_2;
 
 import a9.C_2;
@@ -8,7 +9,6 @@ import a9.c0_2;
 
 import c9.v_2;
 
-import v8.Intrinsics;
 
 /**
  * Serializer for ConfirmDeletePin with one required int element at index 0. The descriptor, a(),
@@ -34,8 +34,8 @@ public final class ConfirmDeletePinSerializer  implements C_2 {
     @Override
     public final void c(v_2 encoder, Object value) {
         ConfirmDeletePin request = (ConfirmDeletePin)value;
-        Intrinsics.f(encoder, "encoder");
-        Intrinsics.f(request, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(request, "value");
         g_2 desc = ConfirmDeletePinSerializer.descriptor;
         v_2 output = encoder.a(desc);
         output.l(0, request.confirmDeletePin, desc);
@@ -44,7 +44,7 @@ public final class ConfirmDeletePinSerializer  implements C_2 {
 
     @Override
     public final Object d(Z8.b_2 decoder) {
-        Intrinsics.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g_2 desc = ConfirmDeletePinSerializer.descriptor;
         Z8.a_2 input = decoder.p(desc);
         // seen gets bit 0 once element 0 is read. If the input lacks it, seen stays 0 and the

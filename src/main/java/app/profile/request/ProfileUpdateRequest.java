@@ -1,8 +1,8 @@
 package app.profile.request;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.a0_2;
 
-import v8.Intrinsics;
 
 @W8.e
 public final class ProfileUpdateRequest {
@@ -12,7 +12,7 @@ public final class ProfileUpdateRequest {
     public static final ProfileUpdateRequestCompanion Companion;
 
     /**
-     * Unlike the three-argument constructor, this one passes no string to Intrinsics.f, so decoded
+     * Unlike the three-argument constructor, this one passes no string to Intrinsics.checkNotNullParameter, so decoded
      * values are stored as given.
      */
     public ProfileUpdateRequest(int seen, String newLastName, String newName, String newSurname) {
@@ -29,12 +29,12 @@ public final class ProfileUpdateRequest {
     }
 
     /**
-     * Each name goes through Intrinsics.f with its parameter name. Empty strings are not rejected.
+     * Each name goes through Intrinsics.checkNotNullParameter with its parameter name. Empty strings are not rejected.
      */
     public ProfileUpdateRequest(String newLastName, String newName, String newSurname) {
-        Intrinsics.f(newLastName, "newLastName");
-        Intrinsics.f(newName, "newName");
-        Intrinsics.f(newSurname, "newSurname");
+        Intrinsics.checkNotNullParameter(newLastName, "newLastName");
+        Intrinsics.checkNotNullParameter(newName, "newName");
+        Intrinsics.checkNotNullParameter(newSurname, "newSurname");
         this.newLastName = newLastName;
         this.newName = newName;
         this.newSurname = newSurname;
@@ -49,13 +49,13 @@ public final class ProfileUpdateRequest {
             return false;
         }
         ProfileUpdateRequest that = (ProfileUpdateRequest)other;
-        if(!Intrinsics.a(this.newLastName, that.newLastName)) {
+        if(!Intrinsics.areEqual(this.newLastName, that.newLastName)) {
             return false;
         }
-        if(!Intrinsics.a(this.newName, that.newName)) {
+        if(!Intrinsics.areEqual(this.newName, that.newName)) {
             return false;
         }
-        if(!Intrinsics.a(this.newSurname, that.newSurname)) {
+        if(!Intrinsics.areEqual(this.newSurname, that.newSurname)) {
             return false;
         }
         return true;
@@ -64,7 +64,7 @@ public final class ProfileUpdateRequest {
     @Override
     public final int hashCode() {
         // newLastName and newSurname are dereferenced directly, so a null in either throws here,
-        // while equals compares them through Intrinsics.a. 0x1F is 31.
+        // while equals compares them through Intrinsics.areEqual. 0x1F is 31.
         int partial = X1.a_2.a(this.newLastName.hashCode() * 0x1F, 0x1F, this.newName);
         return this.newSurname.hashCode() + partial;
     }

@@ -1,5 +1,6 @@
 package app.profile.request;
 
+import kotlin.jvm.internal.Intrinsics;
 import Y8.g_2;
 
 import a9.C_2;
@@ -8,7 +9,6 @@ import a9.n0_2;
 
 import c9.v_2;
 
-import v8.Intrinsics;
 
 /**
  * Indices 0, 1 and 2 are newLastName, newName and newSurname. The descriptor, a(), c() and d()
@@ -36,8 +36,8 @@ public final class ProfileUpdateRequestSerializer implements C_2 {
     @Override
     public final void c(v_2 encoder, Object value) {
         ProfileUpdateRequest request = (ProfileUpdateRequest)value;
-        Intrinsics.f(encoder, "encoder");
-        Intrinsics.f(request, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(request, "value");
         g_2 desc = ProfileUpdateRequestSerializer.descriptor;
         v_2 output = encoder.a(desc);
         output.u(desc, 0, request.newLastName);
@@ -48,7 +48,7 @@ public final class ProfileUpdateRequestSerializer implements C_2 {
 
     @Override
     public final Object d(Z8.b_2 decoder) {
-        Intrinsics.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g_2 desc = ProfileUpdateRequestSerializer.descriptor;
         Z8.a_2 input = decoder.p(desc);
         String newLastName = null;

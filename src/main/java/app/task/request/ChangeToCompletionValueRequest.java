@@ -1,8 +1,8 @@
 package app.task.request;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.a0_2;
 
-import v8.i_2;
 
 @W8.e
 public final class ChangeToCompletionValueRequest {
@@ -37,7 +37,7 @@ public final class ChangeToCompletionValueRequest {
             return false;
         }
         ChangeToCompletionValueRequest changeToCompletionValueRequest = (ChangeToCompletionValueRequest) obj;
-        return i_2.a(this.completedValue, changeToCompletionValueRequest.completedValue);
+        return Intrinsics.areEqual(this.completedValue, changeToCompletionValueRequest.completedValue);
     }
 
     @Override

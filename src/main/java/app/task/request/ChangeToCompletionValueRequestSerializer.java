@@ -1,12 +1,12 @@
 package app.task.request;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.B_2;
 import a9.C_2;
 import a9.c0_2;
 
 import c9.v_2;
 
-import v8.i_2;
 
 public final class ChangeToCompletionValueRequestSerializer implements C_2 {
     public static final ChangeToCompletionValueRequestSerializer INSTANCE = new ChangeToCompletionValueRequestSerializer();
@@ -15,7 +15,7 @@ public final class ChangeToCompletionValueRequestSerializer implements C_2 {
     
     @Override
     public final Object d(Z8.b_2 decoder) {
-        i_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         Y8.g_2 descriptor = ChangeToCompletionValueRequestSerializer.descriptor;
         // Elements are read until index -1; any index other than 0 throws.
         Z8.a_2 composite = decoder.p(descriptor);
@@ -48,8 +48,8 @@ public final class ChangeToCompletionValueRequestSerializer implements C_2 {
     @Override
     public final void c(v_2 encoder, Object value) {
         ChangeToCompletionValueRequest changeToCompletionValueRequest = (ChangeToCompletionValueRequest) value;
-        i_2.f(encoder, "encoder");
-        i_2.f(changeToCompletionValueRequest, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(changeToCompletionValueRequest, "value");
         Y8.g_2 descriptor = ChangeToCompletionValueRequestSerializer.descriptor;
         v_2 output = encoder.a(descriptor);
         // Written with B_2.a, the same element serializer used when decoding.

@@ -1,10 +1,10 @@
 package app.task.request;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.a0_2;
 
 import app.util.HashUtils;
 
-import v8.i_2;
 
 @W8.e
 public final class CreateSubtaskRequest {
@@ -58,12 +58,12 @@ public final class CreateSubtaskRequest {
         String parentTaskId = createSubtaskRequest.parentTaskId;
         String toCompletionUnit = createSubtaskRequest.toCompletionUnit;
         Float toCompletionValue = createSubtaskRequest.toCompletionValue;
-        i_2.f(name, "name");
-        i_2.f(description, "description");
-        i_2.f(priority, "priority");
-        i_2.f(dateBegin, "dateBegin");
-        i_2.f(timeBegin, "timeBegin");
-        i_2.f(parentTaskId, "parentTaskId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(priority, "priority");
+        Intrinsics.checkNotNullParameter(dateBegin, "dateBegin");
+        Intrinsics.checkNotNullParameter(timeBegin, "timeBegin");
+        Intrinsics.checkNotNullParameter(parentTaskId, "parentTaskId");
         return new CreateSubtaskRequest(name, description, priority, userAssignTo, dateBegin, timeBegin, dateWorkTo, timeWorkTo, parentTaskId, toCompletionUnit, toCompletionValue);
     }
 
@@ -77,7 +77,7 @@ public final class CreateSubtaskRequest {
         }
         CreateSubtaskRequest createSubtaskRequest = (CreateSubtaskRequest) obj;
         // Compares all eleven fields; keep this in step with hashCode.
-        return i_2.a(this.name, createSubtaskRequest.name) && i_2.a(this.description, createSubtaskRequest.description) && i_2.a(this.priority, createSubtaskRequest.priority) && i_2.a(this.userAssignTo, createSubtaskRequest.userAssignTo) && i_2.a(this.dateBegin, createSubtaskRequest.dateBegin) && i_2.a(this.timeBegin, createSubtaskRequest.timeBegin) && i_2.a(this.dateWorkTo, createSubtaskRequest.dateWorkTo) && i_2.a(this.timeWorkTo, createSubtaskRequest.timeWorkTo) && i_2.a(this.parentTaskId, createSubtaskRequest.parentTaskId) && i_2.a(this.toCompletionUnit, createSubtaskRequest.toCompletionUnit) && i_2.a(this.toCompletionValue, createSubtaskRequest.toCompletionValue);
+        return Intrinsics.areEqual(this.name, createSubtaskRequest.name) && Intrinsics.areEqual(this.description, createSubtaskRequest.description) && Intrinsics.areEqual(this.priority, createSubtaskRequest.priority) && Intrinsics.areEqual(this.userAssignTo, createSubtaskRequest.userAssignTo) && Intrinsics.areEqual(this.dateBegin, createSubtaskRequest.dateBegin) && Intrinsics.areEqual(this.timeBegin, createSubtaskRequest.timeBegin) && Intrinsics.areEqual(this.dateWorkTo, createSubtaskRequest.dateWorkTo) && Intrinsics.areEqual(this.timeWorkTo, createSubtaskRequest.timeWorkTo) && Intrinsics.areEqual(this.parentTaskId, createSubtaskRequest.parentTaskId) && Intrinsics.areEqual(this.toCompletionUnit, createSubtaskRequest.toCompletionUnit) && Intrinsics.areEqual(this.toCompletionValue, createSubtaskRequest.toCompletionValue);
     }
 
     @Override
@@ -108,9 +108,9 @@ public final class CreateSubtaskRequest {
      * other field may be null here.
      */
     public CreateSubtaskRequest(String name, String description, String priority, String userAssignTo, String dateBegin, String timeBegin, String dateWorkTo, String timeWorkTo, String parentTaskId, String toCompletionUnit, Float toCompletionValue) {
-        i_2.f(name, "name");
-        i_2.f(description, "description");
-        i_2.f(parentTaskId, "parentTaskId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(parentTaskId, "parentTaskId");
         this.name = name;
         this.description = description;
         this.priority = priority;

@@ -1,5 +1,6 @@
 package app.task.request;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.B_2;
 import a9.C_2;
 import a9.c0_2;
@@ -7,7 +8,6 @@ import a9.n0_2;
 
 import c9.v_2;
 
-import v8.i_2;
 
 /**
  * Reads and writes CreateSubtaskRequest as eleven elements at indices 0 to 10.
@@ -19,7 +19,7 @@ public final class CreateSubtaskRequestSerializer implements C_2 {
     
     @Override
     public final Object d(Z8.b_2 decoder) {
-        i_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         Y8.g_2 descriptor = CreateSubtaskRequestSerializer.descriptor;
         Z8.a_2 composite = decoder.p(descriptor);
         String name = null;
@@ -107,8 +107,8 @@ public final class CreateSubtaskRequestSerializer implements C_2 {
     @Override
     public final void c(v_2 encoder, Object value) {
         CreateSubtaskRequest createSubtaskRequest = (CreateSubtaskRequest) value;
-        i_2.f(encoder, "encoder");
-        i_2.f(createSubtaskRequest, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(createSubtaskRequest, "value");
         Y8.g_2 descriptor = CreateSubtaskRequestSerializer.descriptor;
         v_2 output = encoder.a(descriptor);
         // Writes all eleven elements in index order, which must match the descriptor and the array

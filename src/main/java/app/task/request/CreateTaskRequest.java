@@ -1,5 +1,6 @@
 package app.task.request;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.a0_2;
 import util.HashUtils;
 
@@ -55,13 +56,13 @@ public final class CreateTaskRequest {
     }
 
     /**
-     * Only name, description and projectId pass through v8.i_2.f. The other fields are stored as
+     * Only name, description and projectId pass through Intrinsics.checkNotNullParameter. The other fields are stored as
      * given, so the nullable ones may be null.
      */
     public CreateTaskRequest(String name, String description, String priority, String projectId, String userAssignTo, String dateBegin, String timeBegin, String dateWorkTo, String timeWorkTo, String toCompletionUnit, Float toCompletionValue) {
-        v8.i_2.f(name, "name");
-        v8.i_2.f(description, "description");
-        v8.i_2.f(projectId, "projectId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(projectId, "projectId");
         this.name = name;
         this.description = description;
         this.priority = priority;
@@ -80,16 +81,16 @@ public final class CreateTaskRequest {
      * timeBegin go through the same check as the new values before the copy is built.
      */
     public static CreateTaskRequest copy$default(CreateTaskRequest request, String name, String description) {
-        v8.i_2.f(name, "name");
-        v8.i_2.f(description, "description");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(description, "description");
         String priority = request.priority;
-        v8.i_2.f(priority, "priority");
+        Intrinsics.checkNotNullParameter(priority, "priority");
         String projectId = request.projectId;
-        v8.i_2.f(projectId, "projectId");
+        Intrinsics.checkNotNullParameter(projectId, "projectId");
         String dateBegin = request.dateBegin;
-        v8.i_2.f(dateBegin, "dateBegin");
+        Intrinsics.checkNotNullParameter(dateBegin, "dateBegin");
         String timeBegin = request.timeBegin;
-        v8.i_2.f(timeBegin, "timeBegin");
+        Intrinsics.checkNotNullParameter(timeBegin, "timeBegin");
         return new CreateTaskRequest(name, description, priority, projectId, request.userAssignTo, dateBegin, timeBegin, request.dateWorkTo, request.timeWorkTo, request.toCompletionUnit, request.toCompletionValue);
     }
 
@@ -104,7 +105,7 @@ public final class CreateTaskRequest {
             return false;
         }
         CreateTaskRequest other = (CreateTaskRequest) obj;
-        if (!v8.i_2.a(this.name, other.name) || !v8.i_2.a(this.description, other.description) || !v8.i_2.a(this.priority, other.priority) || !v8.i_2.a(this.projectId, other.projectId) || !v8.i_2.a(this.userAssignTo, other.userAssignTo) || !v8.i_2.a(this.dateBegin, other.dateBegin) || !v8.i_2.a(this.timeBegin, other.timeBegin) || !v8.i_2.a(this.dateWorkTo, other.dateWorkTo) || !v8.i_2.a(this.timeWorkTo, other.timeWorkTo) || !v8.i_2.a(this.toCompletionUnit, other.toCompletionUnit) || !v8.i_2.a(this.toCompletionValue, other.toCompletionValue)) {
+        if (!Intrinsics.areEqual(this.name, other.name) || !Intrinsics.areEqual(this.description, other.description) || !Intrinsics.areEqual(this.priority, other.priority) || !Intrinsics.areEqual(this.projectId, other.projectId) || !Intrinsics.areEqual(this.userAssignTo, other.userAssignTo) || !Intrinsics.areEqual(this.dateBegin, other.dateBegin) || !Intrinsics.areEqual(this.timeBegin, other.timeBegin) || !Intrinsics.areEqual(this.dateWorkTo, other.dateWorkTo) || !Intrinsics.areEqual(this.timeWorkTo, other.timeWorkTo) || !Intrinsics.areEqual(this.toCompletionUnit, other.toCompletionUnit) || !Intrinsics.areEqual(this.toCompletionValue, other.toCompletionValue)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.task.request;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.B_2;
 import a9.C_2;
 import a9.c0_2;
@@ -46,7 +47,7 @@ public final class CreateTaskRequestSerializer implements C_2 {
 
     @Override
     public final Object d(Z8.b_2 decoder) {
-        v8.i_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         Z8.a_2 composite = decoder.p(descriptor);
         String name = null;
         Float toCompletionValue = null;
@@ -131,8 +132,8 @@ public final class CreateTaskRequestSerializer implements C_2 {
     @Override
     public final void c(v_2 encoder, Object value) {
         CreateTaskRequest request = (CreateTaskRequest) value;
-        v8.i_2.f(encoder, "encoder");
-        v8.i_2.f(request, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(request, "value");
         Y8.g_2 desc = descriptor;
         // Indices written here must match the registration order. The nullable fields go through p
         // with the wrapped entry, and the rest go through u.

@@ -1,5 +1,6 @@
 package app.task.request;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.a0_2;
 import util.HashUtils;
 
@@ -67,12 +68,12 @@ public final class EditTaskRequest {
     }
 
     /**
-     * Only name and description pass through v8.i_2.f, and status gets no "done" default here.
+     * Only name and description pass through Intrinsics.checkNotNullParameter, and status gets no "done" default here.
      * hashCode dereferences dateBegin and status, so both must be non-null before hashing.
      */
     public EditTaskRequest(String dateBegin, String dateWorkTo, String description, String name, String priority, Boolean restoreFromDelete, String timeBegin, String timeWorkTo, String toCompletionUnit, Float toCompletionValue, String userAssignTo, String status) {
-        v8.i_2.f(description, "description");
-        v8.i_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.dateBegin = dateBegin;
         this.dateWorkTo = dateWorkTo;
         this.description = description;
@@ -88,7 +89,7 @@ public final class EditTaskRequest {
     }
 
     /**
-     * Keeps every field except description and name. Eight values pass through v8.i_2.f before the
+     * Keeps every field except description and name. Eight values pass through Intrinsics.checkNotNullParameter before the
      * new request is built, while restoreFromDelete, toCompletionUnit, toCompletionValue and
      * userAssignTo may be null.
      */
@@ -103,14 +104,14 @@ public final class EditTaskRequest {
         Float toCompletionValue = request.toCompletionValue;
         String userAssignTo = request.userAssignTo;
         String status = request.status;
-        v8.i_2.f(dateBegin, "dateBegin");
-        v8.i_2.f(dateWorkTo, "dateWorkTo");
-        v8.i_2.f(description, "description");
-        v8.i_2.f(name, "name");
-        v8.i_2.f(priority, "priority");
-        v8.i_2.f(timeBegin, "timeBegin");
-        v8.i_2.f(timeWorkTo, "timeWorkTo");
-        v8.i_2.f(status, "status");
+        Intrinsics.checkNotNullParameter(dateBegin, "dateBegin");
+        Intrinsics.checkNotNullParameter(dateWorkTo, "dateWorkTo");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(priority, "priority");
+        Intrinsics.checkNotNullParameter(timeBegin, "timeBegin");
+        Intrinsics.checkNotNullParameter(timeWorkTo, "timeWorkTo");
+        Intrinsics.checkNotNullParameter(status, "status");
         return new EditTaskRequest(dateBegin, dateWorkTo, description, name, priority, restoreFromDelete, timeBegin, timeWorkTo, toCompletionUnit, toCompletionValue, userAssignTo, status);
     }
 
@@ -125,7 +126,7 @@ public final class EditTaskRequest {
             return false;
         }
         EditTaskRequest other = (EditTaskRequest) obj;
-        if (!v8.i_2.a(this.dateBegin, other.dateBegin) || !v8.i_2.a(this.dateWorkTo, other.dateWorkTo) || !v8.i_2.a(this.description, other.description) || !v8.i_2.a(this.name, other.name) || !v8.i_2.a(this.priority, other.priority) || !v8.i_2.a(this.restoreFromDelete, other.restoreFromDelete) || !v8.i_2.a(this.timeBegin, other.timeBegin) || !v8.i_2.a(this.timeWorkTo, other.timeWorkTo) || !v8.i_2.a(this.toCompletionUnit, other.toCompletionUnit) || !v8.i_2.a(this.toCompletionValue, other.toCompletionValue) || !v8.i_2.a(this.userAssignTo, other.userAssignTo) || !v8.i_2.a(this.status, other.status)) {
+        if (!Intrinsics.areEqual(this.dateBegin, other.dateBegin) || !Intrinsics.areEqual(this.dateWorkTo, other.dateWorkTo) || !Intrinsics.areEqual(this.description, other.description) || !Intrinsics.areEqual(this.name, other.name) || !Intrinsics.areEqual(this.priority, other.priority) || !Intrinsics.areEqual(this.restoreFromDelete, other.restoreFromDelete) || !Intrinsics.areEqual(this.timeBegin, other.timeBegin) || !Intrinsics.areEqual(this.timeWorkTo, other.timeWorkTo) || !Intrinsics.areEqual(this.toCompletionUnit, other.toCompletionUnit) || !Intrinsics.areEqual(this.toCompletionValue, other.toCompletionValue) || !Intrinsics.areEqual(this.userAssignTo, other.userAssignTo) || !Intrinsics.areEqual(this.status, other.status)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.task.request;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.B_2;
 import a9.C_2;
 import a9.c0_2;
@@ -47,7 +48,7 @@ public final class EditTaskRequestSerializer implements C_2 {
 
     @Override
     public final Object d(Z8.b_2 decoder) {
-        v8.i_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         Z8.a_2 composite = decoder.p(descriptor);
         String dateBegin = null;
         String dateWorkTo = null;
@@ -136,8 +137,8 @@ public final class EditTaskRequestSerializer implements C_2 {
     @Override
     public final void c(v_2 encoder, Object value) {
         EditTaskRequest request = (EditTaskRequest) value;
-        v8.i_2.f(encoder, "encoder");
-        v8.i_2.f(request, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(request, "value");
         Y8.g_2 desc = descriptor;
         v_2 composite = encoder.a(desc);
         composite.u(desc, 0, request.dateBegin);
@@ -164,7 +165,7 @@ public final class EditTaskRequestSerializer implements C_2 {
         String status = request.status;
         // Status is written unless it matches "done" and the flag is false. An omitted status is
         // restored to "done" by the constructor, so the default survives a round trip.
-        if (encodeStatus || !v8.i_2.a(status, "done")) {
+        if (encodeStatus || !Intrinsics.areEqual(status, "done")) {
             composite.u(desc, 11, status);
         }
         composite.v(desc);

@@ -1,5 +1,6 @@
 package app.ticket.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.GeneratedSerializer;
 import a9.PluginGeneratedSerialDescriptor;
 import a9.StringSerializer;
@@ -8,7 +9,6 @@ import Z8.CompositeDecoder;
 import Y8.SerialDescriptor;
 import W8.KSerializer;
 import W8.UnknownFieldException;
-import v8.Intrinsics;
 import app.network.ZonedDateTimeSerializer;
 
 import java.time.ZonedDateTime;

@@ -1,12 +1,12 @@
 package app.ticket.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.PluginExceptionsKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.common.CommentTaskDtoFilesSerializerLazy;
 import app.util.HashUtils;
 import app.path.PathFactory;
-import v8.Intrinsics;
 import W8.Serializable;
 
 import java.time.ZonedDateTime;

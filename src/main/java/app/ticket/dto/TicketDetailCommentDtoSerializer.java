@@ -1,5 +1,6 @@
 package app.ticket.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.GeneratedSerializer;
 import a9.PluginGeneratedSerialDescriptor;
 import a9.StringSerializer;
@@ -9,7 +10,6 @@ import Y8.SerialDescriptor;
 import W8.KSerializer;
 import W8.UnknownFieldException;
 import kotlin.Lazy;
-import v8.Intrinsics;
 import app.network.ZonedDateTimeSerializer;
 
 import java.time.ZonedDateTime;

@@ -1,9 +1,9 @@
 package app.ticket.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.PluginExceptionsKt;
 import app.util.HashUtils;
 import app.path.PathFactory;
-import v8.Intrinsics;
 import W8.Serializable;
 
 import java.time.ZonedDateTime;

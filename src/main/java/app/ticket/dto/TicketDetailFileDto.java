@@ -1,5 +1,6 @@
 package app.ticket.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.a0_2;
 
 import java.time.ZonedDateTime;
@@ -61,24 +62,24 @@ public final class TicketDetailFileDto {
          return false;
       } else {
          TicketDetailFileDto otherDto = (TicketDetailFileDto)other;
-         if (!v8.i_2.a(this.id, otherDto.id)) {
+         if (!Intrinsics.areEqual(this.id, otherDto.id)) {
             return false;
-         } else if (!v8.i_2.a(this.name, otherDto.name)) {
+         } else if (!Intrinsics.areEqual(this.name, otherDto.name)) {
             return false;
-         } else if (!v8.i_2.a(this.type, otherDto.type)) {
+         } else if (!Intrinsics.areEqual(this.type, otherDto.type)) {
             return false;
          } else if (this.size != otherDto.size) {
             return false;
-         } else if (!v8.i_2.a(this.createdAt, otherDto.createdAt)) {
+         } else if (!Intrinsics.areEqual(this.createdAt, otherDto.createdAt)) {
             return false;
-         } else if (!v8.i_2.a(this.updatedAt, otherDto.updatedAt)) {
+         } else if (!Intrinsics.areEqual(this.updatedAt, otherDto.updatedAt)) {
             return false;
-         } else if (!v8.i_2.a(this.deletedAt, otherDto.deletedAt)) {
+         } else if (!Intrinsics.areEqual(this.deletedAt, otherDto.deletedAt)) {
             return false;
-         } else if (!v8.i_2.a(this.createUserId, otherDto.createUserId)) {
+         } else if (!Intrinsics.areEqual(this.createUserId, otherDto.createUserId)) {
             return false;
          } else {
-            return v8.i_2.a(this.createUserFio, otherDto.createUserFio);
+            return Intrinsics.areEqual(this.createUserFio, otherDto.createUserFio);
          }
       }
    }

@@ -1,5 +1,6 @@
 package app.ticket.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.O_2;
 import a9.c0_2;
 import a9.n0_2;
@@ -32,8 +33,8 @@ public final class TicketDetailFileDtoSerializer implements a9.C_2 {
    @Override
    public final void c(c9.v_2 encoder, Object value) {
       TicketDetailFileDto fileDto = (TicketDetailFileDto)value;
-      v8.i_2.f(encoder, "encoder");
-      v8.i_2.f(fileDto, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(fileDto, "value");
       Y8.g_2 serialDesc = descriptor;
       c9.v_2 output = encoder.a(serialDesc);
       output.u(serialDesc, 0, fileDto.id);
@@ -46,11 +47,11 @@ public final class TicketDetailFileDtoSerializer implements a9.C_2 {
       // in a(). Like the six elements above, it is written on every encode.
       output.p(serialDesc, 6, ZonedDateTimeSerializer.INSTANCE, fileDto.deletedAt);
       // optional fields are written only when defaults are encoded or the value differs from ""
-      if (output.w(serialDesc) || !v8.i_2.a(fileDto.createUserId, "")) {
+      if (output.w(serialDesc) || !Intrinsics.areEqual(fileDto.createUserId, "")) {
          output.u(serialDesc, 7, fileDto.createUserId);
       }
 
-      if (output.w(serialDesc) || !v8.i_2.a(fileDto.createUserFio, "")) {
+      if (output.w(serialDesc) || !Intrinsics.areEqual(fileDto.createUserFio, "")) {
          output.u(serialDesc, 8, fileDto.createUserFio);
       }
 
@@ -63,7 +64,7 @@ public final class TicketDetailFileDtoSerializer implements a9.C_2 {
     */
    @Override
    public final Object d(Z8.b_2 decoder) {
-      v8.i_2.f(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       Y8.g_2 serialDesc = descriptor;
       Z8.a_2 input = decoder.p(serialDesc);
       boolean decoding = true;

@@ -1,5 +1,6 @@
 package app.ticket.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.a0_2;
 
 import helpers.TextHelpers;
@@ -39,11 +40,11 @@ public final class TicketDetailHistoryDto {
         if (this == other) return true;
         if (!(other instanceof TicketDetailHistoryDto)) return false;
         TicketDetailHistoryDto that = (TicketDetailHistoryDto) other;
-        if (!v8.i_2.a(this.changeUserFio, that.changeUserFio)) return false;
-        if (!v8.i_2.a(this.changeUserId, that.changeUserId)) return false;
-        if (!v8.i_2.a(this.createdAt, that.createdAt)) return false;
-        if (!v8.i_2.a(this.id, that.id)) return false;
-        if (!v8.i_2.a(this.message, that.message)) return false;
+        if (!Intrinsics.areEqual(this.changeUserFio, that.changeUserFio)) return false;
+        if (!Intrinsics.areEqual(this.changeUserId, that.changeUserId)) return false;
+        if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.message, that.message)) return false;
         return true;
     }
 

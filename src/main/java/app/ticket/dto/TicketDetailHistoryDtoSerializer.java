@@ -1,5 +1,6 @@
 package app.ticket.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.c0_2;
 import a9.n0_2;
 
@@ -24,8 +25,8 @@ public final class TicketDetailHistoryDtoSerializer implements a9.C_2 {
    @Override
    public final void c(c9.v_2 encoder, Object value) {
       TicketDetailHistoryDto historyDto = (TicketDetailHistoryDto)value;
-      v8.i_2.f(encoder, "encoder");
-      v8.i_2.f(historyDto, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(historyDto, "value");
       Y8.g_2 serialDesc = descriptor;
       c9.v_2 output = encoder.a(serialDesc);
       output.u(serialDesc, 0, historyDto.changeUserFio);
@@ -42,7 +43,7 @@ public final class TicketDetailHistoryDtoSerializer implements a9.C_2 {
     */
    @Override
    public final Object d(Z8.b_2 decoder) {
-      v8.i_2.f(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       Y8.g_2 serialDesc = descriptor;
       Z8.a_2 input = decoder.p(serialDesc);
       boolean decoding = true;

@@ -1,5 +1,6 @@
 package app.ticket.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.a0_2;
 
 import common.PathFactory;
@@ -55,20 +56,20 @@ public final class TicketDto {
         if (this == other) return true;
         if (!(other instanceof TicketDto)) return false;
         TicketDto that = (TicketDto) other;
-        if (!v8.i_2.a(this.assignUserFio, that.assignUserFio)) return false;
-        if (!v8.i_2.a(this.assignUserId, that.assignUserId)) return false;
-        if (!v8.i_2.a(this.assignUserAvatarPath, that.assignUserAvatarPath)) return false;
-        if (!v8.i_2.a(this.createdAt, that.createdAt)) return false;
-        if (!v8.i_2.a(this.deletedAt, that.deletedAt)) return false;
-        if (!v8.i_2.a(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.assignUserFio, that.assignUserFio)) return false;
+        if (!Intrinsics.areEqual(this.assignUserId, that.assignUserId)) return false;
+        if (!Intrinsics.areEqual(this.assignUserAvatarPath, that.assignUserAvatarPath)) return false;
+        if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) return false;
+        if (!Intrinsics.areEqual(this.deletedAt, that.deletedAt)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
         if (this.commentsCount != that.commentsCount) return false;
-        if (!v8.i_2.a(this.message, that.message)) return false;
-        if (!v8.i_2.a(this.sendUserFio, that.sendUserFio)) return false;
-        if (!v8.i_2.a(this.sendUserId, that.sendUserId)) return false;
-        if (!v8.i_2.a(this.sendUserAvatarPath, that.sendUserAvatarPath)) return false;
-        if (!v8.i_2.a(this.status, that.status)) return false;
-        if (!v8.i_2.a(this.title, that.title)) return false;
-        if (!v8.i_2.a(this.updatedAt, that.updatedAt)) return false;
+        if (!Intrinsics.areEqual(this.message, that.message)) return false;
+        if (!Intrinsics.areEqual(this.sendUserFio, that.sendUserFio)) return false;
+        if (!Intrinsics.areEqual(this.sendUserId, that.sendUserId)) return false;
+        if (!Intrinsics.areEqual(this.sendUserAvatarPath, that.sendUserAvatarPath)) return false;
+        if (!Intrinsics.areEqual(this.status, that.status)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.updatedAt, that.updatedAt)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package app.ui.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import H0.j;
 
 import app.account.AccountViewModel;
@@ -15,7 +16,6 @@ import app.di3.DefinitionFactory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import v8.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import m.D_2;
@@ -54,7 +54,7 @@ public final class NavRouteActions implements Function1 {
             case 0:
                 {
                     NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
-                    Intrinsics.f(navOptionsBuilder, "$this$navigate");
+                    Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                     // Cases 0, 1, 3, 20, 23, 26 and the default branch do exactly this and differ
                     // only in kind.
                     navOptionsBuilder.b = true;
@@ -63,25 +63,25 @@ public final class NavRouteActions implements Function1 {
             case 1:
                 {
                     NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
-                    Intrinsics.f(navOptionsBuilder, "$this$navigate");
+                    Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                     navOptionsBuilder.b = true;
                     return unit;
                 }
             case 2:
                 // Checks the argument and leaves the builder unchanged.
-                Intrinsics.f((NavOptionsBuilder) obj, "$this$navigate");
+                Intrinsics.checkNotNullParameter((NavOptionsBuilder) obj, "$this$navigate");
                 return unit;
             case 3:
                 {
                     NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
-                    Intrinsics.f(navOptionsBuilder, "$this$navigate");
+                    Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                     navOptionsBuilder.b = true;
                     return unit;
                 }
             case 4:
                 {
                     H9.a_2 module = (H9.a_2) obj;
-                    Intrinsics.f(module, "$this$module");
+                    Intrinsics.checkNotNullParameter(module, "$this$module");
                     DefinitionFactory definitionFactory = new DefinitionFactory(13);
                     // ProfileRepository and NotificationsRepository are registered as Koin
                     // singletons, so one instance is shared. AccountViewModel is a factory, so
@@ -107,7 +107,7 @@ public final class NavRouteActions implements Function1 {
             case 5:
                 {
                     NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
-                    Intrinsics.f(navOptionsBuilder, "$this$navigate");
+                    Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                     navOptionsBuilder.b = true;
                     // Pairs the route with case 6, a PopUpToBuilder callback that only checks its
                     // argument. Cases 19 and 22 pair chat/list with cases 21 and 24, and case 25
@@ -116,70 +116,70 @@ public final class NavRouteActions implements Function1 {
                     return unit;
                 }
             case 6:
-                Intrinsics.f((PopUpToBuilder) obj, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter((PopUpToBuilder) obj, "$this$popUpTo");
                 return unit;
             case 7:
                 {
                     String value = (String) obj;
-                    Intrinsics.f(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     DateFormatUtils instance = DateFormatUtils.INSTANCE;
                     // Cases 7 to 10, 14 and 15 are identical: each returns
-                    // DateFormatUtils.isValidTime for the string after the Intrinsics.f check.
+                    // DateFormatUtils.isValidTime for the string after the Intrinsics.checkNotNullParameter check.
                     return DateFormatUtils.isValidTime(value);
                 }
             case 8:
                 {
                     String value = (String) obj;
-                    Intrinsics.f(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     DateFormatUtils instance = DateFormatUtils.INSTANCE;
                     return DateFormatUtils.isValidTime(value);
                 }
             case 9:
                 {
                     String value = (String) obj;
-                    Intrinsics.f(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     DateFormatUtils instance = DateFormatUtils.INSTANCE;
                     return DateFormatUtils.isValidTime(value);
                 }
             case 10:
                 {
                     String value = (String) obj;
-                    Intrinsics.f(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     DateFormatUtils instance = DateFormatUtils.INSTANCE;
                     return DateFormatUtils.isValidTime(value);
                 }
             case 11:
-                Intrinsics.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unit;
             case 12:
-                Intrinsics.f((TaskSubtaskEntity) obj, "it");
+                Intrinsics.checkNotNullParameter((TaskSubtaskEntity) obj, "it");
                 // The result is the constant "SubtaskCard" whatever the entity; case 13 likewise
                 // returns "CommentCard" for every comment.
                 return "SubtaskCard";
             case 13:
-                Intrinsics.f((TaskCommentEntity) obj, "it");
+                Intrinsics.checkNotNullParameter((TaskCommentEntity) obj, "it");
                 return "CommentCard";
             case 14:
                 {
                     String value = (String) obj;
-                    Intrinsics.f(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     DateFormatUtils instance = DateFormatUtils.INSTANCE;
                     return DateFormatUtils.isValidTime(value);
                 }
             case 15:
                 {
                     String value = (String) obj;
-                    Intrinsics.f(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     DateFormatUtils instance = DateFormatUtils.INSTANCE;
                     return DateFormatUtils.isValidTime(value);
                 }
             case 16:
-                Intrinsics.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unit;
             case 17:
                 {
                     A0.K_2 drawScope = (A0.K_2) obj;
-                    Intrinsics.f(drawScope, "$this$drawWithContent");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
                     f1.c_2 drawContext = drawScope.F();
                     // This size is handed back to D_2.w in the finally block, so it is applied
                     // even when drawing throws.
@@ -197,12 +197,12 @@ public final class NavRouteActions implements Function1 {
                     return unit;
                 }
             case 18:
-                Intrinsics.f((j) obj, "$this$semantics");
+                Intrinsics.checkNotNullParameter((j) obj, "$this$semantics");
                 return unit;
             case 19:
                 {
                     NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
-                    Intrinsics.f(navOptionsBuilder, "$this$navigate");
+                    Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                     navOptionsBuilder.b = true;
                     navOptionsBuilder.a("chat/list", new NavRouteActions(21));
                     return unit;
@@ -210,17 +210,17 @@ public final class NavRouteActions implements Function1 {
             case 20:
                 {
                     NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
-                    Intrinsics.f(navOptionsBuilder, "$this$navigate");
+                    Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                     navOptionsBuilder.b = true;
                     return unit;
                 }
             case 21:
-                Intrinsics.f((PopUpToBuilder) obj, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter((PopUpToBuilder) obj, "$this$popUpTo");
                 return unit;
             case 22:
                 {
                     NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
-                    Intrinsics.f(navOptionsBuilder, "$this$navigate");
+                    Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                     navOptionsBuilder.b = true;
                     navOptionsBuilder.a("chat/list", new NavRouteActions(24));
                     return unit;
@@ -228,17 +228,17 @@ public final class NavRouteActions implements Function1 {
             case 23:
                 {
                     NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
-                    Intrinsics.f(navOptionsBuilder, "$this$navigate");
+                    Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                     navOptionsBuilder.b = true;
                     return unit;
                 }
             case 24:
-                Intrinsics.f((PopUpToBuilder) obj, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter((PopUpToBuilder) obj, "$this$popUpTo");
                 return unit;
             case 25:
                 {
                     NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
-                    Intrinsics.f(navOptionsBuilder, "$this$navigate");
+                    Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                     navOptionsBuilder.b = true;
                     navOptionsBuilder.a("task/list", new NavRouteActions(27));
                     return unit;
@@ -246,17 +246,17 @@ public final class NavRouteActions implements Function1 {
             case 26:
                 {
                     NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
-                    Intrinsics.f(navOptionsBuilder, "$this$navigate");
+                    Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                     navOptionsBuilder.b = true;
                     return unit;
                 }
             case 27:
-                Intrinsics.f((PopUpToBuilder) obj, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter((PopUpToBuilder) obj, "$this$popUpTo");
                 return unit;
             case 28:
                 {
                     NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
-                    Intrinsics.f(navOptionsBuilder, "$this$navigate");
+                    Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                     navOptionsBuilder.b = true;
                     // Unlike cases 5, 19, 22 and 25, the pop-up step uses PopUpLambda(0) instead
                     // of a case of this class.
@@ -266,7 +266,7 @@ public final class NavRouteActions implements Function1 {
             default:
                 {
                     NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
-                    Intrinsics.f(navOptionsBuilder, "$this$navigate");
+                    Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                     navOptionsBuilder.b = true;
                     return unit;
                 }

@@ -1,5 +1,6 @@
 package app.ui.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import A0.h_2;
 import A0.i_2;
@@ -22,7 +23,6 @@ import b0.o_2;
 
 import f8.Unit;
 import kotlin.jvm.functions.Function4;
-import v8.Intrinsics;
 
 import m.D_2;
 
@@ -65,7 +65,7 @@ public final class TextPlaceholderScreen implements Function4 {
         h_2 setCompositeKeyHash = A0.j.g;
         // The key hash is written again only when composer.O is set or the value read back differs
         // from compositeKeyHash; otherwise that write is skipped.
-        if (composer.O || !Intrinsics.a(composer.K(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
             D_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         P.d_2.U(composer, layoutNodes, A0.j.d);

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.State;
@@ -18,7 +19,6 @@ import functions.Function2;
 
 import lambdas.ItemKeyProvider;
 
-import internal.Intrinsics;
 
 import compose.ComposableBlocks;
 

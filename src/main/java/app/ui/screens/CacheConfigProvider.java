@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import common.FileSystemUtils;
 
 import app.dispatch.CacheBuilder;
@@ -15,7 +16,6 @@ import storage.CoverRepository;
 
 import functions.Action;
 
-import internal.Intrinsics;
 
 /**
  * Builds one of two cache configurations: kind 0 sized at 10 percent, any other kind in the

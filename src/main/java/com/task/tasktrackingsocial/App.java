@@ -1,5 +1,6 @@
 package com.task.tasktrackingsocial;
 
+import kotlin.jvm.internal.Intrinsics;
 import H8.d_2;
 
 import J0.q_2;
@@ -15,7 +16,6 @@ import app.ui.screens.CacheConfigProvider;
 
 import app.ui4.b_2;
 
-import v8.i_2;
 
 import w2.t_2;
 import w2.u_2;
@@ -33,7 +33,7 @@ public final class App extends Application implements u_2 {
 
     @Override
     public final t_2 a(Context context) {
-        i_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         q_2 requestHolder = new q_2(this);
         requestHolder.o = b_2.B(new CacheConfigProvider(this, 0));
         requestHolder.p = b_2.B(new CacheConfigProvider(this, 1));

@@ -1,5 +1,6 @@
 package com.task.tasktrackingsocial;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import J8.E_2;
 import J8.O_2;
@@ -51,7 +52,6 @@ import t1.d_2;
 
 import app.ui4.b_2;
 
-import v8.i_2;
 
 public final class MainActivity extends l_2
 {
@@ -73,7 +73,7 @@ public final class MainActivity extends l_2
         if (bundle != null)
         {
             Set<String> keys = bundle.keySet();
-            i_2.e(keys, "keySet(...)");
+            Intrinsics.checkNotNullExpressionValue(keys, "keySet(...)");
             m_2.T0((Iterable) keys, "\n", null, null, new LambdaSwitch(22, bundle), 30);
             String objectType = bundle.getString("object_type");
             String objectId = bundle.getString("object_id");
@@ -180,7 +180,7 @@ public final class MainActivity extends l_2
         workoutToggled.element = true;
         requestHolder.i(new ConfigureAction(10, workoutToggled));
         x_2 lifecycleOwner = this.l;
-        i_2.f(lifecycleOwner, "<this>");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "<this>");
         androidx.lifecycle.q_2 coroutineScope;
         // Reuses the scope stored on the lifecycle, or creates one and publishes it with
         // compareAndSet. Only the thread that wins the swap launches p_2, so that launch happens
@@ -213,11 +213,11 @@ public final class MainActivity extends l_2
         // Uses the same channel ID resource as TaskFirebaseMessagingService, so its notifications
         // post to this channel. Importance 3 is IMPORTANCE_DEFAULT.
         String channelId = this.getString(R.string.default_notification_channel_id);
-        i_2.e(channelId, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(channelId, "getString(...)");
         String channelName = this.getString(R.string.notification_channel_name);
-        i_2.e(channelName, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(channelName, "getString(...)");
         String channelDescription = this.getString(R.string.notification_channel_description);
-        i_2.e(channelDescription, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(channelDescription, "getString(...)");
         NotificationChannel channel = new NotificationChannel(channelId, channelName, 3);
         channel.setDescription(channelDescription);
         Object systemService = this.getSystemService(NotificationManager.class);
@@ -226,14 +226,14 @@ public final class MainActivity extends l_2
         // Handles the Intent that started the activity. onNewIntent covers taps that arrive while
         // it already exists.
         Intent intent = this.getIntent();
-        i_2.e(intent, "getIntent(...)");
+        Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
         this.handleNotificationIntent(intent);
     }
 
     @Override
     public final void onNewIntent(Intent intent)
     {
-        i_2.f(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         this.handleNotificationIntent(intent);
     }

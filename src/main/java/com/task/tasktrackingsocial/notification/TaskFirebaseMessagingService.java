@@ -1,5 +1,6 @@
 package com.task.tasktrackingsocial.notification;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import R4.j;
 import R4.u_2;
@@ -31,7 +32,6 @@ import app.helper.v_2;
 import q.c_2;
 import q.e;
 
-import v8.i_2;
 
 @SuppressLint({"MissingFirebaseInstanceTokenRefresh"})
 public final class TaskFirebaseMessagingService extends FirebaseMessagingService
@@ -88,7 +88,7 @@ public final class TaskFirebaseMessagingService extends FirebaseMessagingService
             message.m = map;
         }
         e data = message.m;
-        i_2.e(data, "getData(...)");
+        Intrinsics.checkNotNullExpressionValue(data, "getData(...)");
         Intent intent = new Intent(this, MainActivity.class);
         Bundle bundle = new Bundle();
         Iterator entries = ((g0_2) data.entrySet()).iterator();
