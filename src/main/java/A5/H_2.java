@@ -19,6 +19,6 @@ public final class H_2 implements u8.c_2 {
     public final Object l(Object coordinates) {
         // The packed IntSize keeps the height in its low 32 bits.
         this.height.setIntValue((int) (((LayoutCoordinates) coordinates).getSize() & 0xFFFFFFFFL));
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

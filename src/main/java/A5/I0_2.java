@@ -28,6 +28,6 @@ public final class I0_2 implements u8.e {
     public final Object j(Object composer, Object force) {
         CalendarComponentsKt.calendarScreen(this.viewModel, this.onFilterClick, this.onWeekClick, this.onDayClick, this.onAddClick,
                 (P.p_2) composer, P.d_2.Y(this.changed | 1), this.defaults);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,14 +35,14 @@ public final class K0_2 implements u8.f_2 {
             u4.b_2.b((u8.a_2) () -> {
                 menuExpanded.setValue(Boolean.FALSE);
                 sheetVisible.setValue(Boolean.TRUE);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, true, null, app.account.AccountMenuItems.EDIT_PROFILE_ITEM, c, 0);
             u4.b_2.b((u8.a_2) () -> {
                 menuExpanded.setValue(Boolean.FALSE);
                 onLogout.b();
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, true, null, app.account.AccountMenuItems.LOGOUT_ITEM, c, 0);
-            return f8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind != 11) {
             throw new IllegalStateException("dropdown contents of kind " + this.kind + " are not written yet");
@@ -56,7 +56,7 @@ public final class K0_2 implements u8.f_2 {
         L.N2_2.b(u4.b_2.N(selected.titleRes, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
         u8.a_2 close = () -> {
             expanded.setValue(Boolean.FALSE);
-            return f8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         boxScope.a((Boolean) expanded.getValue(), close, null, null, (u8.f_2) (column, c2, flags) -> {
             for (Object option : priorities) {
@@ -64,15 +64,15 @@ public final class K0_2 implements u8.f_2 {
                 String label = u4.b_2.N(item.titleRes, (P.p_2) c2);
                 androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((u8.e) (c3, f3) -> {
                     L.N2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c3, 0, 0, 0);
-                    return f8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, (u8.a_2) () -> {
                     onValueChange.l(item);
                     expanded.setValue(Boolean.FALSE);
-                    return f8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, null, null, true, null, null, null, c2, 0, 0);
             }
-            return f8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c, 0);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

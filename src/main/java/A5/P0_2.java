@@ -20,6 +20,6 @@ public final class P0_2 implements u8.e {
     @Override
     public final Object j(Object composer, Object force) {
         CalendarComponentsKt.mainScreen(this.onBackClick, this.viewModel, (P.p_2) composer, P.d_2.Y(this.changed | 1));
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

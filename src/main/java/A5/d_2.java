@@ -19,6 +19,6 @@ public final class d_2 implements u8.f_2 {
     public final Object i(Object columnScope, Object composer, Object changed) {
         TextKt.Text(this.text, androidx.compose.foundation.layout.a_2.i(b0.l_2.b, 12), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 65532);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class j0_2 implements u8.e {
     @Override
     public final Object j(Object composer, Object force) {
         HomeScreenKt.homeScreen(this.navController, this.viewModel, this.onLogout, this.onNotificationClick, this.onSupportClick, (P.p_2) composer, P.d_2.Y(this.changed | 1));
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

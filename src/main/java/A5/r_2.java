@@ -25,6 +25,6 @@ public final class r_2 implements u8.e {
     @Override
     public final Object j(Object composer, Object force) {
         CalendarComponentsKt.monthHeader(this.modifier, this.month, this.goToPrevious, this.goToNext, (P.p_2) composer, P.d_2.Y(this.changed | 1));
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class u_2 implements u8.e {
     public final Object j(Object composer, Object changedArg) {
         EntryScreensKt.PriorityPicker((Item) this.first, this.onValueChange, this.onInfoDialogShow, (P.p_2) composer,
                 P.d_2.Y(this.changed | 1));
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,14 +28,14 @@ public final class v_2 implements u8.f_2 {
         P.p_2 composer = (P.p_2) composerArg;
         if ((((Number) changed).intValue() & 0x11) == 16 && composer.B()) {
             composer.O();
-            return f8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Profile profile = (Profile) this.profileState.getValue();
         d.g_2 launcher = this.launcher;
         // The picked image comes back to the launcher's callback, which uploads it as the avatar.
         b0.o_2 avatarModifier = ClickableKt.clickable(b0.l_2.b, true, null, null, () -> {
             launcher.F("image/*");
-            return f8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         IconKt.Icon(null, profile != null ? profile.avatarPath : null, avatarModifier, 0L, composer, 0, 0);
         // A profile not stored yet shows nothing but the avatar.
@@ -44,6 +44,6 @@ public final class v_2 implements u8.f_2 {
             TextKt.Text(fullName, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
             TextKt.Text(profile.email, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
         }
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class r_2 implements u8.e {
     @Override
     public final Object j(Object composer, Object changedArg) {
         EntryScreensKt.ModalInfoSheet((ErrorKind) this.first, (u8.a_2) this.second, (P.p_2) composer, P.d_2.Y(this.changed | 1));
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

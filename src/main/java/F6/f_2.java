@@ -25,6 +25,6 @@ public final class f_2 implements u8.e {
     @Override
     public final Object j(Object composer, Object force) {
         HomeScreenKt.showNotificationSheet(this.viewModel, this.profile, this.visible, this.onDismiss, (P.p_2) composer, P.d_2.Y(this.changed | 1));
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class k implements u8.f_2 {
 
     @Override
     public final Object i(Object tabPositions, Object composer, Object changed) {
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

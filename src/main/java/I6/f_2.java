@@ -10,7 +10,7 @@ public final class f_2 {
     public static final X.b_2 c = new X.b_2(-1410230441, (u8.f_2) (rowScope, composer, changed) -> {
         L.N2_2.b(u4.b_2.N(R.string.restore, (P.p_2) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131070);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     private f_2() {

@@ -22,6 +22,6 @@ public final class a_2 implements u8.c_2 {
     @Override
     public final Object l(Object coordinates) {
         this.menuOffset.setValue(new X0.e(this.density.toDp(this.headerHeight.getIntValue())));
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

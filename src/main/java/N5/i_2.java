@@ -35,7 +35,7 @@ public final class i_2 implements u8.f_2 {
         P.p_2 composer = (P.p_2) composerArg;
         if ((((Number) changed).intValue() & 0x11) == 16 && composer.B()) {
             composer.O();
-            return f8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Whether the PIN was mailed (then the PIN field shows), and the PIN typed; both live as long as the sheet.
         composer.U(1849434622);
@@ -53,6 +53,6 @@ public final class i_2 implements u8.f_2 {
         P.d_2.f(composer, this.messageState.getValue(), new PinSuccessReset(this.messageState, (Y_2) pinRequested, null));
         new AccountScreenContent(this.snackbarHost, this.viewModel, (u8.Function0) this.onDismiss, null, this.nameState,
                 this.surnameState, this.lastNameState, (Y_2) pinRequested, (Y_2) pin).invoke(composer, 0);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class b_2 implements u8.a_2 {
         switch (this.kind) {
             default:
                 this.navController.p();
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -38,6 +38,6 @@ public final class O_2 implements u8.g_2 {
         }
         LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true,
                 new AccountListContent(items, this.viewModel, (u8.Function1) this.onNotificationClick::l, page == 0 ? 0 : 1), composer, 0, 0);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class MenuOffsetUpdater implements u8.c_2 {
     @Override
     public final Object l(Object coordinates) {
         this.offsetState.setValue(new X0.e(this.density.toDp(this.headerHeight)));
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

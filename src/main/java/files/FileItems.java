@@ -17,7 +17,7 @@ public final class FileItems {
         ButtonKt.Button(open, null, true, null, null, null, null, null, null,
                 X.c_2.b(-1216311420, (u8.f_2) (scope, inner, flags) -> {
                     TextKt.Text(file.name, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, inner, 0, 0, 0);
-                    return f8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), composer, 0, 0);
     }
 }

@@ -18,7 +18,7 @@ public final class HistoryScrollEffect extends l8.j implements u8.e {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((HistoryScrollEffect) u((j8.c_2) completion, scope)).w(f8.z_2.a);
+        return ((HistoryScrollEffect) u((j8.c_2) completion, scope)).w(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class HistoryScrollEffect extends l8.j implements u8.e {
     @Override
     public final Object w(Object result) {
         x8.a_2.d0(result);
-        if (this.started) return f8.z_2.a;
+        if (this.started) return kotlin.Unit.INSTANCE;
         this.started = true;
         // Watches the list and its layout until the effect is cancelled: the size of the list while its last entry shows.
         return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(() -> {
@@ -40,7 +40,7 @@ public final class HistoryScrollEffect extends l8.j implements u8.e {
             return last >= items.size() - 1 ? items.size() : -1;
         }).collect((shown, c) -> {
             if ((Integer) shown >= 0) this.viewModel.loadMore((Integer) shown);
-            return f8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, this);
     }
 }

@@ -18,6 +18,6 @@ public final class HostActionLambda implements u8.a_2 {
     @Override
     public final Object b() {
         host.p();
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

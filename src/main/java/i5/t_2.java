@@ -15,6 +15,6 @@ public final class t_2 implements u8.a_2 {
     @Override
     public final Object b() {
         this.callback.invoke();
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,11 +26,11 @@ public final class x_2 implements u8.Function0, functions.Action {
             }
             case 28:
                 this.state.setValue(Boolean.TRUE);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             // Kinds 27 and 29 set the state false (sheet dismissed, menu closed).
             default:
                 this.state.setValue(Boolean.FALSE);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

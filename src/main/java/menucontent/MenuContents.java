@@ -11,7 +11,7 @@ public final class MenuContents {
         String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.delete,
                 (androidx.compose.runtime.Composer) composer, 0);
         TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     private MenuContents() {

@@ -54,6 +54,6 @@ public final class n_2 implements u8.e {
                         this.onInfoDialogShow, this.flag, this.flag2);
                 break;
         }
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class o_2 implements u8.f_2 {
         L.N2_2.b(u4.b_2.N(this.infoType.textRes, c), null, 0L, 0L, O0.y_2.s, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
         androidx.compose.material3.TextKt.Text((androidx.compose.ui.text.AnnotatedString) this.infoText, null, 0L, 0L, null, 0L, null,
                 0L, 0, true, Integer.MAX_VALUE, 1, null, null, null, c, 0, 0);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

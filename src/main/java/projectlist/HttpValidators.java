@@ -24,7 +24,7 @@ public final class HttpValidators {
             ButtonKt.TextButton(pick, null, true, null, null, null, null, null, null, X.c_2.b(-1407152370 + option.ordinal(),
                     (u8.f_2) (scope, inner, flags) -> {
                         TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, (androidx.compose.runtime.Composer) inner, 0, 0, 0);
-                        return f8.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, (androidx.compose.runtime.Composer) composer), composer, 0, 0);
         }
     }

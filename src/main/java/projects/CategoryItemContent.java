@@ -22,6 +22,6 @@ public final class CategoryItemContent implements u8.e {
         CategoryData order = option == 0 ? CategoryData.ALPHABETIC : CategoryData.LAST_MODIFIED;
         String label = (order == current ? "✓ " : "") + (option == 0 ? "By name" : "Last modified");
         TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

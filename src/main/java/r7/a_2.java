@@ -6,6 +6,6 @@ public final class a_2 implements u8.c_2 {
 
     @Override
     public final Object l(Object textLayoutResult) {
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

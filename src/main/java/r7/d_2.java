@@ -47,8 +47,8 @@ public final class d_2 implements u8.e {
         scope.subcompose("text", (u8.e) (composer, changed) -> {
             N2_2.b(this.text, null, this.color, this.fontSize, null, this.letterSpacing, null, this.lineHeight, 0, this.softWrap, 1, 0,
                     this.onTextLayout, this.style, composer, 0, 0, 0);
-            return f8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return scope.layout(0, 0, null, (u8.c_2) placement -> f8.z_2.a);
+        return scope.layout(0, 0, null, (u8.c_2) placement -> kotlin.Unit.INSTANCE);
     }
 }

@@ -38,6 +38,6 @@ public final class e implements u8.e {
         CalendarComponentsKt.charSpacedText(this.text, this.modifier, this.color, this.fontSize, this.letterSpacing, this.lineHeight,
                 this.softWrap, this.onTextLayout, this.style, this.ellipsisChar, this.ellipsisCount, (P.p_2) composer,
                 P.d_2.Y(this.changed | 1));
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

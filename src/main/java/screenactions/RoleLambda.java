@@ -1,8 +1,8 @@
 package screenactions;
 
+import kotlin.Unit;
 import U1.F_2;
 
-import f8.z_2;
 
 /**
  * Zero-argument actions of the task and profile screens; kind selects the body.
@@ -21,18 +21,18 @@ public final class RoleLambda implements u8.a_2 {
         switch (this.kind) {
             case 3:
                 this.role.n("task/create", null);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.role.n("task/list_all", null);
-                return z_2.a;
+                return Unit.INSTANCE;
             // The profile screen's contact-support button opens a new support request.
             case 12:
                 this.role.n("support/create", null);
-                return z_2.a;
+                return Unit.INSTANCE;
             // Kinds 7 to 11 go back one entry.
             default:
                 this.role.p();
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import L.N2_2;
 import L.O2_2;
@@ -14,7 +15,6 @@ import app.data.database.NotificationEntity;
 import app.icons.DateFormatUtils;
 import app.theme.ChatColors;
 
-import f8.Unit;
 
 import app.graphics.K_2;
 

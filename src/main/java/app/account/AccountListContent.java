@@ -1,9 +1,9 @@
 package app.account;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-import f8.Unit;
 
 import u8.Function1;
 

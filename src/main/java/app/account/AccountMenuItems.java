@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import J0.K_2;
@@ -19,7 +20,6 @@ import c2.M_2;
 
 import com.google.android.gms.internal.measurement.D1_2;
 
-import f8.Unit;
 
 import i0.Q_2;
 

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.Unit;
 import B0.c1_2;
 
 import L.A1_2;
@@ -10,7 +11,6 @@ import P.MutableState;
 import app.members.ui.ScaffoldSlotContent;
 import app.tasks5.TaskScreen;
 
-import f8.Unit;
 
 import u8.Function0;
 import u8.Function2;

@@ -1,11 +1,11 @@
 package app.account;
 
+import kotlin.Unit;
 import L.S0_2;
 import L.l2_2;
 
 import app.theme.ChatColors;
 
-import f8.Unit;
 
 import u8.Function2;
 

@@ -35,13 +35,13 @@ public final class NotificationHandler implements u8.c_2 {
                 // delegate throws.
                 E_2.w(Q_2.i(controller), null, null, new NotificationCreateJob(controller, notification), 3);
                 this.delegate.l(notification);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(notification, "notification");
                 AccountViewModel controller2 = this.controller;
                 E_2.w(Q_2.i(controller2), null, null, new NotificationCreateJob(controller2, notification), 3);
                 this.delegate.l(notification);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -59,7 +59,7 @@ public final class NotificationListItem implements u8.g_2 {
                     composer.p(false);
                     HomeScreenKt.notificationItem(notification, onClick, composer, 8);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 if ((((changed & 48) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 145) == 144 && composer.B()) {
@@ -81,7 +81,7 @@ public final class NotificationListItem implements u8.g_2 {
                     composer.p(false);
                     HomeScreenKt.notificationItem(notification2, onClick2, composer, 8);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

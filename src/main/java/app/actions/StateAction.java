@@ -15,6 +15,6 @@ public final class StateAction implements u8.a_2 {
     @Override
     public final Object b() {
         expanded.setValue(kind == 23 ? Boolean.TRUE : Boolean.FALSE);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class ViewModelStateHandler implements u8.e {
         String email = ((SignUpSignInState) this.state.getValue()).email;
         RegistrationRequest request = new RegistrationRequest("", email, name, surname);
         J8.E_2.w(Q_2.i(this.viewModel), null, null, new SignUpSuspend(this.viewModel, request, null), 3);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

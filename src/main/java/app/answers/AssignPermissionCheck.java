@@ -26,7 +26,7 @@ public final class AssignPermissionCheck extends l8.j implements u8.f_2 {
         AssignPermissionCheck assignPermissionCheck = new AssignPermissionCheck(this.viewModel, (j8.c_2) continuation);
         assignPermissionCheck.L$0 = (Profile) profile;
         assignPermissionCheck.L$1 = (TicketDetail) ticketDetail;
-        return assignPermissionCheck.w(f8.z_2.a);
+        return assignPermissionCheck.w(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class CategoryTreeLambda implements u8.g_2 {
         };
         app.ui.chat.ChatListKt.categoryScreen(viewModel, list, (functions.Callback1) onCategoryNextClick, onProject,
                 (functions.Callback1) onCategoryEditClick, (runtime.Composer) (Object) composer, 0);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A button's content (a RowScope lambda) showing text. */

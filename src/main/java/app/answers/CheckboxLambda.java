@@ -25,6 +25,6 @@ public final class CheckboxLambda implements u8.c_2 {
         } else {
             J8.E_2.w(androidx.lifecycle.Q_2.i(this.viewModel), null, null, new TicketFileJobs(this.viewModel, file, 2), 3);
         }
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

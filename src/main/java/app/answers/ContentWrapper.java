@@ -1,9 +1,9 @@
 package app.answers;
 
+import kotlin.Unit;
 import app.support2.SupportTeamUser;
 import app.common.AppHelpers;
 import app.util.AppUtils;
-import f8.Unit;
 import u8.Function1;
 import u8.Function2;
 

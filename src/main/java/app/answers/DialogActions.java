@@ -1,8 +1,8 @@
 package app.answers;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Q_2;
-import f8.Unit;
 import u8.Function0;
 
 /**

@@ -52,6 +52,6 @@ public final class DropdownItemContent implements u8.f_2 {
             // Reached only when skipBits is 16 and composer.B() is true.
             composer.O();
         }
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.answers;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import L.L1_2;
@@ -10,7 +11,6 @@ import L.S0_2;
 
 import app.theme.ThemeColors;
 import com.google.android.gms.internal.measurement.D1_2;
-import f8.Unit;
 import u8.Function3;
 import z.j0_2;
 

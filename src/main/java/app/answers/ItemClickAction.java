@@ -1,7 +1,7 @@
 package app.answers;
 
+import kotlin.Unit;
 import app.support2.SupportTeamUser;
-import f8.Unit;
 import u8.Function0;
 import u8.Function1;
 

@@ -1,10 +1,10 @@
 package app.answers;
 
+import kotlin.Unit;
 import L.S0_2;
 import L.l2_2;
 
 import app.theme.ThemeColors;
-import f8.Unit;
 import u8.Function2;
 
 /**

@@ -1,10 +1,10 @@
 package app.answers;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import app.support2.TicketDetailFileComment;
-import f8.Unit;
 import java.util.List;
 import u8.Function1;
 

@@ -1,9 +1,9 @@
 package app.answers;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.support2.Ticket;
 import app.support2.TicketList;
-import f8.Unit;
 import kotlin.coroutines.Continuation;
 import java.io.Serializable;
 import java.util.ArrayList;

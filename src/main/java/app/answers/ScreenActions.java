@@ -1,6 +1,6 @@
 package app.answers;
 
-import f8.Unit;
+import kotlin.Unit;
 import u8.Function0;
 
 /**

@@ -1,8 +1,8 @@
 package app.answers;
 
+import kotlin.Unit;
 import app.support2.CommentNode;
 import app.util.AppUtils;
-import f8.Unit;
 import u8.Function1;
 import u8.Function2;
 

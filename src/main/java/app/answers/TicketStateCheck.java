@@ -32,19 +32,19 @@ public final class TicketStateCheck extends l8.j implements u8.f_2 {
                 TicketStateCheck ticketStateCheck = new TicketStateCheck(3, continuation2, 0);
                 ticketStateCheck.L$0 = profile2;
                 ticketStateCheck.L$1 = ticketDetail2;
-                return ticketStateCheck.w(f8.z_2.a);
+                return ticketStateCheck.w(kotlin.Unit.INSTANCE);
             }
             case 1: {
                 TicketStateCheck ticketStateCheck2 = new TicketStateCheck(3, continuation2, 1);
                 ticketStateCheck2.L$0 = profile2;
                 ticketStateCheck2.L$1 = ticketDetail2;
-                return ticketStateCheck2.w(f8.z_2.a);
+                return ticketStateCheck2.w(kotlin.Unit.INSTANCE);
             }
             default: {
                 TicketStateCheck ticketStateCheck3 = new TicketStateCheck(3, continuation2, 2);
                 ticketStateCheck3.L$0 = profile2;
                 ticketStateCheck3.L$1 = ticketDetail2;
-                return ticketStateCheck3.w(f8.z_2.a);
+                return ticketStateCheck3.w(kotlin.Unit.INSTANCE);
             }
         }
     }

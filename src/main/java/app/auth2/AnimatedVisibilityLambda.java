@@ -19,6 +19,6 @@ public final class AnimatedVisibilityLambda implements u8.Function3 {
         P.Composer composer = (P.Composer) composerArg;
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         S0_2.a(n1.l_2.i(), null, null, this.color, composer, 48, 4);
-        return f8.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

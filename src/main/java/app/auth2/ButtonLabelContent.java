@@ -38,7 +38,7 @@ public final class ButtonLabelContent implements u8.f_2 {
                     // The email is the only format argument substituted into the string resource.
                     N2_2.b(UiHelpers.stringResourceWithArgs(R.string.code_sent_to, new Object[]{this.email}, (P.p_2) composer), androidx.compose.foundation.layout.a_2.k(b0.l_2.b, 16, 0.0f, 2), ChatColors.accentText, 0, null, 0, new V0.g_2(3), 0, 0, false, 0, 0, null, ((O2_2) ((P.p_2) composer).k(P2_2.b)).i, (P.p_2) composer, 48, 0, 65016);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.a_2) object, "$this$item");
                 // Same 0x11/16 test as kind 0.
@@ -51,7 +51,7 @@ public final class ButtonLabelContent implements u8.f_2 {
                             X.c_2.b(-206161079, new CardTextContent(this.email, 6), (P.p_2) composer), (P.p_2) composer, 1769478, 24);
                     z.c_2.b((P.p_2) composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -35,6 +35,6 @@ public final class ButtonLambda implements u8.Function2 {
         long borderColor = this.borderColor;
         u8.Function1 content = this.content;
         AppHelpers.showAnimatedLabel(this.enabled, this.colors, this.elevation, this.backgroundColor, this.contentColor, borderColor, content, composer, updatedFlags);
-        return f8.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class ContinueAction implements u8.e {
         // The flags value handed on is always computed from 1, whatever integer arrives.
         int i = P.d_2.Y(1);
         app.signin.AuthPages.PinPage(this.label, this.hint, this.flags, this.showInputTitle, this.onChange, this.onSuccess, this.onError, composer, i);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class DismissCoroutine extends l8.j implements u8.e {
     @Override
     public final Object j(Object object, Object object2) {
         J8.B_2 scope = (J8.B_2) object;
-        return ((DismissCoroutine) u((j8.c_2) object2, (Object) scope)).w(f8.z_2.a);
+        return ((DismissCoroutine) u((j8.c_2) object2, (Object) scope)).w(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class DismissCoroutine extends l8.j implements u8.e {
             y0_2 wrapper = (y0_2) disposable;
             wrapper.a();
         }
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class DrawBehindLambda implements u8.Function1 {
         long end = x8.a_2.f(width, 0.0f);
         // Horizontal line along the top edge, full width
         k0.d_2.p0(drawScope, this.color, start, end, this.strokeWidth, 496);
-        return f8.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

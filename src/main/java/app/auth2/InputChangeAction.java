@@ -38,7 +38,7 @@ public final class InputChangeAction implements u8.c_2 {
                 }
                 // The code is requested after the email has been stored.
                 this.viewModel.sendCode(input);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 Intrinsics.checkNotNullParameter(input, "code");
@@ -48,7 +48,7 @@ public final class InputChangeAction implements u8.c_2 {
                 viewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(email, "email");
                 J8.E_2.w(Q_2.i(viewModel), null, null, new SignInWithPasswordSuspend(viewModel, email, input, null), 3);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 Intrinsics.checkNotNullParameter(input, "code");
@@ -56,7 +56,7 @@ public final class InputChangeAction implements u8.c_2 {
                 viewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(email, "email");
                 J8.E_2.w(Q_2.i(viewModel), null, null, new SignInWithPasswordSuspend(viewModel, email, input, null), 3);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,11 +25,11 @@ public final class LaunchAction implements u8.a_2 {
             case 0:
                 ClearAndTickSuspend clearTask = new ClearAndTickSuspend(this.viewModel, this.client, null);
                 J8.E_2.w(this.scope, null, null, clearTask, 3);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ResetAndTickSuspend resetTask = new ResetAndTickSuspend(this.viewModel, this.client, null);
                 J8.E_2.w(this.scope, null, null, resetTask, 3);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,12 +25,12 @@ public final class RefreshEmailAction implements u8.a_2 {
             case 0:
                 String email = ((SignUpSignInState) this.state.getValue()).email;
                 this.viewModel.sendCode(email);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 email = ((SignUpSignInState) this.state.getValue()).email;
                 this.viewModel.sendCode(email);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

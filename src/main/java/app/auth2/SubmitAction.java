@@ -89,7 +89,7 @@ public final class SubmitAction implements u8.a_2 {
         
                 }
                 state.setValue(error);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 // Same flow as kind 0, except the result value is SendCode.
@@ -130,7 +130,7 @@ public final class SubmitAction implements u8.a_2 {
         
                 }
                 state.setValue(error);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ public final class SubmitCoroutine extends l8.j implements u8.e {
     public final Object j(Object object, Object object2) {
         J8.B_2 scope = (J8.B_2) object;
         // Each run gets a fresh instance bound to its own completion.
-        return ((SubmitCoroutine) u((j8.c_2) object2, (Object) scope)).w(f8.z_2.a);
+        return ((SubmitCoroutine) u((j8.c_2) object2, (Object) scope)).w(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -59,6 +59,6 @@ public final class SubmitCoroutine extends l8.j implements u8.e {
         } else if (((SignUpSignInState) this.stateField.getValue()).screenType == MyProjectFileCommentDto.SIGN_UP && ((SignUpSignInState) this.stateField.getValue()).registerSuccess) {
             J8.E_2.w(this.scope, null, null, new TickTwoSuspend(this.client, null), 3);
         }
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

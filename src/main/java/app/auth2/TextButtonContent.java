@@ -41,7 +41,7 @@ public final class TextButtonContent implements u8.f_2 {
                 } else {
                     N2_2.b(UiHelpers.stringResource(R.string.sign_up_prompt, (P.p_2) composer), androidx.compose.foundation.layout.a_2.k(b0.l_2.b, 16, 0.0f, 2), ChatColors.secondaryText, 0, null, 0, new V0.g_2(3), 0, 0, false, 0, 0, null, ((O2_2) ((P.p_2) composer).k(P2_2.b)).i, (P.p_2) composer, 48, 0, 65016);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((j0_2) object, "$this$TextButton");
                 // Same 0x11/16 test as kind 0.
@@ -50,7 +50,7 @@ public final class TextButtonContent implements u8.f_2 {
                 } else {
                     N2_2.b(UiHelpers.stringResource(R.string.sign_in_prompt, (P.p_2) composer), androidx.compose.foundation.layout.a_2.k(b0.l_2.b, 16, 0.0f, 2), ChatColors.accentText, 0, null, 0, new V0.g_2(3), 0, 0, false, 0, 0, null, ((O2_2) ((P.p_2) composer).k(P2_2.b)).i, (P.p_2) composer, 48, 0, 65016);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

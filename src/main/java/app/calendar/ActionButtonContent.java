@@ -1,7 +1,7 @@
 package app.calendar;
 
 import app.ui.entry.EntryScreensKt;
-import base.Unit;
+import kotlin.Unit;
 import composition.Composer;
 import composition.ComposerUtils;
 import functions.Callback1;

@@ -1,6 +1,6 @@
 package app.calendar;
 
-import base.Unit;
+import kotlin.Unit;
 import channels.WriteBodyBlock;
 import io.ktor.http.content.OutgoingContent;
 import kotlin.coroutines.CoroutineContext;

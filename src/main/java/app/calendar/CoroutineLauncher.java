@@ -20,12 +20,12 @@ public final class CoroutineLauncher implements u8.a_2 {
             case 0 -> {
                 k value = new k(this.action, null);
                 J8.E_2.w(this.scope, null, null, value, 3);
-                yield f8.z_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             default -> {
                 j value = new j(this.action, null);
                 J8.E_2.w(this.scope, null, null, value, 3);
-                yield f8.z_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
         };
     }

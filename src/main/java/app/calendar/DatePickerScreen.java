@@ -1,7 +1,7 @@
 package app.calendar;
 
 import app.tasks5.TasksBaseViewModel;
-import base.Unit;
+import kotlin.Unit;
 import composition.Composer;
 import composition.ComposerUtils;
 import functions.Action;

@@ -1,6 +1,6 @@
 package app.calendar;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Callback1;
 import task.entity.TaskEntity;

@@ -1,7 +1,7 @@
 package app.calendar;
 
 import app.tasks5.TasksBaseViewModel;
-import base.Unit;
+import kotlin.Unit;
 import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import com.kizitonwose.calendar.core.CalendarDay;

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.c_2;
 import app.auth2.DelegatingAction;
 import app.shared.AppUtils;
 import app.ui4.UiHelpers;
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambdaKt;
 import composition.Composer;
 import composition.ComposerConstants;

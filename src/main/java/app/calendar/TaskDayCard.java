@@ -107,6 +107,6 @@ public final class TaskDayCard implements u8.e {
         } else {
             it.O();
         }
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

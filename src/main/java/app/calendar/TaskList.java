@@ -2,7 +2,7 @@ package app.calendar;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.chat.ui.ListIndexAccessor;
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambda;
 import composition.MutableState;
 import functions.Callback1;

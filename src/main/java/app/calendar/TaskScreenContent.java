@@ -51,7 +51,7 @@ public final class TaskScreenContent implements u8.e {
     public final Object j(Object p0, Object p1) {
         // Shared starting modifier for the sized and padded modifiers built in each branch.
         b0.l_2 modifier = b0.l_2.b;
-        var unit = f8.z_2.a;
+        var unit = kotlin.Unit.INSTANCE;
         switch (this.screenIndex) {
             case 0 -> {
                 P.p_2 it = (P.p_2) p0;

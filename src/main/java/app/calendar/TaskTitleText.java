@@ -29,6 +29,6 @@ public final class TaskTitleText implements u8.e {
         } else {
             it.O();
         }
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.ui.PickerLaunchAction;
 
-import base.Unit;
+import kotlin.Unit;
 
 import buttons.ActionButtons;
 

@@ -1,9 +1,9 @@
 package app.chat2;
 
+import kotlin.Unit;
 import app.data.database.Profile;
 import app.model.category.MyProjectDetailEntity;
 import app.model.category.UserRole;
-import f8.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import l8.SuspendLambda;

@@ -14,7 +14,7 @@ public final class ChainedFlowCollector implements M8.g_2 {
 
     /**
      * Index 0 passes 4 to SuspendTransform, 1 passes 8 and any other value passes 19. Any flow.c
-     * result other than COROUTINE_SUSPENDED becomes f8.z_2.a, so callers only ever see one of
+     * result other than COROUTINE_SUSPENDED becomes kotlin.Unit.INSTANCE, so callers only ever see one of
      * those two values.
      */
     @Override
@@ -23,19 +23,19 @@ public final class ChainedFlowCollector implements M8.g_2 {
             case 0: {
                 SuspendTransform collectorWrapper = new SuspendTransform(collector, 4);
                 Object result = flow.c(collectorWrapper, completion);
-                if (result != k8.a_2.COROUTINE_SUSPENDED) return f8.z_2.a;
+                if (result != k8.a_2.COROUTINE_SUSPENDED) return kotlin.Unit.INSTANCE;
                 return result;
             }
             case 1: {
                 SuspendTransform collectorWrapper = new SuspendTransform(collector, 8);
                 Object result = flow.c(collectorWrapper, completion);
-                if (result != k8.a_2.COROUTINE_SUSPENDED) return f8.z_2.a;
+                if (result != k8.a_2.COROUTINE_SUSPENDED) return kotlin.Unit.INSTANCE;
                 return result;
             }
             default: {
                 SuspendTransform collectorWrapper = new SuspendTransform(collector, 19);
                 Object result = flow.c(collectorWrapper, completion);
-                if (result != k8.a_2.COROUTINE_SUSPENDED) return f8.z_2.a;
+                if (result != k8.a_2.COROUTINE_SUSPENDED) return kotlin.Unit.INSTANCE;
                 return result;
             }
         }

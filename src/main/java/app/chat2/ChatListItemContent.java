@@ -7,7 +7,7 @@ import app.ui.EmojiPickerKt;
 import app.ui.MultiLambda;
 import app.ui.StateActions;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Callback1;

@@ -2,7 +2,7 @@ package app.chat2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import comments.CommentCards;
 

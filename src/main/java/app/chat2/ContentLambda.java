@@ -1,11 +1,11 @@
 package app.chat2;
 
+import kotlin.Unit;
 import app.R;
 import L.N2_2;
 import L.O2_2;
 import L.P2_2;
 import app.ui4.UiHelpers;
-import f8.Unit;
 import u8.Function2;
 
 /**

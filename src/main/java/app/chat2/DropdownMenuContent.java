@@ -1,10 +1,10 @@
 package app.chat2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.actions.ActionPair;
 import app.createproject.ExpandTaskMenuItems;
 import app.ui4.UiHelpers;
-import f8.Unit;
 import u8.Function0;
 import u8.Function3;
 

@@ -46,6 +46,6 @@ public final class FileItemComposable implements u8.i_2 {
         } else {
             UiHelpers.ProjectFileRow(entry, isSelected, rowWidth, onClick, comp, flags & 0x1ffe);
         }
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

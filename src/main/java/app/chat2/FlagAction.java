@@ -1,6 +1,6 @@
 package app.chat2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.chat.ui2.CreateChatState;
 

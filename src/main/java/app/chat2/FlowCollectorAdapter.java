@@ -13,7 +13,7 @@ public final class FlowCollectorAdapter implements M8.g_2 {
 
     /**
      * Index 0 passes 5 to SuspendTransform and any other value passes 20. A non-suspended flow.c
-     * result becomes f8.z_2.a, while COROUTINE_SUSPENDED is passed through.
+     * result becomes kotlin.Unit.INSTANCE, while COROUTINE_SUSPENDED is passed through.
      */
     @Override
     public final Object c(M8.h_2 collector, j8.c_2 completion) {
@@ -21,13 +21,13 @@ public final class FlowCollectorAdapter implements M8.g_2 {
             case 0: {
                 SuspendTransform collectorWrapper = new SuspendTransform(collector, 5);
                 Object result = flow.c(collectorWrapper, completion);
-                if (result != k8.a_2.COROUTINE_SUSPENDED) return f8.z_2.a;
+                if (result != k8.a_2.COROUTINE_SUSPENDED) return kotlin.Unit.INSTANCE;
                 return result;
             }
             default: {
                 SuspendTransform collectorWrapper = new SuspendTransform(collector, 20);
                 Object result = flow.c(collectorWrapper, completion);
-                if (result != k8.a_2.COROUTINE_SUSPENDED) return f8.z_2.a;
+                if (result != k8.a_2.COROUTINE_SUSPENDED) return kotlin.Unit.INSTANCE;
                 return result;
             }
         }

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import C.PagerScope;
 import C3.G0_2;
@@ -12,7 +13,6 @@ import app.model.category.MyProjectDetailEntity;
 import app.tasks2.TaskListViewModel;
 import app.util.HashUtils;
 import com.google.android.gms.internal.measurement.v1_2;
-import f8.Unit;
 import u8.Function0;
 import u8.Function1;
 import u8.Function2;

@@ -52,6 +52,6 @@ public final class ItemContent implements u8.g_2 {
         } else {
             content.j(composer, 0);
         }
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ListFilterCoroutine extends l8.j implements u8.f_2 {
 
     /**
      * Each call builds a fresh instance with the same kind and stores both lists on it, so calls
-     * never share leftItems or rightItems. w is then run with f8.z_2.a as its value.
+     * never share leftItems or rightItems. w is then run with kotlin.Unit.INSTANCE as its value.
      */
     @Override
     public final Object i(Object leftItems, Object rightItems, Object completion) {
@@ -42,17 +42,17 @@ public final class ListFilterCoroutine extends l8.j implements u8.f_2 {
                 ListFilterCoroutine cont3 = new ListFilterCoroutine(3, c, 0);
                 cont3.leftItems = left;
                 cont3.rightItems = right;
-                return cont3.w(f8.z_2.a);
+                return cont3.w(kotlin.Unit.INSTANCE);
             case 1:
                 ListFilterCoroutine cont1 = new ListFilterCoroutine(3, c, 1);
                 cont1.leftItems = left;
                 cont1.rightItems = right;
-                return cont1.w(f8.z_2.a);
+                return cont1.w(kotlin.Unit.INSTANCE);
             default:
                 ListFilterCoroutine cont2 = new ListFilterCoroutine(3, c, 2);
                 cont2.leftItems = left;
                 cont2.rightItems = right;
-                return cont2.w(f8.z_2.a);
+                return cont2.w(kotlin.Unit.INSTANCE);
         }
     }
 

@@ -16,7 +16,7 @@ public final class MoreActionsComposables implements u8.e {
 
     /**
      * Index 0 calls L.l2_2.a_3.a, and any other value shows the more-actions icon. Both return
-     * f8.z_2.a.
+     * kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object j(Object p1, Object _changed) {
@@ -32,7 +32,7 @@ public final class MoreActionsComposables implements u8.e {
                 } else {
                     composer.O();
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 P.p_2 composer = (P.p_2) p1;
@@ -43,7 +43,7 @@ public final class MoreActionsComposables implements u8.e {
                 } else {
                     composer.O();
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -14,7 +14,7 @@ public final class NameSelectionAction implements u8.a_2, functions.Action {
     }
 
     /**
-     * Every branch does the same thing: it passes fileItem.id to callback.l and returns f8.z_2.a.
+     * Every branch does the same thing: it passes fileItem.id to callback.l and returns kotlin.Unit.INSTANCE.
      * The index changes nothing observable, so any int behaves alike.
      */
     @Override
@@ -23,22 +23,22 @@ public final class NameSelectionAction implements u8.a_2, functions.Action {
             case 0: {
                 String id = this.fileItem.id;
                 this.callback.l(id);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String id = this.fileItem.id;
                 this.callback.l(id);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String id = this.fileItem.id;
                 this.callback.l(id);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String id = this.fileItem.id;
                 this.callback.l(id);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

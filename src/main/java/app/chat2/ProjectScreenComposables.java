@@ -39,7 +39,7 @@ public final class ProjectScreenComposables implements u8.f_2 {
     }
 
     /**
-     * Every branch returns f8.z_2.a.
+     * Every branch returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object i(Object p1, Object p2, Object _changed) {
@@ -57,7 +57,7 @@ public final class ProjectScreenComposables implements u8.f_2 {
                 } else {
                     composer.O();
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) p1;
@@ -86,7 +86,7 @@ public final class ProjectScreenComposables implements u8.f_2 {
                 } else {
                     composer.O();
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) p1;
@@ -101,7 +101,7 @@ public final class ProjectScreenComposables implements u8.f_2 {
                 } else {
                     composer.O();
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 z.j0_2 $this$TextButton = (z.j0_2) p1;
@@ -117,7 +117,7 @@ public final class ProjectScreenComposables implements u8.f_2 {
                 } else {
                     composer.O();
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 z.j0_2 $this$Button = (z.j0_2) p1;
@@ -133,7 +133,7 @@ public final class ProjectScreenComposables implements u8.f_2 {
                 } else {
                     composer.O();
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 z.j0_2 $this$DropdownMenuItem = (z.j0_2) p1;
@@ -159,7 +159,7 @@ public final class ProjectScreenComposables implements u8.f_2 {
                 } else {
                     composer.O();
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 z.j0_2 $this$DropdownMenuItem = (z.j0_2) p1;
@@ -183,7 +183,7 @@ public final class ProjectScreenComposables implements u8.f_2 {
                 } else {
                     composer.O();
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every lambdaIndex above 6 lands here and renders the archive item.
             default: {
@@ -208,7 +208,7 @@ public final class ProjectScreenComposables implements u8.f_2 {
                 } else {
                     composer.O();
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.chat2;
 import app.R;
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

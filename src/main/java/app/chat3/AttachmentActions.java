@@ -1,10 +1,10 @@
 package app.chat3;
 
+import kotlin.Unit;
 import L.S0_2;
 
 import u8.Function2;
 
-import f8.Unit;
 
 import x5.ChatColors;
 

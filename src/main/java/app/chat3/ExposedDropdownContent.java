@@ -1,5 +1,6 @@
 package app.chat3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import B0.c1_2;
 
@@ -9,7 +10,6 @@ import u8.Function0;
 import u8.Function1;
 import u8.Function3;
 
-import f8.Unit;
 
 
 import app.chat.ui2.SearchResultContent;

@@ -1,5 +1,6 @@
 package app.chat3;
 
+import kotlin.Unit;
 import app.model.category.MyProjectEntity;
 
 import app.tasks5.MyTaskFilterState;
@@ -16,7 +17,6 @@ import u8.Function1;
 
 import user.UserProfile;
 
-import f8.Unit;
 
 /**
  * The meaning of the Object fields depends on kind: 0 comes from the first constructor, 1 from the

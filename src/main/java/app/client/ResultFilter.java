@@ -32,7 +32,7 @@ public final class ResultFilter extends l8.j implements u8.f_2 {
         ResultFilter step = new ResultFilter(3, (j8.c_2) continuation, classId);
         step.first = first;
         step.second = second;
-        return step.w(f8.z_2.a);
+        return step.w(kotlin.Unit.INSTANCE);
     }
 
     @Override

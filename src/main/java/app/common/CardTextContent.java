@@ -21,6 +21,6 @@ public final class CardTextContent implements u8.f_2 {
         } else {
             TextKt.Text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
         }
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

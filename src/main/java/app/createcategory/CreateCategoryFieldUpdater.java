@@ -1,11 +1,11 @@
 package app.createcategory;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import M8.n0_2;
 
-import f8.z_2;
 
 
 /**
@@ -36,7 +36,7 @@ public final class CreateCategoryFieldUpdater implements u8.c_2 {
                     value = flow.getValue();
                 } while (!flow.j(value, CreateCategoryState.copy((CreateCategoryState) value, uri, null, null, false, false, null, 62)));
 
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 String text = (String) input;
                 Intrinsics.checkNotNullParameter(text, "it");
@@ -50,7 +50,7 @@ public final class CreateCategoryFieldUpdater implements u8.c_2 {
                     valueb = flowb.getValue();
                 } while (!flowb.j(valueb, CreateCategoryState.copy((CreateCategoryState) valueb, null, text, null, false, false, null, 61)));
 
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.createcategory;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import J8.B_2;
@@ -10,7 +11,6 @@ import app.messages.ResourceProvider;
 
 import android.content.Context;
 
-import f8.z_2;
 
 import l8.j;
 
@@ -44,7 +44,7 @@ public final class CreateCategoryResultHandler extends j implements u8.e {
         // Builds a fresh instance through u and runs it at once; the scope is unused, and w's
         // return value is dropped.
         CreateCategoryResultHandler handler = (CreateCategoryResultHandler) this.u((j8.c_2) completion, scope);
-        var unit = z_2.a;
+        var unit = Unit.INSTANCE;
         handler.w(unit);
         return unit;
     }
@@ -93,6 +93,6 @@ public final class CreateCategoryResultHandler extends j implements u8.e {
             navigator.showError(error);
         }
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class ActionButtonLambda implements u8.e {
     @Override
     public final Object j(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
-        var unit = f8.z_2.a;
+        var unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 D8.k.a(d_2.Y(7), composer, this.modifier, this.onClick, this.enabled);

@@ -26,10 +26,10 @@ public final class ActionCallbackLambda implements u8.e {
         switch (this.kind) {
             case 0:
                 D8.k.d(this.enabled, (u8.a_2) this.content, composer, d_2.Y(1));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ChatHelpers.showContent(this.enabled, (X.b_2) this.content, composer, d_2.Y(49));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -42,6 +42,6 @@ public final class DeleteMenuItemComposable implements u8.f_2 {
             N2_2.b(text, buttonScope.b(modifier2, 1.0F), deleteColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65528);
             S0_2.a(m6.d_2.j(), "Delete", androidx.compose.foundation.layout.a_2.l(modifier2, 8, 0.0F, 4, 0.0F, 10), deleteColor, composer, 48, 0);
         }
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

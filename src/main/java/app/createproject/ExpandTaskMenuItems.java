@@ -37,7 +37,7 @@ public final class ExpandTaskMenuItems implements u8.f_2 {
         j0_2 buttonScope = (j0_2) obj;
         p_2 composer = (p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        var unit = f8.z_2.a;
+        var unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$DropdownMenuItem");

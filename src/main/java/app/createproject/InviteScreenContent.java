@@ -36,6 +36,6 @@ public final class InviteScreenContent implements u8.e {
     public final Object j(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         D8.k.r(this.viewModel, this.selectedFiles, this.selectedCategories, this.canSubmit, this.sharingState, this.onDismiss, this.onSubmit, composer, d_2.Y(this.changedFlags | 1));
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class KeyboardActionHandler implements u8.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        var unit = f8.z_2.a;
+        var unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 d0_2 keyboardActionScope = (d0_2) obj;

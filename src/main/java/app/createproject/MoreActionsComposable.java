@@ -23,6 +23,6 @@ public final class MoreActionsComposable implements u8.e {
         } else {
             S0_2.a(n1.l_2.k(), "More Actions", null, ChatColors.getIconColor(composer), composer, 48, 4);
         }
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ParticipantsStateUpdater implements u8.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        var unit = f8.z_2.a;
+        var unit = kotlin.Unit.INSTANCE;
         // Each mask is 127 with one bit cleared at the position of the argument supplied: 126
         // clears bit 1 for the uri, 125 clears bit 2 for the string, and 119 clears bit 8 for the
         // Boolean.

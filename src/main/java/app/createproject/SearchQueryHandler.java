@@ -26,7 +26,7 @@ public final class SearchQueryHandler implements u8.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        var unit = f8.z_2.a;
+        var unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Q0.A_2 textFieldValue = (Q0.A_2) obj;

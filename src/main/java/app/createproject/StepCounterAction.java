@@ -17,7 +17,7 @@ public final class StepCounterAction implements u8.a_2 {
 
     @Override
     public final Object b() {
-        var unit = f8.z_2.a;
+        var unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 c0_2 counter = this.counter;

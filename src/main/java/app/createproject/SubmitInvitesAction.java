@@ -61,6 +61,6 @@ public final class SubmitInvitesAction implements u8.a_2 {
             CreateProjectRequest request = new CreateProjectRequest(title, value.content, visibility, categoryIds);
             J8.E_2.w(Q_2.i(projectViewModel), null, null, new CreateProjectCoroutine(projectViewModel, request, value, files, null), 3);
         }
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

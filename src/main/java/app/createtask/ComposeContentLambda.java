@@ -1,5 +1,6 @@
 package app.createtask;
 
+import kotlin.Unit;
 import F.CornerShapes;
 
 import P.Composer;
@@ -12,7 +13,6 @@ import b0.Modifier;
 
 import com.google.android.gms.internal.measurement.v1_2;
 
-import f8.Unit;
 
 import u8.Function2;
 

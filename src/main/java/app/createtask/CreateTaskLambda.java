@@ -1,5 +1,6 @@
 package app.createtask;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import P.MutableState;
 import P.StateHolder;
@@ -22,7 +23,6 @@ import app.task.request.EditTaskRequest;
 
 import J8.CoroutineBuilders;
 
-import f8.Unit;
 
 import u8.Function0;
 

@@ -1,11 +1,11 @@
 package app.createtask;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 
 import app.calendar.ValidatedField;
 
-import f8.Unit;
 
 import u8.Function1;
 

@@ -1,10 +1,10 @@
 package app.createtask;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.calendar.ConfirmFieldState;
 
 
-import f8.Unit;
 
 import u8.Function1;
 

@@ -1,5 +1,6 @@
 package app.createtask;
 
+import kotlin.Unit;
 import app.tasks.DialogDisposable;
 import app.tasks.Disposable;
 
@@ -7,7 +8,6 @@ import g0.ProgressDialog;
 
 import androidx.compose.runtime.MutableState;
 
-import f8.Unit;
 
 import u8.Function0;
 

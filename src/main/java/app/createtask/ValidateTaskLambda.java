@@ -1,5 +1,6 @@
 package app.createtask;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import app.tasks.DialogDisposable;
@@ -14,7 +15,6 @@ import app.calendar.ConfirmFieldState;
 import app.calendar.ValidatedField;
 
 
-import f8.Unit;
 
 import u8.Function0;
 import u8.Function2;

@@ -13,6 +13,6 @@ public final class DispatchAction implements u8.Function0 {
 
     @Override
     public final Object invoke() {
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

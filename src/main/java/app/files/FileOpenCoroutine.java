@@ -1,5 +1,6 @@
 package app.files;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import J8.B_2;
@@ -18,7 +19,6 @@ import app.fileview.FileViewState;
 import app.messages.ErrorReporter;
 import app.storage.FileEntity;
 
-import f8.z_2;
 
 import j8.c_2;
 
@@ -58,7 +58,7 @@ public final class FileOpenCoroutine extends j implements e {
         // Builds a fresh instance bound to the completion and runs it at once with the unit
         // result.
         FileOpenCoroutine fileOpenCoroutine = (FileOpenCoroutine) u((c_2) obj2, (B_2) obj);
-        var unit = z_2.a;
+        var unit = Unit.INSTANCE;
         fileOpenCoroutine.w(unit);
         return unit;
     }
@@ -128,6 +128,6 @@ public final class FileOpenCoroutine extends j implements e {
                 $onSuccess.b();
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class FilterDialogContent implements u8.f_2 {
         text(u4.b_2.N(labelRes, composer), composer);
         CheckboxKt.Checkbox((Boolean) state.getValue(), (u8.c_2) checked -> {
             state.setValue(checked);
-            return f8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, true, null, null, composer, 0, 0);
     }
 
@@ -77,19 +77,19 @@ public final class FilterDialogContent implements u8.f_2 {
         String projectLabel = u4.b_2.N(R.string.project, composer) + ": " + (selected == null ? u4.b_2.N(R.string.filter_all, composer) : selected.name);
         ButtonKt.OutlinedButton((Function0) () -> {
             expandedState.setValue(!(Boolean) expandedState.getValue());
-            return f8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, true, null, null, null, null, null, null, label(projectLabel), composer, 0, 0);
         String all = u4.b_2.N(R.string.filter_all, composer);
         AndroidMenu_androidKt.DropdownMenu((Boolean) expandedState.getValue(), (Function0) () -> {
             expandedState.setValue(Boolean.FALSE);
-            return f8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, 0L, null, null, (Function3<Object, Object, Object, Object>) (menuScope, c, flags) -> {
             AndroidMenu_androidKt.DropdownMenuItem((Function2<Object, Object, Object>) (c2, f2) -> {
                 text(all, c2);
                 return kotlin.Unit.INSTANCE;
             }, (Function0) () -> {
                 pick(null);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, null, null, true, null, null, null, c, 0, 0);
             for (Object item : projects == null ? List.of() : projects) {
                 MyProjectEntity project = (MyProjectEntity) item;
@@ -98,7 +98,7 @@ public final class FilterDialogContent implements u8.f_2 {
                     return kotlin.Unit.INSTANCE;
                 }, (Function0) () -> {
                     pick(project);
-                    return f8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, null, null, true, null, null, null, c, 0, 0);
             }
             return kotlin.Unit.INSTANCE;
@@ -110,8 +110,8 @@ public final class FilterDialogContent implements u8.f_2 {
             updateFilterClick.l(new MyTaskFilterState((MyProjectEntity) projectState.getValue(), (Boolean) lowState.getValue(),
                     (Boolean) mediumState.getValue(), (Boolean) highState.getValue()));
             onDismissRequest.b();
-            return f8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, enabled, null, null, null, null, null, null, label(u4.b_2.N(R.string.dialog_confirm, composer)), composer, 0, 0);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

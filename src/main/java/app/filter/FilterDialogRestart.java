@@ -29,6 +29,6 @@ public final class FilterDialogRestart implements u8.e {
     @Override
     public final Object j(Object composer, Object changedArg) {
         TypefaceCompatBase.FilterDialog(list, filterState, updateFilterClick, onDismissRequest, enabled, (P.p_2) composer, P.d_2.Y(changed | 1), defaults);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.icons;
 
+import kotlin.Unit;
 import P.d_2;
 import P.p_2;
 import app.compose.ComposeHelper;
-import f8.Unit;
 import u8.Function2;
 import u8.c_2;
 
@@ -28,6 +28,6 @@ public final class ColoredTextContent implements Function2 {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
         ComposeHelper.coloredText(this.text, this.color, this.content, composer, d_2.Y(this.changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class CommentIcons implements u8.e {
             L.S0_2.a(androidx.compose.material.icons.IconsKt.materialIcon("Filled.MoreVert"), "Comment menu", null,
                     ChatColors.iconColor, composer, 48, 4);
         }
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

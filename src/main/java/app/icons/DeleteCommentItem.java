@@ -1,5 +1,6 @@
 package app.icons;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import J0.K_2;
@@ -12,7 +13,6 @@ import app.category.CategoryUi;
 import app.theme.ChatColors;
 import app.ui4.UiHelpers;
 import b0.l_2;
-import f8.Unit;
 import u8.Function3;
 import z.j0_2;
 
@@ -44,6 +44,6 @@ public final class DeleteCommentItem implements Function3 {
             N2_2.b(label, buttonScope.b(companion, 1.0f), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65528);
             S0_2.a(CategoryUi.getTrashIcon(), "Delete Comment", androidx.compose.foundation.layout.a_2.l(companion, 8, 0.0f, 4, 0.0f, 10), color, composer, 3120, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.icons;
 
+import kotlin.Unit;
 import L.S0_2;
 import P.p_2;
 import app.compose.util.ComposeUtils;
 import app.theme.ChatColors;
-import f8.Unit;
 import u8.Function2;
 
 public final class MoreActionsContent implements Function2 {
@@ -20,6 +20,6 @@ public final class MoreActionsContent implements Function2 {
         } else {
             S0_2.a(ComposeUtils.getMoreIcon(), "More Actions", null, ChatColors.iconTint(composer), composer, 48, 4);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class ValueChangeLambda implements u8.Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import canvas.CanvasWrapper;
 
 import com.google.android.gms.internal.measurement.X1_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.DrawScope;
 import drawing.DrawStyle;

@@ -9,7 +9,7 @@ import runtime.ComposerUtils;
 
 import ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.support.ComposeIcons;
 

@@ -5,7 +5,7 @@ import text.TextStyle2;
 
 import repository.CoverRepository;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.util.ListUtils;
 import app.util.CollectionUtils;

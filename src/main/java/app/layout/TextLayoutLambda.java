@@ -7,7 +7,7 @@ import repository.CoverRepository;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.compose.util.ComposeUtils;
 

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.Unit;
 import L.A1_2;
 import L.N1_2;
 import L.i2_2;
@@ -20,7 +21,6 @@ import app.theme.AppColors;
 
 import java.util.List;
 
-import f8.z_2;
 
 /**
  * Two-argument composable lambda. Kinds 0 and 1 build the same A1_2 layout, and any other kind
@@ -46,7 +46,7 @@ public final class ContentLambda implements u8.e {
 
     @Override
     public final Object j(Object composerArg, Object changed) {
-        var unit = z_2.a;
+        var unit = Unit.INSTANCE;
         Object label = this.label;
         Object host = this.repository;
         Y_2 listState = this.listState;

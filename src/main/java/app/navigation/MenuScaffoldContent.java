@@ -16,7 +16,7 @@ import ui.Modifier;
 import functions.Callback3;
 
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Renders a top bar scaffold. stateHolder is passed to DropdownItemContent kinds 0 and 1, so it

@@ -33,7 +33,7 @@ public final class NavComposableLambda implements u8.e {
                 } else {
                     S0_2.a(screenState.icon(), null, null, 0L, composer, 48, 12);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 P.p_2 composer = (P.p_2) arg1;
@@ -45,7 +45,7 @@ public final class NavComposableLambda implements u8.e {
                     long fontSize = r3.a_2.K(10);
                     N2_2.b(titleText, b0.l_2.b, 0L, fontSize, null, 0L, null, 0L, 2, false, 2, 2, null, null, composer, 3120, 27696, 104436);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 P.p_2 composer = (P.p_2) arg1;
@@ -55,7 +55,7 @@ public final class NavComposableLambda implements u8.e {
                 } else {
                     S0_2.a(screenState.icon(), null, null, 0L, composer, 48, 12);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 P.p_2 composer = (P.p_2) arg1;
@@ -67,7 +67,7 @@ public final class NavComposableLambda implements u8.e {
                     long fontSize = r3.a_2.K(10);
                     N2_2.b(titleText, b0.l_2.b, 0L, fontSize, null, 0L, null, 0L, 2, false, 2, 2, null, null, composer, 3120, 27696, 104436);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -51,11 +51,11 @@ public final class NavGraphLambda implements u8.c_2 {
     /**
      * The argument type depends on the tag: a J_2 options block, a D_2 graph builder, a String id
      * or an entity. A tag paired with the wrong argument type throws ClassCastException at the
-     * cast. Every branch returns the shared f8.z_2.a.
+     * cast. Every branch returns the shared kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object l(Object arg) {
-        var unit = f8.z_2.a;
+        var unit = kotlin.Unit.INSTANCE;
         F_2 navController = this.navController;
         switch (tag) {
             // Options body: d is taken from the q of U1.g_2.a(navController.i()), and f, b and c

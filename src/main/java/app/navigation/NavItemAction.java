@@ -20,6 +20,6 @@ public final class NavItemAction implements u8.a_2 {
     @Override
     public final Object b() {
         navController.n(item.label, new NavGraphLambda(navController, kind == 0 ? 0 : 2));
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

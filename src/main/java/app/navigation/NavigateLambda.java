@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.Unit;
 import U1.F_2;
 
 import app.model.category.MyProjectEntity;
@@ -8,7 +9,6 @@ import app.screens.NavigateOptionsLambda;
 
 import com.google.android.gms.internal.measurement.X1_2;
 
-import f8.z_2;
 
 /**
  * kind 1 (one-argument constructor) navigates to the project detail route. kind 0 (two-argument
@@ -29,7 +29,7 @@ public final class NavigateLambda implements u8.e, u8.c_2 {
     @Override
     public final Object l(Object unused) {
         this.navController.n("project/detail/" + projectId + "/create_task", new NavigateOptionsLambda(29));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public NavigateLambda(F_2 navController) {
@@ -52,7 +52,7 @@ public final class NavigateLambda implements u8.e, u8.c_2 {
                 int flagsToModify = P.d_2.Y(1);
                 F_2 navController = this.navController;
                 X1_2.l(navController, composer, flagsToModify);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 MyProjectEntity myProjectEntity = (MyProjectEntity) obj;
                 String str = (String) obj2;
@@ -64,7 +64,7 @@ public final class NavigateLambda implements u8.e, u8.c_2 {
                 String string = "project/detail/".concat(encoded);
                 NavigateOptionsLambda navigationBuilder = new NavigateOptionsLambda(29);
                 this.navController.n(string, navigationBuilder);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,7 @@ import functions.Callback1;
 import functions.Callback3;
 
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Scaffold body that receives the inner padding. Kind 0 and the default differ only in which

@@ -27,10 +27,10 @@ public final class StateAction implements u8.a_2 {
             }
             case 18:
                 ((Y_2) state).setValue(Boolean.FALSE);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Y_2) state).setValue(Boolean.TRUE);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

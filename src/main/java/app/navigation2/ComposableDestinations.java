@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import kotlin.Unit;
 import app.R;
 import android.os.BaseBundle;
 
@@ -98,7 +99,6 @@ import P.p_2;
 import U1.F_2;
 import U1.k;
 
-import f8.z_2;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -186,7 +186,7 @@ public final class ComposableDestinations implements u8.g_2 {
         composer.p(false);
         composer.p(false);
         CreateChatScreen.show(action, action2, (CreateChatViewModel) viewModel, composer, 0);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -246,7 +246,7 @@ public final class ComposableDestinations implements u8.g_2 {
         composer.p(false);
         composer.p(false);
         ChatScreens.showGroupEdit(action, action2, (GroupChatViewModel) viewModel, composer, 0);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -303,7 +303,7 @@ public final class ComposableDestinations implements u8.g_2 {
         // this.host is passed to the screen directly, in addition to the callbacks that capture
         // it. The null stands in for the screen's optional argument.
         Dialogs.showHome(this.host, callback, action, action2, callback2, callback3, null, composer, 0);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -346,7 +346,7 @@ public final class ComposableDestinations implements u8.g_2 {
         composer.p(false);
         // The leading null fills the first parameter of showChatList. The host follows it.
         ChatScreens.showChatList(null, this.host, action, callback, action2, composer, 0);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -379,7 +379,7 @@ public final class ComposableDestinations implements u8.g_2 {
         u8.a_2 action2 = (u8.a_2) rememberedValue2;
         composer.p(false);
         Dialogs.showPrompt(action, action2, composer, 0);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -402,7 +402,7 @@ public final class ComposableDestinations implements u8.g_2 {
         u8.a_2 action = (u8.a_2) rememberedValue;
         composer.p(false);
         a.a_2.x(null, action, composer, 0);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -463,7 +463,7 @@ public final class ComposableDestinations implements u8.g_2 {
         u8.a_2 action2 = (u8.a_2) rememberedValue3;
         composer.p(false);
         AppUtils.TicketScreen(ticketViewModel, action, action2, composer, 0);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -486,7 +486,7 @@ public final class ComposableDestinations implements u8.g_2 {
         u8.a_2 action = (u8.a_2) rememberedValue;
         composer.p(false);
         X1_2.b(null, action, composer, 0);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -509,7 +509,7 @@ public final class ComposableDestinations implements u8.g_2 {
         u8.a_2 action = (u8.a_2) rememberedValue;
         composer.p(false);
         HttpValidators.showMessage(action, null, composer, 0);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -532,7 +532,7 @@ public final class ComposableDestinations implements u8.g_2 {
         u8.a_2 action = (u8.a_2) rememberedValue;
         composer.p(false);
         Dialogs.showProgress(action, null, composer, 0);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -590,13 +590,13 @@ public final class ComposableDestinations implements u8.g_2 {
         composer.p(false);
         composer.p(false);
         CalendarComponentsKt.showEditTask(action, (EditTaskViewModel) viewModel, composer, 0);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Dispatches on destination. obj, obj2 and obj3 are cast to the animation scope, the back
      * stack entry and the composer, except in case 13, where obj2 is a ProjectsState. Every branch
-     * returns z_2.a.
+     * returns Unit.INSTANCE.
      */
     @Override
     public final Object q(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -646,7 +646,7 @@ public final class ComposableDestinations implements u8.g_2 {
                     composer.p(false);
                     // Unlike most screens here, this one is given 64 as its final argument.
                     UiHelpers.showProjectSearch(action, (ProjectSearchViewModel) viewModel, composer, 64);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             // Subtask screen. taskId is read from the navArgs bundle and projectId from
             // backStackEntry.c(). Both go into TaskParameters variant 0.
@@ -699,7 +699,7 @@ public final class ComposableDestinations implements u8.g_2 {
                     composer.p(false);
                     composer.p(false);
                     SubtaskScreen.show(action, (SubtaskViewModel) viewModel, composer, 64);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             // Chat search, keyed by the "email" argument. The ViewModel is resolved before the
             // host action is built.
@@ -747,7 +747,7 @@ public final class ComposableDestinations implements u8.g_2 {
                     composer.p(false);
                     // this.host is passed both directly and through RouteAction 3.
                     v1_2.o(this.host, chatSearchViewModel, action, null, composer, 64);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             // Task detail screen. taskId comes from navArgs. parentTaskId and projectId come from
             // backStackEntry.c(). Any of the three may be null.
@@ -880,7 +880,7 @@ public final class ComposableDestinations implements u8.g_2 {
                     // The seven lambdas are passed in the order they were built here, followed by
                     // the ViewModel. 16777216 is passed through unchanged.
                     TaskDetailUi.showTaskDetail(action, action2, action3, action4, callback, callback2, runner, taskDetailViewModel, composer, 16777216);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             // Settings dialog. It reads no arguments, and the entry is named "it". One
             // ActionHandler and three lambdas are built, each depending only on the host.
@@ -925,7 +925,7 @@ public final class ComposableDestinations implements u8.g_2 {
                     // The handler comes first and this.host is passed after the callbacks. The
                     // trailing null fills an optional argument.
                     Dialogs.showSettingsDialog(handler, callback, action, callback2, this.host, null, composer, 0);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             // Edit task screen. taskId comes from navArgs and parentTaskId from
             // backStackEntry.c(). They go into TaskParameters variant 2 along with RouteAction 6.
@@ -977,7 +977,7 @@ public final class ComposableDestinations implements u8.g_2 {
                     composer.p(false);
                     composer.p(false);
                     CalendarComponentsKt.showEditTask(action, (EditTaskViewModel) viewModel, composer, 64);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             // Task info screen keyed by taskId. It uses RouteAction 7 and passes 8 as the final
             // argument. The default branch shows the same screen with HostActionLambda 6 and 0.
@@ -1026,7 +1026,7 @@ public final class ComposableDestinations implements u8.g_2 {
                     u8.a_2 action = (u8.a_2) rememberedValue2;
                     composer.p(false);
                     TaskDetailUi.showTaskInfoScreen(taskInfoViewModel, action, composer, 8);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             // Project settings, keyed by projectId. The ViewModel comes first, then the single
             // back action RouteAction 8.
@@ -1075,7 +1075,7 @@ public final class ComposableDestinations implements u8.g_2 {
                     u8.a_2 action = (u8.a_2) rememberedValue2;
                     composer.p(false);
                     X1_2.d(projectSettingsViewModel, action, composer, 0);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             // Project detail, keyed by projectId. It has two host actions, RouteAction 10 and 11,
             // both depending only on the host.
@@ -1132,7 +1132,7 @@ public final class ComposableDestinations implements u8.g_2 {
                     u8.a_2 action2 = (u8.a_2) rememberedValue3;
                     composer.p(false);
                     x1_2.f(action, action2, projectDetailViewModel, composer, 0);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             // Shows the create dialog with ProjectViewModel. The argument read here is
             // "categoryId", not "projectId".
@@ -1179,7 +1179,7 @@ public final class ComposableDestinations implements u8.g_2 {
                     u8.a_2 action = (u8.a_2) rememberedValue2;
                     composer.p(false);
                     Dialogs.showCreateDialog(action, projectViewModel, composer, 0);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             // Filter screen. It reads no arguments, has one host action (RouteAction 12), and its
             // optional argument is null.
@@ -1200,7 +1200,7 @@ public final class ComposableDestinations implements u8.g_2 {
                     u8.a_2 action = (u8.a_2) rememberedValue;
                     composer.p(false);
                     FilterUi.showFilter(action, null, composer, 0);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             // Project form. The arguments arrive as one encoded string under "projectArgs", and
             // that string is decoded into ProjectDetailArgs before anything else.
@@ -1304,7 +1304,7 @@ public final class ComposableDestinations implements u8.g_2 {
                     // The ViewModel comes first here, followed by the three actions, the two
                     // callbacks, the route callback and callback2, in the order they were built.
                     UiHelpers.showProjectDetail(projectFormViewModel, action, action2, action3, callback, routeCallback, callback2, composer, 0);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             // Category editor, keyed by "categoryId". EditorViewModel comes first, then
             // RouteAction 14.
@@ -1351,7 +1351,7 @@ public final class ComposableDestinations implements u8.g_2 {
                     u8.a_2 action = (u8.a_2) rememberedValue2;
                     composer.p(false);
                     CategoryUi.showEditCategory(action, editorViewModel, composer, 0);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             // This branch is state content, not a route. obj is not read, obj2 must be a
             // ProjectsState, and the branch selects content by its runtime type.
@@ -1407,7 +1407,7 @@ public final class ComposableDestinations implements u8.g_2 {
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
                         composer.p(false);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             // It reads no arguments and has one host action, RouteAction 16. The screen's optional
             // argument is null.
@@ -1428,7 +1428,7 @@ public final class ComposableDestinations implements u8.g_2 {
                     u8.a_2 action = (u8.a_2) rememberedValue;
                     composer.p(false);
                     a.a_2.f(action, null, composer, 0);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             // Participants screen. It reads no arguments, has one host action (RouteAction 17),
             // and its optional argument is null.
@@ -1449,7 +1449,7 @@ public final class ComposableDestinations implements u8.g_2 {
                     u8.a_2 action = (u8.a_2) rememberedValue;
                     composer.p(false);
                     app.shared.AppUtils.showParticipants(action, null, composer, 0);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             // Chat with a single user, keyed by "companionUserId". The back action is cached
             // before the ViewModel parameters.
@@ -1498,7 +1498,7 @@ public final class ComposableDestinations implements u8.g_2 {
                     composer.p(false);
                     composer.p(false);
                     D1_2.m(action, (ChatViewModel) viewModel, composer, 0);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             // Each of the cases from 17 through 28 hands off to a private method. The four
             // arguments are passed through unchanged.
@@ -1553,7 +1553,7 @@ public final class ComposableDestinations implements u8.g_2 {
                     u8.a_2 action = (u8.a_2) rememberedValue2;
                     composer.p(false);
                     AppUtils.GroupScreen(participantsViewModel, action, composer, 0);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 return homeDestination(obj, obj2, obj3, obj4);
@@ -1620,7 +1620,7 @@ public final class ComposableDestinations implements u8.g_2 {
                     u8.a_2 action = (u8.a_2) rememberedValue2;
                     composer.p(false);
                     TaskDetailUi.showTaskInfoScreen(taskInfoViewModel, action, composer, 0);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

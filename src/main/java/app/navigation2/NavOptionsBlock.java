@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.chat.ChatRepository;
 import app.chat.ProfileSearchApi;
@@ -37,7 +38,6 @@ import U1.J_2;
 
 import app.di.ScopeOptions;
 
-import f8.z_2;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -65,71 +65,71 @@ public final class NavOptionsBlock implements u8.c_2 {
                 J_2 navBuilder = (J_2) obj;
                 Intrinsics.checkNotNullParameter(navBuilder, "$this$navigate");
                 navBuilder.b = true;
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 J_2 navBuilder = (J_2) obj;
                 Intrinsics.checkNotNullParameter(navBuilder, "$this$navigate");
                 navBuilder.b = true;
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 J_2 navBuilder = (J_2) obj;
                 Intrinsics.checkNotNullParameter(navBuilder, "$this$navigate");
                 navBuilder.b = true;
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 J_2 navBuilder = (J_2) obj;
                 Intrinsics.checkNotNullParameter(navBuilder, "$this$navigate");
                 navBuilder.b = true;
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 J_2 navBuilder = (J_2) obj;
                 Intrinsics.checkNotNullParameter(navBuilder, "$this$navigate");
                 navBuilder.b = true;
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 J_2 navBuilder = (J_2) obj;
                 Intrinsics.checkNotNullParameter(navBuilder, "$this$navigate");
                 navBuilder.b = true;
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // Kind 6 runs the same check but leaves b as it was.
             case 6:
                 Intrinsics.checkNotNullParameter((J_2) obj, "$this$navigate");
-                return z_2.a;
+                return Unit.INSTANCE;
             case 7: {
                 J_2 navBuilder = (J_2) obj;
                 Intrinsics.checkNotNullParameter(navBuilder, "$this$navigate");
                 navBuilder.b = true;
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 J_2 navBuilder = (J_2) obj;
                 Intrinsics.checkNotNullParameter(navBuilder, "$this$navigate");
                 navBuilder.b = true;
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 J_2 navBuilder = (J_2) obj;
                 Intrinsics.checkNotNullParameter(navBuilder, "$this$navigate");
                 navBuilder.b = true;
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 J_2 navBuilder = (J_2) obj;
                 Intrinsics.checkNotNullParameter(navBuilder, "$this$navigate");
                 navBuilder.b = true;
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 J_2 navBuilder = (J_2) obj;
                 Intrinsics.checkNotNullParameter(navBuilder, "$this$navigate");
                 navBuilder.b = true;
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // Both A_2 calls get identical q(300, 0, null, 6) arguments and the same second
             // argument 2, so the two parts stay in step.
@@ -141,7 +141,7 @@ public final class NavOptionsBlock implements u8.c_2 {
             // first.
             case 13:
                 ((J_2) obj).b = true;
-                return z_2.a;
+                return Unit.INSTANCE;
             // Returns the same string for every comment; the argument is only checked, never read.
             case 14:
                 Intrinsics.checkNotNullParameter((MyProjectCommentWithFiles) obj, "it");
@@ -165,7 +165,7 @@ public final class NavOptionsBlock implements u8.c_2 {
                 moduleDefinitions.b(chatRepositoryFactory);
                 F9.d_2 messageRepositoryFactory = new F9.d_2(new D9.a_2(K9.a_2.c, Reflection.getOrCreateKotlinClass(MessageRepository.class), null, new ScopeOptions(10, (byte) 0), D9.b_2.Singleton));
                 moduleDefinitions.b(messageRepositoryFactory);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // Registers nine definitions marked Factory, with ScopeOptions kinds 11 through 19
             // assigned one per type in registration order.
@@ -190,7 +190,7 @@ public final class NavOptionsBlock implements u8.c_2 {
                 moduleDefinitions.b(groupChatViewModelFactory);
                 F9.a_2 participantsViewModelFactory = new F9.a_2(new D9.a_2(K9.a_2.c, Reflection.getOrCreateKotlinClass(ParticipantsViewModel.class), null, new ScopeOptions(19, (byte) 0), D9.b_2.Factory));
                 moduleDefinitions.b(participantsViewModelFactory);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // Returns the element only when it is an x_2, otherwise null. Other j8.f_2 elements do
             // not throw.
@@ -201,43 +201,43 @@ public final class NavOptionsBlock implements u8.c_2 {
                 J_2 navBuilder = (J_2) obj;
                 Intrinsics.checkNotNullParameter(navBuilder, "$this$navigate");
                 navBuilder.b = true;
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 J_2 navBuilder = (J_2) obj;
                 Intrinsics.checkNotNullParameter(navBuilder, "$this$navigate");
                 navBuilder.b = true;
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 J_2 navBuilder = (J_2) obj;
                 Intrinsics.checkNotNullParameter(navBuilder, "$this$navigate");
                 navBuilder.b = true;
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 J_2 navBuilder = (J_2) obj;
                 Intrinsics.checkNotNullParameter(navBuilder, "$this$navigate");
                 navBuilder.b = true;
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 J_2 navBuilder = (J_2) obj;
                 Intrinsics.checkNotNullParameter(navBuilder, "$this$navigate");
                 navBuilder.b = true;
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 J_2 navBuilder = (J_2) obj;
                 Intrinsics.checkNotNullParameter(navBuilder, "$this$navigate");
                 navBuilder.b = true;
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 J_2 navBuilder = (J_2) obj;
                 Intrinsics.checkNotNullParameter(navBuilder, "$this$navigate");
                 navBuilder.b = true;
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // Kinds 25 and 26 both map an entity to its userId; kind 27 maps a BlockUser to
             // blockUserId.
@@ -255,10 +255,10 @@ public final class NavOptionsBlock implements u8.c_2 {
                 BlockUser blockUser = (BlockUser) obj;
                 Intrinsics.checkNotNullParameter(blockUser, "it");
                 return blockUser.blockUserId;
-            // The error is checked and then dropped; this kind always returns z_2.a.
+            // The error is checked and then dropped; this kind always returns Unit.INSTANCE.
             case 28:
                 Intrinsics.checkNotNullParameter((x2.e) obj, "error");
-                return z_2.a;
+                return Unit.INSTANCE;
             // Kinds 29 and above and negative kinds land here. b is set before a("chat/list", ...)
             // is called with QueryLambdaDispatcher kind 0.
             default: {
@@ -266,7 +266,7 @@ public final class NavOptionsBlock implements u8.c_2 {
                 Intrinsics.checkNotNullParameter(navBuilder, "$this$navigate");
                 navBuilder.b = true;
                 navBuilder.a("chat/list", new QueryLambdaDispatcher(0));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,10 @@
 package app.navigation2;
 
+import kotlin.Unit;
 import U1.F_2;
 
 import app.ui.nav.NavRouteActions;
 
-import f8.z_2;
 
 public final class TaskRouteAction implements u8.a_2 {
     // Selects which action body b() runs.
@@ -32,7 +32,7 @@ public final class TaskRouteAction implements u8.a_2 {
                 String route = "project/detail/" + project + "/tasks/" + task + "/history";
                 NavOptionsBlock options = new NavOptionsBlock(5);
                 this.navigator.n(route, options);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Any kind other than 0 builds the edit route, e.g. "task/detail/p1/t7/edit", and
@@ -42,7 +42,7 @@ public final class TaskRouteAction implements u8.a_2 {
                 String route = "task/detail/" + project + "/" + task + "/edit";
                 NavRouteActions navRouteActions = new NavRouteActions(1);
                 this.navigator.n(route, navRouteActions);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

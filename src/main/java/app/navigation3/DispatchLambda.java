@@ -1,9 +1,9 @@
 package app.navigation3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import P.p_2;
 import app.calendar.ui.CalendarComponentsKt;
-import f8.Unit;
 import u8.Function4;
 
 import java.util.List;

@@ -13,6 +13,6 @@ public final class NoOpCallback implements u8.c_2 {
 
     @Override
     public final Object l(Object value) {
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

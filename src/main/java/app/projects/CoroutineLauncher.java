@@ -46,9 +46,9 @@ public final class CoroutineLauncher implements u8.a_2 {
                         scrollCoroutine,
                         3
                 );
-                // Returns f8.z_2.a right after the J8.E_2.w call. The value that call returns is
+                // Returns kotlin.Unit.INSTANCE right after the J8.E_2.w call. The value that call returns is
                 // not kept.
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ScrollToEnd scrollCoroutine_2 = new ScrollToEnd(pagerState);
                 J8.E_2.w(
@@ -58,7 +58,7 @@ public final class CoroutineLauncher implements u8.a_2 {
                         scrollCoroutine_2,
                         3
                 );
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 CollectPagesCoroutine collectCoroutine = new CollectPagesCoroutine(pagerState, null);
                 J8.E_2.w(
@@ -68,7 +68,7 @@ public final class CoroutineLauncher implements u8.a_2 {
                         collectCoroutine,
                         3
                 );
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 CollectPagesAltCoroutine collectCoroutine_3 = new CollectPagesAltCoroutine(pagerState, null);
                 J8.E_2.w(
@@ -78,7 +78,7 @@ public final class CoroutineLauncher implements u8.a_2 {
                         collectCoroutine_3,
                         3
                 );
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 MembersLoader loaderCoroutine = new MembersLoader(pagerState, null);
                 J8.E_2.w(
@@ -88,7 +88,7 @@ public final class CoroutineLauncher implements u8.a_2 {
                         loaderCoroutine,
                         3
                 );
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 MembersRefresher refresherCoroutine = new MembersRefresher(pagerState, null);
                 J8.E_2.w(
@@ -98,7 +98,7 @@ public final class CoroutineLauncher implements u8.a_2 {
                         refresherCoroutine,
                         3
                 );
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ChatSettingsLoader loaderCoroutine_3 = new ChatSettingsLoader(pagerState, null);
                 J8.E_2.w(
@@ -108,7 +108,7 @@ public final class CoroutineLauncher implements u8.a_2 {
                         loaderCoroutine_3,
                         3
                 );
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ChatSettingsSaver saverCoroutine = new ChatSettingsSaver(pagerState, null);
                 J8.E_2.w(
@@ -118,7 +118,7 @@ public final class CoroutineLauncher implements u8.a_2 {
                         saverCoroutine,
                         3
                 );
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 InitialPageLoader loaderCoroutine_4 = new InitialPageLoader(pagerState);
                 J8.E_2.w(
@@ -128,7 +128,7 @@ public final class CoroutineLauncher implements u8.a_2 {
                         loaderCoroutine_4,
                         3
                 );
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 NextPageLoader loaderCoroutine_2 = new NextPageLoader(pagerState);
                 J8.E_2.w(
@@ -138,7 +138,7 @@ public final class CoroutineLauncher implements u8.a_2 {
                         loaderCoroutine_2,
                         3
                 );
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             // PagerContent builds this launcher with index 10 for its skip action, so renumbering
             // the cases changes what that action starts.
             case 10:
@@ -150,7 +150,7 @@ public final class CoroutineLauncher implements u8.a_2 {
                         tickZeroCoroutine,
                         3
                 );
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 AccountLoader accountCoroutine = new AccountLoader(pagerState, null);
                 J8.E_2.w(
@@ -160,7 +160,7 @@ public final class CoroutineLauncher implements u8.a_2 {
                         accountCoroutine,
                         3
                 );
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AccountSaver saverCoroutine_3 = new AccountSaver(pagerState, null);
                 J8.E_2.w(
@@ -170,7 +170,7 @@ public final class CoroutineLauncher implements u8.a_2 {
                         saverCoroutine_3,
                         3
                 );
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

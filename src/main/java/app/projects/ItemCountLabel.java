@@ -84,7 +84,7 @@ public final class ItemCountLabel implements u8.e {
                             64990
                     );
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 P.p_2 composerP_2 = (P.p_2) composerValue;
                 if ((((Number) changed).intValue() & 3) == 2 && composerP_2.B()) {
@@ -127,7 +127,7 @@ public final class ItemCountLabel implements u8.e {
                             64990
                     );
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 P.p_2 composerP_3 = (P.p_2) composerValue;
                 if ((((Number) changed).intValue() & 3) == 2 && composerP_3.B()) {
@@ -176,7 +176,7 @@ public final class ItemCountLabel implements u8.e {
                             64990
                     );
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 P.p_2 composerP_4 = (P.p_2) composerValue;
                 if ((((Number) changed).intValue() & 3) == 2 && composerP_4.B()) {
@@ -224,7 +224,7 @@ public final class ItemCountLabel implements u8.e {
                             64990
                     );
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

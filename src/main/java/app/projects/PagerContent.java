@@ -283,7 +283,7 @@ public final class PagerContent implements u8.g_2 {
                     }
                     composerP.p(false);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Page 0 is the start form, page 1 depends on the screen type, page 2 is the follow-up form.
                 C.y_2 pagerScope_3 = (C.y_2) pageState;
@@ -529,7 +529,7 @@ public final class PagerContent implements u8.g_2 {
                     );
                     composerP_3.p(false);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

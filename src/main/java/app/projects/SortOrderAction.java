@@ -18,7 +18,7 @@ public final class SortOrderAction implements u8.a_2 {
 
     @Override
     public final Object b() {
-        var unit = f8.z_2.a;
+        var unit = kotlin.Unit.INSTANCE;
         P.Y_2 expandedState = this.expandedState;
         u8.c_2 onSortChange = this.onSortChange;
         // Cases 0 and 1 send a CategoryData value, while 3 and default send a TaskSortMode, so

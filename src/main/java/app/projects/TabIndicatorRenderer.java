@@ -49,7 +49,7 @@ public final class TabIndicatorRenderer implements u8.f_2 {
                         0,
                         2
                 );
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 List tabIndices_2 = (List) tabPositions;
                 P.p_2 composerP_2 = (P.p_2) composer;
@@ -67,7 +67,7 @@ public final class TabIndicatorRenderer implements u8.f_2 {
                         0,
                         2
                 );
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 List tabIndices_3 = (List) tabPositions;
                 P.p_2 composerP_3 = (P.p_2) composer;
@@ -85,7 +85,7 @@ public final class TabIndicatorRenderer implements u8.f_2 {
                         0,
                         2
                 );
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 List tabIndices_4 = (List) tabPositions;
                 P.p_2 composerP_4 = (P.p_2) composer;
@@ -103,7 +103,7 @@ public final class TabIndicatorRenderer implements u8.f_2 {
                         0,
                         2
                 );
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 List tabIndices_5 = (List) tabPositions;
                 P.p_2 composerP_5 = (P.p_2) composer;
@@ -121,7 +121,7 @@ public final class TabIndicatorRenderer implements u8.f_2 {
                         0,
                         2
                 );
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 List tabIndices_6 = (List) tabPositions;
                 P.p_2 composerP_6 = (P.p_2) composer;
@@ -139,7 +139,7 @@ public final class TabIndicatorRenderer implements u8.f_2 {
                         0,
                         2
                 );
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,6 +23,6 @@ public final class ScreenRestartAction implements u8.e {
     @Override
     public final Object j(Object composer, Object changedArg) {
         TypefaceCompatBase.FilterScreen(onBackClick, viewModel, (P.p_2) composer, P.d_2.Y(changed | 1));
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class NavigateOptionsLambda implements u8.c_2 {
         J_2 options = (J_2) arg;
         Intrinsics.checkNotNullParameter(options, "$this$navigate");
         options.b = true;
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

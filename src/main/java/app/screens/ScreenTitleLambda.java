@@ -32,7 +32,7 @@ public final class ScreenTitleLambda implements u8.e {
         p_2 composer = (p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
             composer.O();
-            return f8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         X.b_2 items;
         switch (kind) {
@@ -44,6 +44,6 @@ public final class ScreenTitleLambda implements u8.e {
                 break;
         }
         NavigationBarKt.NavigationBar(null, ChatColors.surface(composer), ChatColors.textColor(composer), 0.0F, null, items, composer, 196608, 0);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

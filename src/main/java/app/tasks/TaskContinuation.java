@@ -43,15 +43,15 @@ public final class TaskContinuation implements M8.h_2 {
                 // Any Number is accepted and narrowed to float before it is handed on.
                 float floatValue = ((Number) value).floatValue();
                 ((M0_2) target).l.h(floatValue);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 D1.O_2 dataStore = (D1.O_2) target;
                 // D1.O_2.c is called only when dataStore.r.b() is not a D1.b0_2. Its result is
                 // returned only if it is COROUTINE_SUSPENDED; any other result is replaced by
-                // f8.z_2.a.
+                // kotlin.Unit.INSTANCE.
                 boolean stateMatches = dataStore.r.b() instanceof D1.b0_2;
-                Object result = f8.z_2.a;
+                Object result = kotlin.Unit.INSTANCE;
                 if (!stateMatches) {
                     Object outcome = D1.O_2.c(dataStore, true, continuation);
                     if (outcome == k8.a_2.COROUTINE_SUSPENDED) {
@@ -66,14 +66,14 @@ public final class TaskContinuation implements M8.h_2 {
                 if (((Boolean) value).booleanValue()) {
                     ((ProjectListViewModel) target).expandIfNeeded();
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3: {
                 I.u_2 host = (I.u_2) target;
                 // On API levels below 34 this branch returns without doing anything.
                 if (Build.VERSION.SDK_INT >= 34) {
                     I.j.a.a(host.A(), (View) host.n);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4:
                 if (((Boolean) value).booleanValue()) {
@@ -83,7 +83,7 @@ public final class TaskContinuation implements M8.h_2 {
                     J8.E_2.w(androidx.lifecycle.Q_2.i(chatListViewModel), null, null, new PrivateChatsRefresher(chatListViewModel, null), 3);
                     J8.E_2.w(androidx.lifecycle.Q_2.i(chatListViewModel), null, null, new GroupChatsRefresher(chatListViewModel, null), 3);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((kotlin.jvm.internal.Ref.ObjectRef) target).element = value;
                 // Stores the value and then always throws N8.a_2 carrying this instance, so this
@@ -93,13 +93,13 @@ public final class TaskContinuation implements M8.h_2 {
                 if (((Boolean) value).booleanValue()) {
                     ((AnswerViewModel) target).pagerFlow.refresh();
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7: {
                 // No unboxing happens here, so null is accepted. The flag is true only for a null
                 // value.
                 boolean isNull = ((Boolean) value) == null;
                 ((kotlin.jvm.internal.Ref.BooleanRef) target).element = isNull;
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 boolean signedIn = ((Boolean) value).booleanValue();
@@ -143,29 +143,29 @@ public final class TaskContinuation implements M8.h_2 {
                 // The flag job runs on every value, whether signed in or not.
                 ConfigRepository configRepository = mainViewModel.configRepository;
                 J8.E_2.w(configRepository.scope, null, null, new FlagSetFalseJob(configRepository), 3);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9:
                 if (((Boolean) value).booleanValue()) {
                     ((CalendarViewModel) target).refresh();
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 if (((Boolean) value).booleanValue()) {
                     ((TasksViewModel) target).loader.refresh();
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 if (((Boolean) value).booleanValue()) {
                     ((AccountViewModel) target).pinCoordinator.refresh();
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 // Kind 12 and every other unmatched kind land here, and value must be a
                 // WeekStartState.
                 WeekStartState weekStartState = (WeekStartState) value;
                 ((P.Y_2) target).setValue(weekStartState);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -33,7 +33,7 @@ public final class TouchPollLambda extends v8.j implements u8.a_2 {
                         hostView.post(hostView.B0_3);
                     }
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 return z_2.b(this.view);

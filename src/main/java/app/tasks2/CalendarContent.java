@@ -68,7 +68,7 @@ public final class CalendarContent implements u8.e {
                     // this line.
                     composer.p(true);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) composerArg;
@@ -99,7 +99,7 @@ public final class CalendarContent implements u8.e {
                     S0_2.a(n1.k.i(), "Calendar", c_2.k(modifier, 20), ChatColors.iconTint, composer, 432, 0);
                     composer.p(true);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

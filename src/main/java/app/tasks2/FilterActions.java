@@ -30,21 +30,21 @@ public final class FilterActions implements u8.c_2 {
                 // A new ApplyFilterSuspend is created for each call, bound to the owner and the
                 // filter passed in.
                 E_2.w(Q_2.i(taskListViewModel), null, null, new ApplyFilterSuspend(taskListViewModel, myTaskFilterState, null), 3);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 MyTaskFilterState myTaskFilterState = (MyTaskFilterState) value;
                 Intrinsics.checkNotNullParameter(myTaskFilterState, "filter");
                 TaskListViewModel taskListViewModel = this.owner;
                 E_2.w(Q_2.i(taskListViewModel), null, null, new ApplyFilterSuspend(taskListViewModel, myTaskFilterState, null), 3);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The value must be a String, or this cast throws ClassCastException.
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "query");
                 this.owner.onQueryChange(text);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

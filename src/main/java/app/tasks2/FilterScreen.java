@@ -27,6 +27,6 @@ public final class FilterScreen implements u8.e {
         // The incoming changed value is not used. The flags always come from P.d_2.Y(1).
         int updatedFlags = P.d_2.Y(1);
         UiHelpers.TaskListSection(compact, visible, onAction, viewModel, composer, updatedFlags);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

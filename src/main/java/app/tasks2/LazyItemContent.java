@@ -98,7 +98,7 @@ public final class LazyItemContent extends v8.j implements u8.g_2 {
                 } else {
                     composer.O();
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 lazyListItem = (androidx.compose.foundation.lazy.a_2) scopeArg;
@@ -149,7 +149,7 @@ public final class LazyItemContent extends v8.j implements u8.g_2 {
                 } else {
                     composer.O();
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -22,7 +22,7 @@ public final class ReportCountSuspend extends l8.j implements u8.e {
 
         // Builds a new instance through u and runs it. The scope argument is used only for the
         // cast.
-        return ((ReportCountSuspend) u((j8.c_2) continuation, (B_2) scope)).w(f8.z_2.a);
+        return ((ReportCountSuspend) u((j8.c_2) continuation, (B_2) scope)).w(kotlin.Unit.INSTANCE);
 
     }
 
@@ -40,6 +40,6 @@ public final class ReportCountSuspend extends l8.j implements u8.e {
         TaskListViewModel taskListViewModel = owner;
         // Reads the tasks value once per run. An empty list passes 0 to pager.b.
         taskListViewModel.pager.prefetchIfNeeded(((List) taskListViewModel.tasks.getValue()).size());
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,14 +30,14 @@ public final class SortTasksSuspend extends l8.j implements u8.f_2 {
                 SortTasksSuspend sortTasksSuspend = new SortTasksSuspend(3, continuation, 0);
                 sortTasksSuspend.tasks = list;
                 sortTasksSuspend.sortOrder = composerKey;
-                return sortTasksSuspend.w(f8.z_2.a);
+                return sortTasksSuspend.w(kotlin.Unit.INSTANCE);
             }
             default: {
 
                 SortTasksSuspend sortTasksSuspend = new SortTasksSuspend(3, continuation, 1);
                 sortTasksSuspend.tasks = list;
                 sortTasksSuspend.sortOrder = composerKey;
-                return sortTasksSuspend.w(f8.z_2.a);
+                return sortTasksSuspend.w(kotlin.Unit.INSTANCE);
             }
         }
     }

@@ -50,7 +50,7 @@ public final class TaskFilterCoroutine extends l8.j implements u8.i_2 {
                 taskFilterCoroutine.query = text;
                 taskFilterCoroutine.taskType = tasksInfoDto;
                 taskFilterCoroutine.profile = profile;
-                return taskFilterCoroutine.w(f8.z_2.a);
+                return taskFilterCoroutine.w(kotlin.Unit.INSTANCE);
             }
             default: {
 
@@ -60,7 +60,7 @@ public final class TaskFilterCoroutine extends l8.j implements u8.i_2 {
                 taskFilterCoroutine.query = text;
                 taskFilterCoroutine.taskType = tasksInfoDto;
                 taskFilterCoroutine.profile = profile;
-                return taskFilterCoroutine.w(f8.z_2.a);
+                return taskFilterCoroutine.w(kotlin.Unit.INSTANCE);
             }
         }
     }

@@ -44,7 +44,7 @@ public final class TaskQuery implements u8.c_2 {
                 } finally {
                     statement.close();
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 m2.b_2 connection = (m2.b_2) obj;

@@ -1,9 +1,9 @@
 package app.tasks4;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import J8.E_2;
 
-import f8.Unit;
 
 import kotlin.coroutines.Continuation;
 

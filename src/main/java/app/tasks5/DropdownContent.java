@@ -46,6 +46,6 @@ public final class DropdownContent implements u8.f_2 {
         } else {
             composer.O();
         }
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class FilterTasksCoroutine extends l8.j implements u8.h_2 {
         filterTasksCoroutine.date = (LocalDate) obj2;
         filterTasksCoroutine.sort = (ComposerKey) obj3;
         filterTasksCoroutine.query = (String) obj4;
-        return filterTasksCoroutine.w(f8.z_2.a);
+        return filterTasksCoroutine.w(kotlin.Unit.INSTANCE);
     }
 
     @Override

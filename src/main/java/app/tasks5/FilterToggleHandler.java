@@ -27,7 +27,7 @@ public final class FilterToggleHandler implements u8.c_2 {
                 TasksInfoDto tasksInfoDto = ((Boolean) mutableState.getValue()).booleanValue() ? TasksInfoDto.MY_TASK : TasksInfoDto.ALL_TASK;
                 TasksViewModel tasksViewModel = this.viewModel;
                 J8.E_2.w(androidx.lifecycle.Q_2.i(tasksViewModel), null, null, new UpdateStatusJob(tasksViewModel, tasksInfoDto), 3);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ComposerKey composerKey = (ComposerKey) obj;
                 Intrinsics.checkNotNullParameter(composerKey, "it");
@@ -37,7 +37,7 @@ public final class FilterToggleHandler implements u8.c_2 {
                 J8.E_2.w(androidx.lifecycle.Q_2.i(tasksViewModel2), null, null, new UpdateProjectJob(tasksViewModel2, composerKey), 3);
                 Y_2 mutableState2 = this.toggleState;
                 mutableState2.setValue(!((Boolean) mutableState2.getValue()).booleanValue());
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,6 +25,6 @@ public final class MenuContent implements u8.e {
     public final Object j(Object obj, Object obj2) {
         // Only the composer varies per call. Every other argument comes from the constructor.
         x1_2.j(this.checked, this.enabled, this.style, this.leading, this.trailing, (P.p_2) obj, P.d_2.Y(3073));
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

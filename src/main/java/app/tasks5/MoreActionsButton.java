@@ -45,6 +45,6 @@ public final class MoreActionsButton implements u8.e {
                     break;
                 }
         }
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

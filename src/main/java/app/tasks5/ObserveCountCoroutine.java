@@ -21,7 +21,7 @@ public final class ObserveCountCoroutine extends l8.j implements u8.e {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ObserveCountCoroutine) u((j8.c_2) obj2, (J8.B_2) obj)).w(f8.z_2.a);
+        return ((ObserveCountCoroutine) u((j8.c_2) obj2, (J8.B_2) obj)).w(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class ObserveCountCoroutine extends l8.j implements u8.e {
         // Passes a one-time snapshot of the current task count so the loader can decide whether to
         // fetch more.
         tasksViewModel.loader.prefetchIfNeeded(((List) ((n0_2) tasksViewModel.tasksFlow.l).getValue()).size());
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.tasks5;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.R;
-import base.Unit;
+import kotlin.Unit;
 import app.calendar.ui.CalendarComponentsKt;
 import colors.ChatColors;
 import functions.Callback3;

@@ -2,7 +2,7 @@ package app.tasks5;
 
 import kotlin.jvm.internal.Intrinsics;
 import actions.TwoActionsLambda;
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambdaKt;
 import app.createproject.ExpandTaskMenuItems;
 import functions.Action;

@@ -23,12 +23,12 @@ public final class TaskFilterHandler implements u8.c_2 {
                 // The work runs in a launched job, so this handler returns before the work
                 // finishes.
                 J8.E_2.w(androidx.lifecycle.Q_2.i(this.viewModel), null, null, new DeleteTaskJob(this.viewModel, str), 3);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 MyTaskFilterState myTaskFilterState = (MyTaskFilterState) obj;
                 Intrinsics.checkNotNullParameter(myTaskFilterState, "filter");
                 J8.E_2.w(androidx.lifecycle.Q_2.i(this.viewModel), null, null, new ClearCacheJob(this.viewModel, myTaskFilterState), 3);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.tasks5;
 
 import com.google.android.gms.internal.measurement.v1_2;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function2;
 import runtime.Composer;

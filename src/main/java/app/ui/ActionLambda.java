@@ -1,10 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
 import P.Composer;
 import P.ComposerUtils;
 import b0.Modifier2;
 import com.google.android.gms.internal.measurement.v1_2;
-import f8.Unit;
 import u8.Function2;
 
 /**

@@ -45,7 +45,7 @@ public final class ActionLambda2 implements u8.e {
         // Cases 2, 7 and 8 use this instance. Cases 3 and 4 read the same value again into their
         // own locals.
         b0.l_2 companion = b0.l_2.b;
-        var unit = f8.z_2.a;
+        var unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 P.p_2 composer = (P.p_2) composerArg;

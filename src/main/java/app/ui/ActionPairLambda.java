@@ -16,6 +16,6 @@ public final class ActionPairLambda implements u8.a_2 {
     public final Object b() {
         action.b();
         dismiss.b();
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

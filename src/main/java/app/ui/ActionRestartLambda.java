@@ -15,6 +15,6 @@ public final class ActionRestartLambda implements u8.e {
     @Override
     public final Object j(Object composer, Object flags) {
         EmojiPickerKt.AddEmojiButton(action, (P.Composer) composer, P.d_2.Y(changed | 1));
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

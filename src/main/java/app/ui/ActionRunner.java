@@ -89,7 +89,7 @@ public final class ActionRunner implements u8.e {
                 n0.b_2 image = (n0.b_2) this.thirdArg;
                 String str = (String) this.fourthArg;
                 D1_2.d((b0.o_2) firstArg, (n0.b_2) secondArg, image, str, composer, i2);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 P.p_2 composer64 = (P.p_2) object;
                 ((Integer) object2).getClass();
@@ -98,7 +98,7 @@ public final class ActionRunner implements u8.e {
                 t.u0_2 functionandmodulecall = (t.u0_2) secondArg;
                 u8.a_2 action3 = (u8.a_2) thirdArg;
                 X1_2.k((String) fourthArg, smallModule, functionandmodulecall, action3, composer64, i64);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 P.p_2 composer3 = (P.p_2) object;
                 ((Integer) object2).getClass();
@@ -106,7 +106,7 @@ public final class ActionRunner implements u8.e {
                 u8.a_2 action = (u8.a_2) fourthArg;
                 b0.o_2 smaller = (b0.o_2) firstArg;
                 EmojiPickerKt.ReactionList((List) secondArg, (u8.Callback1) thirdArg, (u8.Action) action, smaller, composer3, i3);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 P.p_2 composer2 = (P.p_2) object;
                 ((Integer) object2).getClass();
@@ -114,7 +114,7 @@ public final class ActionRunner implements u8.e {
                 t.N_2 modulecall = (t.N_2) secondArg;
                 X.b_2 composablelambda = (X.b_2) fourthArg;
                 DropdownMenus.DropdownMenuContent((app.ui.animation.MenuExpandedState) modulecall, (P.Y_2) thirdArg, (b0.o_2) firstArg, (app.ui.runtime.ComposableLambda) composablelambda, composer2, i);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 P.p_2 composer4 = (P.p_2) object;
                 ((Integer) object2).getClass();
@@ -123,7 +123,7 @@ public final class ActionRunner implements u8.e {
                 u8.a_2 action2 = (u8.a_2) thirdArg;
                 u8.c_2 callback1 = (u8.c_2) fourthArg;
                 v1_2.o((U1.F_2) firstArg, chatsearchviewmodel, action2, callback1, composer4, i4);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 P.p_2 composer5 = (P.p_2) object;
                 ((Integer) object2).getClass();
@@ -131,7 +131,7 @@ public final class ActionRunner implements u8.e {
                 u8.a_2 left = (u8.a_2) thirdArg;
                 u8.a_2 smaller2 = (u8.a_2) fourthArg;
                 r3.a_2.b((states.DialogState) firstArg, (u8.a_2) secondArg, left, smaller2, composer5, i5);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 P.p_2 composer6 = (P.p_2) object;
                 ((Integer) object2).getClass();
@@ -139,7 +139,7 @@ public final class ActionRunner implements u8.e {
                 u8.c_2 callback12 = (u8.c_2) thirdArg;
                 TasksViewModel tasksviewmodel = (TasksViewModel) fourthArg;
                 x1_2.k((U1.F_2) firstArg, (u8.a_2) secondArg, callback12, tasksviewmodel, composer6, i6);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 P.p_2 composer7 = (P.p_2) object;
                 ((Integer) object2).getClass();
@@ -148,7 +148,7 @@ public final class ActionRunner implements u8.e {
                 u8.a_2 action32 = (u8.a_2) thirdArg;
                 u8.a_2 action4 = (u8.a_2) fourthArg;
                 CalendarComponentsKt.monthHeader((b0.o_2) firstArg, yearmonth, action32, action4, composer7, i7);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             // Kinds outside 0 to 7, including negative ones, end up here.
             default:
                 P.p_2 composer8 = (P.p_2) object;
@@ -158,7 +158,7 @@ public final class ActionRunner implements u8.e {
                 u8.c_2 callback13 = (u8.c_2) thirdArg;
                 u8.c_2 callback14 = (u8.c_2) fourthArg;
                 CalendarComposablesKt.TaskOptionsDialog(taskentity, (u8.Function0) secondArg, (u8.Function1) callback13, (u8.Function1) callback14, composer8, i8);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

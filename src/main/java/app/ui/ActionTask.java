@@ -116,7 +116,7 @@ public final class ActionTask implements functions.Action {
                     onSubmit.l(trimmed.toString());
                     ((u8.a_2) this.source).b();
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((P.Y_2) this.state).setValue(Boolean.FALSE);
                 // The search query is added as an email invite after the dialog flag is cleared.
@@ -124,7 +124,7 @@ public final class ActionTask implements functions.Action {
                 CreateProjectViewModel createProjectViewModel = (CreateProjectViewModel) this.target;
                 Intrinsics.checkNotNullParameter(email, "email");
                 createProjectViewModel.addSelection(new EmailInviteItem(email));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // A fresh item is built from the same user profile, and the dialog closes only
                 // after adding it.
@@ -134,7 +134,7 @@ public final class ActionTask implements functions.Action {
                 projectCreationViewModel.addSelection(new AddedUserItem(addedUserProfile));
                 P.Y_2 participantDialogState = (P.Y_2) this.state;
                 participantDialogState.setValue(Boolean.FALSE);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 List categories = (List) this.source;
                 // With more than one category the boolean state is toggled instead of selecting.
@@ -152,7 +152,7 @@ public final class ActionTask implements functions.Action {
                         }
                     }
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 MyProjectUserEntity projectUser = (MyProjectUserEntity) ((P.Y_2) this.state).getValue();
                 // The load is launched only when a project user is selected, but the menu is
@@ -166,7 +166,7 @@ public final class ActionTask implements functions.Action {
                 P.Y_2 menuState = (P.Y_2) this.source;
                 Boolean menuHidden = Boolean.FALSE;
                 menuState.setValue(menuHidden);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 c1_2 chatKeyboard = (c1_2) this.target;
                 if (chatKeyboard != null) {
@@ -186,11 +186,11 @@ public final class ActionTask implements functions.Action {
                     ChatInfo chatInfo = new ChatInfo(kotlin.text.StringsKt.trim(title).toString(), kotlin.text.StringsKt.trim(chatState.description != null ? chatState.description : "").toString());
                     J8.E_2.w(androidx.lifecycle.Q_2.i(groupViewModel), null, null, new LoadChatsCoroutine(groupViewModel, chatInfo, chatState), 3);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((P.Y_2) this.state).setValue(Boolean.FALSE);
                 ((u8.c_2) this.target).l((Invitee) this.source);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((P.Y_2) this.state).setValue(Boolean.FALSE);
                 // The current search query is taken as the invited email.
@@ -198,7 +198,7 @@ public final class ActionTask implements functions.Action {
                 GroupViewModel inviteGroupViewModel = (GroupViewModel) this.target;
                 Intrinsics.checkNotNullParameter(inviteEmail, "email");
                 inviteGroupViewModel.addItem(new InvitedViaEmail(inviteEmail));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 UserProfile groupUserProfile = ((AddedUser) this.source).user;
                 GroupViewModel addUserGroupViewModel = (GroupViewModel) this.target;
@@ -206,7 +206,7 @@ public final class ActionTask implements functions.Action {
                 addUserGroupViewModel.addItem(new AddedUser(groupUserProfile));
                 P.Y_2 addUserDialogState = (P.Y_2) this.state;
                 addUserDialogState.setValue(Boolean.FALSE);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 c1_2 groupKeyboard = (c1_2) this.target;
                 if (groupKeyboard != null) {
@@ -218,7 +218,7 @@ public final class ActionTask implements functions.Action {
                     ParticipantsViewModel participantsViewModel = (ParticipantsViewModel) this.source;
                     J8.E_2.w(androidx.lifecycle.Q_2.i(participantsViewModel), null, null, new EditGroupCoroutine(participantsViewModel, (CreateChatState) ((M8.n0_2) participantsViewModel.readOnlyState.l).getValue()), 3);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 Boolean closed = Boolean.FALSE;
                 ((P.Y_2) this.state).setValue(closed);
@@ -228,12 +228,12 @@ public final class ActionTask implements functions.Action {
                 ProjectsFilterState resetFilter = new ProjectsFilterState(false, false);
                 ProjectListViewModel projectListViewModel = (ProjectListViewModel) this.target;
                 J8.E_2.w(androidx.lifecycle.Q_2.i(projectListViewModel), null, null, new SettingsCoroutine(projectListViewModel, resetFilter, null), 3);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ((P.Y_2) this.state).setValue((kotlin.Pair) this.target);
                 Boolean pickerClosed = Boolean.FALSE;
                 ((P.Y_2) this.source).setValue(pickerClosed);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 AccountViewModel accountViewModel = (AccountViewModel) this.target;
                 ConfigRepository configRepository = accountViewModel.sessionStore;
@@ -242,7 +242,7 @@ public final class ActionTask implements functions.Action {
                 J8.E_2.w(configRepository.scope, null, null, new FlagSetTrueJob(configRepository), 3);
                 ((P.Y_2) this.state).setValue(Boolean.FALSE);
                 ((u8.a_2) this.source).b();
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 c1_2 inputKeyboard = (c1_2) this.source;
                 if (inputKeyboard != null) {
@@ -255,7 +255,7 @@ public final class ActionTask implements functions.Action {
                 u8.c_2 onValueEntered = (u8.c_2) this.target;
                 onValueEntered.l(parsedValue);
                 inputState.setValue("");
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 TaskDetailEntity taskDetailEntity = (TaskDetailEntity) ((P.Y_2) this.state).getValue();
                 // The open-project callback runs only when the task is loaded and has a project
@@ -267,13 +267,13 @@ public final class ActionTask implements functions.Action {
                         onOpenProject.j(projectId, ((TaskDetailViewModel) this.source).taskId);
                     }
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 ((P.Y_2) this.state).setValue((MyProjectEntity) this.target);
                 P.Y_2 projectMenuState = (P.Y_2) this.source;
                 Boolean menuClosed = Boolean.FALSE;
                 projectMenuState.setValue(menuClosed);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 SliderState slider = (SliderState) this.target;
                 // An active slider is first deactivated, its current value reset to 0 and animated
@@ -294,13 +294,13 @@ public final class ActionTask implements functions.Action {
                     }
                 }
 
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 u8.c_2 onItemSelected = (u8.c_2) this.target;
                 // The item is handed to the callback before the dialog state is cleared.
                 onItemSelected.l((Item) this.source);
                 ((P.Y_2) this.state).setValue(Boolean.FALSE);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 c1_2 categoryKeyboard = (c1_2) this.target;
                 if (categoryKeyboard != null) {
@@ -326,7 +326,7 @@ public final class ActionTask implements functions.Action {
                 // launched coroutine receives.
                 CreateCategoryState createCategoryState = (CreateCategoryState) ((M8.n0_2) createCategoryViewModel.uiState.l).getValue();
                 J8.E_2.w(androidx.lifecycle.Q_2.i(createCategoryViewModel), null, null, new ProjectListCoroutine(createCategoryViewModel, createCategoryState, null), 3);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 c1_2 editorKeyboard = (c1_2) this.target;
                 if (editorKeyboard != null) {
@@ -361,13 +361,13 @@ public final class ActionTask implements functions.Action {
                 CategoryEntity currentCategory = (CategoryEntity) ((M8.n0_2) editorViewModel.pageFlow.l).getValue();
                 List categoryList = (List) ((M8.n0_2) editorViewModel.categoriesFlow.l).getValue();
                 J8.E_2.w(androidx.lifecycle.Q_2.i(editorViewModel), null, null, new EditorSyncSuspend(editorViewModel, editCategoryState, currentCategory, categoryList, null), 3);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any other kind passes source unchanged to the callback and then clears the flag.
                 u8.c_2 onResult = (u8.c_2) this.target;
                 onResult.l(this.source);
                 ((P.Y_2) this.state).setValue(Boolean.FALSE);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -36,7 +36,7 @@ public final class AttachmentLabel implements u8.e {
                 } else {
                     N2_2.b(text, null, ChatColors.textColor(composer), 0L, null, 0L, null, 0L, 2, false, maxLines, 0, null, ((O2_2) composer.k(P2_2.b)).i, composer, 0, 48, 55290);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 composer = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
@@ -44,7 +44,7 @@ public final class AttachmentLabel implements u8.e {
                 } else {
                     N2_2.b(text, null, ChatColors.textColor(composer), 0L, null, 0L, null, 0L, 2, false, maxLines, 0, null, ((O2_2) composer.k(P2_2.b)).i, composer, 0, 48, 55290);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 composer = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
@@ -52,7 +52,7 @@ public final class AttachmentLabel implements u8.e {
                 } else {
                     N2_2.b(text, null, ChatColors.textColor(composer), 0L, null, 0L, null, 0L, 2, false, maxLines, 0, null, ((O2_2) composer.k(P2_2.b)).i, composer, 0, 48, 55290);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -45,6 +45,6 @@ public final class ButtonIconContent implements u8.f_2 {
             V0.g_2 textAlign = new V0.g_2(3);
             N2_2.b(this.label, null, 0L, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, null, this.textStyle, composer, 0, 0, 65022);
         }
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,22 +38,22 @@ public final class ChoiceContent implements u8.e {
             case 0: {
                 int updatedFlags = P.d_2.Y(49);
                 s0.c_2.H(this.flag, this.action, (u8.a_2) this.argument, this.number, (P.p_2) obj, updatedFlags);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int updatedFlags = P.d_2.Y(49);
                 r3.a_2.e(this.flag, this.action, (u8.a_2) this.argument, this.number, (P.p_2) obj, updatedFlags);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int updatedFlags = P.d_2.Y(49);
                 g8.n_2.p(this.flag, this.action, (u8.a_2) this.argument, this.number, (P.p_2) obj, updatedFlags);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = P.d_2.Y(1);
                 StoreEmpty.Content((String) this.argument, this.number, this.flag, this.action, (P.p_2) obj, updatedFlags);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -24,6 +24,6 @@ public final class ClearIconContent implements u8.e {
         } else {
             L.S0_2.a(EntryScreensKt.getClearIcon(), "Clear", null, ChatColors.iconColor, composer, 48, 4);
         }
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

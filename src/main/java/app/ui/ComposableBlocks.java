@@ -45,7 +45,7 @@ public final class ComposableBlocks implements functions.Function2 {
     public final Object invoke(Object value, Object flags) {
         uicore.Modifier n = uicore.Modifier.companion;
         runtime.ComposerEmpty emptyValue = runtime.ComposerConstants.emptyValue;
-        var unit = core.Unit.value;
+        var unit = kotlin.Unit.INSTANCE;
         Object firstCapture = this.firstCapture;
         Object secondCapture = this.secondCapture;
         switch (selector) {

@@ -46,7 +46,7 @@ public final class ComposableThunk implements u8.e {
                 F9.c_2.e(title, icon, modifiers, textToRender, actionHandler, composer, changedMask);
 
 
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -70,7 +70,7 @@ public final class ComposableThunk implements u8.e {
                         backHandler, composerState, resultMask);
 
 
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -95,7 +95,7 @@ public final class ComposableThunk implements u8.e {
                         locComposer, locBits);
 
 
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -119,7 +119,7 @@ public final class ComposableThunk implements u8.e {
                         startChat, openSignUp, activeComposer, mainToggles);
 
 
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import app.calendar.ErrorKind;
 import app.calendar.ValidatedField;
 
 /**
- * Each kind sends one fixed value to callback and returns f8.z_2.a.
+ * Each kind sends one fixed value to callback and returns kotlin.Unit.INSTANCE.
  */
 public final class ConstantLambda implements u8.a_2 {
     public final int kind;
@@ -70,6 +70,6 @@ public final class ConstantLambda implements u8.a_2 {
                 this.callback.l(ErrorKind.START);
                 break;
         }
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

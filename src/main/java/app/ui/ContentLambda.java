@@ -75,7 +75,7 @@ public final class ContentLambda implements u8.f_2 {
 
     /**
      * Every receiver is cast to the type its case expects, so a mismatched receiver or captured
-     * value throws ClassCastException. receiver3 must be a Number. Every case returns f8.z_2.a.
+     * value throws ClassCastException. receiver3 must be a Number. Every case returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object i(Object receiver1, Object receiver2, Object receiver3) {
@@ -133,7 +133,7 @@ public final class ContentLambda implements u8.f_2 {
                 } else {
                     $composer.O();
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 s.p_2 AnimatedVisibility = (s.p_2) receiver1;
@@ -162,7 +162,7 @@ public final class ContentLambda implements u8.f_2 {
                 u8.c_2 callback = (u8.c_2) value;
                 $composer.p(false);
                 composables.ProjectComposables.ProjectList(modifier,viewModel,category,$this$ProjectsTabContent_u24lambda_u240_u240,callback,$composer,6);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 z.v_2 DropDownMenu = (z.v_2) receiver1;
@@ -206,7 +206,7 @@ public final class ContentLambda implements u8.f_2 {
                     X.b_2 content_0 = X.c_2.b(-544533711,new projects.CategoryItemContent(category,1),$composer);
                     u4.b_2.b($this$DropdownMenuItem$iv_0,null,false,null,content_0,$composer,$dirty|0);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver1;
@@ -234,7 +234,7 @@ public final class ContentLambda implements u8.f_2 {
                     X1_2.k(avatarUrl_0, shape, avCtx,bannerAction,$composer,25008);
                     z.c_2.b($composer,androidx.compose.foundation.layout.c_2.e(modifier,8));
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver1;
@@ -315,7 +315,7 @@ public final class ContentLambda implements u8.f_2 {
                     composables.ProjectComposables.ActionButton(showProjectSheet_0, false, null, X.c_2.b(1721985820,new StateContentLambda(5,(P.Y_2)captured2,teamMembersState),$composer),$composer,805306374, 510);
                     z.c_2.b($composer,androidx.compose.foundation.layout.c_2.e(modifier, 4));
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 z.v_2 DropDownMenu = (z.v_2) receiver1;
@@ -350,7 +350,7 @@ public final class ContentLambda implements u8.f_2 {
                     $composer.p(false);
                     app.db.query.Dialogs.UploadFileMenuItem($this$DropdownMenuItem$iv_0,$composer,0);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 z.v_2 DropDownMenu = (z.v_2) receiver1;
@@ -378,7 +378,7 @@ public final class ContentLambda implements u8.f_2 {
                     $composer.p(false);
                     common.AppUtils.MenuItem($this$DropdownMenuItem$iv,$composer,0);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 z.a0_2 it = (z.a0_2) receiver1;
@@ -473,7 +473,7 @@ public final class ContentLambda implements u8.f_2 {
                 } else {
                     $composer.O();
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver1;
@@ -514,7 +514,7 @@ public final class ContentLambda implements u8.f_2 {
                     F9.c_2.g(modifier_0, null, null, verticalArrangement, null, null, false, rowContent, $composer, 24582, 0b11101110);
                     z.c_2.b($composer,androidx.compose.foundation.layout.c_2.e(modifier,8));
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver1;
@@ -540,7 +540,7 @@ public final class ContentLambda implements u8.f_2 {
                     X1_2.k(avatarUrl_0, shape, avCtx,bannerAction,$composer,25008);
                     z.c_2.b($composer,androidx.compose.foundation.layout.c_2.e(modifier,8));
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 z.v_2 ExposedDropdownMenu = (z.v_2) receiver1;
@@ -574,7 +574,7 @@ public final class ContentLambda implements u8.f_2 {
                         u4.b_2.b($this$DropdownMenuItem$iv,null,false,null, X.c_2.b(-237218962,content,$composer),$composer,$dirty|0);
                     }
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 z.v_2 DropDownMenu = (z.v_2) receiver1;
@@ -612,7 +612,7 @@ public final class ContentLambda implements u8.f_2 {
                     u4.b_2.b($this$DropdownMenuItem$iv_0,null,false,null, X.c_2.b(820498348, new priority.SwipeMenuContent
                             ($this$SwipeClickable,1),$composer),$composer,196608|0);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 x2.v_2 it = (x2.v_2) receiver1;
@@ -667,7 +667,7 @@ public final class ContentLambda implements u8.f_2 {
                 } else {
                     $composer.O();
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z.v_2 DropDownMenu = (z.v_2) receiver1;
@@ -696,7 +696,7 @@ public final class ContentLambda implements u8.f_2 {
                     // not depend on the captured values.
                     u4.b_2.b($this$DropdownMenuItem$iv,null,false,null, menucontent.MenuContents.itemContent,$composer,196608);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

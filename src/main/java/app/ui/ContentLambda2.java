@@ -48,7 +48,7 @@ public final class ContentLambda2 implements u8.e {
 					RequestComposables.visibilityContent((t.N_2)this.first, this.state, (b0.o_2)this.second, body, composer, 48);
 				}
 				
-				return f8.z_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				P.p_2 composer = (P.p_2)param1;
@@ -90,7 +90,7 @@ public final class ContentLambda2 implements u8.e {
 					i2_2.a(secondSelected, selectSecond, null, false, X.c_2.b(-1464287125, new ItemCountLabel(pagerState, (P.Y_2)this.content, 3), composer), 0L, 0L, composer, 24576, 492);
 				}
 				
-				return f8.z_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

@@ -27,12 +27,12 @@ public final class ContentLambda3 implements u8.e {
 
     /**
      * Kinds 0, 1, 2, 4 and 5 take a composer and an Integer of change bits. Kind 3 and the default
-     * take domain values. Every branch returns the same unit value f8.z_2.a.
+     * take domain values. Every branch returns the same unit value kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object j(Object first, Object second) {
         b0.l_2 modifierCompanion = b0.l_2.b;
-        var unit = f8.z_2.a;
+        var unit = kotlin.Unit.INSTANCE;
         Object payload = this.payload;
         switch (kind) {
             case 0: {

@@ -24,6 +24,6 @@ public final class ContentParamLambda implements u8.e {
     @Override
     public final Object j(Object composer, Object flags) {
         DropdownMenus.DropdownMenuContent(expandedState, transformOriginState, modifier, content, (app.compose.Composer) composer, P.d_2.Y(changed | 1));
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class ContentRenderer implements u8.e {
         x8.a_2.b(text, modifier, color, textStyle, linkStyle,
                 label, description, count,
                 c0, P.d_2.Y(changedFlags | 1), mask);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

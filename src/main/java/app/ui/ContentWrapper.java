@@ -23,6 +23,6 @@ public final class ContentWrapper implements u8.e {
         // defaultFlags pass through unchanged.
         D8.k.j(content, modifier, flags,
                 composer, P.d_2.Y(changedFlags | 1), defaultFlags);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ContentWrapper2 implements u8.e {
         u8.a_2 showExpandedButton = this.third;
         Integer animationSet = this.offset;
         v1_2.h(this.enabled, this.first, this.second, showExpandedButton, animationSet, composer, i);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,6 +53,6 @@ public final class ContentWrapper3 implements u8.e {
         long disabled = disabledColor;
         int flags2 = extraFlags;
         m9.d_2.b(onClick, text, modifier, color, shape, elevation, textStyle, lineHeight, background, enabled, checked, interactionSource, contentColor, disabled, composer, changed, changed2, flags2);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,10 +27,10 @@ public final class DelegatingContent implements u8.e {
             case 0:
                 // OR-ing with 1 sets the lowest bit of event before it is passed on.
                 D1_2.f(this.$click, composer, P.d_2.Y(this.$event | 1));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 D1_2.e(this.$click, composer, P.d_2.Y(this.$event | 1));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

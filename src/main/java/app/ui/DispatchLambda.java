@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import D8.Dialogs;
 import app.createproject.CreateProjectState;
 import app.createproject.InviteItem;
@@ -20,7 +21,6 @@ import com.google.android.gms.internal.measurement.D1_2;
 import com.google.android.gms.internal.measurement.v1_2;
 import com.google.android.gms.internal.measurement.x1_2;
 import f8.Lambda;
-import f8.Unit;
 import app.util.ParticipantRows;
 import app.shared.GroupChatScreens;
 import r3.UiEventComposables;

@@ -22,7 +22,7 @@ public final class DropdownMenuContent implements u8.f_2 {
         P.p_2 composer = (P.p_2) composerArg;
         if ((((Number) changed).intValue() & 17) == 16 && composer.B()) {
             composer.O();
-            return f8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         for (Object option : (Iterable) options) {
             composer.startMovableGroup(-1131434125, option);
@@ -30,11 +30,11 @@ public final class DropdownMenuContent implements u8.f_2 {
             u8.Action onClick = () -> {
                 onOptionSelected.invoke(option);
                 expandedState.setValue(Boolean.FALSE);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             AppUtils.MenuItem(onClick, null, false, null, X.c_2.b(-1961318254, new TitleTextLambda(label, 1), composer), composer, 196608);
             composer.endMovableGroup();
         }
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

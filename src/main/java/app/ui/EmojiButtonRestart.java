@@ -19,6 +19,6 @@ public final class EmojiButtonRestart implements u8.e {
     @Override
     public final Object j(Object composer, Object flags) {
         EmojiPickerKt.EmojiButton(emojiUnicode, count, selected, onEmojiClick, (P.Composer) composer, P.d_2.Y(changed | 1));
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class EmojiPickerSingletons implements u8.e {
             L.S0_2.a(androidx.compose.material.icons.IconsKt.materialIcon("Filled.AddReaction"), "Add reaction",
                     androidx.compose.foundation.layout.a_2.i(b0.l_2.b, 6), ChatColors.iconColor(composer), composer, 432, 0);
         }
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

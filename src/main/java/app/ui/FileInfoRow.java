@@ -38,7 +38,7 @@ public final class FileInfoRow implements u8.e {
     @Override
     public final Object j(Object obj, Object obj2) {
         P.p_2 composer;
-        var unit = f8.z_2.a;
+        var unit = kotlin.Unit.INSTANCE;
         Object obj3 = this.third;
         Object obj4 = this.second;
         P.S_2 emptySlot = P.l_2.a;

@@ -22,7 +22,7 @@ public final class FileMetadataLoader extends l8.j implements u8.e {
      */
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((FileMetadataLoader) u((j8.c_2) obj2, obj)).w(f8.z_2.a);
+        return ((FileMetadataLoader) u((j8.c_2) obj2, obj)).w(kotlin.Unit.INSTANCE);
     }
 
     @Override

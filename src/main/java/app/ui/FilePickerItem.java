@@ -238,6 +238,6 @@ public final class FilePickerItem implements u8.e {
             composer.p(true);
             composer.p(true);
         }
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

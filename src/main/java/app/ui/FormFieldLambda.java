@@ -36,17 +36,17 @@ public final class FormFieldLambda implements u8.e {
             case 0:
                 ((Integer) obj2).intValue();
                 EmojiPickerKt.ReactionsSheet((List) this.value, this.flag, (u8.Callback1) this.onChange, (u8.Action) this.extra, (P.p_2) obj, P.d_2.Y(3073));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
                 CalendarComposablesKt.DateCell((LocalDate) this.value, this.flag, (DayPosition) this.extra, (u8.Function1) this.onChange, (P.p_2) obj, P.d_2.Y(1));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 // FilterDialog takes flag and the action before the filter, unlike the order in
                 // the other branches.
                 CalendarComposablesKt.FilterDialog(this.flag, (u8.Function0) this.extra, (ComposerKey) this.value, (u8.Function1) this.onChange, (P.p_2) obj, P.d_2.Y(49));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

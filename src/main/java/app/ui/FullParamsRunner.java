@@ -100,6 +100,6 @@ public final class FullParamsRunner implements u8.e {
         int isMultiChoice = this.stateFlags;
         v1_2.n(this.sessionState, this.key, this.onChange, this.scope, this.items, this.flag, this.colors, this.shapes, selectionMode, this.textStyle, this.minLines, this.maxLines,
                 this.enabled, this.keyboard, this.interaction, this.durationA, this.durationB, this.durationC, this.durationD, this.durationE, content, composer, i, i2, isMultiChoice);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

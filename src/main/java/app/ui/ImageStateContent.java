@@ -38,7 +38,7 @@ public final class ImageStateContent implements u8.g_2 {
                     n5.a_2.e(resourceShape, null, finalModifier, null, mainComposer, 48, 120);
                 }
 
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 P.p_2 activeComposer = (P.p_2) o2;
@@ -54,7 +54,7 @@ public final class ImageStateContent implements u8.g_2 {
                     p1_2.a(spinnerModifier, 0L, 0.0f, 0L, 0, activeComposer, 6, 30);
                 }
 
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
 
                 x2.v_2 bottomBox = (x2.v_2) o;
@@ -86,7 +86,7 @@ public final class ImageStateContent implements u8.g_2 {
 
                 }
 
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

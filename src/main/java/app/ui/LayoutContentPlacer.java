@@ -48,6 +48,6 @@ public final class LayoutContentPlacer implements u8.c_2 {
             y0.P_2.d(container, ((y0.E_2) list2.get(i)).a(l), 0, 0);
             i++;
         }
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

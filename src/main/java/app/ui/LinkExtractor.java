@@ -17,7 +17,7 @@ public final class LinkExtractor extends l8.j implements u8.e {
     public final Object j(Object obj, Object obj2) {
         j8.c_2 p1 = (j8.c_2) obj2;
         // Builds a fresh instance for this continuation and runs w with the unit value.
-        return ((LinkExtractor) u(p1, obj)).w(f8.z_2.a);
+        return ((LinkExtractor) u(p1, obj)).w(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class ListItemRenamer implements u8.c_2 {
                 // The copy keeps the file's position in the list. The selected state is not
                 // updated, so afterwards it no longer equals the renamed entry.
                 files2.set(index2, SelectedFileState.withNameToSave((SelectedFileState)files2.get(index2), s));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 0:
                 Intrinsics.checkNotNullParameter(s, "newName");
                 SelectedFileState selectedfilestate = (SelectedFileState)this.state.getValue();
@@ -40,6 +40,6 @@ public final class ListItemRenamer implements u8.c_2 {
                 final int index = files.indexOf(selectedfilestate);
                 files.set(index, SelectedFileState.withNameToSave((SelectedFileState)files.get(index), s));
         }
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ListRemoveAction implements u8.a_2 {
             case 0:
                 SelectedFileState value = (SelectedFileState)this.state.getValue();
                 kotlin.jvm.internal.TypeIntrinsics.asMutableCollection(this.list).remove(value);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 MyProjectDetailEntity type2 = (MyProjectDetailEntity) this.state.getValue();
                 CategoryIds projects;
@@ -55,7 +55,7 @@ public final class ListRemoveAction implements u8.a_2 {
             default:
                 SelectedFileState value2 = (SelectedFileState)this.state.getValue();
                 kotlin.jvm.internal.TypeIntrinsics.asMutableCollection(this.list).remove(value2);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

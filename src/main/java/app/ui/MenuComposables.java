@@ -47,7 +47,7 @@ public final class MenuComposables implements u8.f_2 {
                             androidx.compose.foundation.layout.c_2.k(b0.l_2.b, 16), tint, composer,
                             3504, 0);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 P.p_2 composer = (P.p_2) obj2;
@@ -64,7 +64,7 @@ public final class MenuComposables implements u8.f_2 {
                             0, false, 0, 0, null, null, composer, 0,
                             0, 131070);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 z.j0_2 scope = (z.j0_2) obj;
@@ -100,7 +100,7 @@ public final class MenuComposables implements u8.f_2 {
                             androidx.compose.foundation.layout.a_2.l(modifier, 8, 0.0f,
                                     4, 0.0f, 10), textColor, composer, 3120, 0);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 P.p_2 composer = (P.p_2) obj2;
@@ -113,7 +113,7 @@ public final class MenuComposables implements u8.f_2 {
                     L.S0_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(
                             b0.l_2.b, 16), tint, composer, 3504, 0);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 P.p_2 composer = (P.p_2) obj2;
@@ -125,7 +125,7 @@ public final class MenuComposables implements u8.f_2 {
                     b0.l_2 modifier = b0.l_2.b;
                     n5.a_2.e(icon, "Text Submit", modifier, null, composer, 432, 120);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 z.j0_2 scope = (z.j0_2) obj;
@@ -156,7 +156,7 @@ public final class MenuComposables implements u8.f_2 {
                             androidx.compose.foundation.layout.a_2.l(modifier, 8, 0.0f,
                                     4, 0.0f, 10), textColor, composer, 3120, 0);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z.j0_2 scope = (z.j0_2) obj;
@@ -188,7 +188,7 @@ public final class MenuComposables implements u8.f_2 {
                             androidx.compose.foundation.layout.a_2.l(modifier, 8, 0.0f,
                                     4, 0.0f, 10), iconColor, composer, 48, 0);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -99,6 +99,6 @@ public final class MenuContentLambda implements u8.f_2 {
                     break;
                 }
         }
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

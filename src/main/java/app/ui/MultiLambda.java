@@ -88,7 +88,7 @@ public final class MultiLambda implements app.functions.Callback1 {
 	public final Object invoke(Object param) {
 		try {
 			WeekView weekView = WeekView.INSTANCE;
-			var unit = f8.z_2.a;
+			var unit = kotlin.Unit.INSTANCE;
 			Object
 				secondValue = this.second,
 				firstValue = this.first,

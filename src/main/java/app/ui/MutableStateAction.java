@@ -13,6 +13,6 @@ public class MutableStateAction implements u8.a_2 {
     @Override
     public final Object b() {
         state.setValue(kind == 1 ? Boolean.TRUE : Boolean.FALSE);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,13 +43,13 @@ public final class OptionLambda implements u8.e {
         switch (this.kind) {
             case 0:
                 AppUtils.TitleText((String) this.first, this.flag, (b0.o_2) this.second, composer, P.d_2.Y(1));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 app.signin.AuthPages.SignUpPage(this.flag, (u8.a_2) this.first, (u8.e) this.second, composer, P.d_2.Y(1));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 CalendarComposablesKt.SubTaskItem((TaskSubtaskEntity) this.first, this.flag, (u8.Function1) this.second, composer, P.d_2.Y(1));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -51,6 +51,6 @@ public final class OutlinedFieldContent implements u8.f_2 {
             // 32. innerTextField is the second argument here.
             defaults.c(this.value, innerTextField, this.enabled, this.singleLine, this.visualTransformation, this.interactionSource, label, this.shape, colors, padding, composer, ((intValue << 3) & 112) | 100663296, 1728);
         }
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class OverflowCheckHandler implements u8.c_2 {
         }
 
 
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class PagerContent implements u8.e {
             long color = pagerState.j() == 1 ? ChatColors.ACCENT : ChatColors.textColor(composer);
             L.N2_2.b(page.label(), null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

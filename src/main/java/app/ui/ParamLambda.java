@@ -53,7 +53,7 @@ public final class ParamLambda implements u8.e {
                 // Both branches pass changed with bit 0 forced on, so P.d_2.Y always receives an
                 // odd value. The int argument is only unboxed.
                 g8.n_2.o((String)this.first, (String)this.second, (b0.l_2)this.third, (O0.y_2)this.fourth, this.delay, this.flag, dataHandle, P.d_2.Y(this.changed | 0x1), this.defaults);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         // Every kind other than 1 takes this path and expects the field layout from the kind-0
         // constructor.
@@ -62,6 +62,6 @@ public final class ParamLambda implements u8.e {
         u8.a_2 crossKey = (u8.a_2) this.first;
         int whePatt = P.d_2.Y(this.changed | 0x1);
         A5.p0_2.b(this.flag, crossKey, (b0.o_2)this.second, this.delay, (a1.w_2) this.third, (X.b_2) this.fourth, target, whePatt, this.defaults);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class PickerCallback implements u8.a_2 {
                     ((B0.y0_2) keyboard).a();
                 }
                 launcher.F("*/*");
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c1_2 keyboard = closeable;
@@ -31,7 +31,7 @@ public final class PickerCallback implements u8.a_2 {
                     ((B0.y0_2) keyboard).a();
                 }
                 launcher.F("*/*");
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

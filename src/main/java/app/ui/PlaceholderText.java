@@ -20,6 +20,6 @@ public final class PlaceholderText implements u8.e {
         } else {
             L.N2_2.b(text, null, ChatColors.placeholder, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

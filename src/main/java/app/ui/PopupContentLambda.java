@@ -27,6 +27,6 @@ public final class PopupContentLambda implements u8.e {
         } else {
             DropdownMenus.DropdownMenuContent(expandedState, transformOriginState, modifier, content, c, 48);
         }
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

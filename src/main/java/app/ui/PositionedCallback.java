@@ -24,6 +24,6 @@ public final class PositionedCallback implements u8.c_2 {
     public final Object l(Object coordinatesArg) {
         int width = (int) (((LayoutCoordinates) coordinatesArg).getSize() >> 32);
         menuOffset.setValue(new X0.e(density.q0(width - offset)));
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ReactionListContent implements u8.f_2 {
             composer.endMovableGroup();
         }
         EmojiPickerKt.AddEmojiButton(onAddNewEmojiClick, composer, 0);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ReactionListRestart implements u8.e {
     @Override
     public final Object j(Object composer, Object flags) {
         EmojiPickerKt.ReactionList(reactions, onEmojiClick, onAddNewEmojiClick, modifier, (P.Composer) composer, P.d_2.Y(changed | 1));
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ReactionsSheetRestart implements u8.e {
     @Override
     public final Object j(Object composer, Object flags) {
         EmojiPickerKt.ReactionsSheet(list, visible, onEmojiClick, onDismissRequest, (P.Composer) composer, P.d_2.Y(changed | 1));
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

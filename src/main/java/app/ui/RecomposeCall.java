@@ -1,9 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.files.FileItems;
 import app.state.ItemStyle;
 
-import f8.Unit;
 
 import u8.Function0;
 import u8.Function2;

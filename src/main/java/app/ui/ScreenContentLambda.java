@@ -61,7 +61,7 @@ public final class ScreenContentLambda implements u8.f_2 {
         b0.l_2 modifier = b0.l_2.b;
         C3.B_2 dateTimeConverter = app.graphics.K_2.a;
         P.S_2 composerEmpty = P.l_2.a;
-        var unit = f8.z_2.a;
+        var unit = kotlin.Unit.INSTANCE;
         Object obj = this.first;
         Object obj2 = this.second;
         switch (this.kind) {

@@ -22,76 +22,76 @@ public final class StateHeightUpdater implements u8.Function1 {
                 // example, 0x0000012C00000064 stores 300, and the lower half (100 here) is
                 // ignored. Each call overwrites the state with the latest measurement.
                 this.state.h((int) (((X0.j) obj).a >> 32));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.h((int) (((X0.j) obj).a >> 32));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.state.h((int) (((X0.j) obj).a >> 32));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.state.h((int) (((X0.j) obj).a >> 32));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.state.h((int) (((X0.j) obj).a >> 32));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.state.h((int) (((X0.j) obj).a >> 32));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.state.h((int) (((X0.j) obj).a >> 32));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.state.h((int) (((X0.j) obj).a >> 32));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.state.h((int) (((X0.j) obj).a >> 32));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.state.h((int) (((X0.j) obj).a >> 32));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.state.h((int) (((X0.j) obj).a >> 32));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.state.h((int) (((X0.j) obj).a >> 32));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.state.h((int) (((X0.j) obj).a >> 32));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.state.h((int) (((X0.j) obj).a >> 32));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 this.state.h((int) (((X0.j) obj).a >> 32));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 this.state.h((int) (((X0.j) obj).a >> 32));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 this.state.h((int) (((X0.j) obj).a >> 32));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 this.state.h((int) (((X0.j) obj).a >> 32));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 this.state.h((int) (((X0.j) obj).a >> 32));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 this.state.h((int) (((X0.j) obj).a >> 32));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 this.state.h((int) (((X0.j) obj).a >> 32));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 this.state.h((int) (((X0.j) obj).a >> 32));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 this.state.h((int) (((X0.j) obj).a >> 32));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.h((int) (((X0.j) obj).a >> 32));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,6 @@ public final class StateLambda implements u8.a_2 {
     @Override
     public final Object b() {
         state.setValue(Boolean.TRUE);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class StringLambda implements u8.e {
         P.p_2 composer = (P.p_2) obj;
         ((Integer) obj2).intValue();
         AppUtils.LabeledTrailingText(this.label, this.modifier, this.color, this.style, this.trailingText, composer, P.d_2.Y(1));
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

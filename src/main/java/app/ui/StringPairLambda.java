@@ -28,6 +28,6 @@ public final class StringPairLambda implements u8.e {
         P.p_2 composer = (P.p_2) obj;
         ((Integer) obj2).intValue();
         AppUtils.LeadingTrailingText(this.title, this.body, this.modifier, this.style, this.color, this.caption, composer, P.d_2.Y(196609));
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

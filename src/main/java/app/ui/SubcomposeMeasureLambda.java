@@ -106,7 +106,7 @@ public final class SubcomposeMeasureLambda implements u8.e {
                 u8.e function2 = (u8.e) this.extra4;
                 u8.c_2 callback1 = (u8.c_2) this.extra5;
                 u4.b_2.e(projectviewmodel, this.callback, (u8.a_2) this.extra1, (u8.a_2) this.extra2, (u8.c_2) this.extra3, function2, callback1, composer, i);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 P.p_2 composer2 = (P.p_2) object;
                 ((Integer) object2).getClass();
@@ -115,7 +115,7 @@ public final class SubcomposeMeasureLambda implements u8.e {
                 ChatListViewModel totalsviewmodel = (ChatListViewModel) this.extra5;
                 u8.a_2 settingsModel = this.callback;
                 D8.k.f((U1.F_2) this.source, (u8.c_2) this.extra1, settingsModel, (u8.a_2) this.extra2, (u8.c_2) this.extra3, callback12, totalsviewmodel, composer2, i2);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,6 +33,6 @@ public final class SurfaceContentLambda implements u8.e {
     @Override
     public final Object j(Object composer, Object changed) {
         TextKt.Text(config.text(), null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

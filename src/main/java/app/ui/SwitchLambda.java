@@ -73,38 +73,38 @@ public final class SwitchLambda implements u8.e {
                 // Kinds 0 and 2 pass a fixed value through P.d_2.Y and use number as an ordinary
                 // argument.
                 AppUtils.StepIndicator((b0.o_2) this.first, (List) this.second, this.number, composer, P.d_2.Y(7));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // From here on, number has 1 ORed in before it goes to P.d_2.Y. For example, 6
                 // becomes 7 and 7 stays 7.
                 x1_2.c((L1_2) this.first, (messages.MessageListState) this.second, composer, P.d_2.Y(this.number | 1));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 AppUtils.InviteeRow(this.number, (Invitee) this.first, (u8.c_2) this.second, composer, P.d_2.Y(1));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ScreenComposables.ProjectListScreen((ProjectListViewModel) this.first, (u8.a_2) this.second, composer, P.d_2.Y(this.number | 1));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 subtaskui.UiHelpers2.ScreenScaffold((u8.a_2) this.first, (SubtaskViewModel) this.second, composer, P.d_2.Y(this.number | 1));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 app.ui.kit.UiHelpers.showProjectSearch((u8.a_2) this.first, (ProjectSearchViewModel) this.second, composer, P.d_2.Y(this.number | 1));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 CalendarComponentsKt.mainScreen((u8.a_2) this.first, (EditTaskViewModel) this.second, composer, P.d_2.Y(this.number | 1));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 TaskDetailUi.TaskInfoScreen((TaskDetailModel) this.first, (u8.a_2) this.second, composer, P.d_2.Y(this.number | 1));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ComposeUtils.SelectedCategoriesBar((Z.r_2) this.first, (u8.a_2) this.second, composer, P.d_2.Y(this.number | 1));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any kind outside 0..8 lands here, so first and second must then be ContentState and
             // X.b_2.
             default:
                 ContentWrapper.Wrap((ContentState) this.first, (X.b_2) this.second, composer, P.d_2.Y(this.number | 1));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,8 +37,8 @@ public final class SwitchLambda3 implements u8.Function2 {
     @Override
     public final Object j(Object thresholdMetric, Object observedMetric) {
         int figureRatio = 0;
-        // Kinds that only cause side effects all return this shared f8.z_2.a.
-        var interfaceMethodInvoker = f8.z_2.a;
+        // Kinds that only cause side effects all return this shared kotlin.Unit.INSTANCE.
+        var interfaceMethodInvoker = kotlin.Unit.INSTANCE;
         Object inequalityOperand = this.receiver;
         switch (this.kind) {
             case 0:

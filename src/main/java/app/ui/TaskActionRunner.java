@@ -80,7 +80,7 @@ public final class TaskActionRunner implements u8.e {
                 y0.j detailsModel = (y0.j) this.arg2;
                 String str = (String) this.arg3;
                 X1_2.a((b0.o_2) this.arg1, detailsModel, str, composer, i);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 P.p_2 composer1 = (P.p_2) object;
                 ((Integer) object2).getClass();
@@ -88,7 +88,7 @@ public final class TaskActionRunner implements u8.e {
                 Uri uri = (Uri) this.arg2;
                 u8.c_2 resultCallback = (u8.c_2) this.arg3;
                 u4.b_2.c((b0.o_2) this.arg1, uri, resultCallback, composer1, changed);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 P.p_2 composer2 = (P.p_2) object;
                 ((Integer) object2).getClass();
@@ -96,14 +96,14 @@ public final class TaskActionRunner implements u8.e {
                 String str2 = (String) this.arg1;
                 ZonedDateTime zonedDateTime = (ZonedDateTime) this.arg2;
                 a.a_2.p((String) this.arg3, str2, zonedDateTime, composer2, changed2);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 P.p_2 composer3 = (P.p_2) object;
                 ((Integer) object2).getClass();
                 int changed3 = P.d_2.Y(7);
                 String projectId = (String) this.arg3;
                 v1_2.c((u8.a_2) this.arg1, (u8.c_2) this.arg2, projectId, composer3, changed3);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 P.p_2 composer4 = (P.p_2) object;
                 ((Integer) object2).getClass();
@@ -111,7 +111,7 @@ public final class TaskActionRunner implements u8.e {
                 String projectId2 = (String) this.arg3;
                 b0.o_2 smallModule = (b0.o_2) this.arg1;
                 X1_2.j((u8.a_2) this.arg2, projectId2, smallModule, composer4, changed4);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 // Both strings are only checked and otherwise ignored, because the route is built
                 // from the stored ids.
@@ -120,7 +120,7 @@ public final class TaskActionRunner implements u8.e {
                 Intrinsics.checkNotNullParameter(str3, "<unused var>");
                 Intrinsics.checkNotNullParameter(str4, "<unused var>");
                 ((U1.F_2) this.arg1).n("project/detail/" + ((String) this.arg3) + "/tasks/" + ((String) this.arg2) + "/create_subtask", new NavOptionsBlock(4));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 P.p_2 composer5 = (P.p_2) object;
                 ((Integer) object2).getClass();
@@ -128,34 +128,34 @@ public final class TaskActionRunner implements u8.e {
                 List list = (List) this.arg1;
                 u8.c_2 track = (u8.c_2) this.arg2;
                 s0.c_2.D(list, track, (b0.l_2) this.arg3, composer5, i2);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 P.p_2 composer6 = (P.p_2) object;
                 ((Integer) object2).getClass();
                 int i3 = P.d_2.Y(1);
                 app.chat2.ProjectViewModel classTypes = (app.chat2.ProjectViewModel) this.arg3;
                 x1_2.f((u8.a_2) this.arg1, (u8.a_2) this.arg2, classTypes, composer6, i3);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 P.p_2 composer7 = (P.p_2) object;
                 ((Integer) object2).getClass();
                 int i4 = P.d_2.Y(1);
                 GroupChatViewModel chatname = (GroupChatViewModel) this.arg3;
                 chat.ChatScreens.showGroupEdit((u8.a_2) this.arg1, (u8.a_2) this.arg2, chatname, composer7, i4);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 P.p_2 composer8 = (P.p_2) object;
                 ((Integer) object2).getClass();
                 int i5 = P.d_2.Y(1);
                 CreateChatViewModel createviewmodel = (CreateChatViewModel) this.arg3;
                 chatcreate.CreateChatScreen.show((u8.a_2) this.arg1, (u8.a_2) this.arg2, createviewmodel, composer8, i5);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 P.p_2 composer9 = (P.p_2) object;
                 ((Integer) object2).getClass();
                 int i6 = P.d_2.Y(1);
                 g8.n_2.m((TicketViewModel) this.arg1, (u8.a_2) this.arg2, (u8.a_2) this.arg3, composer9, i6);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 P.p_2 composer10 = (P.p_2) object;
                 ((Integer) object2).getClass();
@@ -163,7 +163,7 @@ public final class TaskActionRunner implements u8.e {
                 u8.c_2 updateDateForPage = (u8.c_2) this.arg2;
                 u8.c_2 callback1 = (u8.c_2) this.arg3;
                 m8.a_2.i((Item) this.arg1, updateDateForPage, callback1, composer10, i7);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

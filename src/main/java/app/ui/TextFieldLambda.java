@@ -59,6 +59,6 @@ public final class TextFieldLambda implements u8.e {
         // Only changed has 1 ORed in, so 4 becomes 5. changed1 goes through P.d_2.Y unchanged, and
         // defaults is passed as is.
         ScreenComposables.LabeledTextField(this.value, this.label, this.modifier, this.enabled, this.readOnly, this.singleLine, this.textColor, this.labelColor, this.containerColor, this.focusedBorderColor, this.unfocusedBorderColor, this.shape, this.interactionSource, this.trailingIcon, this.onValueChange, this.onClick, composer, P.d_2.Y(this.changed | 1), P.d_2.Y(this.changed1), this.defaults);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

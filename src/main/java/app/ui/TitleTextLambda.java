@@ -35,13 +35,13 @@ public final class TitleTextLambda implements u8.e, u8.Function0 {
         } else {
             L.N2_2.b(String.valueOf(text), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke() {
         shown.setValue(Boolean.TRUE);
         menuExpanded.setValue(Boolean.FALSE);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,6 +62,6 @@ public final class ToolbarContent implements u8.e {
             L.Q0_2.a(onDismiss, buttonModifier, false, content, composer, 24576, 12);
             composer.p(true);
         }
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class TransformOriginLambda implements app.functions.Function2 {
         i_2 anchor = (i_2) anchorArg;
         i_2 menu = (i_2) menuArg;
         transformOrigin.setValue(new Offset(Offset.pack(pivot(anchor.a, anchor.c, menu.a, menu.c), pivot(anchor.b, anchor.d, menu.b, menu.d))));
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

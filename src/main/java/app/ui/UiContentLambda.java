@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import B0.c1_2;
@@ -42,7 +43,6 @@ import app.icons.CommentCreateState;
 import app.theme.ThemeColors;
 import app.util.AppUtils;
 
-import f8.Unit;
 
 import u8.Function0;
 import u8.Function1;

@@ -32,22 +32,22 @@ public final class UriCallback implements u8.c_2 {
                 Intrinsics.checkNotNullParameter(list, "uris");
                 E0_2 job = new E0_2(list, uris, context, null);
                 J8.E_2.w(scope, null, null, job, 3);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(list, "uris");
                 F0_2 job2 = new F0_2(list, uris, context, null);
                 J8.E_2.w(scope, null, null, job2, 3);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(list, "uris");
                 N5.s_2 job3 = new N5.s_2(list, uris, context, null);
                 J8.E_2.w(scope, null, null, job3, 3);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(list, "uris");
                 N5.t_2 job4 = new N5.t_2(list, uris, context, null);
                 J8.E_2.w(scope, null, null, job4, 3);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

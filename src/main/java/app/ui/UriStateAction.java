@@ -7,7 +7,7 @@ import app.tasks5.MonthView;
 import app.tasks5.WeekView;
 
 /**
- * Most kinds write both states and return f8.z_2.a. Only kind 4 writes nothing and returns a
+ * Most kinds write both states and return kotlin.Unit.INSTANCE. Only kind 4 writes nothing and returns a
  * Boolean.
  */
 public final class UriStateAction implements u8.a_2 {
@@ -28,23 +28,23 @@ public final class UriStateAction implements u8.a_2 {
                 // into the second.
                 SelectedFileState value = (SelectedFileState)this.uriState.getValue();
                 this.valueState.setValue(value);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Kind 1 stores WeekView and kind 2 stores MonthView, whatever the local names
                 // say. Both reset the second state to false.
                 WeekView monthview = WeekView.INSTANCE;
                 this.uriState.setValue(monthview);
                 this.valueState.setValue(Boolean.FALSE);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 MonthView weekview = MonthView.INSTANCE;
                 this.uriState.setValue(weekview);
                 this.valueState.setValue(Boolean.FALSE);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.uriState.setValue(Boolean.TRUE);
                 this.valueState.setValue(Boolean.FALSE);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // A null Uri becomes the string "null". With no entity, this returns true.
                 String changed = String.valueOf((Uri)this.uriState.getValue());
@@ -53,11 +53,11 @@ public final class UriStateAction implements u8.a_2 {
             case 5:
                 SelectedFileState value3 = (SelectedFileState) this.uriState.getValue();
                 this.valueState.setValue(value3);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.uriState.setValue(Boolean.FALSE);
                 this.valueState.setValue(Boolean.TRUE);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

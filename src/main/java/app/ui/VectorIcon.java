@@ -1,8 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
 import P.Y_2;
 
-import f8.z_2;
 
 import u8.a_2;
 
@@ -26,6 +26,6 @@ public final class VectorIcon implements u8.Function0 {
     public final Object invoke() {
         this.menuState.setValue(Boolean.FALSE);
         this.action.invoke();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,67 +32,67 @@ public final class WidthStateUpdater implements u8.Function1 {
                 // totalWidth yields a negative result. Each call overwrites the state, so the
                 // latest measurement wins.
                 this.remainingWidth.setValue(new X0.e(this.density.q0(this.totalWidth - ((int) (packedValue >> 32)))));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 packedValue = ((X0.j) obj).a;
                 this.remainingWidth.setValue(new X0.e(this.density.q0(this.totalWidth - ((int) (packedValue >> 32)))));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 packedValue = ((X0.j) obj).a;
                 this.remainingWidth.setValue(new X0.e(this.density.q0(this.totalWidth - ((int) (packedValue >> 32)))));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 packedValue = ((X0.j) obj).a;
                 this.remainingWidth.setValue(new X0.e(this.density.q0(this.totalWidth - ((int) (packedValue >> 32)))));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 packedValue = ((X0.j) obj).a;
                 this.remainingWidth.setValue(new X0.e(this.density.q0(this.totalWidth - ((int) (packedValue >> 32)))));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 packedValue = ((X0.j) obj).a;
                 this.remainingWidth.setValue(new X0.e(this.density.q0(this.totalWidth - ((int) (packedValue >> 32)))));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 packedValue = ((X0.j) obj).a;
                 this.remainingWidth.setValue(new X0.e(this.density.q0(this.totalWidth - ((int) (packedValue >> 32)))));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 packedValue = ((X0.j) obj).a;
                 this.remainingWidth.setValue(new X0.e(this.density.q0(this.totalWidth - ((int) (packedValue >> 32)))));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 packedValue = ((X0.j) obj).a;
                 this.remainingWidth.setValue(new X0.e(this.density.q0(this.totalWidth - ((int) (packedValue >> 32)))));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 packedValue = ((X0.j) obj).a;
                 this.remainingWidth.setValue(new X0.e(this.density.q0(this.totalWidth - ((int) (packedValue >> 32)))));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 packedValue = ((X0.j) obj).a;
                 this.remainingWidth.setValue(new X0.e(this.density.q0(this.totalWidth - ((int) (packedValue >> 32)))));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 packedValue = ((X0.j) obj).a;
                 this.remainingWidth.setValue(new X0.e(this.density.q0(this.totalWidth - ((int) (packedValue >> 32)))));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 packedValue = ((X0.j) obj).a;
                 this.remainingWidth.setValue(new X0.e(this.density.q0(this.totalWidth - ((int) (packedValue >> 32)))));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 packedValue = ((X0.j) obj).a;
                 this.remainingWidth.setValue(new X0.e(this.density.q0(this.totalWidth - ((int) (packedValue >> 32)))));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 packedValue = ((X0.j) obj).a;
                 this.remainingWidth.setValue(new X0.e(this.density.q0(this.totalWidth - ((int) (packedValue >> 32)))));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 packedValue = ((X0.j) obj).a;
                 this.remainingWidth.setValue(new X0.e(this.density.q0(this.totalWidth - ((int) (packedValue >> 32)))));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

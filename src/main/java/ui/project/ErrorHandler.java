@@ -1,5 +1,6 @@
 package ui.project;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import J8.B_2;
@@ -12,7 +13,6 @@ import android.content.Context;
 
 import androidx.lifecycle.Q_2;
 
-import f8.z_2;
 
 import app.ui.message.ResourceProvider;
 
@@ -53,7 +53,7 @@ public final class ErrorHandler extends l8.j implements u8.e {
                         (j8.c_2) obj2,
                         (B_2)
                                 obj))
-                .w(z_2.a);
+                .w(Unit.INSTANCE);
     }
 
     @Override
@@ -99,6 +99,6 @@ public final class ErrorHandler extends l8.j implements u8.e {
         } else {
             ((EditProjectState) state.getValue()).getClass();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package ui.project;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import J8.B_2;
 
@@ -13,7 +14,6 @@ import app.model.category.CategoryEntity;
 import app.model.category.CategoryNode;
 import app.model.category.MyProjectDetailEntity;
 
-import f8.z_2;
 
 import com.google.android.gms.internal.measurement.x1_2;
 
@@ -59,7 +59,7 @@ public final class ProjectLoader extends l8.j implements u8.e {
                         (j8.c_2) obj2,
                         (B_2)
                                 obj))
-                .w(z_2.a);
+                .w(Unit.INSTANCE);
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class ProjectLoader extends l8.j implements u8.e {
         MyProjectDetailEntity myProjectDetailEntity = (MyProjectDetailEntity) projectState.getValue();
         // Nothing changes until a project is loaded, so a later run can still fill the form.
         if (myProjectDetailEntity == null) {
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         Y_2 mutableState = titleInput;
         // Inputs are filled from the loaded project only while the title is still empty.
@@ -129,6 +129,6 @@ public final class ProjectLoader extends l8.j implements u8.e {
             // added.
             snapshotList.addAll(x1_2.B(arrayList));
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

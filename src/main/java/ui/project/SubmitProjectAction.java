@@ -1,5 +1,6 @@
 package ui.project;
 
+import kotlin.Unit;
 import J8.E_2;
 
 import P.T0_2;
@@ -11,7 +12,6 @@ import android.net.Uri;
 
 import androidx.lifecycle.Q_2;
 
-import f8.z_2;
 
 import app.model.category.CategoryEntity;
 import app.network.model.CreateProjectRequest;
@@ -87,6 +87,6 @@ public final class SubmitProjectAction implements a_2 {
         EditProjectViewModel viewModel = repository;
         // Launched in the view model's scope and not awaited.
         E_2.w(Q_2.i(viewModel), null, null, new SaveProjectJob(viewModel, uri, createProjectRequest, null), 3);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

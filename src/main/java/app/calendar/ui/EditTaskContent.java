@@ -1,5 +1,6 @@
 package app.calendar.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import app.createtask.ComposeContentLambda;
@@ -18,7 +19,6 @@ import P.Y_2;
 import P.p_2;
 import b0.o_2;
 import com.google.android.gms.internal.measurement.v1_2;
-import f8.z_2;
 
 /**
  * Two composable bodies share this class and are chosen by variant. 0 is the dropdown box content,
@@ -135,7 +135,7 @@ public final class EditTaskContent implements u8.f_2 {
                     // example, flags 4 become 0x20000.
                     exposedDropdownMenuBox.a(expanded, onDismissRequest, null, null, X.c_2.b(-26373214, new MemberDropdownLambda(this.$membersState, editTaskViewModel, formState, this.$projectState, projectValueState, 6), composer), composer, 0x6030 | changedFlags << 15 & 0x70000);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.p_2 animatedVisibilityScope = (s.p_2) obj;
@@ -156,7 +156,7 @@ public final class EditTaskContent implements u8.f_2 {
                 // Fields are passed on reordered, so the variant 0 instance sees query, selected
                 // member and expanded flag as its user, project and project-value states.
                 v1_2.g(expanded, onExpandedChange, null, X.c_2.b(1152384403, new EditTaskContent(this.$viewModel, this.$formState, this.$onDismiss, this.$projectState, this.$projectValueState, expandedState, this.$membersState), composer), composer, 3120, 4);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

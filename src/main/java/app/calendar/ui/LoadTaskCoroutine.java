@@ -1,5 +1,6 @@
 package app.calendar.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.calendar.ConfirmFieldState;
 import app.calendar.Item;
@@ -8,7 +9,6 @@ import app.icons.DateFormatUtils;
 import task.entity.TaskDetailEntity;
 import J8.B_2;
 import P.Y_2;
-import f8.z_2;
 
 import java.time.ZonedDateTime;
 import java.util.Locale;
@@ -50,7 +50,7 @@ public final class LoadTaskCoroutine extends l8.j implements u8.e {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((LoadTaskCoroutine) u((j8.c_2) obj2, (B_2) obj)).w(z_2.a);
+        return ((LoadTaskCoroutine) u((j8.c_2) obj2, (B_2) obj)).w(Unit.INSTANCE);
     }
 
     @Override
@@ -119,6 +119,6 @@ public final class LoadTaskCoroutine extends l8.j implements u8.e {
                 confirmFieldState.onSecondChanged(completionText);
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.calendar.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import J8.B_2;
@@ -9,7 +10,6 @@ import P.Y_2;
 import android.content.Context;
 import androidx.lifecycle.Q_2;
 import app.ui.message.ResourceProvider;
-import f8.z_2;
 
 /**
  * Reacts to the edit state. An error is shown and then cleared. Success shows a message and then
@@ -38,7 +38,7 @@ public final class ResultHandlerCoroutine extends l8.j implements u8.e {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ResultHandlerCoroutine) u((j8.c_2) obj2, (B_2) obj)).w(z_2.a);
+        return ((ResultHandlerCoroutine) u((j8.c_2) obj2, (B_2) obj)).w(Unit.INSTANCE);
     }
 
     @Override
@@ -66,6 +66,6 @@ public final class ResultHandlerCoroutine extends l8.j implements u8.e {
         } else {
             ((EditTaskState) stateHolder.getValue()).getClass();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.calendar.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.category.MyProjectUserEntity;
 import task.entity.TaskDetailEntity;
 import J8.B_2;
 import P.Y_2;
-import f8.z_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -35,7 +35,7 @@ public final class SelectProjectCoroutine extends l8.j implements u8.e {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((SelectProjectCoroutine) u((j8.c_2) obj2, (B_2) obj)).w(z_2.a);
+        return ((SelectProjectCoroutine) u((j8.c_2) obj2, (B_2) obj)).w(Unit.INSTANCE);
     }
 
     @Override
@@ -74,6 +74,6 @@ public final class SelectProjectCoroutine extends l8.j implements u8.e {
                 this.$viewModel.search(myProjectUserEntity2.name + " " + myProjectUserEntity2.surname);
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

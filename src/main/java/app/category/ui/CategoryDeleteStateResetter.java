@@ -1,10 +1,10 @@
 package app.category.ui;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import M8.n0_2;
 import P.Y_2;
 import app.resources.ResourceProvider;
-import f8.Unit;
 import kotlin.coroutines.Continuation;
 import l8.SuspendLambda;
 import u8.Function2;

@@ -1,9 +1,9 @@
 package app.category.ui;
 
+import kotlin.Unit;
 import P.p_2;
 import app.model.category.CategoryNode;
 import app.ui.chat.ComposeUtils;
-import f8.Unit;
 import u8.Function2;
 
 /**

@@ -1,12 +1,12 @@
 package app.category.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import P.Y_2;
 import android.content.Context;
 import app.model.category.CategoryEntity;
 import app.model.category.MyProjectEntity;
-import f8.Unit;
 import u8.Function1;
 import u8.Function2;
 

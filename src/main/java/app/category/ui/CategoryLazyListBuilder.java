@@ -1,5 +1,6 @@
 package app.category.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import P.Y_2;
 import P.c0_2;
@@ -8,7 +9,6 @@ import app.members.ui.LazyItemContent;
 import app.createproject.DropdownItemContent;
 import app.chat.ui.ListIndexAccessor;
 import app.ui.rows.SecondListContent;
-import f8.Unit;
 import u8.Function1;
 import u8.Function2;
 

@@ -1,5 +1,6 @@
 package app.category.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import L.N2_2;
@@ -13,7 +14,6 @@ import app.chat.ui2.DensityStateUpdater;
 import app.helpers.PathFactory;
 import app.shared.AppUtils;
 import app.tasks2.LazyListContent;
-import f8.Unit;
 import u8.Function0;
 import u8.Function1;
 import u8.Function2;

@@ -1,9 +1,9 @@
 package app.category.ui;
 
+import kotlin.Unit;
 import P.p_2;
 import app.projects.ProjectListViewModel;
 import app.ui.chat.ChatListKt;
-import f8.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

@@ -1,11 +1,11 @@
 package app.category.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.Q_2;
 import app.projects.LoadParentCategory;
 import app.projects.ProjectListViewModel;
-import f8.Unit;
 import kotlin.coroutines.Continuation;
 import l8.SuspendLambda;
 import u8.Function2;

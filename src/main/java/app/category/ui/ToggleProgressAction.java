@@ -1,7 +1,7 @@
 package app.category.ui;
 
+import kotlin.Unit;
 import app.model.category.CategoryNode;
-import f8.Unit;
 import u8.Function0;
 import u8.Function2;
 

@@ -86,7 +86,7 @@ public final class ActionAvailabilityCheck extends l8.j implements u8.g_2 {
                 actionAvailabilityCheck.task = taskEntity;
                 actionAvailabilityCheck.permission = profile;
                 actionAvailabilityCheck.isEditable = editable;
-                return actionAvailabilityCheck.w(f8.z_2.a);
+                return actionAvailabilityCheck.w(kotlin.Unit.INSTANCE);
             case 1:
                 TaskDetailEntity taskEntity2 = (TaskDetailEntity) obj;
                 Profile profile2 = (Profile) obj2;
@@ -96,7 +96,7 @@ public final class ActionAvailabilityCheck extends l8.j implements u8.g_2 {
                 actionAvailabilityCheck2.task = taskEntity2;
                 actionAvailabilityCheck2.permission = profile2;
                 actionAvailabilityCheck2.isEditable = editable2;
-                return actionAvailabilityCheck2.w(f8.z_2.a);
+                return actionAvailabilityCheck2.w(kotlin.Unit.INSTANCE);
             default:
                 // Argument order differs from modes 0 and 1: the Boolean comes second, and the
                 // String is stored in permission.
@@ -108,7 +108,7 @@ public final class ActionAvailabilityCheck extends l8.j implements u8.g_2 {
                 actionAvailabilityCheck3.task = files;
                 actionAvailabilityCheck3.isEditable = editable3;
                 actionAvailabilityCheck3.permission = str;
-                return actionAvailabilityCheck3.w(f8.z_2.a);
+                return actionAvailabilityCheck3.w(kotlin.Unit.INSTANCE);
         }
     }
 }

@@ -30,56 +30,56 @@ public final class BooleanStateAction implements u8.Function0 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.TRUE);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.TRUE);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.FALSE);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.state.setValue(ErrorKind.ASSIGNED);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.state.setValue(null);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.state.setValue(Boolean.FALSE);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.state.setValue(Boolean.FALSE);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.state.setValue(Boolean.FALSE);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.state.setValue(Boolean.FALSE);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 this.state.setValue(null);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 this.state.setValue(Boolean.TRUE);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
-                return f8.z_2.a;
-            // Kinds 17 and 20 write nothing and return a Boolean instead of f8.z_2.a. For example,
+                return kotlin.Unit.INSTANCE;
+            // Kinds 17 and 20 write nothing and return a Boolean instead of kotlin.Unit.INSTANCE. For example,
             // raw text of 255 characters fails even when its b1 form is long enough, while 254
             // passes that bound.
             case 17: {
@@ -90,10 +90,10 @@ public final class BooleanStateAction implements u8.Function0 {
             }
             case 18:
                 this.state.setValue(Boolean.FALSE);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 this.state.setValue(Boolean.TRUE);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             // Same rule as kind 17, but the state must hold an EditCategoryState.
             case 20: {
                 T0_2 formState = this.state;
@@ -102,17 +102,17 @@ public final class BooleanStateAction implements u8.Function0 {
             }
             case 21:
                 this.state.setValue(Boolean.FALSE);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 this.state.setValue(Boolean.TRUE);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 this.state.setValue(Boolean.TRUE);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any kind outside 0 to 23, negative ones included, sets FALSE.
             default:
                 this.state.setValue(Boolean.FALSE);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

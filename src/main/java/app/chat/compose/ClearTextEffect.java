@@ -29,7 +29,7 @@ public final class ClearTextEffect extends l8.j implements u8.e {
     public final Object j(Object scopeArg, Object completionArg) {
         J8.B_2 coroutineScope = (J8.B_2) scopeArg;
         ClearTextEffect clearTextEffect = (ClearTextEffect) u((j8.c_2) completionArg, coroutineScope);
-        var unit = f8.z_2.a;
+        var unit = kotlin.Unit.INSTANCE;
         clearTextEffect.w(unit);
         return unit;
     }
@@ -59,6 +59,6 @@ public final class ClearTextEffect extends l8.j implements u8.e {
             TaskDetailViewModel taskDetailViewModel = this.viewModel;
             J8.E_2.w(androidx.lifecycle.Q_2.i(taskDetailViewModel), null, null, new ResetStateJob(taskDetailViewModel), 3);
         }
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,10 +22,10 @@ public final class ConsumerAction implements u8.a_2 {
         switch (this.kind) {
             case 0:
                 this.consumer.l(this.value);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.consumer.l(this.value);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,7 +33,7 @@ public final class ErrorMessageEffect extends l8.j implements u8.e {
     public final Object j(Object scopeArg, Object completionArg) {
         J8.B_2 coroutineScope = (J8.B_2) scopeArg;
         ErrorMessageEffect errorMessageEffect = (ErrorMessageEffect) u((j8.c_2) completionArg, coroutineScope);
-        var unit = f8.z_2.a;
+        var unit = kotlin.Unit.INSTANCE;
         errorMessageEffect.w(unit);
         return unit;
     }
@@ -63,6 +63,6 @@ public final class ErrorMessageEffect extends l8.j implements u8.e {
             resourceProvider.show(string);
             this.onDismiss.b();
         }
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class FetchCoverEffect extends l8.j implements u8.e {
     public final Object j(Object scopeArg, Object completionArg) {
         J8.B_2 coroutineScope = (J8.B_2) scopeArg;
         FetchCoverEffect fetchCoverEffect = (FetchCoverEffect) u((j8.c_2) completionArg, coroutineScope);
-        var unit = f8.z_2.a;
+        var unit = kotlin.Unit.INSTANCE;
         fetchCoverEffect.w(unit);
         return unit;
     }
@@ -53,6 +53,6 @@ public final class FetchCoverEffect extends l8.j implements u8.e {
             J8.E_2.w(androidx.lifecycle.Q_2.i(taskDetailViewModel), null, null, new ResetEntriesCoroutine(taskDetailViewModel, null), 3);
             this.urlLoader.send(message);
         }
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class FileActionRow implements u8.i_2 {
         } else {
             composer.O();
         }
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class FloatScreenContent implements u8.e {
         ((Integer) changedArg).getClass();
         int updateChangedFlags = P.d_2.Y(49);
         TaskDetailUi.SurfaceIconBox(this.elevation, this.shape, composer, updateChangedFlags);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -166,6 +166,6 @@ public final class LazyColumnContent implements u8.c_2 {
             lazyListScope.n(pendingSize, null, pendingKeys, new X.b_2(-632812321, listItemsBuilder, true));
         }
         A.j.m(lazyListScope, null, ComposeLambdas.DividerLambda, 3);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,14 +43,14 @@ public final class MoreActionsContent implements u8.e {
                 } else {
                     S0_2.a(TaskDetailUi.getPlusIcon(), "More Actions", null, ChatColors.primaryIcon, composer, 48, 4);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if (((changed & 3) == 2) && composer.B()) {
                     composer.O();
                 } else {
                     S0_2.a(ComposeUtils.getMoreIcon(), "More Actions", null, ChatColors.secondaryIcon, composer, 48, 4);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (((changed & 3) == 2) && composer.B()) {
                     composer.O();
@@ -59,7 +59,7 @@ public final class MoreActionsContent implements u8.e {
                     // passed as given.
                     S0_2.a(PhotoIcons.getGallery(), "Take photo", null, ChatColors.secondaryIcon, composer, 48, 4);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,6 +33,6 @@ public final class ScreenContent implements u8.e {
         ((Integer) changedArg).getClass();
         int updateChangedFlags = P.d_2.Y(this.flags | 1);
         TaskDetailUi.TaskDetailScreen(this.header, this.body, this.footer, this.overlay, this.onBack, this.onRefresh, this.content, this.viewModel, composer, updateChangedFlags);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class ScreenLayout implements u8.e {
         ((Integer) changedArg).getClass();
         int updateChangedFlags = P.d_2.Y(24577);
         TaskDetailUi.TaskHistorySheet(this.isCompact, this.isExpanded, this.isScrollable, this.flags, this.leading, this.center, this.trailing, this.bottom, this.overlay, composer, updateChangedFlags);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class SubmitEffect extends l8.j implements u8.e {
     public final Object j(Object scopeArg, Object completionArg) {
         J8.B_2 coroutineScope = (J8.B_2) scopeArg;
         SubmitEffect submitEffect = (SubmitEffect) u((j8.c_2) completionArg, coroutineScope);
-        var unit = f8.z_2.a;
+        var unit = kotlin.Unit.INSTANCE;
         submitEffect.w(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class SubmitEffect extends l8.j implements u8.e {
         this.submitter.send(text);
         TaskDetailViewModel taskDetailViewModel = this.viewModel;
         J8.E_2.w(androidx.lifecycle.Q_2.i(taskDetailViewModel), null, null, new EmptyNotifier(taskDetailViewModel), 3);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

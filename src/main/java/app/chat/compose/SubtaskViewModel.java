@@ -22,7 +22,7 @@ public final class SubtaskViewModel extends l8.j implements u8.e {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((SubtaskViewModel) u((j8.c_2) completion, scope)).w(f8.z_2.a);
+        return ((SubtaskViewModel) u((j8.c_2) completion, scope)).w(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class SubtaskViewModel extends l8.j implements u8.e {
             this.messenger.send(message);
             this.viewModel.snackbarMessage.setValue(null);
         }
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

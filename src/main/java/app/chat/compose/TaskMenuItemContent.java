@@ -63,7 +63,7 @@ public final class TaskMenuItemContent implements u8.f_2 {
                 } else {
                     composer2.O();
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 P.p_2 composer3 = (P.p_2) obj2;
@@ -77,7 +77,7 @@ public final class TaskMenuItemContent implements u8.f_2 {
                 } else {
                     composer3.O();
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 j0_2 buttonScope = (j0_2) obj;
                 P.p_2 composer4 = (P.p_2) obj2;
@@ -88,7 +88,7 @@ public final class TaskMenuItemContent implements u8.f_2 {
                 } else {
                     composer4.O();
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 j0_2 menuItemScope = (j0_2) obj;
                 P.p_2 composer5 = (P.p_2) obj2;
@@ -107,7 +107,7 @@ public final class TaskMenuItemContent implements u8.f_2 {
                 } else {
                     composer5.O();
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 j0_2 buttonScope2 = (j0_2) obj;
                 P.p_2 composer6 = (P.p_2) obj2;
@@ -119,7 +119,7 @@ public final class TaskMenuItemContent implements u8.f_2 {
                 } else {
                     composer6.O();
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 j0_2 menuItemScope2 = (j0_2) obj;
                 P.p_2 composer7 = (P.p_2) obj2;
@@ -135,7 +135,7 @@ public final class TaskMenuItemContent implements u8.f_2 {
                 } else {
                     composer7.O();
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 j0_2 menuItemScope3 = (j0_2) obj;
                 P.p_2 composer8 = (P.p_2) obj2;
@@ -150,7 +150,7 @@ public final class TaskMenuItemContent implements u8.f_2 {
                 } else {
                     composer8.O();
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,17 +19,17 @@ public final class ViewModelAction implements u8.a_2 {
             case 0: {
                 TaskDetailViewModel taskDetailViewModel = this.viewModel;
                 J8.E_2.w(androidx.lifecycle.Q_2.i(taskDetailViewModel), null, null, new TaskDeleteJob(taskDetailViewModel), 3);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 this.viewModel.refresh();
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.viewModel.complete();
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.dismissDialog();
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

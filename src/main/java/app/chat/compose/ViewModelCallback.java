@@ -29,7 +29,7 @@ public final class ViewModelCallback implements u8.c_2 {
                     UriFileUploader uriFileUploader = new UriFileUploader(taskDetailViewModel, uri);
                     J8.E_2.w(androidx.lifecycle.Q_2.i(taskDetailViewModel), null, null, uriFileUploader, 3);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Uri uri = (Uri) arg;
@@ -38,14 +38,14 @@ public final class ViewModelCallback implements u8.c_2 {
                     UriLoader uriLoader = new UriLoader(taskDetailViewModel, uri);
                     J8.E_2.w(androidx.lifecycle.Q_2.i(taskDetailViewModel), null, null, uriLoader, 3);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Float rating = (Float) arg;
                 TaskDetailViewModel taskDetailViewModel = this.viewModel;
                 RatingUpdateJob ratingUpdateJob = new RatingUpdateJob(taskDetailViewModel, rating);
                 J8.E_2.w(androidx.lifecycle.Q_2.i(taskDetailViewModel), null, null, ratingUpdateJob, 3);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Reaction reaction = (Reaction) arg;
@@ -63,7 +63,7 @@ public final class ViewModelCallback implements u8.c_2 {
                     ReactionAddJob reactionAddJob = new ReactionAddJob(taskDetailViewModel, reactionId);
                     J8.E_2.w(androidx.lifecycle.Q_2.i(taskDetailViewModel), null, null, reactionAddJob, 3);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,11 @@
 package app.chat.settings;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.chat.dto.BlockUser;
 import app.common.AppHelpers;
 
-import f8.Unit;
 
 import u8.Function2;
 

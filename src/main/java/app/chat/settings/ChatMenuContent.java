@@ -32,7 +32,7 @@ import ui.Modifier;
 
 import runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Callback3;
 

@@ -9,7 +9,7 @@ import app.util2.UiUtils;
 
 import runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -1,5 +1,6 @@
 package app.chat.settings;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.common.AppHelpers;
 import app.db.query.Dialogs;
@@ -9,7 +10,6 @@ import app.ui3.AbstractDecoder;
 
 import P.Y_2;
 
-import f8.Unit;
 
 import u8.Function3;
 

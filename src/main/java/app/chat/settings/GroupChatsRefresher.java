@@ -1,5 +1,6 @@
 package app.chat.settings;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -10,7 +11,6 @@ import l8.SuspendLambda;
 
 import u8.Function2;
 
-import f8.Unit;
 
 /**
  * A coroutine block that restarts the group-chat PagingController. It finishes with Unit without

@@ -1,5 +1,6 @@
 package app.chat.settings;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.actions.ItemClickAction;
@@ -18,7 +19,6 @@ import app.theme.ChatColors;
 import app.ui4.UiHelpers;
 import app.util.AppUtils;
 
-import f8.Unit;
 
 import kotlin.jvm.functions.Function1;
 import u8.Function4;

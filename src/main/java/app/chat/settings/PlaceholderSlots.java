@@ -1,5 +1,6 @@
 package app.chat.settings;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import L.p1_2;
 
@@ -17,7 +18,6 @@ import o0.G_2;
 import y0.F_2;
 
 import u8.g_2;
-import f8.z_2;
 
 import m.D_2;
 
@@ -42,7 +42,7 @@ public final class PlaceholderSlots implements g_2 {
 
     @Override
     public final Object q(Object obj, Object obj2, Object obj3, Object obj4) {
-        var unit = z_2.a;
+        var unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 x2.v_2 scope = (x2.v_2) obj;

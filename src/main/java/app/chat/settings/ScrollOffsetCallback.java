@@ -1,9 +1,9 @@
 package app.chat.settings;
 
+import kotlin.Unit;
 import P.Y_2;
 import P.c0_2;
 
-import f8.Unit;
 
 import u8.Function1;
 

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.Unit;
 import app.db.query.Dialogs;
 
 import app.createproject.ProjectViewModel;
@@ -36,7 +37,6 @@ import android.content.Context;
 
 import com.google.android.gms.internal.measurement.D1_2;
 
-import f8.Unit;
 
 import java.util.List;
 
@@ -93,7 +93,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
 
     /**
      * scope and indexValue come from the list, composerValue must be a p_2, and changedValue is an
-     * int bit set that is extended below before the skip test. Every path returns Unit.a.
+     * int bit set that is extended below before the skip test. Every path returns Unit.INSTANCE.
      */
     @Override // u8.Function4
     public final Object invoke(Object scope, Object indexValue, Object composerValue, Object changedValue) {
@@ -149,7 +149,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                     // When the row is not redrawn, O() is the only composer call on this path.
                     composer.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 a_2 lazyListItem2 = (a_2) scope;
                 int index2 = ((Number) indexValue).intValue();
@@ -196,7 +196,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                 } else {
                     composer2.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 a_2 lazyListItem3 = (a_2) scope;
                 int index3 = ((Number) indexValue).intValue();
@@ -230,7 +230,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                 } else {
                     composer3.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 a_2 lazyListItem4 = (a_2) scope;
                 int index4 = ((Number) indexValue).intValue();
@@ -262,7 +262,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                 } else {
                     composer4.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 a_2 lazyListItem5 = (a_2) scope;
                 int index5 = ((Number) indexValue).intValue();
@@ -296,7 +296,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                 } else {
                     composer5.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 a_2 lazyListItem6 = (a_2) scope;
                 int index6 = ((Number) indexValue).intValue();
@@ -327,7 +327,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                 } else {
                     composer6.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 a_2 lazyListItem7 = (a_2) scope;
                 int index7 = ((Number) indexValue).intValue();
@@ -371,7 +371,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                 } else {
                     composer7.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Also reached for any unexpected caseIndex. The callback here is keyed on the handler
             // through f rather than h, unlike the view model cases.
             default:
@@ -404,7 +404,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                 } else {
                     composer8.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.chat.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import app.model.category.MyProjectEntity;
 
 import android.content.Context;
 
-import f8.z_2;
 
 import u8.c_2;
 import u8.e;
@@ -35,6 +35,6 @@ public final class ShowStringResourceAction implements c_2 {
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
 
         this.presenter.j(this.target, string);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class ChatMenuItems implements u8.f_2 {
                 } else {
                     $composer.O();
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 z.j0_2 $this$DropdownMenuItem = (z.j0_2) p0;
@@ -77,7 +77,7 @@ public final class ChatMenuItems implements u8.f_2 {
                 } else {
                     $composer.O();
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) p0;
@@ -95,7 +95,7 @@ public final class ChatMenuItems implements u8.f_2 {
                 } else {
                     $composer.O();
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) p0;
@@ -114,7 +114,7 @@ public final class ChatMenuItems implements u8.f_2 {
                 } else {
                     $composer.O();
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 z.j0_2 $this$DropdownMenuItem = (z.j0_2) p0;
@@ -138,7 +138,7 @@ public final class ChatMenuItems implements u8.f_2 {
                 } else {
                     $composer.O();
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Handles kind 5 and any unlisted kind.
             default: {
@@ -161,7 +161,7 @@ public final class ChatMenuItems implements u8.f_2 {
                 } else {
                     $composer.O();
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -16,7 +16,7 @@ public final class CreateChatFieldSetter implements u8.c_2 {
   // Each branch retries until its compare-and-set on the state wins.
   @Override
   public final Object l(Object arg) {
-    var unit = f8.z_2.a;
+    var unit = kotlin.Unit.INSTANCE;
     switch (this.kind) {
       case 0: {
         Uri uri = (Uri) arg;

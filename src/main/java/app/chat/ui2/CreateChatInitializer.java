@@ -14,7 +14,7 @@ public final class CreateChatInitializer extends l8.j implements u8.e {
         // u builds a fresh instance on every call, so each run holds its own completion; the scope
         // argument is not stored.
         CreateChatInitializer initializer = (CreateChatInitializer) u((j8.c_2) p2, scope);
-        var unit = f8.z_2.a;
+        var unit = kotlin.Unit.INSTANCE;
         initializer.w(unit);
         return unit;
     }
@@ -30,6 +30,6 @@ public final class CreateChatInitializer extends l8.j implements u8.e {
         x8.a_2.d0($result);
         // Restarts createChatRequest on every run; this body never suspends.
         this.viewModel.createChatRequest.restart();
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class CreateChatValidator implements u8.a_2 {
       }
       case 1:
         this.stateHolder.setValue(Boolean.FALSE);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
       case 2: {
         String title = ((CreateChatState) this.stateHolder.getValue()).title;
         // The title must be 3 to 20 characters: 2 fails, 20 passes, 21 fails.
@@ -37,45 +37,45 @@ public final class CreateChatValidator implements u8.a_2 {
       case 4:
         // Toggles need a non-null Boolean; a null value throws NullPointerException on unboxing.
         this.stateHolder.setValue(!((Boolean) this.stateHolder.getValue()));
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
       case 5:
         this.stateHolder.setValue(Boolean.FALSE);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
       case 6:
         this.stateHolder.setValue(!((Boolean) this.stateHolder.getValue()));
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
       case 7:
         this.stateHolder.setValue(Boolean.FALSE);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
       case 8: {
         Boolean value = Boolean.FALSE;
         this.stateHolder.setValue(value);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 9:
         this.stateHolder.setValue(!((Boolean) this.stateHolder.getValue()));
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
       case 10:
         this.stateHolder.setValue(Boolean.FALSE);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
       case 11: {
         Boolean value = Boolean.FALSE;
         this.stateHolder.setValue(value);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 12:
         this.stateHolder.setValue(!((Boolean) this.stateHolder.getValue()));
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
       case 13:
         this.stateHolder.setValue(Boolean.FALSE);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
       case 14:
         // Kinds 14 and 15 clear the holder to null.
         this.stateHolder.setValue(null);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
       case 15:
         this.stateHolder.setValue(null);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
       case 16: {
         String text = (String) this.stateHolder.getValue();
         // Requires trim(text) to be longer than 1 character and the raw text shorter than 250; 250
@@ -89,16 +89,16 @@ public final class CreateChatValidator implements u8.a_2 {
       }
       case 18:
         this.stateHolder.setValue(Boolean.FALSE);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
       case 19:
         this.stateHolder.setValue(!((Boolean) this.stateHolder.getValue()));
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
       case 20:
         this.stateHolder.setValue(Boolean.FALSE);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
       case 21:
         this.stateHolder.setValue(Boolean.TRUE);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
       case 22: {
         U1.k entry = (U1.k) this.stateHolder.getValue();
         U1.z_2 destination = entry != null ? entry.m : null;
@@ -109,28 +109,28 @@ public final class CreateChatValidator implements u8.a_2 {
       case 23: {
         Boolean value = Boolean.TRUE;
         this.stateHolder.setValue(value);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 24:
         this.stateHolder.setValue(!((Boolean) this.stateHolder.getValue()));
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
       case 25:
         this.stateHolder.setValue(Boolean.FALSE);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
       case 26:
         this.stateHolder.setValue(Boolean.TRUE);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
       case 27:
         this.stateHolder.setValue(!((Boolean) this.stateHolder.getValue()));
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
       case 28:
         this.stateHolder.setValue(Boolean.FALSE);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
       default: {
         Boolean value = Boolean.FALSE;
         // Kinds above 28, or negative kinds, set FALSE.
         this.stateHolder.setValue(value);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

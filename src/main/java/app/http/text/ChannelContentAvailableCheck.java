@@ -1,7 +1,7 @@
 package app.http.text;
 
-import f8.z_2;
 
+import kotlin.Unit;
 import io.ktor.utils.io.p_2;
 
 import l8.j;
@@ -36,6 +36,6 @@ public final class ChannelContentAvailableCheck extends j implements u8.e {
 
    @Override
    public final Object j(Object value, Object completion) {
-      return ((ChannelContentAvailableCheck)this.u((j8.c_2)completion, value)).w(z_2.a);
+      return ((ChannelContentAvailableCheck)this.u((j8.c_2)completion, value)).w(Unit.INSTANCE);
    }
 }

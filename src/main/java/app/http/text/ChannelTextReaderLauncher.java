@@ -1,12 +1,12 @@
 package app.http.text;
 
+import kotlin.Unit;
 import M8.g_2;
 import M8.h_2;
 import M8.j;
 
 import app.http.codec.ByteDecoder;
 
-import f8.z_2;
 
 import io.ktor.utils.io.p_2;
 
@@ -40,13 +40,13 @@ public final class ChannelTextReaderLauncher implements g_2 {
          ChannelTextReader reader = new ChannelTextReader(collector, this.charset, this.decoder, this.channel, 0);
          Object collected = this.upstream.c(reader, continuation);
          // The suspension marker is passed through unchanged. Any other completed result is
-         // replaced by z_2.a.
-         return collected != k8.a_2.COROUTINE_SUSPENDED ? z_2.a : collected;
+         // replaced by Unit.INSTANCE.
+         return collected != k8.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : collected;
       }
       default: {
          ChannelTextReader reader = new ChannelTextReader(collector, this.charset, this.decoder, this.channel, 1);
          Object collected = this.upstream.c(reader, continuation);
-         return collected != k8.a_2.COROUTINE_SUSPENDED ? z_2.a : collected;
+         return collected != k8.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : collected;
       }
       }
    }

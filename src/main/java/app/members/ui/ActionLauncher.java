@@ -29,13 +29,13 @@ public final class ActionLauncher implements u8.c_2 {
                 Intrinsics.checkNotNullParameter(participant, "it");
                 ProjectViewModel viewModel = this.viewModel;
                 J8.E_2.w(Q_2.i(viewModel), null, null, new ParticipantJob(viewModel, participant, null), 3);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PublicProjectParticipantEntity entity = (PublicProjectParticipantEntity) it;
                 Intrinsics.checkNotNullParameter(entity, "it");
                 ProjectViewModel viewModel2 = this.viewModel;
                 J8.E_2.w(Q_2.i(viewModel2), null, null, new OtherParticipantJob(viewModel2, entity, null), 3);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

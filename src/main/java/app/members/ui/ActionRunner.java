@@ -50,7 +50,7 @@ public final class ActionRunner implements u8.a_2 {
                     ProjectViewModel viewModel = (ProjectViewModel) target;
                     Intrinsics.checkNotNullParameter(projectUserId, "userProjectId");
                     J8.E_2.w(Q_2.i(viewModel), null, null, new RoleType(viewModel, projectUserId, null), 3);
-                    return f8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -58,7 +58,7 @@ public final class ActionRunner implements u8.a_2 {
                     DrawerState drawerState = (DrawerState) target;
                     Intrinsics.checkNotNullParameter(userId, "userId");
                     J8.E_2.w(Q_2.i(drawerState), null, null, new BlockUserContinuation(drawerState, userId, null), 3);
-                    return f8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -66,7 +66,7 @@ public final class ActionRunner implements u8.a_2 {
                     GroupChatViewModel viewModel = (GroupChatViewModel) target;
                     Intrinsics.checkNotNullParameter(userId, "userId");
                     J8.E_2.w(Q_2.i(viewModel), null, null, new GroupChatUserContinuation(viewModel, userId, null), 3);
-                    return f8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -84,7 +84,7 @@ public final class ActionRunner implements u8.a_2 {
                     } catch (IOException e) {
                         connection.c(2, 2, e);
                         f9.b_2.d(reader);
-                        return f8.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } catch (Throwable e) {
                         connection.c(3, 3, null);
                         f9.b_2.d(reader);
@@ -94,7 +94,7 @@ public final class ActionRunner implements u8.a_2 {
                     // new exit must do both.
                     connection.c(1, 9, null);
                     f9.b_2.d(reader);
-                    return f8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.members.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 
@@ -8,7 +9,6 @@ import P.MutableState;
 import app.model.category.MyProjectUserEntity;
 import app.model.category.UserRole;
 
-import f8.Unit;
 
 import u8.Function0;
 

@@ -77,7 +77,7 @@ public final class CalendarContent implements u8.g_2 {
                     app.util.AppUtils.UserAcceptRow(selectedId, participant, onClick, onLongClick, composer, 0);
                     app.common.AppHelpers.showDivider(null, app.theme.ChatColors.dividerColor(composer), 1, 0.0F, composer, 384, 9);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -136,7 +136,7 @@ public final class CalendarContent implements u8.g_2 {
                     // gives 6, so 0xc06 is passed.
                     app.calendar.ui.CalendarComponentsKt.dayCell(day, days, selected, onDaySelect, dayHandler, composer, changed >> 3 & 0xe | 0xc00);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -171,7 +171,7 @@ public final class CalendarContent implements u8.g_2 {
                     composer.p(false);
                     app.calendar.CalendarComposablesKt.DateCell(date, selected, position, onSelect::invoke, composer, 0);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

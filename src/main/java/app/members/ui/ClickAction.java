@@ -98,7 +98,7 @@ public final class ClickAction implements functions.Action, u8.Function0 {
                 String name = ((UserSearchState) this.output).foundedUser.id;
                 Intrinsics.checkNotNullParameter(name, "userId");
                 J8.E_2.w(Q_2.i(viewModel), null, null, new LoadFoundUserJob(viewModel, name, null), 3);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1:
@@ -130,7 +130,7 @@ public final class ClickAction implements functions.Action, u8.Function0 {
                     Intrinsics.checkNotNullParameter(value, "email");
                     J8.E_2.w(Q_2.i(api), null, null, new app.network.dto.CheckUserAction(api, value, null), 3);
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
@@ -151,7 +151,7 @@ public final class ClickAction implements functions.Action, u8.Function0 {
                     message = "";
                 }
                 ((Y_2) this.output).setValue(message);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4: {
@@ -167,7 +167,7 @@ public final class ClickAction implements functions.Action, u8.Function0 {
                 Boolean flag = Boolean.FALSE;
                 ((Y_2) this.output).setValue(flag);
                 g0.g_2.a((g0.g_2) this.callback);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 5: {
@@ -179,7 +179,7 @@ public final class ClickAction implements functions.Action, u8.Function0 {
                 Boolean flag = Boolean.FALSE;
                 ((Y_2) this.output).setValue(flag);
                 g0.g_2.a((g0.g_2) this.callback);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 6: {
@@ -194,7 +194,7 @@ public final class ClickAction implements functions.Action, u8.Function0 {
                 Intrinsics.checkNotNullParameter(patronymic, "patronymic");
                 J8.E_2.w(Q_2.i(account), null, null, new app.account.ItemDeleteJob(account, name, surname, patronymic, null), 3);
                 ((u8.a_2) this.callback).b();
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 7: {
@@ -206,7 +206,7 @@ public final class ClickAction implements functions.Action, u8.Function0 {
                 Boolean flag = Boolean.FALSE;
                 ((Y_2) this.output).setValue(flag);
                 g0.g_2.a((g0.g_2) this.callback);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -217,7 +217,7 @@ public final class ClickAction implements functions.Action, u8.Function0 {
                 ((Y_2) this.output).setValue(null);
                 app.tasks5.MyTaskFilterState filter = new app.tasks5.MyTaskFilterState();
                 ((u8.c_2) this.state).l(filter);
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

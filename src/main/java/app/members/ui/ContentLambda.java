@@ -52,6 +52,6 @@ public final class ContentLambda implements u8.e {
         // OR-ing with 1 means the value given to d_2.Y always has bit 0 set. For example, stored
         // flags of 6 are passed as 7, and 7 stays 7.
         AppUtils.UserRow(this.lazyListState, this.changedBits, this.uiState, this.enabled, this.readOnly, this.onClick, this.onDelete, this.onRemove, composer, d_2.Y(this.changedFlags | 1));
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

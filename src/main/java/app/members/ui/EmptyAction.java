@@ -1,7 +1,7 @@
 package app.members.ui;
 
 /**
- * Both kinds return f8.z_2.a and do nothing else. kind only tells the two shared instances apart.
+ * Both kinds return kotlin.Unit.INSTANCE and do nothing else. kind only tells the two shared instances apart.
  */
 public final class EmptyAction implements u8.a_2 {
     public static final EmptyAction zeroInstance = new EmptyAction(0);
@@ -16,9 +16,9 @@ public final class EmptyAction implements u8.a_2 {
     public final Object b() {
         switch (kind) {
             case 0:
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

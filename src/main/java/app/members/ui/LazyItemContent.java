@@ -118,7 +118,7 @@ public final class LazyItemContent extends v8.j implements u8.g_2 {
                         AppHelpers.showDivider(null, ChatColors.dividerColor(composer), 1, 0.0F, composer, 384, 9);
                         composer.p(false);
                     }
-                    return f8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -154,7 +154,7 @@ public final class LazyItemContent extends v8.j implements u8.g_2 {
                         CategoryUi.CategoryRow(category, position, visible, this.itemContent::invoke, onClick::invoke, ((u8.c_2) extra)::invoke, composer, 0);
                         composer.p(false);
                     }
-                    return f8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -49,6 +49,6 @@ public final class LazyListContent implements u8.c_2 {
         // The count, the key accessor, the index accessor and the item content all read the same
         // list reference. The list must not change size while the column uses it.
         lazyListScope.n(list.size(), new m0_2(20, navOptionsBlock, list), new ListIndexAccessor(4, list), new b_2(-632812321, new LazyItemContent(this.users, this.onUserClick, this.viewModel, this.listState, this.colors, this.typography), true));
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

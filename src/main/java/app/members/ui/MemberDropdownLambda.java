@@ -1,5 +1,6 @@
 package app.members.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import B0.c1_2;
@@ -53,7 +54,6 @@ import app.ui.StateHeightUpdater;
 import app.ui.UiContentLambda;
 import app.ui4.UiHelpers;
 
-import f8.Unit;
 import u8.Function0;
 import u8.Function1;
 import u8.Function3;

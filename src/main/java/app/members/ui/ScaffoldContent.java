@@ -47,7 +47,7 @@ public final class ScaffoldContent implements u8.e {
                         A1_2.a(null, null, null, null, topBar, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                                 X.c_2.b(-1945280216, new MemberDropdownLambda(stateA, stateB, onAction, content, listState), composer), composer, 24576, 131055);
                     }
-                    return f8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -65,7 +65,7 @@ public final class ScaffoldContent implements u8.e {
                                 X.c_2.b(466979750, new ScaffoldContent(scaffoldState, stateA, stateB, onAction, content, listState, 0), composer),
                                 composer, 1572870, 60);
                     }
-                    return f8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

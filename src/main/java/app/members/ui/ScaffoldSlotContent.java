@@ -45,7 +45,7 @@ public final class ScaffoldSlotContent implements u8.f_2 {
                         X.b_2 slot = StoreValue.defaultSlot;
                         AppUtils.TopBarScaffold(scaffoldState, null, slot, composer, 390, 2);
                     }
-                    return f8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -59,7 +59,7 @@ public final class ScaffoldSlotContent implements u8.f_2 {
                         X.b_2 slot = StoreValue.fallbackSlot;
                         AppUtils.TopBarScaffold(scaffoldState, null, slot, composer, 390, 2);
                     }
-                    return f8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -73,7 +73,7 @@ public final class ScaffoldSlotContent implements u8.f_2 {
                         X.b_2 slot = ChatComposableCache.blockChatItemContent;
                         AppUtils.TopBarScaffold(scaffoldState, null, slot, composer, 390, 2);
                     }
-                    return f8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -87,7 +87,7 @@ public final class ScaffoldSlotContent implements u8.f_2 {
                         X.b_2 slot = ComposableSingletons.ItemLambda;
                         AppUtils.TopBarScaffold(scaffoldState, null, slot, composer, 390, 2);
                     }
-                    return f8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -101,7 +101,7 @@ public final class ScaffoldSlotContent implements u8.f_2 {
                         X.b_2 slot = LabelFontStyles.smallLabelStyle;
                         AppUtils.TopBarScaffold(scaffoldState, null, slot, composer, 390, 2);
                     }
-                    return f8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -116,7 +116,7 @@ public final class ScaffoldSlotContent implements u8.f_2 {
                         X.b_2 slot = AccountComposables.DATA_PREVIEW_SLOT;
                         AppUtils.TopBarScaffold(scaffoldState, modifier, slot, composer, 438, 0);
                     }
-                    return f8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

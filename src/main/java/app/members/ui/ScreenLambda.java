@@ -33,10 +33,10 @@ public final class ScreenLambda implements u8.e {
                 // Variant 0 calls UserPickerDialog and any other value calls UserPicker. Both
                 // receive the same view model, callbacks and the fixed value 49 for d_2.Y.
                 AppUtils.UserPickerDialog(this.viewModel, this.onDismiss, this.onSelect, composer, d_2.Y(49));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AppUtils.UserPicker(this.viewModel, this.onDismiss, this.onSelect, composer, d_2.Y(49));
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -71,7 +71,7 @@ public final class SwitchRowContent implements u8.e {
                         composer.p(false);
                         i2_2.a(secondSelected, secondClick, null, false, X.c_2.b(113502019, new ContentLambda(state, 2), composer), 0L, 0L, composer, 24576, 492);
                     }
-                    return f8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -105,7 +105,7 @@ public final class SwitchRowContent implements u8.e {
                         composer.p(false);
                         i2_2.a(secondSelected, secondClick, null, false, X.c_2.b(-619922984, new ContentLambda(state, 4), composer), 0L, 0L, composer, 24576, 492);
                     }
-                    return f8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -139,7 +139,7 @@ public final class SwitchRowContent implements u8.e {
                         composer.p(false);
                         i2_2.a(secondSelected, secondClick, null, false, X.c_2.b(-489316232, new ContentLambda(state, 6), composer), 0L, 0L, composer, 24576, 492);
                     }
-                    return f8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -29,14 +29,14 @@ public final class ToggleAction implements u8.Function0 {
                     onClick.l(item);
                     Y_2 state = toggleState;
                     state.setValue(!(Boolean) state.getValue());
-                    return f8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     onClick.l(item);
                     Y_2 state = toggleState;
                     state.setValue(!(Boolean) state.getValue());
-                    return f8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -44,7 +44,7 @@ public final class ToolbarContent implements u8.e {
                 } else {
                     $composer.O();
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 p_2 $composer13 = (p_2) p1;
                 int $changed5 = ((Number) p2).intValue();
@@ -53,7 +53,7 @@ public final class ToolbarContent implements u8.e {
                 } else {
                     $composer13.O();
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 p_2 $composer14 = (p_2) p1;
                 int $changed6 = ((Number) p2).intValue();
@@ -62,7 +62,7 @@ public final class ToolbarContent implements u8.e {
                 } else {
                     $composer14.O();
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 p_2 $composer2 = (p_2) p1;
                 int $changed2 = ((Number) p2).intValue();
@@ -73,7 +73,7 @@ public final class ToolbarContent implements u8.e {
                 } else {
                     $composer2.O();
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 p_2 $composer15 = (p_2) p1;
                 int $changed7 = ((Number) p2).intValue();
@@ -82,7 +82,7 @@ public final class ToolbarContent implements u8.e {
                 } else {
                     $composer15.O();
                 }
-                return f8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

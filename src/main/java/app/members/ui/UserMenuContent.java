@@ -52,8 +52,8 @@ public final class UserMenuContent implements u8.f_2 {
 
     @Override
     public final Object i(Object p1, Object p2, Object p3) {
-        var unit = f8.z_2.a;
-        // Every branch returns the shared unit value f8.z_2.a and never null.
+        var unit = kotlin.Unit.INSTANCE;
+        // Every branch returns the shared unit value kotlin.Unit.INSTANCE and never null.
         switch (this.variant) {
             case 0:
                 L1_2 ui = (L1_2) p1;

@@ -1,8 +1,8 @@
 package app.network.dto;
 
+import kotlin.Unit;
 import P.p_2;
 import app.common.AppHelpers;
-import f8.Unit;
 import u8.Function2;
 import u8.a_2;
 

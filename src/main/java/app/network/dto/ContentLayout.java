@@ -16,7 +16,7 @@ import cards.Cards;
 import com.google.android.gms.internal.measurement.v1_2;
 import com.google.android.gms.internal.measurement.x1_2;
 import components.Components;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import functions.Action;
 import functions.Callback1;

@@ -1,11 +1,11 @@
 package app.network.dto;
 
+import kotlin.Unit;
 import P.p_2;
 import androidx.compose.foundation.lazy.a_2;
 import app.common.AppHelpers;
 import app.support2.SupportTeamUser;
 import kotlin.Function;
-import f8.Unit;
 import app.calendar.CalendarComposablesKt;
 import task.entity.TaskEntity;
 import u8.Function1;

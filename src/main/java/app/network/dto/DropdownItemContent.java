@@ -62,7 +62,7 @@ public final class DropdownItemContent implements u8.f_2 {
 
     @Override
     public final Object i(Object p1, Object p2, Object p3) {
-        var unit = f8.z_2.a;
+        var unit = kotlin.Unit.INSTANCE;
         // Each case casts p1, p2 and p3 before drawing. Passing a j0_2 to DataItem, or an L1_2 to
         // any other instance, throws ClassCastException.
         switch (this.kind) {

@@ -1,5 +1,6 @@
 package app.network.dto;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import P.MutableState;
 import P.S_2;
@@ -7,7 +8,6 @@ import P.p_2;
 import app.common.AppHelpers;
 import app.support2.SupportTeamUser;
 import app.ui.StateSetterAction;
-import f8.Unit;
 import u8.Function1;
 import u8.Function2;
 import u8.Function3;

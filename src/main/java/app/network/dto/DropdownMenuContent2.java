@@ -8,7 +8,7 @@ import app.ui.ActionTask;
 import actions.StateAction;
 import collections.SizedCollection;
 import kotlin.Pair;
-import core.Unit;
+import kotlin.Unit;
 import fields.TextFields;
 import functions.Action;
 import functions.Callback1;

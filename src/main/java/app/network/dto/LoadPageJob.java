@@ -1,9 +1,9 @@
 package app.network.dto;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import P.MutableState;
 import androidx.lifecycle.Q_2;
-import f8.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import l8.SuspendLambda;

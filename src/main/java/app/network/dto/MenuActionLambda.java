@@ -1,9 +1,9 @@
 package app.network.dto;
 
+import kotlin.Unit;
 import P.p_2;
 import app.common.AppHelpers;
 import app.support2.SupportTeamUser;
-import f8.Unit;
 import u8.Function1;
 import u8.Function2;
 

@@ -1,7 +1,7 @@
 package app.network.dto;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import f8.Unit;
 import u8.Function1;
 import u8.Function2;
 

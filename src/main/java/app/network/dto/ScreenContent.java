@@ -7,7 +7,7 @@ import app.tasks.Disposable;
 import app.ui.BarContent;
 
 import components.Components;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function2;
 import lambdas.ComposableLambda;

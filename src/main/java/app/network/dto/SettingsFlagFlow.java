@@ -1,10 +1,10 @@
 package app.network.dto;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import M8.K_2;
 import app.datastore.flow.SuspendTransform;
-import f8.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -1,9 +1,9 @@
 package app.network.dto;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import P.MutableState;
 import u8.Function1;
-import f8.Unit;
 
 // Writes the new value into the held state, or toggles it for the boolean kinds.
 public final class StateSetterLambda implements app.callbacks.Callback1 {

@@ -45,7 +45,7 @@ public final class SupportHeaderContent implements u8.e {
     @Override
     public final Object j(Object p1, Object p2) {
         // Both bodies return this same unit value, so callers get no result from j.
-        var unit = f8.z_2.a;
+        var unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             // ── 0: HeaderContent ────────────────────────────────────────────────
             // Row: support team icon, title, weighted spacer, trailing icon.

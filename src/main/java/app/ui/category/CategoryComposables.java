@@ -15,6 +15,6 @@ public final class CategoryComposables implements u8.g_2 {
     @Override
     public final Object q(Object animatedScope, Object entry, Object composer, Object changed) {
         ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0f, 0L, 0, composer, 0, 31);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

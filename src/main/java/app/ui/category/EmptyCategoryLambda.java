@@ -34,6 +34,6 @@ public final class EmptyCategoryLambda implements u8.g_2 {
                     app.answers.CategoryTreeLambda.label(1104180457, project.name, composer), composer, 0, 0);
             composer.endMovableGroup();
         }
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.controls;
 
-import f8.z_2;
 
+import kotlin.Unit;
 import v8.j;
 
 import u8.a_2;
@@ -29,15 +29,15 @@ public final class CheckedCallbackLambda extends j implements a_2 {
             case 0:
                 Boolean newValue = Boolean.valueOf(!this.value);
                 this.onChange.l(newValue);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Boolean newValue2 = Boolean.valueOf(!this.value);
                 this.onChange.l(newValue2);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 Boolean newValue3 = Boolean.valueOf(!this.value);
                 this.onChange.l(newValue3);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

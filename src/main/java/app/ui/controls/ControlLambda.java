@@ -1,5 +1,6 @@
 package app.ui.controls;
 
+import kotlin.Unit;
 import A.E_2;
 
 import B0.x0;
@@ -23,7 +24,6 @@ import X0.k;
 
 import b0.o_2;
 
-import f8.z_2;
 
 import app.graphics.v_2;
 
@@ -182,7 +182,7 @@ public final class ControlLambda extends j implements u8.f_2 {
                 } else {
                     comp.O();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 T0_2 mutableState = (T0_2) scope;
@@ -232,7 +232,7 @@ public final class ControlLambda extends j implements u8.f_2 {
                 } else {
                     comp.O();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

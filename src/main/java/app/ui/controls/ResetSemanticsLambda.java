@@ -1,17 +1,17 @@
 package app.ui.controls;
 
+import kotlin.Unit;
 import H0.q_2;
 import H0.s_2;
 import H0.t_2;
 
-import f8.z_2;
 
 import v8.j;
 
 import u8.c_2;
 
 /**
- * Stateless one-argument callback: it writes the unit value z_2.a under key q_2.e onto the H0.j it
+ * Stateless one-argument callback: it writes the unit value Unit.INSTANCE under key q_2.e onto the H0.j it
  * receives and returns that unit.
  */
 public final class ResetSemanticsLambda extends j implements c_2 {
@@ -30,7 +30,7 @@ public final class ResetSemanticsLambda extends j implements c_2 {
         H0.j semantics = (H0.j) o5;
         B8.f_2[] properties = s_2.a;
         t_2 key = q_2.e;
-        var unit = z_2.a;
+        var unit = Unit.INSTANCE;
         semantics.d(key, unit);
         return unit;
     }

@@ -25,6 +25,6 @@ public final class ListItemContent implements u8.g_2 {
         L.N2_2.b(entry.message, null, ChatColors.textColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         String who = entry.changeUserFio + (entry.createdAt != null ? " · " + entry.createdAt.format(WHEN) : "");
         L.N2_2.b(who, null, ChatColors.secondaryTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

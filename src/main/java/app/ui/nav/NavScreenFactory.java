@@ -1,5 +1,6 @@
 package app.ui.nav;
 
+import kotlin.Unit;
 import dispatch.DispatchLambda;
 
 import app.ui.MultiLambda;
@@ -31,7 +32,6 @@ import androidx.navigation.NavBackStackEntry;
 import com.google.android.gms.internal.measurement.v1_2;
 import com.google.android.gms.internal.measurement.x1_2;
 
-import f8.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -119,7 +119,7 @@ public final class NavScreenFactory implements Function4 {
                     composer.p(false);
                     // Passes this.role, the same object used above as the key for every callback.
                     v1_2.m(this.role, action, callback1, callback12, action2, null, composer, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -146,7 +146,7 @@ public final class NavScreenFactory implements Function4 {
                     Function1 callback = (Function1) remembered2;
                     composer.p(false);
                     x1_2.k(this.role, action, callback, null, composer, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -257,7 +257,7 @@ public final class NavScreenFactory implements Function4 {
                     Function2 function2 = (Function2) remembered8;
                     composer.p(false);
                     TaskDetailUi.TaskDetailScreen((u8.a_2) action5, (u8.a_2) action6, (u8.a_2) action7, (u8.a_2) action8, (u8.c_2) callback14, (u8.c_2) callback15, (u8.e) function2, taskDetailViewModel, composer, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -294,7 +294,7 @@ public final class NavScreenFactory implements Function4 {
                     composer.p(false);
                     composer.p(false);
                     app.ui.kit.UiHelpers.showProjectSearch((u8.a_2) action, (ProjectSearchViewModel) viewModel, composer, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -347,7 +347,7 @@ public final class NavScreenFactory implements Function4 {
                     composer.p(false);
                     composer.p(false);
                     UiHelpers2.ScreenScaffold((u8.a_2) action, (SubtaskViewModel) viewModel, composer, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -384,7 +384,7 @@ public final class NavScreenFactory implements Function4 {
                     Function0 action2 = (Function0) remembered3;
                     composer.p(false);
                     HomeScreenKt.MainScreen(this.role, null, action, callback, action2, composer, 384);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui.nav;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.R;
 import A0.h_2;
@@ -21,7 +22,6 @@ import androidx.navigation.NavBackStackEntry;
 import b0.l_2;
 import b0.o_2;
 
-import f8.Unit;
 import kotlin.jvm.functions.Function4;
 
 import m.D_2;
@@ -76,6 +76,6 @@ public final class TextPlaceholderScreen implements Function4 {
         N2_2.b(text, androidx.compose.foundation.layout.c_2.c(center, 1.0F), textStr, 0L, null, 0L, new V0.g_2(3), 0L, 0, false, 0,
                 0, null, textStyle, composer, 48, 0, 65016);
         composer.p(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

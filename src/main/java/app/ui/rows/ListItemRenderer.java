@@ -25,6 +25,6 @@ public final class ListItemRenderer implements u8.g_2 {
         b0.o_2 indent = androidx.compose.foundation.layout.a_2.l(b0.l_2.b, 16.0F * level, 0.0F, 0.0F, 0.0F, 14);
         L.N2_2.b(comment.createUserFio, indent, ChatColors.secondaryTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
         L.N2_2.b(comment.message, indent, ChatColors.textColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
-        return f8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import functions.Callback1;
 
 import errors.StoreBugException;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

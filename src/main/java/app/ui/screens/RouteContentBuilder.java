@@ -14,7 +14,7 @@ import box.BoxContent;
 import com.google.android.gms.internal.measurement.D1_2;
 import com.google.android.gms.internal.measurement.X1_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import transition.AnimatedScope;
 
