@@ -82,7 +82,9 @@ abstract class AppTest {
         idle()
     }
 
+    /** Types [text] into the input labelled [label], once it shows. */
     fun type(label: String, text: String) {
+        repeat(50) { if (Tree.input(label) == null) idle() }
         val node: Node = Tree.input(label) ?: error("no input \"$label\" on\n${Tree.print()}")
         node.onValueChange!!.invoke(text)
         idle()

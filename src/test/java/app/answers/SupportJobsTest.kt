@@ -255,7 +255,7 @@ class SupportJobsTest : AppTest() {
         activity.pause().stop().destroy()
         launch("object_type" to "ticket", "object_id" to t.id)
         tap("View lid.png")
-        assertTrue(Tree.print(), waitFor("100%") && Tree.all().any { it.kind == "image" && it.label == "lid.png" })
+        assertTrue(Tree.print(), waitFor("100%") && (1..100).any { idle(); Tree.all().any { it.kind == "image" && it.label == "lid.png" } })
         tap("Zoom in")
         tap("Zoom in")
         assertTrue(Tree.print(), shows("400%") && Tree.all().any { it.onClick != null && !it.enabled && it.allText() == "Zoom in" })
