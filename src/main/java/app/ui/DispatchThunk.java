@@ -202,7 +202,7 @@ public final class DispatchThunk implements u8.Function0 {
                     }
                 }
                 // An empty result returns the shared EmptyMap rather than the new LinkedHashMap.
-                return map.isEmpty() ? collections.EmptyMap.INSTANCE : map;
+                return map.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : map;
             }
             case 22:
                 runtime.MutableState viewModeState = (runtime.MutableState) argument;

@@ -34,7 +34,7 @@ public final class ListRemoveAction implements u8.a_2 {
                 Object original2;
                 // Falls back to the empty default when nothing is saved yet
                 if (type2 == null || (projects = type2.parentIds) == null || (original2 = projects.ids) == null) {
-                    original2 = g8.w_2.l;
+                    original2 = kotlin.collections.SetsKt.emptySet();
                 }
                 // Collects ids in list order. Each element must be a CategoryEntity or the cast
                 // throws.

@@ -97,7 +97,7 @@ public final class SubcomposeMeasureLambda implements u8.e {
                 }
                 // Width comes from the constraints and height is the clamped value, which is also
                 // handed to the placer.
-                return scope.Z(X0.a_2.h(constraints.a_3), height, g8.v_2.l, new LayoutContentPlacer(scope, density, height, (x2.j) this.extra2, (y0.j) this.extra3, this.callback, (t.s0_2) this.extra5, constraints));
+                return scope.Z(X0.a_2.h(constraints.a_3), height, kotlin.collections.MapsKt.emptyMap(), new LayoutContentPlacer(scope, density, height, (x2.j) this.extra2, (y0.j) this.extra3, this.callback, (t.s0_2) this.extra5, constraints));
             case 1:
                 P.p_2 composer = (P.p_2) object;
                 ((Integer) object2).getClass();
