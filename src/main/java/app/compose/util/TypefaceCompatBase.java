@@ -674,7 +674,7 @@ public abstract class TypefaceCompatBase {
                     }
                 }
             } catch (Throwable error) {
-                // The error is rethrown after kotlin.io.CloseableKt.closeFinally gets the cursor and the error; the explicit
+                // The error is rethrown after closeFinally gets the cursor and the error; the explicit
                 // close below runs only on the normal path.
                 try {
                     throw error;
