@@ -5,7 +5,7 @@ import L.N2_2;
 import java.util.List;
 
 /**
- * The measure policy of CalendarComponentsKt.charSpacedText: the text is subcomposed and laid out. Fitting it to the
+ * The measure policy of CalendarComponentsKt.charSpacedText: the text is subcomposed, measured and placed. Fitting it to the
  * width by graphemes (boundaries) with the ellipsis needs text measuring, which the screen tree does not do, so the
  * whole text is shown.
  */
@@ -44,11 +44,15 @@ public final class d_2 implements u8.e {
     @Override
     public final Object j(Object measureScope, Object constraints) {
         y0.b0_2 scope = (y0.b0_2) measureScope;
-        scope.subcompose("text", (u8.e) (composer, changed) -> {
+        List measurables = scope.subcompose("text", (u8.e) (composer, changed) -> {
             N2_2.b(this.text, null, this.color, this.fontSize, null, this.letterSpacing, null, this.lineHeight, 0, this.softWrap, 1, 0,
                     this.onTextLayout, this.style, composer, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
-        return scope.layout(0, 0, null, (u8.c_2) placement -> kotlin.Unit.INSTANCE);
+        androidx.compose.ui.layout.Placeable placeable = ((y0.E_2) measurables.get(0)).a(((X0.a_2) constraints).a_3);
+        return scope.layout(placeable.width, placeable.height, null, (u8.c_2) placement -> {
+            y0.P_2.d(placement, placeable, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

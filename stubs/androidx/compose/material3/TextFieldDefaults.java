@@ -17,6 +17,15 @@ public class TextFieldDefaults {
                 Color.copy(scheme.onSurface, 0.12f), or(containerColor, Color.Transparent));
     }
 
+    /** OutlinedTextFieldDefaults.colors with the text, label, container and border colours given. */
+    public static TextFieldColors colors(long textColor, long labelColor, long containerColor, long focusedBorderColor,
+            long unfocusedBorderColor, Object composer) {
+        ColorScheme scheme = (ColorScheme) ((Composer) composer).consume(ColorSchemeKt.LocalColorScheme);
+        TextFieldColors colors = colors(focusedBorderColor, unfocusedBorderColor, containerColor, composer);
+        return new TextFieldColors(colors.focusedIndicatorColor, colors.unfocusedIndicatorColor, colors.disabledIndicatorColor,
+                colors.containerColor, or(textColor, scheme.onSurface), or(labelColor, scheme.onSurfaceVariant));
+    }
+
     private static long or(long color, long fallback) {
         return color == Color.Unspecified || color == 0L ? fallback : color;
     }
