@@ -2,6 +2,7 @@ package app.screens;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -29,8 +30,8 @@ public final class ScreenComposables {
         }
         OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, fieldEnabled, fieldReadOnly, null, label, null,
                 null, trailingIcon, null, null, null, false, null, null, null, singleLine, singleLine ? 1 : Integer.MAX_VALUE, 1,
-                interactionSource, shape, androidx.compose.material3.TextFieldDefaults.colors(textColor, labelColor, containerColor,
-                focusedBorderColor, unfocusedBorderColor, composer), composer, 0, 0, 0, 0);
+                interactionSource, shape, TextFieldDefaults.colors(textColor, labelColor, containerColor, focusedBorderColor,
+                unfocusedBorderColor, composer), composer, 0, 0, 0, 0);
         P.n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.update = new app.ui.TextFieldLambda(value, label, modifier, enabled, readOnly, singleLine, textColor, labelColor,
